@@ -1,0 +1,25 @@
+package app.array;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for Evaluator.evaluateCall.
+ */
+public final class ResumeFrameR extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Evaluator owner;
+
+    public ResumeFrameR(Evaluator obj, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.evaluateCall(null, null, this);
+    }
+}

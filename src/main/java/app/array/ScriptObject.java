@@ -1,0 +1,32 @@
+package app.array;
+
+import app.flow4.CallContext;
+
+/**
+ * Object with defined properties and an extensible flag; property operations can suspend and take
+ * the runtime context.
+ */
+public interface ScriptObject extends ExecutionScope {
+    Object defineOwnProperty(ExecutionScope key, CallbackScope desc, CallContext runtime, Boolean throwOnError, Boolean deepOverride, Boolean permanentOverride, iq.ContinuationImpl continuation);
+
+    Object getOwnProperty(ExecutionScope key, iq.ContinuationImpl continuation);
+
+    Object getOwnPropertyValuesAsync(CallContext runtime, iq.ContinuationImpl continuation);
+
+    Object getProperties();
+
+    Object getValues(CallContext runtime, gq.Continuation continuation);
+
+    Object hasProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation);
+
+    Boolean isPropertyVisible(ExecutionScope key, CallContext runtime, JsLambda lambda);
+
+    boolean isExtensible();
+
+    Object putProperty(ExecutionScope key, ExecutionScope value, CallContext runtime, iq.ContinuationImpl continuation);
+
+    /**
+     * Once this is called, isExtensible should report false.
+     */
+    void preventExtensions();
+}

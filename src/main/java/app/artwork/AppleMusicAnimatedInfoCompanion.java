@@ -1,0 +1,10 @@
+package app.artwork;
+
+public final class AppleMusicAnimatedInfoCompanion {
+   /**
+    * Returns the shared singleton instead of creating a serializer.
+    */
+   public final wu.c_2 serializer() {
+      return AppleMusicAnimatedInfoSerializer.INSTANCE;
+   }
+}

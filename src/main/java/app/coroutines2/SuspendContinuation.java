@@ -1,0 +1,24 @@
+package app.coroutines2;
+
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspension.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, while the remaining bits of label
+        // keep the state index.
+        this.label |= Integer.MIN_VALUE;
+        ChipTextKey.continueSuspend(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dallezo;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LTRoomCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton serializer; no new instance is created.
+        return LTRoomSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.events;
+
+import d.j_2;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The copy-on-write set lets listeners be added or removed during iteration and ignores
+ * duplicates; current is volatile so other threads see new writes.
+ */
+public final class ListenerRegistry {
+    public final CopyOnWriteArraySet<EventListener> listeners = new CopyOnWriteArraySet<>();
+    public volatile j_2 current;
+}

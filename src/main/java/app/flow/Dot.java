@@ -1,0 +1,8 @@
+package app.flow;
+
+/**
+ * Stateless singleton; compare it by identity with INSTANCE.
+ */
+public final class Dot implements MapLambdaB {
+    public static final Dot INSTANCE = new Dot();
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A marker type for lexer output with no required members.
+ */
+public interface Lexeme {
+}

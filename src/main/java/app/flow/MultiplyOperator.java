@@ -1,0 +1,29 @@
+package app.flow;
+
+import app.array.ExecutionScope;
+import app.flow4.CallContext;
+import coroutines.Continuation2;
+import functions.ComposeLambda4;
+import lambdas.LambdaBase;
+
+// Function reference to CallContext.mul
+public final class MultiplyOperator extends LambdaBase implements ComposeLambda4 {
+
+    /**
+     * The shared instance has arity 4: the receiver CallContext, two operands and a continuation.
+     * The signature string names the mul overload it refers to.
+     */
+    public static final MultiplyOperator INSTANCE = new MultiplyOperator(4, CallContext.class, "mul",
+            "mul(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            0);
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        // A wrong argument type throws ClassCastException.
+        return ((CallContext) arg1).mul((ExecutionScope) arg2, (ExecutionScope) arg3, (Continuation2) arg4);
+    }
+
+    public MultiplyOperator(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow3
+
+import app.ui2.ContentScope
+import app.wrap.MutableState2
+import kotlinx.coroutines.CoroutineScope
+
+/** Hides [source], then resets [flag] to false. */
+fun clearFlagAction(
+    source: ContentScope<Boolean>,
+    flag: MutableState2<Boolean>,
+): suspend CoroutineScope.() -> Unit = {
+    source.hide()
+    flag.value = false
+}

@@ -1,0 +1,88 @@
+package app.flow4;
+
+import app.array.ExecutionScope;
+import app.array.ScriptObject;
+import app.flow2.CoroutineScope;
+import gq.Continuation;
+import iq.ContinuationImpl;
+import java.util.Map;
+import pipeline.PipelineStage;
+import rq.Function2;
+import app.deeplink.tasks.AppTaskLambda;
+import transition.TransitionSpec;
+
+/**
+ * Operations a running script uses on scopes and values; most of them suspend and take the
+ * caller's continuation.
+ */
+public interface CallContext extends CoroutineScope {
+   Object resolveScope(ExecutionScope scope, ContinuationImpl continuation);
+
+   ExecutionScope getScope();
+
+   Object mergeScopes(ExecutionScope first, ExecutionScope second, Continuation continuation);
+
+   Object combineScopes(ExecutionScope first, ExecutionScope second, Continuation continuation);
+
+   ExecutionScope wrapValue(Object value);
+
+   Object fetchValue(ExecutionScope scope, Continuation continuation);
+
+   Object lookupValue(ExecutionScope scope, Continuation continuation);
+
+   void storeValue(ExecutionScope scope, ContinuationImpl continuation);
+
+   /**
+    * The three boolean flags and the block are passed straight through to implementations; what
+    * each flag controls is decided there.
+    */
+   Object runTransform(ExecutionScope scope, Map values, boolean first, boolean second, boolean third, Function2 block, Continuation continuation);
+
+   Object assignValue(ExecutionScope target, ExecutionScope value, Continuation continuation);
+
+   Object applyTransition(TransitionSpec spec, PipelineStage stage);
+
+   Object findValue(ExecutionScope scope, Continuation continuation);
+
+   /**
+    * Binds scope to other using the given start mode, suspending until the binding finishes.
+    */
+   Object bindStart(ExecutionScope scope, ExecutionScope other, StartMode mode, ContinuationImpl continuation);
+
+   Object setEnabled(ExecutionScope scope, boolean enabled, ContinuationImpl continuation);
+
+   Object replaceValue(ExecutionScope target, ExecutionScope value, Continuation continuation);
+
+   /**
+    * Resumes the given continuation with value.
+    */
+   Object resumeWithValue(Continuation continuation, Object value);
+
+   CallContext getParent();
+
+   Object removeValue(ExecutionScope scope, Continuation continuation);
+
+   /**
+    * isClosed and isActive are separate queries, so implementations may report them independently.
+    */
+   boolean isClosed();
+
+   ScriptObject createScript(Map values);
+
+   Object prepareValue(ExecutionScope scope, Continuation continuation);
+
+   Object clearValue(ExecutionScope scope, Continuation continuation);
+
+   Object flushValue(ExecutionScope scope, Continuation continuation);
+
+   boolean isActive();
+
+   /**
+    * Runs the task with both scopes and returns its result directly, without suspending.
+    */
+   Object runAppTask(ExecutionScope scope, ExecutionScope other, AppTaskLambda task);
+
+   void notifyValue(ExecutionScope scope, Continuation continuation);
+
+   Object swapValue(ExecutionScope first, ExecutionScope second, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.flow4;
+
+import gq.Continuation;
+import hq.CoroutineSingletons;
+import iq.ContinuationImpl;
+
+/**
+ * Saved state for a suspended FlowController.notifyValue.
+ */
+public final class FlowControllerContinuation3 extends ContinuationImpl {
+   public int label;
+   public final FlowController owner;
+   public Object result;
+
+   public FlowControllerContinuation3(FlowController owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // notifyValue returns nothing, so the result is always reported as suspended.
+      this.owner.notifyValue(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,29 @@
+package app.flow4;
+
+import gq.Continuation;
+import hq.CoroutineSingletons;
+import iq.ContinuationImpl;
+
+/**
+ * Saved state for a suspended FlowRunner.notifyValue call.
+ */
+public final class FlowRunnerContinuation extends ContinuationImpl {
+   public int label;
+   public final FlowRunner owner;
+   public Object result;
+
+   public FlowRunnerContinuation(FlowRunner owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks re-entry; notifyValue returns nothing, so the result is always reported
+      // as suspended.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.notifyValue(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

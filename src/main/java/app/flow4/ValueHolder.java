@@ -1,0 +1,8 @@
+package app.flow4;
+
+/**
+ * Anything exposing a single value.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

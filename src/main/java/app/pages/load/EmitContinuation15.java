@@ -1,0 +1,22 @@
+package app.pages.load;
+
+// Continuation for MapLambdaEmitter.emit; the sign bit of label marks a resumed call.
+public final class EmitContinuation15 extends iq.c_2 {
+   public int label;
+   public Object result;
+   public final MapLambdaEmitter owner;
+
+   public EmitContinuation15(MapLambdaEmitter owner, gq.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Set after storing result and before re-entering emit, so emit treats this call as a
+      // resume.
+      this.label |= -2147483648;
+      return this.owner.emit(null, this);
+   }
+}

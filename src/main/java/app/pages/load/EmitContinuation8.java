@@ -1,0 +1,22 @@
+package app.pages.load;
+
+// Continuation for ChipOnClickHandler.emit; the sign bit of label marks a resumed call.
+public final class EmitContinuation8 extends iq.c_2 {
+   public int label;
+   public Object result;
+   public final ChipOnClickHandler owner;
+
+   public EmitContinuation8(ChipOnClickHandler owner, gq.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Set after storing result and before re-entering emit, so emit treats this call as a
+      // resume.
+      this.label |= -2147483648;
+      return this.owner.emit(null, this);
+   }
+}

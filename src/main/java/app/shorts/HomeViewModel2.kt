@@ -1,0 +1,127 @@
+package app.shorts
+
+import androidx.lifecycle.viewModelScope
+import app.failure.EmptyFailure
+import app.failure.ErrorBase
+import app.locator.ServiceLocator
+import app.playlist.ArtistEntity
+import app.settings.SettingsSource
+import app.viewmodel.BaseViewModel
+import core.markers.DataStore
+import core.markers.HomeRepository
+import core.markers.Marker
+import core.markers.SyncRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HomeViewModel2(
+    private val syncRepository: SyncRepository,
+    private val settingsStore: Marker,
+    private val channelRepository: HomeRepository,
+    private val localStore: DataStore,
+    private val prefs: SettingsSource,
+) : BaseViewModel() {
+
+    /**
+     * Every section starts as EmptyFailure until its own load finishes; the first period is
+     * LAST_7_DAYS, matching what init loads.
+     */
+    private val _uiState = MutableStateFlow(
+        ViewState(
+            shorts = EmptyFailure(),
+            channels = EmptyFailure(),
+            searchResults = EmptyFailure(),
+            selectedPeriod = PeriodRange.LAST_7_DAYS,
+            topArtists = EmptyFailure(),
+            topGenres = EmptyFailure(),
+            mostPlayedSongs = EmptyFailure(),
+            distinctAudio = EmptyFailure(),
+            totalPlaytime = EmptyFailure(),
+        )
+    )
+    /**
+     * Five separate coroutines, so each section fills in as soon as its own query returns, in any
+     * order; one slow query does not hold back the others.
+     */
+    init {
+        viewModelScope.launch {
+            val topArtists = syncRepository.getTopArtists(PeriodRange.LAST_7_DAYS)
+            // update applies the copy atomically against the latest state, so concurrent
+            // coroutines never overwrite each other's fields.
+            _uiState.update { it.copy(topArtists = topArtists) }
+        }
+        viewModelScope.launch {
+            val topGenres = syncRepository.getTopGenres(PeriodRange.LAST_7_DAYS)
+            _uiState.update { it.copy(topGenres = topGenres) }
+        }
+        viewModelScope.launch {
+            val mostPlayedSongs = syncRepository.getMostPlayedSongs(PeriodRange.LAST_7_DAYS)
+            _uiState.update { it.copy(mostPlayedSongs = mostPlayedSongs) }
+        }
+        viewModelScope.launch {
+            val distinctAudio = syncRepository.getDistinctAudio(PeriodRange.LAST_7_DAYS)
+            _uiState.update { it.copy(distinctAudio = distinctAudio) }
+        }
+        viewModelScope.launch {
+            val totalPlaytime = syncRepository.getTotalPlaytime(PeriodRange.LAST_7_DAYS)
+            _uiState.update { it.copy(totalPlaytime = totalPlaytime) }
+        }
+    }
+
+    // Loads the channel, stores it as an artist and returns it; null when no channel data came back.
+    suspend fun loadChannel(channelName: String): ArtistEntity? {
+        // Only the first emission is read; an empty flow yields null and so does any result that
+        // is not an ErrorBase.
+        val result = channelRepository.fetchChannel(channelName).firstOrNull()
+        val channel = (result as? ErrorBase)?.value
+        return channel?.let {
+            // The channel name doubles as the artist id; the first ref's url is used as the image,
+            // or null when there are no refs.
+            val artist =   ArtistEntity(channelName ,it.name,it.refs.firstOrNull()?.url, false,null,
+                ServiceLocator.get())
+            // The artist is written before being returned, so callers get an entity that is
+            // already stored.
+            channelRepository.write(artist)
+               artist
+        }
+
+    }
+
+
+    /**
+     * Total playtime is not loaded here; selectPeriod starts that query itself.
+     */
+    private fun loadForPeriod(period: PeriodRange) {
+        viewModelScope.launch {
+            val topArtists = syncRepository.getTopArtists(period)
+            _uiState.update { it.copy(topArtists = topArtists) }
+        }
+        viewModelScope.launch {
+            val topGenres = syncRepository.getTopGenres(period)
+            _uiState.update { it.copy(topGenres = topGenres) }
+        }
+        viewModelScope.launch {
+            val mostPlayedSongs = syncRepository.getMostPlayedSongs(period)
+            _uiState.update { it.copy(mostPlayedSongs = mostPlayedSongs) }
+        }
+        viewModelScope.launch {
+            val distinctAudio = syncRepository.getDistinctAudio(period)
+            _uiState.update { it.copy(distinctAudio = distinctAudio) }
+        }
+    }
+
+     fun selectPeriod(period: PeriodRange) {
+        // The period is set before the reloads, so the selection shows at once while the old
+        // figures stay until new ones arrive.
+        _uiState.update { it.copy(selectedPeriod = period) }
+        loadForPeriod(period)
+        // Earlier launches are not cancelled, so a slower reply for a previous period can still
+        // land after a newer one.
+        viewModelScope.launch {
+            val totalPlaytime = syncRepository.getTotalPlaytime(period)
+            _uiState.update { it.copy(totalPlaytime = totalPlaytime) }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.shorts
+
+import app.viewmodel.BaseViewModel
+import app.coroutines.AlbumRepository
+import app.coroutines.PlaylistRepository
+import app.coroutines.SongRepository
+import app.coroutines.SuccessTask
+import ei.AlbumEntity
+import ei.LocalPlaylistEntity
+import ei.PlaylistEntity
+import jj.LibraryItem
+import kotlinx.coroutines.flow.collect
+import kx.resultFlow
+import app.resources.ItemStrings
+
+/**
+ * Dispatches on kind: 0 treats every item as a LocalPlaylistEntity, any other value treats items
+ * as LibraryItem. A mismatched list fails with a ClassCastException on the first item.
+ */
+class ItemSyncStep(private val host: LibraryViewModel, private val kind: Int) {
+    suspend fun invoke(items: List<*>) {
+        if (kind == 0) {
+            for (item in items) {
+                val localPlaylistEntity = item as LocalPlaylistEntity
+                val songSource = host.songSource
+                val playlistId = localPlaylistEntity.id
+                val successMessage = BaseViewModel.getString(ItemStrings.successMessage())
+                val songRepository = songSource as SongRepository
+                // collect() suspends until the result flow completes, so local playlists are
+                // handled one after another, never concurrently.
+                resultFlow(successMessage, SuccessTask(0, playlistId, songRepository, null)).collect()
+            }
+        } else {
+            for (item in items) {
+                val libraryItem = item as LibraryItem
+                // Items that are neither AlbumEntity nor PlaylistEntity are skipped silently.
+                if (libraryItem is AlbumEntity) {
+                    (host.albumSource as AlbumRepository).syncAlbum(libraryItem.id, 0)
+                } else if (libraryItem is PlaylistEntity) {
+                    (host.playlistSource as PlaylistRepository).syncPlaylist(libraryItem.id, 0)
+                }
+            }
+        }
+    }
+}

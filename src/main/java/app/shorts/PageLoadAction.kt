@@ -1,0 +1,48 @@
+package app.shorts
+
+import androidx.lifecycle.viewModelScope
+import app.pages.load.CountedRequestAction
+import app.pages.load.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Runs one repository request on the IO dispatcher, then starts the follow-up work in the view model scope.
+class PageLoadAction(
+    private val caseIndex: Int,
+    private val viewModel: SettingsViewModel,
+    private val pageIndex: Int) {
+
+    /**
+     * Each branch finishes the IO request before launching its follow-up, so the follow-up sees
+     * the request's completed effects.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val sourcePageRepository = viewModel.settingsRepository as SettingsRepository
+        when (caseIndex) {
+            0 -> {
+                withContext(Dispatchers.IO, CountedRequestAction(
+                    sourcePageRepository, pageIndex, null, 0))
+                // The follow-up is launched in viewModelScope, not in the scope passed in, so it
+                // keeps running after this call returns and is cancelled only with the view model.
+                viewModel.viewModelScope.launch(
+                    block = PageRefreshAction(viewModel, null, 8))
+            }
+            1 -> {
+                withContext(Dispatchers.IO, CountedRequestAction(
+                    sourcePageRepository, pageIndex, null, 1))
+                viewModel.viewModelScope.launch(
+                    block = PageRefreshAction(viewModel, null, 16))
+            }
+            else -> {
+                // Every caseIndex other than 0 and 1 lands here and runs StartupTasks instead of a
+                // page refresh.
+                withContext(Dispatchers.IO, CountedRequestAction(
+                    sourcePageRepository, pageIndex, null, 2))
+                viewModel.viewModelScope.launch(
+                    block = StartupTasks(viewModel, null, 11))
+            }
+        }
+    }
+}

@@ -1,0 +1,441 @@
+package app.shorts
+
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import app.action.ViewAction
+import app.data.AppDataStore
+import app.database.migrations.Converters
+import app.entities.LocalPlaylistSongRelation
+import app.entities.SongEntity
+import app.failure.SortOrder
+import app.logging.Logger
+import app.model.Track
+import app.player.PlaylistPlayRequest
+import app.player.PlaylistType
+import app.resources.Error
+import app.resources.PlaylistPrefix
+import app.resources.RadioSuffix
+import app.theme.ColorTokens
+import app.viewmodel.BaseViewModel
+import core.markers.Marker
+import core.markers.PlaylistSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlaylistViewModel(
+    private val repository: AppDataStore,
+    private val playlistRepository: Marker,
+    private val songRepository: PlaylistSource,
+) : BaseViewModel() {
+
+    var job: Job? = null
+
+    private val sortOrderMapper = Converters()
+
+    /**
+     * The value is created once on first access, under a lock, and holds a reference to this view
+     * model.
+     */
+    val lazyValue by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ReminderViewModelInit(dataSource = this@PlaylistViewModel)
+    }
+
+    private val selectionCount: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /**
+     * This exposes the same mutable instance as selectionCount, so writes through either name are
+     * seen by both.
+     */
+    val selectionCountFlow: MutableStateFlow<Int> = selectionCount
+
+    val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * The initial state uses id 0 and empty fields until real playlist data replaces them. Until
+     * then, id-based actions target playlist 0.
+     */
+    val uiState: MutableStateFlow<PlaylistUiState> =
+        MutableStateFlow(
+            PlaylistUiState(
+                playlistId = 0L,
+                name = "",
+                playlist = null,
+                mosaics = listOf(
+                    Color.Black,
+                    ColorTokens.background,
+                ),
+                radio = null,
+                countOfSongs = 0,
+                duration = 0,
+                likedList = null,
+                totalDuration = 0,
+                songs = EmptySongs,
+                sortOrder = SortOrder.Asc,
+                createdAtDate = null,
+            )
+        )
+
+    init {
+        // The collection lives as long as viewModelScope and mirrors the repository's selected
+        // count into selectionCount.
+        viewModelScope.launch {
+            songRepository.selectedCount().collect { count ->
+                selectionCount.value = count
+            }
+        }
+    }
+
+    val pagingFlow: MutableStateFlow<PagingData<Pair<SongEntity?, LocalPlaylistSongRelation?>>> =
+        MutableStateFlow(PagingData.empty())
+
+    /**
+     * This is set from outside with the screen's LazyPagingItems. The click, play-all and move
+     * handlers read their item snapshots from it and do nothing while it is null.
+     */
+    val playlistState: MutableStateFlow<LazyPagingItems<Pair<SongEntity?, LocalPlaylistSongRelation?>>?> =
+        MutableStateFlow(null)
+
+    val sortFlow: MutableStateFlow<List<Pair<SongEntity?, LocalPlaylistSongRelation?>?>> =
+        MutableStateFlow(emptyList())
+
+    private val itemList: MutableStateFlow<ArrayList<Track>> = MutableStateFlow(ArrayList())
+
+    private val playlistState1nullableList: MutableStateFlow<Track?> = MutableStateFlow(null)
+
+    /**
+     * Swaps two songs of the local playlist: the song at [from] is moved to [to],
+     * then the song that was at [to] is moved to [from].
+     */
+    suspend fun changeLocalPlaylistItemPosition(from: Int, to: Int) {
+        // When no paged items have been attached yet, the call does nothing. The playlist id is
+        // read from the UI state at each move.
+        playlistState.value?.itemSnapshotList?.let { snapshot ->
+
+            val immutableList: List<Pair<SongEntity?, LocalPlaylistSongRelation?>?> =
+                snapshot.toList()
+
+            // Both targets are read from one snapshot copy, so the second move uses the song that
+            // sat at the target index before the first move ran. If either index is out of range
+            // or holds a placeholder with no entity, nothing is moved.
+            immutableList.getOrNull(index = from)
+                ?.first
+                ?.let { fromEntity: SongEntity ->
+
+                    immutableList.getOrNull(index = to)
+                        ?.first
+                        ?.let { toEntity: SongEntity ->
+
+                            // 1st move
+                            songRepository.moveItem(
+                                playlistId = uiState.value.playlistId,
+                                videoId = fromEntity.videoId,
+                                newPosition = to,
+                            )
+                                .flowOn(context = Dispatchers.IO)
+                                .first()
+                                ?.let { message: String ->
+                                    logWarn("changeLocalPlaylistItemPosition: from $message")
+                                }
+
+                            // 2nd move
+                            songRepository.moveItem(
+                                playlistId = uiState.value.playlistId,
+                                videoId = toEntity.videoId,
+                                newPosition = from,
+                            )
+                                .flowOn(context = Dispatchers.IO)
+                                .first()
+                                ?.let { message: String ->
+                                    logWarn("changeLocalPlaylistItemPosition: to $message")
+                                }
+                        }
+                }
+        }
+    }
+
+    fun handleAction(viewAction: ViewAction) {
+
+        when (viewAction) {
+
+            is FilterStateChanged -> {
+
+                // The sort order is saved and applied to the playlist in two separate coroutines.
+                // Their order relative to each other and to the UI state update is not fixed.
+                viewModelScope.launch {
+                    repository.saveSortOrder(viewAction.value)
+                }
+
+                val filterState: SortOrder =
+                    viewAction.value
+
+                // The UI state is updated at once, so a click right after this reads the new order
+                // even if the repository calls have not finished yet.
+                setFilterState(filterState)
+
+                Logger.d("PlaylistScreen", "new filterState: $filterState")
+
+                // The id is captured now, so a later playlist change in the UI state does not
+                // retarget this filter update.
+                val playlistId: Long = uiState.value.playlistId
+
+                viewModelScope.launch {
+                    songRepository.changePlaylistFilterState(playlistId, filterState)
+                }
+            }
+
+            is PlaylistItemClick -> {
+
+                playlistState.value?.itemSnapshotList
+                    ?.let { snapshot ->
+
+                        val list: List<Pair<SongEntity?, LocalPlaylistSongRelation?>?> =
+                            snapshot.toList()
+
+                        // The clicked song is found by video id in the loaded snapshot. If it is
+                        // not loaded, or its entry is a null placeholder, no event is sent.
+                        val playlistSong: Pair<SongEntity?, LocalPlaylistSongRelation?>? =
+                            list.firstOrNull { element ->
+                                element?.first?.videoId == viewAction.videoId
+                            }
+
+                        playlistSong
+                            ?.first
+                            ?.let { songEntity: SongEntity ->
+
+                                SongEntity.toSongs(
+                                    data = list.mapNotNull {
+                                        // Null placeholders are dropped, so the queue holds only
+                                        // loaded songs. The position logged below is therefore an
+                                        // index into the full snapshot, not into this queue.
+                                        it?.first
+                                    },
+                                )
+                                    .let { mutableList: ArrayList<Track> ->
+
+                                        SongEntity.toTrack(
+                                            entity = songEntity,
+                                        )
+                                            .let { entityTrack: Track ->
+
+                                                // 1st ###############
+                                                val playlistId: String =
+                                                    "LOCAL_PLAYLIST_ID" + uiState.value.playlistId
+
+                                                // 2nd ###############
+                                                val playlistName: String =
+                                                    PlaylistPrefix.string() + " \"" + uiState.value.name + "\""
+
+                                                // 3rd ###############
+                                                val playlistType: PlaylistType =
+                                                    PlaylistType.LOCAL_PLAYLIST
+
+                                                // 4th ###############
+                                                val additionalInfo: String? =
+                                                    if (selectionCountFlow.value > 0) {
+
+                                                        // The extra info depends on the selection count.
+                                                        // Date-based orders append the date of the last
+                                                        // loaded relation, so the value changes as more
+                                                        // pages load. Custom and title orders append the
+                                                        // count itself.
+                                                        when (uiState.value.sortOrder) {
+
+                                                            SortOrder.Asc -> {
+                                                                "ASC" + sortOrderMapper.dateToString(
+                                                                    list.lastOrNull()?.second?.date
+                                                                )
+                                                            }
+
+                                                            SortOrder.Desc -> {
+                                                                "DESC" + sortOrderMapper.dateToString(
+                                                                    list.lastOrNull()?.second?.date
+                                                                )
+                                                            }
+
+                                                            SortOrder.CustomOrder -> {
+                                                                "CUSTOM_ORDER" + selectionCountFlow.value
+                                                            }
+
+                                                            SortOrder.Title -> {
+                                                                "TITLE" + selectionCountFlow.value
+                                                            }
+                                                        }
+
+                                                    } else null
+
+                                                submitEvent(
+                                                    event = PlaylistPlayRequest(
+                                                        songs = mutableList,
+                                                        track = entityTrack,
+                                                        playlistId = playlistId,
+                                                        playlistName = playlistName,
+                                                        playlistType = playlistType,
+                                                        // 4th ###############
+                                                        songCount = additionalInfo,
+                                                    ),
+                                                )
+
+                                                // indexOf relies on SongEntity equality. If equal
+                                                // entities appear more than once, the first index is
+                                                // logged.
+                                                val position: Int =
+                                                    list.map {
+                                                        it?.first
+                                                    }.indexOf(element = songEntity)
+
+                                                logInfo(songEntity, "PLAYLIST_CLICK", position)
+                                            }
+                                    }
+                            }
+                    }
+            }
+
+            is PlayAllClick -> {
+
+                playlistState.value?.itemSnapshotList?.let { snapshot ->
+
+                    val songs: List<Pair<SongEntity?, LocalPlaylistSongRelation?>?> = snapshot.toList()
+                    // An empty snapshot still sends a play request, with a null starting track and
+                    // an empty queue.
+                    val entity: SongEntity? = songs.firstOrNull()?.first
+                    val entityTrack: Track? = entity?.let { it1 -> SongEntity.toTrack(it1) }
+                    val filterList: List<SongEntity> = songs.mapNotNull { it?.first }
+                    val mutableList: ArrayList<Track> = SongEntity.toSongs(filterList)
+
+                    val playlistId: String = "LOCAL_PLAYLIST_ID" + uiState.value.playlistId
+
+                    val playlistName: String =
+                        PlaylistPrefix.string() + " \"" + uiState.value.name + "\""
+
+                    val playlistType: PlaylistType = PlaylistType.LOCAL_PLAYLIST
+
+                    val additionalInfo: String? =
+                        if (selectionCountFlow.value > 0) {
+
+                            when (uiState.value.sortOrder) {
+
+                                SortOrder.Asc -> {
+                                    "ASC" + sortOrderMapper.dateToString(songs.lastOrNull()?.second?.date)
+                                }
+
+                                SortOrder.Desc -> {
+                                    "DESC" + sortOrderMapper.dateToString(songs.lastOrNull()?.second?.date)
+                                }
+
+                                SortOrder.CustomOrder -> {
+                                    "CUSTOM_ORDER" + selectionCountFlow.value
+                                }
+
+                                SortOrder.Title -> {
+                                    "TITLE" + selectionCountFlow.value
+                                }
+                            }
+
+                        } else null
+
+                    submitEvent(
+                        event = PlaylistPlayRequest(
+                            songs = mutableList,
+                            track = entityTrack,
+                            playlistId = playlistId,
+                            playlistName = playlistName,
+                            playlistType = playlistType,
+                            songCount = additionalInfo,
+                        ),
+                    )
+
+                    logInfo(entityTrack, "PLAYLIST_CLICK", 0)
+
+                    // Returning here keeps the error log below for the case where no paged items
+                    // are attached.
+                    return
+                }
+
+                // Reached only when no LazyPagingItems has been published to playlistState.
+                logError(Error.string())
+            }
+
+            is RadioClick -> {
+                uiState.value.radio?.let { radio: PlaylistRadio ->
+
+                    radio
+                        .tracks
+                        .firstOrNull { track: Track ->
+                            track.videoId == viewAction.videoId
+                        }
+                        ?.let { entityTrack: Track ->
+
+                            radio
+                                .tracks
+                                .toCollection(ArrayList())
+                                .let { mutableList: ArrayList<Track> ->
+
+                                    val id: String = "RDAMVM" + entityTrack.videoId
+
+                                    val name: String = PlaylistPrefix.string() + " \"" +
+                                        uiState.value.name + "\" " + RadioSuffix.string()
+
+                                    val type: PlaylistType = PlaylistType.RADIO
+
+                                    // Radio requests never carry sort or selection info.
+                                    val additionalInfo: String? = null
+
+                                    submitEvent(
+                                        event = PlaylistPlayRequest(
+                                            songs = mutableList,
+                                            track = entityTrack,
+                                            playlistId = id,
+                                            playlistName = name,
+                                            playlistType = type,
+                                            songCount = additionalInfo,
+                                        ),
+                                    )
+
+                                    logInfo(entityTrack, "PLAYLIST_CLICK", 0)
+                                }
+                        }
+                }
+            }
+
+            is ShuffleClick -> {
+                viewModelScope.launch {
+                    // The shuffle is only sent to the repository. Any change to the list is
+                    // expected to come back through the paged data.
+                    songRepository.shufflePlaylist(uiState.value.playlistId)
+                }
+            }
+        }
+    }
+
+    private fun setFilterState(filter: SortOrder) {
+        uiState.update { currentState: PlaylistUiState ->
+            currentState.copy(
+                sortOrder = filter,
+            )
+        }
+    }
+
+    fun removeItemAt(index: Int, songId: Long) {
+        viewModelScope.launch {
+            // The index is passed along unchanged, and the repository call runs asynchronously in
+            // viewModelScope.
+            songRepository.removeItem(songId, index)
+        }
+    }
+
+    fun setItemSelected(videoId: Long, isSelected: Boolean) {
+        viewModelScope.launch {
+            // Selection is stored in the repository. The resulting count comes back through the
+            // collector set up in init.
+            songRepository.setSelected(videoId, isSelected)
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+// Drag callback: consumes the change, applies it and starts or cancels the auto-scroll job.
+public final class DragChangeHandler implements functions.BinaryFunction {
+
+    public final DragState state;
+    public final runtime.MutableValue job;
+    public final app.flow2.CoroutineScope scope;
+    public final int kind;
+
+    public DragChangeHandler(DragState dragState, pointer.PointerScope bottomSheetState, runtime.MutableValue job, app.flow2.CoroutineScope coroutineScope, int type) {
+        this.kind = type;
+        this.state = dragState;
+        this.job = job;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object pointerInputChange, Object dragAmount) {
+        switch (this.kind) {
+            case 0: {
+                pointer.PointerChange change = (pointer.PointerChange) pointerInputChange;
+                geometry.Offset2 amount = (geometry.Offset2) dragAmount;
+                core.UnitValue unit = core.UnitValue.INSTANCE;
+                jvmsupport.NullChecks.checkParameterNotNull(change, "change");
+                logging.DebugLog.log("QueueBottomSheet", "onDrag " + amount);
+                // The change is consumed before use so other handlers do not also act on this
+                // drag.
+                change.consume();
+                DragState dragState = this.state;
+                dragState.dragBy(amount.value);
+                app.flow2.FlowSource playlistCacheManager = (app.flow2.FlowSource) this.job.getValue();
+                // A new auto-scroll job starts only if none is active; an active job keeps running
+                // through later drag events.
+                boolean bistreamServer = playlistCacheManager != null && playlistCacheManager.isActive();
+                runtime.MutableValue jobState = this.job;
+                if (!bistreamServer) {
+                    float playlistViewModel = dragState.getScrollAmount();
+                    // A zero scroll amount cancels any job instead of launching a new one.
+                    if (!(playlistViewModel == 0.0f)) {
+                        // The new job replaces the stored one, so a later call can cancel it.
+                        jobState.setValue(app.flow2.CoroutineRunner.launch(this.scope, null, null, new AutoScrollTask(dragState, playlistViewModel, null, 1), 3));
+                    } else {
+                        app.flow2.FlowSource activity2 = (app.flow2.FlowSource) jobState.getValue();
+                        if (activity2 != null) {
+                            activity2.cancel(null);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                pointer.PointerChange change = (pointer.PointerChange) pointerInputChange;
+                geometry.Offset2 amount = (geometry.Offset2) dragAmount;
+                core.UnitValue unit2 = core.UnitValue.INSTANCE;
+                jvmsupport.NullChecks.checkParameterNotNull(change, "change");
+                logging.DebugLog.log("LocalPlaylistScreen", "onDrag " + amount);
+                change.consume();
+                DragState dragState = this.state;
+                dragState.dragBy(amount.value);
+                app.flow2.FlowSource playlistCacheManager2 = (app.flow2.FlowSource) this.job.getValue();
+                // Same test as kind 0 written inversely: proceed when there is no job or it is
+                // inactive.
+                boolean bistreamServer2 = playlistCacheManager2 == null || !playlistCacheManager2.isActive();
+                runtime.MutableValue jobState2 = this.job;
+                if (bistreamServer2) {
+                    float downloadedRemoteSongs = dragState.getScrollAmount();
+                    if (!(downloadedRemoteSongs == 0.0f)) {
+                        // Identical to kind 0 except for the log tag and the task's type argument
+                        // of 2.
+                        jobState2.setValue(app.flow2.CoroutineRunner.launch(this.scope, null, null, new AutoScrollTask(dragState, downloadedRemoteSongs, null, 2), 3));
+                    } else {
+                        app.flow2.FlowSource pendingDownloads = (app.flow2.FlowSource) jobState2.getValue();
+                        if (pendingDownloads != null) {
+                            pendingDownloads.cancel(null);
+                        }
+                    }
+                }
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class ModifierDefaults
+{
+    /**
+     * Shared default shape, created once when the class loads.
+     */
+    public static final h2.g_2 defaultShape = h2.f0_2.j();
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+/**
+ * A coroutine body that sends a state's current value to onValue once; variant 0 reads a Boolean,
+ * variant 1 reads a state nested inside the state.
+ */
+public final class StateCollector extends iq.SuspendLambda implements rq.Function2 {
+    public final int variant;
+    public final rq.Function1 onValue;
+    public final app.wrap.State state;
+
+    public StateCollector(rq.Function1 onValue, app.wrap.State state, gq.Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final gq.Continuation create(Object o, gq.Continuation completion) {
+        switch (variant) {
+            case 0:
+                {
+                    app.wrap.State state = this.state;
+                    return new StateCollector(onValue, state, completion, 0);
+                }
+            default:
+                {
+                    app.wrap.State state = this.state;
+                    return new StateCollector(onValue, state, completion, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        app.flow2.CoroutineScope scope = (app.flow2.CoroutineScope) o;
+        gq.Continuation completion = (gq.Continuation) o1;
+        switch (variant) {
+            case 0:
+                {
+                    // Runs the whole body synchronously; it never suspends, so Unit is always
+                    // returned.
+                    StateCollector collector = (StateCollector) create(scope, completion);
+                    cq.Unit unit = cq.Unit.INSTANCE;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    StateCollector collector = (StateCollector) create(scope, completion);
+                    cq.Unit unit = cq.Unit.INSTANCE;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int variant = this.variant;
+        cq.Unit unit = cq.Unit.INSTANCE;
+        app.wrap.State state = this.state;
+        rq.Function1 onValue = this.onValue;
+        switch (variant) {
+            case 0:
+                {
+                    hq.CoroutineSingletons suspended = hq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // Rethrows a failure the continuation received before doing any work.
+                    fw.g_2.D(o);
+                    float size = ToggleDefaults.size;
+                    Boolean value = (Boolean) state.getValue();
+                    // Unboxing here makes a null value fail before the callback runs.
+                    value.booleanValue();
+                    onValue.invoke(value);
+                    return unit;
+                }
+            default:
+                {
+                    hq.CoroutineSingletons suspended = hq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    fw.g_2.D(o);
+                    // The state holds another state; pass on its current value
+                    onValue.invoke(((app.wrap.MutableState) state.getValue()).getValue());
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui2
+
+import app.lambda.AnchoredDragState
+import app.motion.MotionSpec
+import app.motion.MotionSpecs
+import app.priority.DragPriority
+import app.viewmodel3.AnimateToBlock
+import app.viewmodel3.AnimationBlock
+import app.wrap.ComposeNodeUtils
+import app.wrap.ObservableState
+import app.wrap.StateHolder
+
+class ContentScope(
+    val skipPartiallyExpanded: Boolean,
+    val onClose: () -> Unit,
+    initialValue: SheetValue,
+    val confirmValueChange: Function1<SheetValue, Boolean>,
+) {
+    val offsetState: StateHolder
+    val draggableState: AnchoredDragState
+    var expandSpec: MotionSpec
+    var collapseSpec: MotionSpec
+
+    init {
+        // Construction fails with IllegalArgumentException for this combination.
+        require(!skipPartiallyExpanded || initialValue != SheetValue.PartiallyExpanded) {
+            "The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set" +
+                " to true."
+        }
+
+        // The state holds this scope itself.
+        this.offsetState =
+            ComposeNodeUtils.stateOf { this }
+        val value = ShortsViewModel.animationSpec
+        this.draggableState = AnchoredDragState(initialValue, this.confirmValueChange)
+        this.expandSpec = MotionSpecs.create()
+        this.collapseSpec = MotionSpecs.create()
+    }
+
+    suspend fun animateOffset(
+        spec: AnimationBlock,
+        targetValue: Float,
+    ): Float {
+        // The offset stays 0f unless the mutate block runs.
+        var offset = 0f
+        this.draggableState.mutate {
+            spec.animate(AnimatorScope(0, this@ContentScope, this), targetValue)
+                .also { offset = it }
+        }
+        return offset
+    }
+
+    suspend fun animateToValue(
+        value: SheetValue,
+        spec: MotionSpec,
+    ) {
+        this.draggableState.animateTo(
+            value,
+            DragPriority.Default,
+            AnimateToBlock(this.draggableState, spec, null),
+        )
+    }
+
+    /**
+     * The cast throws if currentValueState is not an ObservableState.
+     */
+    fun getCurrentValue(): SheetValue =
+        (this.draggableState.currentValueState as ObservableState).value as SheetValue
+
+    suspend fun hide() {
+        val value = SheetValue.Hidden
+        // When confirmValueChange rejects the value, nothing animates.
+        if (this.confirmValueChange.invoke(value)) {
+            animateToValue(value, this.collapseSpec)
+        }
+    }
+
+    fun isVisible(): Boolean {
+        // PartiallyExpanded counts as visible, and only Hidden does not.
+        val currentValue = this.draggableState.state.value
+        return currentValue != SheetValue.Hidden
+    }
+
+    suspend fun partialExpand() {
+        // This fails with IllegalStateException before confirmValueChange is consulted.
+        check(!this.skipPartiallyExpanded) {
+            "Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set" +
+                " skipPartiallyExpanded to false to use this function."
+        }
+
+        val value = SheetValue.PartiallyExpanded
+        if (this.confirmValueChange.invoke(value)) {
+            animateToValue(value, this.collapseSpec)
+        }
+    }
+
+    suspend fun expand() {
+        // When a partially expanded anchor exists, expand stops there instead of at Expanded.
+        var value = SheetValue.PartiallyExpanded
+        // Without a partially expanded anchor the sheet goes straight to Expanded.
+        if (!this.draggableState.anchors().hasAnchorFor(value)) {
+            value = SheetValue.Expanded
+        }
+        if (this.confirmValueChange.invoke(value)) {
+            animateToValue(value, this.expandSpec)
+        }
+    }
+}

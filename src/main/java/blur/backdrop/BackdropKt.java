@@ -1,0 +1,17 @@
+package blur.backdrop;
+
+import a2.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BackdropKt
+{
+    /**
+     * Wraps a non-null config in a modifier element.
+     */
+    public static final t_2 createBackdrop(BackdropConfig backdrop)
+    {
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        return new IndexedLambdaFactory(backdrop);
+    } // End method createBackdrop(BackdropConfig)
+} // End class BackdropKt

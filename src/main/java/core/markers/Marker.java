@@ -1,0 +1,7 @@
+package core.markers;
+
+/**
+ * Declares no members. Types implement it only to be tagged.
+ */
+public interface Marker {
+}

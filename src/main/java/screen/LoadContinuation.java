@@ -1,0 +1,28 @@
+package screen;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for ScreenViewModel.load; label records the resume point.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object value;
+    public final ScreenViewModel this$0;
+    public int label;
+
+    public LoadContinuation(ScreenViewModel screenViewModel, ContinuationImpl continuation) {
+        this.this$0 = screenViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        // load is re-entered with this frame and suspension is always reported, so the caller
+        // never receives a completed value from this path.
+        this.this$0.load(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,14 @@
+package work.runtime;
+
+import app.spotify.WorkLogger;
+
+/**
+ * No members; loading the class only runs the tag call below.
+ */
+public final class WorkProgressUpdater {
+
+    static {
+        WorkLogger.tagWithPrefix("WorkProgressUpdater");
+    }
+
+}
