@@ -8,7 +8,7 @@ import dq.CollectionsKt;
 
 import fw.ResultKt;
 
-import collections.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import media.AlbumViewModel;
 

@@ -1,6 +1,6 @@
 package kk;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gx.LocatorHost;
 

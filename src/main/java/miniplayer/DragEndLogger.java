@@ -2,7 +2,7 @@ package miniplayer;
 
 import animation.CrossfadeHelper;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ResourceProvider;
 import lang.Unit;
 import logging.Logger2;

@@ -3,7 +3,7 @@ package miniplayer;
 import animation.CrossfadeHelper;
 import animation.ScrollState;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.FlowSource;
 import functions.ResourceProvider;
 import internal.FloatRef;

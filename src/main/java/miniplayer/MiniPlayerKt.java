@@ -23,7 +23,7 @@ import app.data.SongEntity;
 import app.density.DensityCompositionLocal;
 import app.density.unit.DensityScope;
 import app.draw.GraphicsModifiers;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fonts.FontFamilies;
 import app.foundation.ComposeLayoutKt;
 import app.functions.Function1;

@@ -1,9 +1,9 @@
 package miniplayer;
 
 import continuation.Continuation2;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import playback.PlaybackProgress;
 import results.ResultKt;

@@ -16,7 +16,7 @@ import app.ui.ViewModelAction;
 
 import core.Unit;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import crossfade.CrossfadeHelper;
 

@@ -23,7 +23,7 @@ import helpers.StateUtils;
 
 import internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.websocket.b0_2;
 
@@ -46,7 +46,7 @@ import ranges.RangeIterator;
 import result.ResultKt;
 
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.LoadState;
 import app.shorts.PageQueryAction;

@@ -6,7 +6,7 @@ import coroutines.ContinuationFrame;
 
 import geometry.DrawableProvider;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.ActionLambda3;
 

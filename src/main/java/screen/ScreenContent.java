@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                         scopeSlot = r_2.p(composer2);
                         composerImpl.p0(scopeSlot);
                     }
-                    bu.a0_2 coroutineScope = (bu.a0_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     z0 uiState = r_2.n(this.viewModel.controller().uiState, composer2);
                     z0 contentState = r_2.n(this.viewModel.controller().contentState, composer2);
                     m imageContext = tb.v_2.O(composer2);

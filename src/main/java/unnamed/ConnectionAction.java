@@ -249,7 +249,7 @@ public final class ConnectionAction implements Function1 {
                     return appDao.insertPodcast.insertAndReturnId(connection, podcastEntity);
                 }
                 case 21: {
-                    bu.a0_2 scope = (bu.a0_2) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     z0 state = (z0) value;
                     SurfaceView surfaceView = (SurfaceView) input;
                     // Runs only when the device API level is exactly UPSIDE_DOWN_CAKE and the

@@ -1,12 +1,12 @@
 package unnamed;
 
 import app.database.migrations.Converters;
-import base.Unit;
-import datetime.DateValue;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
 import functions.Function1;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /** Writes a state flag and its timestamp; {@code kind} selects the table and columns. */
 public final class LikedDownloadUpdater implements Function1 {
@@ -17,10 +17,10 @@ public final class LikedDownloadUpdater implements Function1 {
     public final int kind;
     public final int state;
     public final AppDao appDao;
-    public final DateValue date;
+    public final LocalDateTime date;
     public final String id;
 
-    public LikedDownloadUpdater(int state, AppDao appDao, DateValue date, String id, int kind) {
+    public LikedDownloadUpdater(int state, AppDao appDao, LocalDateTime date, String id, int kind) {
         this.kind = kind;
         this.state = state;
         this.appDao = appDao;
@@ -56,7 +56,7 @@ public final class LikedDownloadUpdater implements Function1 {
         }
         int state = this.state;
         AppDao appDao = this.appDao;
-        DateValue date = this.date;
+        LocalDateTime date = this.date;
         String id = this.id;
         SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");

@@ -1,12 +1,12 @@
 package unnamed;
 
 import app.database.migrations.Converters;
-import base.Unit;
-import datetime.DateValue;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
 import functions.Function1;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Sets download state and its timestamp for one local playlist row, matched by numeric id.
@@ -14,10 +14,10 @@ import sqlite.SQLiteStatement;
 public final class LocalPlaylistDownloadUpdater implements Function1 {
     public final int downloadState;
     public final AppDao appDao;
-    public final DateValue date;
+    public final LocalDateTime date;
     public final long playlistId;
 
-    public LocalPlaylistDownloadUpdater(int downloadState, long playlistId, AppDao appDao, DateValue date) {
+    public LocalPlaylistDownloadUpdater(int downloadState, long playlistId, AppDao appDao, LocalDateTime date) {
         this.downloadState = downloadState;
         this.appDao = appDao;
         this.date = date;
@@ -28,7 +28,7 @@ public final class LocalPlaylistDownloadUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int state = this.downloadState;
         AppDao appDao = this.appDao;
-        DateValue date = this.date;
+        LocalDateTime date = this.date;
         long id = this.playlistId;
         SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");

@@ -5,7 +5,7 @@ import java.util.List;
 import room.SQLiteStatementUtil;
 import internal.Intrinsics;
 import app.database.migrations.Converters;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import entities.AlbumEntity;
 import entities.ArtistEntity;
 import entities.FollowedArtistSinglesAndAlbums;
@@ -14,8 +14,8 @@ import entities.PlaylistEntity;
 import entities.PodcastEntity;
 import entities.SongEntity;
 import functions.Function1;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Function1 that runs one paged library query on the SQLiteConnection passed to invoke and returns

@@ -20,7 +20,7 @@ public final class BooleanValue implements ExecutionScope, ValueHolder {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object getProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.getProperty(this, key, runtime, continuation);
     }
 
@@ -72,12 +72,12 @@ public final class BooleanValue implements ExecutionScope, ValueHolder {
     }
 
     @Override // app.array.ExecutionScope
-    public Object containsProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object containsProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.containsProperty(this, key, runtime, continuation);
     }
 
     @Override // app.array.ExecutionScope
-    public Object deleteProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object deleteProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Delete always reports success without changing anything.
         return Boolean.TRUE;
     }

@@ -5,8 +5,8 @@ import app.flow4.CallContext;
 import app.util3.CommonUtils;
 import cq.a0_2;
 import f5.k_2;
-import gq.c_2;
-import hq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.i_2;
 import java.time.DayOfWeek;
 import java.time.Month;
@@ -30,14 +30,14 @@ public final class DateTimeQuery extends i_2 implements o_2 {
      * The index picks which accessor this instance runs; invoke copies it into each fresh
      * instance, so the value must match a case in invokeSuspend.
      */
-    public DateTimeQuery(int arity, c_2 continuation, int index) {
+    public DateTimeQuery(int arity, Continuation continuation, int index) {
         super(arity, continuation);
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object context, Object args, Object completion) {
-        c_2 continuation = (c_2) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call builds a new instance bound to the given context, so a single shared instance
         // is never mutated by concurrent calls.
         switch (this.index) {
@@ -198,7 +198,7 @@ public final class DateTimeQuery extends i_2 implements o_2 {
         // local date-time; 27 and 28 read the receiver instead.
         switch (this.index) {
             case 0: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
                 // Turns the local date-time and its zone into an instant and returns the result of
@@ -206,7 +206,7 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).b()));
             }
             case 1: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 d0_2 timeZone = CommonUtils.toJsDate(this.scope).timeZone;
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
@@ -221,12 +221,12 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return k_2.t(offset.getTotalSeconds() / 60);
             }
             case 2: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getDayOfMonth());
             }
             case 3: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 DayOfWeek dayOfWeek = CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getDayOfWeek();
                 sq.k_2.g(dayOfWeek, "getDayOfWeek(...)");
@@ -238,17 +238,17 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return k_2.t((weekDay.ordinal() + 1) % 7);
             }
             case 4: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getYear());
             }
             case 5: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getHour());
             }
             case 6: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 CallContext callContext = this.scope;
                 l companion = b_2.b;
@@ -258,12 +258,12 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return h_2.n(new Long(amount));
             }
             case 7: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getMinute());
             }
             case 8: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 Month month = CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getMonth();
                 sq.k_2.g(month, "getMonth(...)");
@@ -272,17 +272,17 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return k_2.t(fw.g_2.l(l1_2.i0(month)));
             }
             case 9: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).getUtcDateTime().a.getSecond());
             }
             case 10: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getDayOfMonth());
             }
             case 11: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 DayOfWeek dayOfWeek = CommonUtils.toJsDate(this.scope).dateTime.a.getDayOfWeek();
                 sq.k_2.g(dayOfWeek, "getDayOfWeek(...)");
@@ -291,65 +291,65 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return k_2.t((weekDay.ordinal() + 1) % 7);
             }
             case 12: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 // Cases 12 and 13 build the same string, and so do cases 14 and 15.
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.b().toString());
             }
             case 13: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.b().toString());
             }
             case 14: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.c().toString());
             }
             case 15: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.c().toString());
             }
             case 16: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.toString());
             }
             case 17: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getYear());
             }
             case 18: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).getUtcDateTime().toString());
             }
             case 19: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return h_2.m(CommonUtils.toJsDate(this.scope).dateTime.toString());
             }
             case 20: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
                 // Same computation as case 0.
                 return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).b()));
             }
             case 21: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getYear());
             }
             case 22: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getHour());
             }
             case 23: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 CallContext callContext = this.scope;
                 l companion = b_2.b;
@@ -357,31 +357,31 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 return h_2.n(new Long(amount));
             }
             case 24: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getMinute());
             }
             case 25: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 Month month = CommonUtils.toJsDate(this.scope).dateTime.a.getMonth();
                 sq.k_2.g(month, "getMonth(...)");
                 return k_2.t(fw.g_2.l(l1_2.i0(month)));
             }
             case 26: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 return k_2.t(CommonUtils.toJsDate(this.scope).dateTime.a.getSecond());
             }
             case 27: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 ExecutionScope receiver = this.scope.getReceiver();
                 // Number receivers are wrapped by h_2.n; any other receiver is returned as it is.
                 return receiver instanceof NumberValue ? h_2.n(((NumberValue) receiver).value) : receiver instanceof NumberLiteral ? h_2.n(((NumberLiteral) receiver).value) : receiver;
             }
             default: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 ExecutionScope receiver = this.scope.getReceiver();
                 // Only a ScriptObject receiver is tested for truthiness; every other receiver

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import sq.FunctionReferenceImpl;
 
 /**
  * Function reference to the largest element as a double.

@@ -29,7 +29,7 @@ public final class NumberValue implements ExecutionScope, ValueHolder, Comparabl
     }
 
     @Override // app.array.ExecutionScope
-    public Object getProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object getProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.getProperty(this, key, runtime, continuation);
     }
 
@@ -82,12 +82,12 @@ public final class NumberValue implements ExecutionScope, ValueHolder, Comparabl
     }
 
     @Override // app.array.ExecutionScope
-    public Object containsProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object containsProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.containsProperty(this, key, runtime, continuation);
     }
 
     @Override // app.array.ExecutionScope
-    public Object deleteProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object deleteProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Delete always reports success; a primitive has nothing to remove.
         return Boolean.TRUE;
     }

@@ -15,7 +15,7 @@ public final class ObjectType implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object getProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.getProperty(this, key, runtime, continuation);
     }
 
@@ -37,12 +37,12 @@ public final class ObjectType implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object containsProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object containsProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.containsProperty(this, key, runtime, continuation);
     }
 
     @Override // app.array.ExecutionScope
-    public Object deleteProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object deleteProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Delete always reports success; there is no state to change.
         return Boolean.TRUE;
     }

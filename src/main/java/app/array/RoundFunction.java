@@ -1,7 +1,7 @@
 package app.array;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import sq.FunctionReferenceImpl;
 import math.MathOps;
 
 /**

@@ -15,9 +15,9 @@ public interface ScriptObject extends ExecutionScope {
 
     Object getProperties();
 
-    Object getValues(CallContext runtime, gq.Continuation continuation);
+    Object getValues(CallContext runtime, kotlin.coroutines.Continuation continuation);
 
-    Object hasProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation);
+    Object hasProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation);
 
     Boolean isPropertyVisible(ExecutionScope key, CallContext runtime, JsLambda lambda);
 

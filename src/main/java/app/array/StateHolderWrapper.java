@@ -2,7 +2,7 @@ package app.array;
 
 import app.flow4.CallContext;
 import app.flow4.ProcessStep;
-import gq.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class StateHolderWrapper extends ProcessStep {
     public final JsFunctionObject holder;
@@ -12,7 +12,7 @@ public final class StateHolderWrapper extends ProcessStep {
     }
 
     @Override // app.flow4.ProcessStep
-    public final Object execute(CallContext callContext, c_2 continuation) {
+    public final Object execute(CallContext callContext, Continuation continuation) {
         JsFunctionObject jsFunctionObject = this.holder;
         jsFunctionObject.scope = callContext;
         return jsFunctionObject;

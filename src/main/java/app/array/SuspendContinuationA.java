@@ -8,7 +8,7 @@ public final class SuspendContinuationA extends iq.ContinuationImpl {
     public final BuiltinFunction this$0;
     public int state;
 
-    public SuspendContinuationA(BuiltinFunction builtinFunction, gq.Continuation continuation) {
+    public SuspendContinuationA(BuiltinFunction builtinFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = builtinFunction;
     }

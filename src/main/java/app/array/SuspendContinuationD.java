@@ -8,7 +8,7 @@ public final class SuspendContinuationD extends iq.ContinuationImpl {
     public final BuiltinFunction this$0;
     public int state;
 
-    public SuspendContinuationD(BuiltinFunction builtinFunction, gq.Continuation continuation) {
+    public SuspendContinuationD(BuiltinFunction builtinFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = builtinFunction;
     }
@@ -19,6 +19,6 @@ public final class SuspendContinuationD extends iq.ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         this.this$0.construct(null, null, this);
         // The result of construct is ignored; the caller sees only the suspend marker.
-        return hq.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

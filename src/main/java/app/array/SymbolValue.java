@@ -33,7 +33,7 @@ public final class SymbolValue implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object getProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.getProperty(this, key, runtime, continuation);
     }
 
@@ -83,12 +83,12 @@ public final class SymbolValue implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object containsProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object containsProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return ScopeDefaults.containsProperty(this, key, runtime, continuation);
     }
 
     @Override // app.array.ExecutionScope
-    public Object deleteProperty(ExecutionScope key, CallContext runtime, gq.Continuation continuation) {
+    public Object deleteProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Deleting always reports success, but nothing is removed.
         return Boolean.TRUE;
     }

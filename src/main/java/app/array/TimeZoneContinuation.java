@@ -8,7 +8,7 @@ public final class TimeZoneContinuation extends iq.c_2 {
     public int label;
     public Object result;
 
-    public TimeZoneContinuation(gq.c_2 continuation) {
+    public TimeZoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import support.FloatRef;
 
 import support.StateHolder;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow2.CoroutineRunner;
 

@@ -6,7 +6,7 @@ public final class IndexedSuspendContinuation extends iq.c_2 {
    public Object result;
    public final ArtworkFlowCollector owner;
 
-   public IndexedSuspendContinuation(ArtworkFlowCollector owner, gq.c_2 completion) {
+   public IndexedSuspendContinuation(ArtworkFlowCollector owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

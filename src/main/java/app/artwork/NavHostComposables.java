@@ -299,7 +299,7 @@ public abstract class NavHostComposables {
                 it$iv11 = k1.r_2.p($composer);
                 $composer.p0(it$iv11);
             }
-            bu.a0_2 coroutineScope = (bu.a0_2) it$iv11;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) it$iv11;
 
             Object it$iv12 = $composer.R();
             if (it$iv12 == empty) {

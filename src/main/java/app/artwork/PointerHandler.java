@@ -8,11 +8,11 @@ import z.n3_2;
 
 import app.shorts.PlaybackControl;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u2.PointerInputScope;
-import gq.Continuation;
-import hq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cq.Unit;
 
 import app.feature.StateSetter;

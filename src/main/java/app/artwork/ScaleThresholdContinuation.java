@@ -7,7 +7,7 @@ public final class ScaleThresholdContinuation extends iq.i_2 implements rq.o_2 {
    public float scale;
    public final z0 overlayVisible;
 
-   public ScaleThresholdContinuation(z0 overlayVisible, gq.c_2 completion) {
+   public ScaleThresholdContinuation(z0 overlayVisible, kotlin.coroutines.Continuation completion) {
       super(3, completion);
       this.overlayVisible = overlayVisible;
    }
@@ -17,7 +17,7 @@ public final class ScaleThresholdContinuation extends iq.i_2 implements rq.o_2 {
       float scaleValue = ((Number)value).floatValue();
       // Each call builds a fresh instance holding the received value and runs it immediately. The
       // call always returns Unit.
-      ScaleThresholdContinuation next = new ScaleThresholdContinuation(this.overlayVisible, (gq.c_2)completion);
+      ScaleThresholdContinuation next = new ScaleThresholdContinuation(this.overlayVisible, (kotlin.coroutines.Continuation)completion);
       next.scale = scaleValue;
       cq.a0_2 unit = cq.a0_2.a;
       next.invokeSuspend(unit);
@@ -27,7 +27,7 @@ public final class ScaleThresholdContinuation extends iq.i_2 implements rq.o_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       float current = this.scale;
-      hq.a_2 suspended = hq.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       fw.g_2.D(result);
       // The check is strictly greater, so exactly 100 leaves the overlay unchanged. Nothing here
       // sets it back to true.

@@ -6,7 +6,7 @@ import app.shorts.PlaybackControl;
 
 import rq.Function1;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cq.Unit;
 

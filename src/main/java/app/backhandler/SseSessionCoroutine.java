@@ -20,7 +20,7 @@ public final class SseSessionCoroutine extends iq.i_2 implements rq.o_2 {
     public Object L$0;
     public final int label;
 
-    public SseSessionCoroutine(int arity, gq.c_2 continuation, int label) {
+    public SseSessionCoroutine(int arity, kotlin.coroutines.Continuation continuation, int label) {
         super(arity, continuation);
         this.label = label;
     }
@@ -33,27 +33,27 @@ public final class SseSessionCoroutine extends iq.i_2 implements rq.o_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.label) {
             case 0: {
-                eu.l collector = (eu.l) p1;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable cause = (Throwable) p2;
-                gq.c_2 continuation = (gq.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SseSessionCoroutine sseSessionCoroutine = new SseSessionCoroutine((u_2) this.L$0, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 sseSessionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                bu.a0_2 scope = (bu.a0_2) p1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
                 ((Number) p2).floatValue();
-                gq.c_2 continuation = (gq.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SseSessionCoroutine sseSessionCoroutine2 = new SseSessionCoroutine((p9_2) this.L$0, continuation, 1);
                 Unit unit2 = Unit.INSTANCE;
                 sseSessionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
-                eu.l collector = (eu.l) p1;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable cause = (Throwable) p2;
-                gq.c_2 continuation = (gq.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SseSessionCoroutine sseSessionCoroutine3 = new SseSessionCoroutine((y_2) this.L$0, continuation, 2);
                 Unit unit3 = Unit.INSTANCE;
                 sseSessionCoroutine3.invokeSuspend(unit3);
@@ -62,7 +62,7 @@ public final class SseSessionCoroutine extends iq.i_2 implements rq.o_2 {
             case 3: {
                 vo.c_2 request = (vo.c_2) p1;
                 dp.k_2 secondArg = (dp.k_2) p2;
-                gq.c_2 continuation = (gq.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 // Here the arity constructor is used, so L$0 has to be set separately before
                 // running.
                 SseSessionCoroutine sseSessionCoroutine4 = new SseSessionCoroutine(3, continuation, 3);
@@ -72,9 +72,9 @@ public final class SseSessionCoroutine extends iq.i_2 implements rq.o_2 {
                 return null;
             }
             default: {
-                eu.l collector = (eu.l) p1;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable cause = (Throwable) p2;
-                gq.c_2 continuation = (gq.c_2) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SseSessionCoroutine sseSessionCoroutine5 = new SseSessionCoroutine(3, continuation, 4);
                 sseSessionCoroutine5.L$0 = cause;
                 Unit unit5 = Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class SseSessionCoroutine extends iq.i_2 implements rq.o_2 {
      * Every label that carries a capture uses this constructor. The arity is always 3, matching
      * invoke's three parameters.
      */
-    public SseSessionCoroutine(Object captured, gq.c_2 continuation, int label) {
+    public SseSessionCoroutine(Object captured, kotlin.coroutines.Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.L$0 = captured;

@@ -42,7 +42,7 @@ import contextmenu.ItemCallbacks;
 import contextmenu.ItemList;
 import contextmenu.ShortcutItem;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.FlowSource;
 import coroutines.JobUtils;
 

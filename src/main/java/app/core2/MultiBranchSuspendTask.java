@@ -34,7 +34,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
     public final Object third;
     public Object input;
 
-    public MultiBranchSuspendTask(Object first, Object second, Object third, gq.c_2 continuation, int i) {
+    public MultiBranchSuspendTask(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = first;
@@ -46,7 +46,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
      * Kind 2 keeps its focus state in input, so create rebuilds it without copying the incoming
      * value.
      */
-    public MultiBranchSuspendTask(k1.q2_2 focusedState, ExamViewModel examViewModel, k1.q2_2 loadingState, k1.q2_2 queryState, gq.c_2 continuation) {
+    public MultiBranchSuspendTask(k1.q2_2 focusedState, ExamViewModel examViewModel, k1.q2_2 loadingState, k1.q2_2 queryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = focusedState;
@@ -56,7 +56,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
     }
 
     @Override
-    public final gq.c_2 create(Object value, gq.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 MultiBranchSuspendTask copy = new MultiBranchSuspendTask((u2.x_2) first, (Gesture) second, (x0.l1_2) third, continuation, 0);
@@ -95,37 +95,37 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
             case 0: {
                 // Each branch makes a fresh copy and runs it with the unit result; the return
                 // value of invokeSuspend is dropped.
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((bu.a0_2) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
             }
             case 1: {
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((DownloadBatch) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((DownloadBatch) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
             }
             case 2: {
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((bu.a0_2) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
             }
             case 3: {
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((BaseFailure) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((BaseFailure) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
             }
             case 4: {
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((Map) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((Map) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
             }
             default: {
-                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((String) value, (gq.c_2) continuation);
+                MultiBranchSuspendTask copy = (MultiBranchSuspendTask) create((String) value, (kotlin.coroutines.Continuation) continuation);
                 cq.a0_2 unit$kotlin_stdlib = cq.a0_2.a;
                 copy.invokeSuspend(unit$kotlin_stdlib);
                 return unit$kotlin_stdlib;
@@ -137,9 +137,9 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
     public final Object invokeSuspend(Object value) {
         switch (kind) {
             case 0: {
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
-                bu.a0_2 scope = (bu.a0_2) input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                 // Both child jobs start undispatched, so each runs up to its first suspension
                 // before this body returns.
                 bu.b0_2 startMode = bu.b0_2.UNDISPATCHED;
@@ -150,7 +150,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
             }
             case 1: {
                 DownloadBatch downloadBatch = (DownloadBatch) input;
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
                 ((rq.k_2) this.first).invoke(downloadBatch.state);
                 ((rq.k_2) this.second).invoke(downloadBatch.progress);
@@ -158,7 +158,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                 return cq.a0_2.a;
             }
             case 2: {
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
                 k1.q2_2 q_focused$delegate = (k1.q2_2) input;
                 // Pagination starts only while focused and idle, so an overlapping load is never
@@ -177,7 +177,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
             }
             case 3: {
                 BaseFailure baseFailure = (BaseFailure) input;
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
                 // The failure type picks the callback; any other subtype throws, so a new
                 // BaseFailure subclass needs a branch here.
@@ -202,7 +202,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
             }
             case 4: {
                 Map map = (Map) input;
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
                 List list2 = (List) this.first;
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.second;
@@ -258,7 +258,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
             default: {
                 cq.a0_2 $result = cq.a0_2.a;
                 String cursor = (String) input;
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(value);
                 // A null or empty cursor, or a switch already under way, is ignored.
                 if (cursor != null && cursor.length() != 0 && !((PlaybackControl) this.first).switching) {

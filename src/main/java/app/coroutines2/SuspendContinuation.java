@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {

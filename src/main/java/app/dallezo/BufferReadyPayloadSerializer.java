@@ -22,7 +22,7 @@ public final class BufferReadyPayloadSerializer implements GeneratedSerializer {
         final BufferReadyPayloadSerializer $this$$anonymous$iv = new BufferReadyPayloadSerializer();
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.dallezo.BufferReadyPayload", (GeneratedSerializer) $this$$anonymous$iv, 1);
         ((PluginGeneratedSerialDescriptor) (Object)pluginGeneratedSerialDescriptor).addElement("trackId", false);
-        ((PluginGeneratedSerialDescriptor) (Object)pluginGeneratedSerialDescriptor).o(new em.c_2(1, 1));
+        ((PluginGeneratedSerialDescriptor) (Object)pluginGeneratedSerialDescriptor).pushAnnotation(new em.c_2(1, 1));
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = (PluginGeneratedSerialDescriptor) (Object) pluginGeneratedSerialDescriptor;
 
         INSTANCE = $this$$anonymous$iv;

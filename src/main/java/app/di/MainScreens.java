@@ -320,7 +320,7 @@ public abstract class MainScreens {
                 value = r_2.p(impl);
                 impl.p0(value);
             }
-            bu.a0_2 scope = (bu.a0_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
 
             Object[] args = {};
             Object value2 = impl.R();

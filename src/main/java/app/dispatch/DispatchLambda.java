@@ -315,7 +315,7 @@ public final class DispatchLambda implements n_2 {
                 return a0_2.a;
             }
             case 10: {
-                final bu.a0_2 scope = (bu.a0_2) first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 final ItemStore store = (ItemStore) second;
                 final int firstValue = (Integer) p1;
                 final int secondValue = (Integer) p2;

@@ -1,11 +1,11 @@
 package app.flow3;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coro.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coro.SuspendLambda;
 import app.core.Unit;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.func.Function2;
 import app.result.ResultKt;
 import app.resources.ValueRegistryFour;

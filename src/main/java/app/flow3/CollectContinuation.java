@@ -12,10 +12,10 @@ public final class CollectContinuation extends iq.c_2
     public int label;
     public final StateCollector collector;
 
-    public CollectContinuation(StateCollector collector, gq.c_2 continuation) {
+    public CollectContinuation(StateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
-    } // End constructor CollectContinuation(StateCollector, gq.c_2)
+    } // End constructor CollectContinuation(StateCollector, kotlin.coroutines.Continuation)
 
 
     @Override

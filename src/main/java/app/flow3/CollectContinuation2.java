@@ -4,7 +4,7 @@ import components.EmitCollector;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while the collector's emit is suspended; it stores the resumed result and

@@ -14,7 +14,7 @@ public final class CollectEmitContinuation extends iq.c_2 {
     /**
      * completion is resumed once the re-entered emit call finishes.
      */
-    public CollectEmitContinuation(FlowCollector collector, gq.c_2 completion) {
+    public CollectEmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

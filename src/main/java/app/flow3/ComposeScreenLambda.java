@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
      * The caller's index picks the case; invoke reads first as an effect state in case 2 and as a
      * transition state in case 4.
      */
-    public ComposeScreenLambda(Object firstValue, Object secondValue, blur.backdrop.BarState barState, PlaybackControl playbackControl, bu.a0_2 scope, v.y0 scrollState, int index) {
+    public ComposeScreenLambda(Object firstValue, Object secondValue, blur.backdrop.BarState barState, PlaybackControl playbackControl, kotlinx.coroutines.CoroutineScope scope, v.y0 scrollState, int index) {
         caseIndex = index;
         first = firstValue;
         second = secondValue;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
      * Case 3 stores scope in sixth and scroll state in fifth, unlike the seven-argument
      * constructor, and invoke reads them back that way.
      */
-    public ComposeScreenLambda(d0.q1_2 paddingValues, PlaybackControl playbackControl, ca.b0_2 controller, u.t1_2 transitionState, bu.a0_2 scope, v.y0 scrollState) {
+    public ComposeScreenLambda(d0.q1_2 paddingValues, PlaybackControl playbackControl, ca.b0_2 controller, u.t1_2 transitionState, kotlinx.coroutines.CoroutineScope scope, v.y0 scrollState) {
         caseIndex = 3;
         first = paddingValues;
         second = playbackControl;
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 u.t1_2 transitionState = (u.t1_2) second;
                 blur.backdrop.BarState barState = (blur.backdrop.BarState) third;
                 PlaybackControl playbackControl = (PlaybackControl) sixth;
-                bu.a0_2 scope = (bu.a0_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 v.y0 scrollState = (v.y0) fifth;
                 u.c0_2 visibilityScope = (u.c0_2) arg0;
                 k1.l composer = (k1.l) arg1;
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 PlaybackControl playbackControl = (PlaybackControl) second;
                 ca.b0_2 controller = (ca.b0_2) fourth;
                 u.t1_2 transitionState = (u.t1_2) third;
-                bu.a0_2 scope = (bu.a0_2) sixth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
                 v.y0 scrollState = (v.y0) fifth;
                 u.c0_2 visibilityScope = (u.c0_2) arg0;
                 k1.l composer = (k1.l) arg1;
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 u.c0_2 barScope = (u.c0_2) second;
                 blur.backdrop.BarState barState = (blur.backdrop.BarState) third;
                 PlaybackControl playbackControl = (PlaybackControl) sixth;
-                bu.a0_2 scope = (bu.a0_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 v.y0 scrollState = (v.y0) fifth;
                 u.c0_2 visibilityScope = (u.c0_2) arg0;
                 k1.l composer = (k1.l) arg1;

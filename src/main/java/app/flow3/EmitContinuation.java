@@ -11,10 +11,10 @@ public final class EmitContinuation extends iq.c_2
     public int label;
     public final StateCollector collector;
 
-    public EmitContinuation(StateCollector collector, gq.c_2 continuation) {
+    public EmitContinuation(StateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
-    } // End constructor EmitContinuation(StateCollector, gq.c_2)
+    } // End constructor EmitContinuation(StateCollector, kotlin.coroutines.Continuation)
 
 
     @Override

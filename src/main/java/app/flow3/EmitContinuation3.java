@@ -14,7 +14,7 @@ public final class EmitContinuation3 extends iq.c_2 {
     /**
      * completion is resumed once the re-entered emit call finishes.
      */
-    public EmitContinuation3(FlowCollector collector, gq.c_2 completion) {
+    public EmitContinuation3(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.ui.FlowCollector;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.Continuation2;
 
 public final class EmitContinuation4 extends Continuation2 {

@@ -6,7 +6,7 @@ public final class EmitFlowContinuation extends iq.c_2 {
     public final app.ui.StateCollector flowCollector;
     public int stateLabel;
 
-    public EmitFlowContinuation(app.ui.StateCollector flowCollector, gq.c_2 continuation) {
+    public EmitFlowContinuation(app.ui.StateCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowCollector = flowCollector;
     }

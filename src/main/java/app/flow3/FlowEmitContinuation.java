@@ -14,7 +14,7 @@ public final class FlowEmitContinuation extends iq.c_2 {
     /**
      * continuation is resumed once the re-entered emit call finishes.
      */
-    public FlowEmitContinuation(FlowCollector collector, gq.c_2 continuation) {
+    public FlowEmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

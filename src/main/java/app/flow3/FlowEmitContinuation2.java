@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.ui.FlowCollector;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 
 public final class FlowEmitContinuation2 extends ContinuationImpl {

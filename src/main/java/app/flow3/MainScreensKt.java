@@ -15,7 +15,7 @@ import app.composition.NodeHelper;
 import app.continuations.Continuation2;
 import app.controls.CheckableGroup;
 import app.flow2.CoroutineDispatchers;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.creation.DensityProvider;
 import app.decoding.DecodeConfig;
 import app.decoding.DecodeLoader;

@@ -22,7 +22,7 @@ import app.shorts.ClassListViewModel;
 import app.shorts.ScreenViewModel;
 import app.shorts.HomeViewModel;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.CoroutineStart;
 import app.flow2.SuspendTask;
 import app.deeplink.tasks.SuspendCaseLambda;

@@ -16,7 +16,7 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
     public final Context context;
     public final SettingsViewModel store;
 
-    public SettingAlertEffect(Context context, SettingsViewModel store, gq.c_2 completion) {
+    public SettingAlertEffect(Context context, SettingsViewModel store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         mode = 1;
         this.context = context;
@@ -24,7 +24,7 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
     }
 
     @Override
-    public final gq.c_2 create(Object value, gq.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each mode rebuilds itself through its own constructor. The two constructors take their
         // arguments in opposite order only so they can be told apart, and that order decides the
         // mode.
@@ -39,8 +39,8 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        bu.a0_2 scope = (bu.a0_2) p1;
-        gq.c_2 completion = (gq.c_2) p2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         switch (mode) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
         switch (mode) {
             case 0:
                 {
-                    hq.a_2 suspended = hq.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fw.g_2.D(result);
                     SettingsViewModel store = this.store;
                     // State is cleared before the reload task is started, so the task begins from
@@ -77,7 +77,7 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
                 }
             default:
                 {
-                    hq.a_2 suspended = hq.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fw.g_2.D(result);
                     // The disk cache may be null, and in that case only the HTTP cache is cleared.
                     mc.f_2 diskCache = (mc.f_2) ((cq.g_2) ((ic.r_2) ic.u_2.a(this.context)).a.e).getValue();
@@ -106,7 +106,7 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
         }
     }
 
-    public SettingAlertEffect(SettingsViewModel store, Context context, gq.c_2 completion) {
+    public SettingAlertEffect(SettingsViewModel store, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         mode = 0;
         this.store = store;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.flow2.CoroutineRunner;
 import functions.Action;
 import internal.Intrinsics;

@@ -12,7 +12,7 @@ public final class BridgeContinuation extends c_2 {
     public ExecutionScope scope;
     public final MapLambdaB owner;
 
-    public BridgeContinuation(MapLambdaB mapLambdaB, gq.c_2 continuation) {
+    public BridgeContinuation(MapLambdaB mapLambdaB, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapLambdaB;
     }

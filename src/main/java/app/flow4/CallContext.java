@@ -2,8 +2,8 @@ package app.flow4;
 
 import app.array.ExecutionScope;
 import app.array.ScriptObject;
-import app.flow2.CoroutineScope;
-import gq.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import java.util.Map;
 import pipeline.PipelineStage;

@@ -12,7 +12,7 @@ public final class ChainStepContinuation extends c_2 {
     public ExecutionScope scope;
     public final ObjectRuleEvaluator owner;
 
-    public ChainStepContinuation(ObjectRuleEvaluator objectRuleEvaluator, gq.c_2 continuation) {
+    public ChainStepContinuation(ObjectRuleEvaluator objectRuleEvaluator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = objectRuleEvaluator;
     }

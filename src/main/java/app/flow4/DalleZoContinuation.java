@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.array.ExecutionScope;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import dallezo.MapLambdaC;
 

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import density.DensityProvider;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 
 /**

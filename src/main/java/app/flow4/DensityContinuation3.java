@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.array.ExecutionScope;
 import density.DensityProvider;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import hq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.flow4;
 
-import gq.Continuation;
-import hq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.ContinuationImpl;
 
 /**

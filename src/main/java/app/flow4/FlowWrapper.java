@@ -4,7 +4,7 @@ import app.array.EmptyResult;
 import app.array.ExecutionScope;
 import app.background.ContinuationDispatcher;
 import dq.EmptyList;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import iq.SuspendLambda;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.array.ExecutionScope;
 import app.background.ContinuationDispatcher;
 import dq.CollectionsKt;
 import dq.EmptyList;
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import iq.SuspendLambda;
 import java.util.ArrayList;

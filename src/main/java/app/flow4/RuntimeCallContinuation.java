@@ -11,7 +11,7 @@ public final class RuntimeCallContinuation extends c_2 {
     public int label;
     public CallContext context;
 
-    public RuntimeCallContinuation(gq.c_2 continuation) {
+    public RuntimeCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

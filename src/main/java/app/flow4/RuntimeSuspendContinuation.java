@@ -10,7 +10,7 @@ public final class RuntimeSuspendContinuation extends c_2 {
     public int label;
     public CallContext context;
 
-    public RuntimeSuspendContinuation(gq.c_2 continuation) {
+    public RuntimeSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class SignalContinuation extends c_2 {
     public int label;
     public final StateSetter owner;
 
-    public SignalContinuation(StateSetter stateSetter, gq.c_2 continuation) {
+    public SignalContinuation(StateSetter stateSetter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateSetter;
     }

@@ -22,6 +22,6 @@ public final class StateContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The value returned by Q is ignored; this frame always reports suspension.
         this.owner.Q(null, this);
-        return hq.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import gq.Continuation;
+import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import state.StateSetter;
 

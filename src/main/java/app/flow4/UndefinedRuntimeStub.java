@@ -17,7 +17,7 @@ public final class UndefinedRuntimeStub implements ExecutionScope {
     }
 
     @Override
-    public final Object b(ExecutionScope other, CallContext runtime, gq.c_2 continuation) {
+    public final Object b(ExecutionScope other, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return EmptyResult.INSTANCE.b(other, runtime, continuation);
     }
 
@@ -38,13 +38,13 @@ public final class UndefinedRuntimeStub implements ExecutionScope {
     }
 
     @Override
-    public final Object v(ExecutionScope other, CallContext runtime, gq.c_2 continuation) {
+    public final Object v(ExecutionScope other, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Combines through the shared helper with EmptyResult as the left operand, not this stub.
         return sb.h0_2.f(EmptyResult.INSTANCE, other, runtime, continuation);
     }
 
     @Override
-    public final Object y(ExecutionScope other, CallContext runtime, gq.c_2 continuation) {
+    public final Object y(ExecutionScope other, CallContext runtime, kotlin.coroutines.Continuation continuation) {
         return Boolean.TRUE;
     }
 }

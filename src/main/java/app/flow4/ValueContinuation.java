@@ -11,7 +11,7 @@ public final class ValueContinuation extends c_2 {
     public int label;
     public final StateSetter owner;
 
-    public ValueContinuation(StateSetter stateSetter, gq.c_2 continuation) {
+    public ValueContinuation(StateSetter stateSetter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateSetter;
     }

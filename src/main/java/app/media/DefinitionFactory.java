@@ -6,7 +6,7 @@ import android.content.Context;
 import app.flow2.ChipScope;
 import app.flow2.CoroutineDispatchers;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.FlowContext;
 
 import app.array.BooksIconHolder;
@@ -52,9 +52,9 @@ import base.Unit;
 import flows.FlowHolder;
 
 import context.CombinedContext;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.DispatchersProvider;
-import context.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import context.InterceptorElement;
 import context.InterceptorKey;
 

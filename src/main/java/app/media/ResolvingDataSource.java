@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.flow2.CoroutineDispatchers;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.spotify.SpotifyClient;
 

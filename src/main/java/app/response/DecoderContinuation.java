@@ -11,7 +11,7 @@ public final class DecoderContinuation extends c_2 {
     public int label;
     public CharsetDecoder decoder;
 
-    public DecoderContinuation(gq.c_2 continuation) {
+    public DecoderContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class ParseContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ParseContinuation(gq.c_2 continuation) {
+    public ParseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

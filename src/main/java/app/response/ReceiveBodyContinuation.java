@@ -9,7 +9,7 @@ public final class ReceiveBodyContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ReceiveBodyContinuation(gq.c_2 continuation) {
+    public ReceiveBodyContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

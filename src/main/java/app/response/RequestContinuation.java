@@ -17,7 +17,7 @@ public final class RequestContinuation extends c_2 {
     public HttpResponseBase response;
     public final KindedHolder owner;
 
-    public RequestContinuation(KindedHolder kindedHolder, gq.c_2 continuation) {
+    public RequestContinuation(KindedHolder kindedHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = kindedHolder;
     }

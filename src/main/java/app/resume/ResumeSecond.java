@@ -1,7 +1,7 @@
 package app.resume;
 
 import cq.m;
-import hq.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.c_2;
 
 /**
@@ -28,6 +28,6 @@ public final class ResumeSecond extends c_2 {
         Object result = this.owner.fetchPairResult(null, null, this);
         // A suspension marker passes through unchanged; any other value is wrapped in m before
         // returning.
-        return result == a_2.COROUTINE_SUSPENDED ? result : new m(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new m(result);
     }
 }

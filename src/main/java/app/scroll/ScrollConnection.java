@@ -2,7 +2,7 @@ package app.scroll;
 
 import java.util.concurrent.CancellationException;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import foundation.Orientation;
 

@@ -72,7 +72,7 @@ import chips.ChipItem;
 
 import app.flow2.CoroutineRunner;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import context.DispatchersProvider;
 

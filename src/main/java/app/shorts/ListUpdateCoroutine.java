@@ -8,14 +8,14 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
     public Object result;
     public final FilterViewModel viewModel;
 
-    public ListUpdateCoroutine(FilterViewModel filterViewModel, gq.c_2 continuation, int variant) {
+    public ListUpdateCoroutine(FilterViewModel filterViewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = filterViewModel;
     }
 
     @Override
-    public final gq.c_2 create(Object obj, gq.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each branch builds a fresh instance with the same variant and stores the list, so one
         // object never carries two invocations' input.
         switch (this.variant) {
@@ -44,7 +44,7 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         List list = (List) obj;
-        gq.c_2 continuation = (gq.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // All branches do the same thing; the variant chosen at construction decides the behaviour
         // later in invokeSuspend.
         switch (variant) {
@@ -64,7 +64,7 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
         switch (this.variant) {
             case 0:
                 List songs = (List) this.result;
-                hq.a_2 coroutineSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in from the previous step before any sorting happens.
                 fw.g_2.D(obj);
                 eu.x1_2 flow = this.viewModel.songsByUpdate;
@@ -74,7 +74,7 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
                 return cq.a0_2.a;
             case 1:
                 List createdSongs = (List) this.result;
-                hq.a_2 createdSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons createdSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(obj);
                 // Creation order uses comparator mode 1, newest first, with undated songs placed
                 // at the default date.
@@ -82,7 +82,7 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
                 return cq.a0_2.a;
             case 2:
                 List artists = (List) this.result;
-                hq.a_2 artistSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons artistSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(obj);
                 eu.x1_2 artistFlow = this.viewModel.artistsByUpdate;
                 // The sort produces a new list; the incoming list is left in its original order.
@@ -91,7 +91,7 @@ public final class ListUpdateCoroutine extends iq.i_2 implements rq.n_2 {
                 return cq.a0_2.a;
             default:
                 List scoredSongs = (List) this.result;
-                hq.a_2 scoreSingletons = hq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons scoreSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(obj);
                 eu.x1_2 scoreFlow = this.viewModel.songsByScore;
                 // Scores compare without a null fallback, so songs are expected to carry a score.

@@ -180,7 +180,7 @@ public final class ActionLambda3 implements rq.a_2 {
             case 7:
                {
                   e1.u8_2 sheetState = (e1.u8_2) first;
-                  bu.a0_2 scope = (bu.a0_2) second;
+                  kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                   e1.u8_2 targetState = (e1.u8_2) third;
                   if ((Boolean) sheetState.c.invoke(e1.v8_2.Expanded)) {
                      bu.d0_2.A(scope, null, null, new e1.v4(targetState, null, 8), 3);
@@ -200,7 +200,7 @@ public final class ActionLambda3 implements rq.a_2 {
             case 9:
                {
                   zb_2 tooltipState = (zb_2) first;
-                  bu.a0_2 scope = (bu.a0_2) second;
+                  kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                   k1.z0 visible = (k1.z0) third;
                   if (tooltipState.b()) {
                      bu.d0_2.A(scope, null, null, new ba.c_2(tooltipState, null, 3), 3);

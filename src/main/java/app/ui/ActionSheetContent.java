@@ -7,12 +7,12 @@ public final class ActionSheetContent implements functions.TernaryFunction {
     public final int index;
     public final models.LocalItem item;
     public final functions.ResourceProvider onClick;
-    public final app.flow2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final int kind;
 
     // (index, item, onClick, scope, items, kind)
-    public ActionSheetContent(int index, models.LocalItem item, functions.ResourceProvider onClick, app.flow2.CoroutineScope coroutineScope, List list, int kind) {
+    public ActionSheetContent(int index, models.LocalItem item, functions.ResourceProvider onClick, kotlinx.coroutines.CoroutineScope coroutineScope, List list, int kind) {
         // Kind 0 builds the card and nests a kind 1 instance with the same fields as its content.
         this.kind = kind;
         this.index = index;
@@ -92,7 +92,7 @@ public final class ActionSheetContent implements functions.TernaryFunction {
                     boolean v$iv2 = indexChanged | composerImpl.changedInstance(localFile2);
                     functions.ResourceProvider localOnClick2 = this.onClick;
                     v$iv2 = v$iv2 | composerImpl.changed(localOnClick2);
-                    app.flow2.CoroutineScope localScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope localScope = this.scope;
                     v$iv2 = v$iv2 | composerImpl.changedInstance(localScope);
                     Object it$iv = composerImpl.rememberedValue();
                     // Rebuilt when the index, item, click handler or scope changes; items is not

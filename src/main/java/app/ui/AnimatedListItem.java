@@ -9,7 +9,7 @@ import java.util.List;
 public final class AnimatedListItem implements rq.p_2 {
     public final List entries;
     public final app.wrap.MutableState lineState;
-    public final app.flow2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.t_2 listState;
     public final rq.Function1 onLineClick;
     public final app.wrap.State highlightState;
@@ -21,7 +21,7 @@ public final class AnimatedListItem implements rq.p_2 {
     public final boolean showWordProgress;
     public final app.wrap.MutableState displayMode;
 
-    public AnimatedListItem(List entries, app.wrap.MutableState lineState, app.flow2.CoroutineScope scope, f0.t_2 listState,
+    public AnimatedListItem(List entries, app.wrap.MutableState lineState, kotlinx.coroutines.CoroutineScope scope, f0.t_2 listState,
             rq.Function1 onLineClick, app.wrap.State highlightState, app.wrap.State positionState, k1.f1_2 indexState,
             app.wrap.MutableState targetState, boolean enabled, boolean animateProgress, boolean showWordProgress,
             app.wrap.MutableState displayMode) {
@@ -121,7 +121,7 @@ public final class AnimatedListItem implements rq.p_2 {
             if (invalid || actionCached == empty) {
                 k1.f1_2 indexState = this.indexState;
                 app.wrap.MutableState targetState = this.targetState;
-                app.flow2.CoroutineScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 rq.Function1 onLineClick = this.onLineClick;
                 DownloadProgressAction action = new DownloadProgressAction(position, scope, onLineClick, line, lineState,
                         indexState, targetState, listState);

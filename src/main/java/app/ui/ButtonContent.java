@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.lang.Unit;

@@ -121,7 +121,7 @@ public final class ChartScreenLambda implements rq.o_2 {
     /**
      * Tag 6: the scope is in first, not second, unlike the layout case 5 reads.
      */
-    public ChartScreenLambda(k1.z0 dialogVisible, bu.a0_2 scope, SettingsViewModel settingsViewModel,
+    public ChartScreenLambda(k1.z0 dialogVisible, kotlinx.coroutines.CoroutineScope scope, SettingsViewModel settingsViewModel,
             HomeViewModel homeViewModel, ca.b0_2 navController) {
         this.tag = 6;
         this.fourth = dialogVisible;
@@ -1278,7 +1278,7 @@ public final class ChartScreenLambda implements rq.o_2 {
             case 5:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) firstValue;
-                    bu.a0_2 scope = (bu.a0_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     MultiValue multiValue = (MultiValue) thirdValue;
                     k1.q2_2 stateValue = (k1.q2_2) fifthValue;
                     f0.b_2 itemScope = (f0.b_2) p1;
@@ -1305,7 +1305,7 @@ public final class ChartScreenLambda implements rq.o_2 {
             case 6:
                 {
                     k1.z0 dialogVisible = (k1.z0) fourthValue;
-                    bu.a0_2 scope = (bu.a0_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) thirdValue;
                     HomeViewModel homeViewModel = (HomeViewModel) fifthValue;
                     ca.b0_2 navController = (ca.b0_2) secondValue;

@@ -82,7 +82,7 @@ public final class ContentLambda implements rq.n_2 {
             case 3:
                 k1.j0_2 composer2 = (k1.j0_2) obj;
                 if (composer2.U(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    bu.a0_2 coroutineScope = (bu.a0_2) this.captured2;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured2;
                     cv.v_2 multiValue = (cv.v_2) this.captured4;
                     k1.q2_2 mutableState = (k1.q2_2) this.captured5;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured1;

@@ -24,7 +24,7 @@ import refs.FloatRef;
 import refs.Intrinsics;
 import refs.StateHolder;
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.FlowSource;
 import text.StringSearchKt;
 

@@ -7,7 +7,7 @@ import media.MediaInfo;
  */
 public final class DownloadProgressAction implements rq.a_2 {
     public final int downloadId;
-    public final bu.a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final rq.k_2 onProgress;
     public final PronunciationData downloadInfo;
     public final k1.z0 sizeState;
@@ -15,7 +15,7 @@ public final class DownloadProgressAction implements rq.a_2 {
     public final k1.z0 scopeState;
     public final f0.t_2 sessionHolder;
 
-    public DownloadProgressAction(int downloadId, bu.a0_2 coroutineScope, rq.k_2 onProgress, PronunciationData downloadInfo, k1.z0 sizeState, k1.f1_2 progressState, k1.z0 scopeState, f0.t_2 sessionHolder) {
+    public DownloadProgressAction(int downloadId, kotlinx.coroutines.CoroutineScope coroutineScope, rq.k_2 onProgress, PronunciationData downloadInfo, k1.z0 sizeState, k1.f1_2 progressState, k1.z0 scopeState, f0.t_2 sessionHolder) {
         this.downloadId = downloadId;
         this.coroutineScope = coroutineScope;
         this.onProgress = onProgress;

@@ -5,10 +5,10 @@ public final class DragChangeHandler implements functions.BinaryFunction {
 
     public final DragState state;
     public final runtime.MutableValue job;
-    public final app.flow2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public DragChangeHandler(DragState dragState, pointer.PointerScope bottomSheetState, runtime.MutableValue job, app.flow2.CoroutineScope coroutineScope, int type) {
+    public DragChangeHandler(DragState dragState, pointer.PointerScope bottomSheetState, runtime.MutableValue job, kotlinx.coroutines.CoroutineScope coroutineScope, int type) {
         this.kind = type;
         this.state = dragState;
         this.job = job;

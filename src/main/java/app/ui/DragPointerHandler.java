@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.Continuation2;
 import app.core.Unit;
 import app.coroutines.CoroutineSingletons;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow4.TimedTaskRunner;
 import app.gestures.GestureDetector;
 import app.gestures.VelocityUtils;

@@ -8,7 +8,7 @@ public final class EmitContinuation extends iq.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuation(FlowCollector collector, gq.c_2 continuation) {
+    public EmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -8,7 +8,7 @@ public final class EmitContinuation2 extends iq.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuation2(FlowCollector flowCollector, gq.c_2 continuation) {
+    public EmitContinuation2(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

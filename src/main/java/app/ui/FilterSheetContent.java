@@ -6,7 +6,7 @@ import app.ui.actions.ToggleAction;
 
 import chips.ChipItem;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.DataStore;
 

@@ -765,8 +765,8 @@ public final class LambdaAdapter implements Function2 {
                     // The job key is handled on its own. An emission from a scope coroutine counts
                     // as valid when walking up its parents reaches the collecting job.
                     if (key == bu.y_2.b) {
-                        bu.g1_2 collectJob = (bu.g1_2) collectElement;
-                        bu.g1_2 emissionJob = (bu.g1_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                         // Walk up through scope coroutines until the collecting job or a non-scope job is reached.
                         while (true) {
                             if (emissionJob == null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.KindLambda;
 import app.wrap.MutableState;
 import app.wrap.SnapshotState;

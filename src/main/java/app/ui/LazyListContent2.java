@@ -24,7 +24,7 @@ public final class LazyListContent2 implements rq.Function1 {
     public final Object callback;
     public final Object extra;
 
-    public LazyListContent2(int count, ViewModel viewModel, List entries, rq.Function0 callback, app.flow2.CoroutineScope extra) {
+    public LazyListContent2(int count, ViewModel viewModel, List entries, rq.Function0 callback, kotlinx.coroutines.CoroutineScope extra) {
         variant = 0;
         this.count = count;
         source = viewModel;
@@ -41,7 +41,7 @@ public final class LazyListContent2 implements rq.Function1 {
                     ViewModel viewModel = (ViewModel) source;
                     List entries = (List) target;
                     rq.Function0 onClick = (rq.Function0) this.callback;
-                    app.flow2.CoroutineScope scope = (app.flow2.CoroutineScope) this.extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     f0.g_2 listScope = (f0.g_2) o;
                     sq.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int index = this.count;

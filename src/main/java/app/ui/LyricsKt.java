@@ -76,7 +76,7 @@ public abstract class LyricsKt {
                 scopeRemembered = k1.r_2.p(composerImpl);
                 composerImpl.p0(scopeRemembered);
             }
-            bu.a0_2 coroutineScope = (bu.a0_2) scopeRemembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
             x3.c_2 density = (x3.c_2) composerImpl.j(b3.u1_2.h);
             WeakHashMap insetsCache = d0.p2_2.w;
             d0.a_2 systemInsets = d0.b_2.e(composerImpl).g;
@@ -680,7 +680,7 @@ public abstract class LyricsKt {
                 scopeRemembered = k1.r_2.p(composerImpl);
                 composerImpl.p0(scopeRemembered);
             }
-            bu.a0_2 coroutineScope = (bu.a0_2) scopeRemembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
             x3.c_2 density = (x3.c_2) composerImpl.j(b3.u1_2.h);
             // The shift moves timeLine's change bits into the first parameter slot expected by the
             // state helper.

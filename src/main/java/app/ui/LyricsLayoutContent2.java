@@ -12,7 +12,7 @@ public final class LyricsLayoutContent2 implements rq.o_2 {
 
     public final k1.z0 errorState;
     public final float heightDp;
-    public final bu.a0_2 provider;
+    public final kotlinx.coroutines.CoroutineScope provider;
     public final k1.z0 expandedState;
     public final boolean showFooter;
     public final k1.z0 focusState;
@@ -27,7 +27,7 @@ public final class LyricsLayoutContent2 implements rq.o_2 {
     public final rq.k_2 onSelect;
     public final k1.f1_2 listState;
 
-    public LyricsLayoutContent2(float heightDp, bu.a0_2 provider, f0.t_2 layoutState, List list, k1.z0 selected, k1.z0 loadingState, k1.z0 expandedState, k1.z0 focusState, k1.z0 errorState, k1.f1_2 listState, k1.q2_2 query, k1.q2_2 titleState, rq.k_2 onSelect, boolean showHeader, boolean showFooter, boolean compact) {
+    public LyricsLayoutContent2(float heightDp, kotlinx.coroutines.CoroutineScope provider, f0.t_2 layoutState, List list, k1.z0 selected, k1.z0 loadingState, k1.z0 expandedState, k1.z0 focusState, k1.z0 errorState, k1.f1_2 listState, k1.q2_2 query, k1.q2_2 titleState, rq.k_2 onSelect, boolean showHeader, boolean showFooter, boolean compact) {
         this.layoutState = layoutState;
         this.heightDp = heightDp;
         this.items = list;

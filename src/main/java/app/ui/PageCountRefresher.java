@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class PageCountRefresher implements rq.a_2 {
     public final rq.k_2 onCountSelected;
-    public final bu.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k1.f1_2 selectedCount;
     public final e1.u8_2 sheetState;
     public final rq.a_2 onClose;
     public final k1.z0 customSelected;
     public final k1.z0 customCountText;
 
-    public PageCountRefresher(rq.k_2 onCountSelected, bu.a0_2 scope, k1.f1_2 selectedCount, e1.u8_2 sheetState, rq.a_2 onClose, k1.z0 customSelected, k1.z0 customCountText) {
+    public PageCountRefresher(rq.k_2 onCountSelected, kotlinx.coroutines.CoroutineScope scope, k1.f1_2 selectedCount, e1.u8_2 sheetState, rq.a_2 onClose, k1.z0 customSelected, k1.z0 customCountText) {
         this.onCountSelected = onCountSelected;
         this.scope = scope;
         this.selectedCount = selectedCount;
@@ -32,7 +32,7 @@ public final class PageCountRefresher implements rq.a_2 {
         k1.f1_2 intWrapper = this.selectedCount;
         int iA = intWrapper.j();
         rq.k_2 function1 = this.onCountSelected;
-        bu.a0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         e1.u8_2 contentScope = this.sheetState;
         rq.a_2 resourceProvider = this.onClose;
         // The "all" choice is checked before custom mode, so it wins even while custom input is

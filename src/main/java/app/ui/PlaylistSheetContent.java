@@ -13,14 +13,14 @@ public final class PlaylistSheetContent implements rq.o_2 {
     public final List items;
     public final k1.f1_2 listState;
     public final rq.k_2 onDismiss;
-    public final bu.a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e1.u8_2 sheetState;
     public final rq.a_2 onClick;
     public final k1.z0 expandedState;
     public final k1.z0 selectedState;
     public final boolean enabled;
 
-    public PlaylistSheetContent(List items, k1.f1_2 listState, rq.k_2 onDismiss, bu.a0_2 coroutineScope, e1.u8_2 sheetState, rq.a_2 onClick, k1.z0 expandedState, k1.z0 selectedState, boolean enabled, int variant) {
+    public PlaylistSheetContent(List items, k1.f1_2 listState, rq.k_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, e1.u8_2 sheetState, rq.a_2 onClick, k1.z0 expandedState, k1.z0 selectedState, boolean enabled, int variant) {
         this.variant = variant;
         this.items = items;
         this.listState = listState;
@@ -313,7 +313,7 @@ public final class PlaylistSheetContent implements rq.o_2 {
                     // rebuilds the cached action.
                     boolean changedDismiss = impl.f(this.listState) | impl.f(this.onDismiss) | impl.h(this.coroutineScope) | impl.f(this.sheetState) | impl.f(this.onClick) | impl.f(this.expandedState) | impl.f(this.selectedState);
                     rq.k_2 function1 = this.onDismiss;
-                    bu.a0_2 coroutineScope = this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                     e1.u8_2 sheetState = this.sheetState;
                     rq.a_2 onClickAction = this.onClick;
                     k1.z0 expandedState = this.expandedState;

@@ -10,7 +10,7 @@ import java.util.List;
 // Content of the player's modal bottom sheet: artwork background, top bar, lyrics and the item list handle.
 public final class PlaylistSheetContent2 implements functions.TernaryFunction {
     public final layout.Insets insets;
-    public final app.flow2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean visible;
     public final runtime.MutableValue isRepeat;
     public final player.PlayerViewModel viewModel;
@@ -30,7 +30,7 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
     public final runtime.ReadableValue songState;
     public final long offset;
 
-    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, app.flow2.CoroutineScope scope, app.ui2.SheetState colors, functions.ResourceProvider onDismiss, player.PlayerViewModel viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
+    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetState colors, functions.ResourceProvider onDismiss, player.PlayerViewModel viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
         this.visible = visible;
         this.offset = offset;
         this.density = density;

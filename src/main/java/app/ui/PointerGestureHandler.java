@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.onCancel = timeFormatter;
     }
 
-    public PointerGestureHandler(bu.a0_2 owner, k1.z0 state, b0.l onEvent, k1.z0 onCancel) {
+    public PointerGestureHandler(kotlinx.coroutines.CoroutineScope owner, k1.z0 state, b0.l onEvent, k1.z0 onCancel) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u2.x_2 $this$pointerInput, gq.c_2 continuation) {
+    public final Object invoke(u2.x_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
 
         Object cancelValue = this.onCancel;
@@ -51,13 +51,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
                 Object result = z.n3_2.e($this$pointerInput, null, null, new FilterItemLambda(state, lifecycleOwner, dateFormatter, timeFormatter, 0), continuation, 7);
                 // Suspension is passed up unchanged; otherwise the block finishes with Unit.
-                if (result == hq.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return unit;
             }
             default: {
-                bu.a0_2 scope = (bu.a0_2) ownerValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                 b0.l onEvent = (b0.l) eventValue;
                 k1.z0 state = this.state;
 
@@ -71,10 +71,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
                 Object result = bu.d0_2.k(new AppTaskLambda($this$pointerInput, flagSyncTask, stateUpdater, pressScope, null, 29), continuation);
                 // Any completed result is normalised to Unit before returning.
-                if (result != hq.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
-                if (result == hq.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return unit;

@@ -15,11 +15,11 @@ import java.util.ArrayList;
 public final class RemoveItemAction implements rq.a_2 {
     public final rq.a_2 callback;
     public final RemoveKind type;
-    public final bu.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ViewModelBase holder;
     public final int index;
 
-    public RemoveItemAction(rq.a_2 callback, RemoveKind removeKind, bu.a0_2 scope, ViewModelBase viewModelBase, int i) {
+    public RemoveItemAction(rq.a_2 callback, RemoveKind removeKind, kotlinx.coroutines.CoroutineScope scope, ViewModelBase viewModelBase, int i) {
         this.callback = callback;
         this.type = removeKind;
         this.scope = scope;

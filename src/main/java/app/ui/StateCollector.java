@@ -9,7 +9,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
     public final rq.Function1 onValue;
     public final app.wrap.State state;
 
-    public StateCollector(rq.Function1 onValue, app.wrap.State state, gq.Continuation completion, int variant) {
+    public StateCollector(rq.Function1 onValue, app.wrap.State state, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.onValue = onValue;
@@ -17,7 +17,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
     }
 
     @Override
-    public final gq.Continuation create(Object o, gq.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 {
@@ -35,8 +35,8 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        app.flow2.CoroutineScope scope = (app.flow2.CoroutineScope) o;
-        gq.Continuation completion = (gq.Continuation) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (variant) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
         switch (variant) {
             case 0:
                 {
-                    hq.CoroutineSingletons suspended = hq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure the continuation received before doing any work.
                     fw.g_2.D(o);
                     float size = ToggleDefaults.size;
@@ -78,7 +78,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
                 }
             default:
                 {
-                    hq.CoroutineSingletons suspended = hq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fw.g_2.D(o);
                     // The state holds another state; pass on its current value
                     onValue.invoke(((app.wrap.MutableState) state.getValue()).getValue());

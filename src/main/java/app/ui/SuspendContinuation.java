@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shorts.CoursePlanState;
 import app.shorts.CoursePlanViewModel;
 import app.shorts.PlaybackControl;

@@ -29,7 +29,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
      * Used for branches 0 and 1. Branch 0 passes these same arguments on with branch 1 to build
      * the card it hosts, so both branches read the fields the same way.
      */
-    public /* synthetic */ TrackDetailsContent(x.ScrollState scrollState, x3.DensityScope densityScope, d0.DensityConverter densityConverter, app.shorts.PlaybackControl playbackControl, app.wrap.MutableState2 mutableState2, app.flow2.CoroutineScope coroutineScope, app.ui2.ContentScope contentScope, rq.ResourceProvider resourceProvider, app.wrap.MutableState mutableState, app.wrap.MutableState mutableState3, int i2) {
+    public /* synthetic */ TrackDetailsContent(x.ScrollState scrollState, x3.DensityScope densityScope, d0.DensityConverter densityConverter, app.shorts.PlaybackControl playbackControl, app.wrap.MutableState2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, app.ui2.ContentScope contentScope, rq.ResourceProvider resourceProvider, app.wrap.MutableState mutableState, app.wrap.MutableState mutableState3, int i2) {
         this.branch = i2;
         this.scope = scrollState;
         this.density = densityScope;
@@ -66,7 +66,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                 d0.DensityConverter densityConverter = (d0.DensityConverter) obj8;
                 app.shorts.PlaybackControl playbackControl = (app.shorts.PlaybackControl) obj7;
                 app.wrap.MutableState2 mutableState2 = (app.wrap.MutableState2) mutableState;
-                app.flow2.CoroutineScope coroutineScope = (app.flow2.CoroutineScope) obj6;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
                 app.ui2.ContentScope contentScope = (app.ui2.ContentScope) obj5;
                 rq.ResourceProvider resourceProvider = (rq.ResourceProvider) obj4;
                 d0.ColumnScope2 columnScope2 = (d0.ColumnScope2) obj;
@@ -107,7 +107,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                 d0.DensityConverter densityConverter = (d0.DensityConverter) obj8;
                 app.shorts.PlaybackControl playbackControl = (app.shorts.PlaybackControl) obj7;
                 app.wrap.MutableState2 mutableState2 = (app.wrap.MutableState2) mutableState;
-                app.flow2.CoroutineScope coroutineScope = (app.flow2.CoroutineScope) obj6;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
                 app.ui2.ContentScope contentScope = (app.ui2.ContentScope) obj5;
                 rq.ResourceProvider resourceProvider = (rq.ResourceProvider) obj4;
                 d0.ColumnScope2 columnScope2 = (d0.ColumnScope2) obj;

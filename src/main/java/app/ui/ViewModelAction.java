@@ -80,7 +80,7 @@ public final class ViewModelAction implements rq.a_2 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.viewModel.getPlaylistViewModel();
                 // Cancels any running load before resetting progress; a null job still resets
                 // progress to not running with value 0.
-                bu.g1_2 loadJob = playlistViewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = playlistViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.m(null);
                 }
@@ -94,7 +94,7 @@ public final class ViewModelAction implements rq.a_2 {
                 break;
             case 11:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.viewModel.getPlaylistViewModel();
-                bu.g1_2 loadJob2 = playlistViewModel2.loadJob;
+                kotlinx.coroutines.Job loadJob2 = playlistViewModel2.loadJob;
                 if (loadJob2 != null) {
                     loadJob2.m(null);
                 }

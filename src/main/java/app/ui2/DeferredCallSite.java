@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.modifier.Modifier2;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
 import app.wrap.MutableState;

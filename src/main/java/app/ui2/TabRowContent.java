@@ -3,7 +3,7 @@ package app.ui2;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.plugins.PluginConfigurer;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;

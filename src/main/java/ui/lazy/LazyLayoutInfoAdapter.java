@@ -58,7 +58,7 @@ public final class LazyLayoutInfoAdapter implements h0.b1 {
         Object result = this.state.e(l1_2.Default, new am.b_2(this.state, i, null, 12), continuation);
         // Returns the suspension marker unchanged so the caller suspends; otherwise returns the
         // unit value.
-        if (result == hq.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return cq.a0_2.a;

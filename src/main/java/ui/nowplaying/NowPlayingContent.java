@@ -8,7 +8,7 @@ import animation.RequestPolicy;
 
 import app.feature.PlayerTopBarContent;
 import app.feature.StateSetter;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow3.ComposeScreenLambda;
 import app.functions.DispatchFunction;
 import app.navigation.NavHostScaffold;

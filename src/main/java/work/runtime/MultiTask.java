@@ -14,7 +14,7 @@ import animation.MotionSpec;
 import animation.TargetAnimation;
 
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shorts.DetailsState;
 import app.shorts.ItemActions;

@@ -7,20 +7,21 @@ import bv.u_2;
 
 import java.util.List;
 
-import mu.d0_2;
-import mu.y_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
 
-import app.ui.player.UtilityLambda;
+import bv.j_2;
 
 import sq.k_2;
 
-import st.l;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import ui.ItemRecord;
 
 public final class Converters {
-    // Json instance configured by the shared builder lambda.
-    public final u_2 json = kx.c_2.b(new UtilityLambda(29));
+    // Json instance configured as the shared builder lambda (UtilityLambda's default) does.
+    public final u_2 json = kx.c_2.b(builder -> { ((j_2) builder).c = true; ((j_2) builder).a = true; ((j_2) builder).b = false; return kotlin.Unit.INSTANCE; });
 
     public Converters() {
         super();
@@ -29,20 +30,20 @@ public final class Converters {
     /**
      * A null input, or a null conversion result, yields null, so the column is stored as NULL.
      */
-    public static Long from(y_2 dateTime) {
+    public static Long from(LocalDateTime dateTime) {
         if (dateTime != null) {
-            st.e_2 instant = g2.b_2.P(dateTime, d0_2.b);
+            Instant instant = TimeZoneKt.toInstant(dateTime, TimeZone.Companion.getUTC());
             if (instant != null) {
-                return instant.b();
+                return instant.toEpochMilliseconds();
             }
         }
         return null;
     }
 
-    public static y_2 fromJsonSerializer(Long timestamp) {
+    public static LocalDateTime fromJsonSerializer(Long timestamp) {
         if (timestamp != null) {
-            st.e_2 instant = l.b(timestamp);
-            return g2.b_2.Q(instant, d0_2.b);
+            Instant instant = Instant.Companion.fromEpochMilliseconds(timestamp);
+            return TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.getUTC());
         }
         return null;
     }
@@ -112,5 +113,28 @@ public final class Converters {
     public final List decodeEntryList(String value) {
         k_2.h(value, "value");
         return (List) json.b(value, new av.d_2(new i0_2(v1_2.a, v1_2.a, 1), 0));
+    }
+
+    // The names below are the ones the DAO's queries and updaters call; each hands on to the
+    // converter above that does the same conversion.
+
+    public static LocalDateTime toLocalDateTime(Long timestamp) {
+        return fromJsonSerializer(timestamp);
+    }
+
+    public static Long dateToTimestamp(LocalDateTime dateTime) {
+        return from(dateTime);
+    }
+
+    public final List toStringList(String value) {
+        return fromJson(value);
+    }
+
+    public final List toArtistList(String value) {
+        return fromJsonSerialized(value);
+    }
+
+    public final List toReleaseList(String value) {
+        return decodeEntryList(value);
     }
 }

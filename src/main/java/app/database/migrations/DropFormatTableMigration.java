@@ -6,7 +6,7 @@ import sq.k_2;
 
 public final class DropFormatTableMigration implements sa.a_2 {
     @Override
-    public final void a(ya.a_2 connection) {
+    public final void a(androidx.sqlite.SQLiteConnection connection) {
         k_2.h(connection, "connection");
         sa.a_2.super.a(connection);
         // IF EXISTS keeps this step from failing when the table is already gone.

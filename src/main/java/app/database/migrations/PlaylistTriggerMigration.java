@@ -8,7 +8,7 @@ import sq.k_2;
 
 public final class PlaylistTriggerMigration extends r_2 {
     @Override
-    public final void a(ya.a_2 connection) {
+    public final void a(androidx.sqlite.SQLiteConnection connection) {
         k_2.h(connection, "connection");
         // The parent's steps run before the trigger is created.
         super.a(connection);

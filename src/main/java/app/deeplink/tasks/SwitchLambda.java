@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.flow2.CoroutineRunner;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.BackStackEntry;
 import navigation.BackStackState;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.util.CommonUtils;
 
 import app.flow2.CoroutineDispatchers;
-import app.flow2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fetch.ByteFetchLambda;
 

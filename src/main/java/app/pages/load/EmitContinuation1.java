@@ -6,7 +6,7 @@ public final class EmitContinuation1 extends iq.c_2 {
    public Object result;
    public final ChipOnClickHandler owner;
 
-   public EmitContinuation1(ChipOnClickHandler owner, gq.c_2 completion) {
+   public EmitContinuation1(ChipOnClickHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

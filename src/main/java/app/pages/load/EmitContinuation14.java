@@ -6,7 +6,7 @@ public final class EmitContinuation14 extends iq.c_2 {
    public Object result;
    public final MapLambdaCollector owner;
 
-   public EmitContinuation14(MapLambdaCollector owner, gq.c_2 completion) {
+   public EmitContinuation14(MapLambdaCollector owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ public final class EmitContinuation15 extends iq.c_2 {
    public Object result;
    public final MapLambdaEmitter owner;
 
-   public EmitContinuation15(MapLambdaEmitter owner, gq.c_2 completion) {
+   public EmitContinuation15(MapLambdaEmitter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ public final class EmitContinuation3 extends iq.c_2 {
    public Object result;
    public final MapLambdaEmitter owner;
 
-   public EmitContinuation3(MapLambdaEmitter owner, gq.c_2 completion) {
+   public EmitContinuation3(MapLambdaEmitter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

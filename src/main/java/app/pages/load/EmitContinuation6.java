@@ -6,7 +6,7 @@ public final class EmitContinuation6 extends iq.c_2 {
    public Object result;
    public final MapLambdaCollector owner;
 
-   public EmitContinuation6(MapLambdaCollector owner, gq.c_2 completion) {
+   public EmitContinuation6(MapLambdaCollector owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

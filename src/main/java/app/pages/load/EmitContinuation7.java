@@ -6,7 +6,7 @@ public final class EmitContinuation7 extends iq.c_2 {
    public Object result;
    public final MapLambdaEmitter owner;
 
-   public EmitContinuation7(MapLambdaEmitter owner, gq.c_2 completion) {
+   public EmitContinuation7(MapLambdaEmitter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ public final class EmitContinuation9 extends iq.c_2 {
    public Object result;
    public final ChipOnClickHandler owner;
 
-   public EmitContinuation9(ChipOnClickHandler owner, gq.c_2 completion) {
+   public EmitContinuation9(ChipOnClickHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

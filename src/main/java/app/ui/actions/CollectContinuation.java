@@ -11,7 +11,7 @@ public final class CollectContinuation extends iq.c_2 {
     public int label;
     public final ValueCollector collector;
 
-    public CollectContinuation(ValueCollector collector, gq.c_2 completion) {
+    public CollectContinuation(ValueCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

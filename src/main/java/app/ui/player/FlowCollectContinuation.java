@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.ui.FlowCollector;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on the collector, holding the resumed result and the state

@@ -253,7 +253,7 @@ public final class SwitchTask implements rq.a_2 {
                 }
             case 6:
                 {
-                    bu.a0_2 scope = (bu.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     y0 state = (y0) second;
                     rq.a_2 provider = (rq.a_2) third;
                     bu.d0_2.A(scope, null, null, new AudioThresholdJob(state, provider, null, 0), 3);

@@ -12,7 +12,7 @@ public final class IntArrayContinuation extends iq.c_2 {
     public int state;
     public final j_2 owner;
 
-    public IntArrayContinuation(j_2 owner, gq.c_2 continuation) {
+    public IntArrayContinuation(j_2 owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

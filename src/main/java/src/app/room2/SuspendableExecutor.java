@@ -6,5 +6,5 @@ package app.room2;
  */
 public interface SuspendableExecutor extends ControllerRequest {
     Object execute(ExecutionMode value, rq.n_2 function, iq.i_2 suspendLambda);
-    Boolean check(gq.c_2 continuation);
+    Boolean check(kotlin.coroutines.Continuation continuation);
 }

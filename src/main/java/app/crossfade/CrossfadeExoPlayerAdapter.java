@@ -1,0 +1,371 @@
+package app.crossfade;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import media.GenericMediaItem;
+
+/**
+ * Plays the queue on one ExoPlayer ({@link #player}, the player that the session and the Koin
+ * "Player" definition share) and crossfades between tracks: on a change of track the outgoing
+ * item goes on to a second player that fades out while the main player fades in the next item.
+ * Shuffle keeps its own order ({@link #shuffledIndices}, playlist indices in play order), which
+ * the main player is given, so both agree on what comes next; repeat modes are the player's
+ * (0 off, 1 one, 2 all).
+ */
+public final class CrossfadeExoPlayerAdapter {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final Object dataStore;
+    public final MediaSource.Factory mediaSourceFactory;
+    public final Object cacheConfig;
+    public final Object cacheRepository;
+
+    public final ArrayList<GenericMediaItem> playlist = new ArrayList<>();
+    public final ArrayList<GenericMediaItem> queue = playlist;
+    public final ArrayList<Integer> shuffledIndices = new ArrayList<>();
+    public boolean shuffleModeEnabled;
+    public int repeatMode;
+    public int currentIndex = -1;
+    public PlayerState state = PlayerState.IDLE;
+    public long durationMs = C.TIME_UNSET;
+    public boolean stalled;
+    public String lastFailedMediaId;
+    public int retryCount;
+    public final int maxRetries = 3;
+
+    /** Crossfade length in ms; 0 switches tracks at once. */
+    public int crossfadeDurationMs;
+    public boolean crossfadeOnEnd = true;
+    public boolean crossfadeActive;
+    public float volume = 1f;
+
+    public final ExoPlayer player;
+    /** The outgoing player while a crossfade runs, else null. */
+    public ExoPlayer fadingPlayer;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Random random = new Random();
+    private long fadeStartMs;
+    private boolean fadeScheduled;
+
+    public CrossfadeExoPlayerAdapter(Context context, CoroutineScope scope, Object dataStore,
+            MediaSource.Factory mediaSourceFactory, Object cacheConfig, Object cacheRepository) {
+        this.context = context;
+        this.scope = scope;
+        this.dataStore = dataStore;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.cacheConfig = cacheConfig;
+        this.cacheRepository = cacheRepository;
+        this.player = newPlayer();
+        this.player.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                currentIndex = player.getCurrentMediaItemIndex();
+            }
+
+            // A controller may set these on the player directly; the adapter follows, drawing its
+            // own order when shuffle comes on.
+            @Override
+            public void onShuffleModeEnabledChanged(boolean enabled) {
+                if (enabled != shuffleModeEnabled) {
+                    setShuffleModeEnabled(enabled);
+                }
+            }
+
+            @Override
+            public void onRepeatModeChanged(int mode) {
+                repeatMode = mode;
+            }
+
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                if (playbackState == Player.STATE_READY) {
+                    long duration = player.getDuration();
+                    if (duration > 0) {
+                        durationMs = duration;
+                    }
+                    retryCount = 0;
+                    lastFailedMediaId = null;
+                } else if (playbackState == Player.STATE_ENDED) {
+                    setState(PlayerState.ENDED);
+                }
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                if (isPlaying) {
+                    setState(PlayerState.PLAYING);
+                    scheduleCrossfadeCheck();
+                } else if (state == PlayerState.PLAYING && !player.getPlayWhenReady()) {
+                    setState(PlayerState.PAUSED);
+                }
+            }
+        });
+    }
+
+    private ExoPlayer newPlayer() {
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        if (mediaSourceFactory != null) {
+            builder.setMediaSourceFactory(mediaSourceFactory);
+        }
+        return builder.build();
+    }
+
+    /** The current player, as the service and the widget read it. */
+    public ExoPlayer getExoPlayer() {
+        return player;
+    }
+
+    public void setState(PlayerState newState) {
+        state = newState;
+    }
+
+    /** Replaces the queue and prepares it, starting at startIndex. */
+    public void setQueue(List<GenericMediaItem> items, int startIndex) {
+        cancelCrossfade();
+        playlist.clear();
+        playlist.addAll(items);
+        ArrayList<MediaItem> mediaItems = new ArrayList<>(items.size());
+        for (GenericMediaItem item : items) {
+            mediaItems.add(toMediaItem(item));
+        }
+        player.setMediaItems(mediaItems, startIndex, 0L);
+        currentIndex = items.isEmpty() ? -1 : startIndex;
+        shuffledIndices.clear();
+        if (shuffleModeEnabled) {
+            setShuffleModeEnabled(true);
+        } else {
+            applyShuffleOrder();
+        }
+        prepare();
+    }
+
+    public void prepare() {
+        player.prepare();
+        setState(PlayerState.PREPARING);
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        player.setPlayWhenReady(playWhenReady);
+    }
+
+    public GenericMediaItem getCurrentItem() {
+        return currentIndex >= 0 && currentIndex < playlist.size() ? playlist.get(currentIndex) : null;
+    }
+
+    public void setRepeatMode(int mode) {
+        repeatMode = mode;
+        player.setRepeatMode(mode);
+    }
+
+    /** Turning shuffle on draws a new order that starts with the current item. */
+    public void setShuffleModeEnabled(boolean enabled) {
+        shuffleModeEnabled = enabled;
+        if (enabled) {
+            shuffledIndices.clear();
+            for (int i = 0; i < playlist.size(); i++) {
+                if (i != currentIndex) {
+                    shuffledIndices.add(i);
+                }
+            }
+            Collections.shuffle(shuffledIndices, random);
+            if (currentIndex >= 0) {
+                shuffledIndices.add(0, currentIndex);
+            }
+        }
+        applyShuffleOrder();
+        player.setShuffleModeEnabled(enabled);
+    }
+
+    private void applyShuffleOrder() {
+        if (shuffledIndices.size() != playlist.size()) {
+            shuffledIndices.clear();
+            for (int i = 0; i < playlist.size(); i++) {
+                shuffledIndices.add(i);
+            }
+        }
+        int[] order = new int[shuffledIndices.size()];
+        for (int i = 0; i < order.length; i++) {
+            order[i] = shuffledIndices.get(i);
+        }
+        player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(order, random.nextLong()));
+    }
+
+    /** The index that plays after the current one, or -1 at the end of the queue. */
+    public int nextIndex() {
+        int next = player.getNextMediaItemIndex();
+        return next == C.INDEX_UNSET ? -1 : next;
+    }
+
+    public int previousIndex() {
+        int previous = player.getPreviousMediaItemIndex();
+        return previous == C.INDEX_UNSET ? -1 : previous;
+    }
+
+    public boolean shouldCrossfade() {
+        return crossfadeDurationMs > 0 && player.getPlayWhenReady();
+    }
+
+    /** Where a crossfade into the next track begins on the current one. */
+    public long getCrossfadeStart() {
+        long duration = player.getDuration();
+        return duration == C.TIME_UNSET ? C.TIME_UNSET : Math.max(0L, duration - crossfadeDurationMs);
+    }
+
+    public void seekTo(long positionMs) {
+        player.seekTo(positionMs);
+    }
+
+    public void seekToIndex(int index, long positionMs) {
+        seekTo(index, positionMs);
+    }
+
+    public void seekTo(int index, long positionMs) {
+        if (index < 0 || index >= playlist.size()) {
+            return;
+        }
+        if (shouldCrossfade() && index != currentIndex) {
+            startCrossfade();
+        }
+        player.seekTo(index, positionMs);
+        currentIndex = index;
+    }
+
+    /** Goes to the next item as shuffle and repeat order it; false at the end of the queue. */
+    public boolean skipToNext() {
+        int next = nextIndex();
+        if (next < 0) {
+            return false;
+        }
+        seekTo(next, 0L);
+        return true;
+    }
+
+    public boolean skipToPrevious() {
+        int previous = previousIndex();
+        if (previous < 0) {
+            return false;
+        }
+        seekTo(previous, 0L);
+        return true;
+    }
+
+    /** Hands the outgoing item to a second player at the same position and crosses the volumes. */
+    private void startCrossfade() {
+        GenericMediaItem outgoing = getCurrentItem();
+        cancelCrossfade();
+        if (outgoing == null) {
+            return;
+        }
+        fadingPlayer = newPlayer();
+        fadingPlayer.setMediaItem(toMediaItem(outgoing), player.getCurrentPosition());
+        fadingPlayer.setVolume(player.getVolume());
+        fadingPlayer.prepare();
+        fadingPlayer.play();
+        player.setVolume(0f);
+        crossfadeActive = true;
+        fadeStartMs = android.os.SystemClock.uptimeMillis();
+        handler.post(fadeStep);
+    }
+
+    private final Runnable fadeStep = new Runnable() {
+        @Override
+        public void run() {
+            if (!crossfadeActive) {
+                return;
+            }
+            float progress = Math.min(1f, (android.os.SystemClock.uptimeMillis() - fadeStartMs) / (float) crossfadeDurationMs);
+            player.setVolume(volume * progress);
+            if (fadingPlayer != null) {
+                fadingPlayer.setVolume(volume * (1f - progress));
+            }
+            if (progress >= 1f) {
+                cancelCrossfade();
+            } else {
+                handler.postDelayed(this, 50L);
+            }
+        }
+    };
+
+    /** Ends a running crossfade at once: the outgoing player goes, the main one is at full volume. */
+    public void cancelCrossfade() {
+        handler.removeCallbacks(fadeStep);
+        if (fadingPlayer != null) {
+            fadingPlayer.release();
+            fadingPlayer = null;
+        }
+        if (crossfadeActive) {
+            player.setVolume(volume);
+        }
+        crossfadeActive = false;
+    }
+
+    /** While playing, starts the crossfade into the next item when the current one nears its end. */
+    private void scheduleCrossfadeCheck() {
+        if (fadeScheduled) {
+            return;
+        }
+        fadeScheduled = true;
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                fadeScheduled = false;
+                if (!player.isPlaying()) {
+                    return;
+                }
+                long start = getCrossfadeStart();
+                if (crossfadeOnEnd && shouldCrossfade() && !crossfadeActive && start != C.TIME_UNSET
+                        && player.getCurrentPosition() >= start && repeatMode != Player.REPEAT_MODE_ONE) {
+                    skipToNext();
+                }
+                scheduleCrossfadeCheck();
+            }
+        }, 250L);
+    }
+
+    public void release() {
+        cancelCrossfade();
+        handler.removeCallbacksAndMessages(null);
+        player.release();
+    }
+
+    static MediaItem toMediaItem(GenericMediaItem item) {
+        MediaMetadata.Builder metadata = new MediaMetadata.Builder();
+        if (item.metadata != null) {
+            metadata.setTitle(item.metadata.title)
+                    .setArtist(item.metadata.artist)
+                    .setAlbumTitle(item.metadata.albumTitle)
+                    .setDescription(item.metadata.description);
+            if (item.metadata.artworkUri != null) {
+                metadata.setArtworkUri(Uri.parse(item.metadata.artworkUri));
+            }
+        }
+        MediaItem.Builder builder = new MediaItem.Builder()
+                .setMediaId(item.mediaId)
+                .setMediaMetadata(metadata.build())
+                .setCustomCacheKey(item.customCacheKey)
+                .setMimeType(item.mimeType);
+        if (item.uri != null) {
+            builder.setUri(item.uri);
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,14 @@
+package app.pipeline;
+
+/**
+ * Carries a value that a script threw (throw x) and that is not itself a Throwable, up to the
+ * nearest catch clause.
+ */
+public final class ValueException extends RuntimeException {
+    public final Object value;
+
+    public ValueException(Object value) {
+        super(String.valueOf(value), null, false, false);
+        this.value = value;
+    }
+}

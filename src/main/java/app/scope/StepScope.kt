@@ -1,0 +1,4 @@
+package app.scope
+
+/** The scope that combined steps run within. */
+interface StepScope

@@ -1,0 +1,50 @@
+package com.belnotor.data.di;
+
+import com.belnotor.data.db.MusicDatabase;
+
+import java.util.Collections;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+/** The data module's database definitions: the library database and its DAO, each one single. */
+public final class DatabaseModuleKt {
+    /** The file the library database lives in, in the app's database folder. */
+    public static final String MUSIC_DATABASE_NAME = "music_database";
+
+    private static final Module databaseModule = createDatabaseModule();
+
+    private DatabaseModuleKt() {
+    }
+
+    /** The database single: the library database, built once from the application context. */
+    public static MusicDatabase databaseDefinition(sx.a_2 scope, ox.a_2 params) {
+        return MusicDatabase.create(ModuleExtKt.androidContext(scope.real), MUSIC_DATABASE_NAME);
+    }
+
+    public static Module getDatabaseModule() {
+        return databaseModule;
+    }
+
+    private static Module createDatabaseModule() {
+        Module module = new Module(false);
+        single(module, MusicDatabase.class, (scope, params) -> databaseDefinition(new sx.a_2(scope), new ox.a_2(params.getValues())));
+        // The DAO works on the database single.
+        single(module, unnamed.MusicDatabase.class, (scope, params) -> ((MusicDatabase) scope.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null)).appDao());
+        return module;
+    }
+
+    private static <T> void single(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> definition) {
+        BeanDefinition<T> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Singleton, Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(bean));
+    }
+}

@@ -1,0 +1,29 @@
+package entities;
+
+import java.util.List;
+import kotlinx.datetime.LocalDateTime;
+
+/** A row of the local_playlist table; id is the autoincrement key (0 lets SQLite assign one). */
+public final class LocalPlaylistEntity {
+    public final long id;
+    public final String title;
+    public final String thumbnail;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime downloadedAt;
+    public final int downloadState;
+    public final String youtubePlaylistId;
+    public final int youtubeSyncState;
+    public final List<String> tracks;
+
+    public LocalPlaylistEntity(long id, String title, String thumbnail, LocalDateTime inLibrary, LocalDateTime downloadedAt, int downloadState, String youtubePlaylistId, int youtubeSyncState, List<String> tracks) {
+        this.id = id;
+        this.title = title;
+        this.thumbnail = thumbnail;
+        this.inLibrary = inLibrary;
+        this.downloadedAt = downloadedAt;
+        this.downloadState = downloadState;
+        this.youtubePlaylistId = youtubePlaylistId;
+        this.youtubeSyncState = youtubeSyncState;
+        this.tracks = tracks;
+    }
+}

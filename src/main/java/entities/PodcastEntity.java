@@ -1,0 +1,33 @@
+package entities;
+
+import java.util.List;
+import kotlinx.datetime.LocalDateTime;
+
+/** A row of podcast_table. */
+public final class PodcastEntity {
+    public final String podcastId;
+    public final String title;
+    public final String authorId;
+    public final String authorName;
+    public final String authorThumbnail;
+    public final String description;
+    public final String thumbnail;
+    public final boolean isFavorite;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime favoriteTime;
+    public final List<String> listEpisodes;
+
+    public PodcastEntity(String podcastId, String title, String authorId, String authorName, String authorThumbnail, String description, String thumbnail, boolean isFavorite, LocalDateTime inLibrary, LocalDateTime favoriteTime, List<String> listEpisodes) {
+        this.podcastId = podcastId;
+        this.title = title;
+        this.authorId = authorId;
+        this.authorName = authorName;
+        this.authorThumbnail = authorThumbnail;
+        this.description = description;
+        this.thumbnail = thumbnail;
+        this.isFavorite = isFavorite;
+        this.inLibrary = inLibrary;
+        this.favoriteTime = favoriteTime;
+        this.listEpisodes = listEpisodes;
+    }
+}

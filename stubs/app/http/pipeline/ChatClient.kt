@@ -1,0 +1,16 @@
+// Stand-in for io.ktor.client.HttpClient, under the name the code uses (app.http.pipeline.ChatClient); it hands every request on to a real ktor client.
+package app.http.pipeline
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
+import localserver.HostOverride
+
+class ChatClient(val engineClient: HttpClient) {
+    /** Sends the request through the real client; the body is read into memory (HttpStatement.execute). */
+    suspend fun send(builder: HttpRequestBuilder): HttpResponse {
+        HostOverride.apply(builder.url)
+        return engineClient.request(builder)
+    }
+}

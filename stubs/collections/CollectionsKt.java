@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt, under the invented name the code calls (collections.CollectionsKt).
+package collections;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** Removes and returns the last element; throws on an empty list, as Kotlin's removeLast does. */
+    public static Object removeLast(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext, under the invented name the code uses (context.DispatchersProvider).
+package context;
+
+/** The context with no elements (see gq.i_2): runBlocking and launch given it add only their own elements. */
+public final class DispatchersProvider extends gq.i_2 {
+    public static final DispatchersProvider empty = new DispatchersProvider();
+    public static final DispatchersProvider INSTANCE = empty;
+
+    private DispatchersProvider() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.Result in its boxed form, under the invented name the code uses (cq.Result).
+package cq;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class Result implements Serializable {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Result && Objects.equals(value, ((Result) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+}

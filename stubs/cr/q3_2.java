@@ -1,0 +1,25 @@
+// Stand-in for kotlin.LazyKt (lazy with or without a thread-safety mode), under the shrunk name the code uses (cr.q3_2).
+package cr;
+
+import cq.LazyValue;
+import kotlin.jvm.functions.Function0;
+
+public final class q3_2 {
+    private q3_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static LazyValue y(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(cq.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** lazy(mode, initializer), with the mode under its invented name */
+    public static LazyValue y(cq.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** lazy(initializer): synchronized */
+    public static LazyValue z(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+}

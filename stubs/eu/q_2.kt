@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow's operators (collectLatest, flowOn), under the shrunk name the code uses (eu.q_2).
+package eu
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+
+@Suppress("UNCHECKED_CAST")
+object q_2 {
+    /**
+     * collectLatest(flow, action), called with the caller's continuation: runs action on each value,
+     * cancelling the previous run when a newer value comes. Returns COROUTINE_SUSPENDED or Unit.
+     */
+    @JvmStatic
+    fun i(flow: Flow<*>, action: Any, continuation: Continuation<*>): Any? {
+        val collect: suspend () -> Unit = { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
+        return (collect as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
+    /** flowOn(flow, context): runs the upstream in context. */
+    @JvmStatic
+    fun s(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+}

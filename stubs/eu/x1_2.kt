@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow), under the shrunk name the code uses (eu.x1_2; m is updateState, k is compareAndSet).
+package eu
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A MutableStateFlow: every call goes to a real one, so collectors see each distinct new value. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class x1_2 private constructor(private val state: MutableStateFlow<Any?>) : v1_2, MutableStateFlow<Any?> by state {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** updateState: with a null expected value it sets newValue; otherwise it is compareAndSet. */
+    fun m(expected: Any?, newValue: Any?): Boolean {
+        if (expected == null) {
+            state.value = newValue
+            return true
+        }
+        return state.compareAndSet(expected, newValue)
+    }
+
+    /** compareAndSet */
+    fun k(expected: Any?, newValue: Any?): Boolean = state.compareAndSet(expected, newValue)
+
+    override fun toString(): String = state.toString()
+}

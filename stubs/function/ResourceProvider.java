@@ -1,0 +1,80 @@
+// Stand-in for kotlin.jvm.functions.Function0, under the invented name the code uses (function.ResourceProvider).
+// Its implementors name their one body differently (invoke, provide, get, run, ...); whichever they
+// define, every one of these names runs it.
+package function;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return body(this, "invoke");
+    }
+
+    default Object provide() {
+        return body(this, "provide");
+    }
+
+    default Object get() {
+        return body(this, "get");
+    }
+
+    default Object run() {
+        return body(this, "run");
+    }
+
+    default Object compute() {
+        return body(this, "compute");
+    }
+
+    default Object execute() {
+        return body(this, "execute");
+    }
+
+    default Object create() {
+        return body(this, "create");
+    }
+
+    default Object getItems() {
+        return body(this, "getItems");
+    }
+
+    default Object b() {
+        return body(this, "b");
+    }
+
+    /** Runs the body the implementing class defines under one of the names, other than the one called. */
+    private static Object body(ResourceProvider self, String called) {
+        for (String name : new String[] {"invoke", "provide", "get", "run", "compute", "execute", "create", "getItems", "b"}) {
+            if (name.equals(called)) {
+                continue;
+            }
+            Method method;
+            try {
+                method = self.getClass().getMethod(name);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            if (method.getDeclaringClass().isInterface()) {
+                continue;
+            }
+            try {
+                method.setAccessible(true);
+                return method.invoke(self);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            }
+        }
+        throw new AbstractMethodError(self.getClass().getName() + " defines no body for " + called + "()");
+    }
+}

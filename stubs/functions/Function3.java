@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3, under the invented name the code uses (functions.Function3); it is a real Function3.
+package functions;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

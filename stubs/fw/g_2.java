@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure).
+package fw;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** throwOnFailure: a resumed value that is a failure rethrows its exception. */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed result holding the exception. */
+    public static Object f(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for outlined steps of generated serializers (adding a descriptor element with its ProtoNumber), under the shrunk name the code uses (m4.c_2).
+package m4;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * Gives the element added last its field number, then adds the next element with its own
+     * number.
+     */
+    public static void n(int previousNumber, PluginGeneratedSerialDescriptor descriptor, String name, boolean optional, int number) {
+        descriptor.pushAnnotation(new em.c_2(previousNumber, 1));
+        q(descriptor, name, optional, number);
+    }
+
+    /** Adds an element and gives it its field number. */
+    public static void q(PluginGeneratedSerialDescriptor descriptor, String name, boolean optional, int number) {
+        descriptor.addElement(name, optional);
+        descriptor.pushAnnotation(new em.c_2(number, 1));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.math.MathKt, under the invented name the code uses (math.MathOps).
+package math;
+
+public final class MathOps {
+    private MathOps() {
+    }
+
+    /** Kotlin's round(Double): to the nearest integer, ties to the even one. */
+    public static double roundHalfEven(double x) {
+        return Math.rint(x);
+    }
+}

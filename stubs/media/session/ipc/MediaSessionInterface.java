@@ -1,0 +1,68 @@
+// Stand-in for androidx.media3.session.IMediaSession (the session's binder interface), under the invented name the code uses; the methods are those that MediaSessionProxy implements.
+package media.session.ipc;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import android.view.Surface;
+
+public interface MediaSessionInterface extends IInterface {
+    void sendSessionFlags(ControllerCallback callback, int index, boolean flag, int first) throws RemoteException;
+    void sendExtras(ControllerCallback callback, int index, Bundle extras) throws RemoteException;
+    void sendIndex(ControllerCallback callback, int index) throws RemoteException;
+    void sendTrackIndex(ControllerCallback callback, int index) throws RemoteException;
+    void sendRepeatAndShuffle(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendVolumeAndFlags(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendRatingIndex(ControllerCallback callback, int index) throws RemoteException;
+    void sendSpeedMode(ControllerCallback callback, int index) throws RemoteException;
+    void sendRangeBounds(ControllerCallback callback, int index, int first, int second) throws RemoteException;
+    void sendWindowRange(ControllerCallback callback, int index, int first, int second) throws RemoteException;
+    void sendBundleWithIndices(ControllerCallback callback, int index, int first, Bundle extras) throws RemoteException;
+    void sendBinderWithIds(ControllerCallback callback, int index, int first, IBinder binder) throws RemoteException;
+    void sendSurfaceAt(ControllerCallback callback, int index, Surface surface) throws RemoteException;
+    void sendTimeWindow(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendPreset(ControllerCallback callback, int index) throws RemoteException;
+    void sendBundlePair(ControllerCallback callback, int index, Bundle first, Bundle second, boolean flag) throws RemoteException;
+    void sendBinderAt(ControllerCallback callback, int index, IBinder binder) throws RemoteException;
+    void sendPosition(ControllerCallback callback, int index) throws RemoteException;
+    void sendBundle(ControllerCallback callback, int index, Bundle extras) throws RemoteException;
+    void sendFloatValue(ControllerCallback callback, int index, float volume) throws RemoteException;
+    void sendPlayerIndex(ControllerCallback callback, int index) throws RemoteException;
+    void sendMode(ControllerCallback callback, int index) throws RemoteException;
+    void sendFloatParam(ControllerCallback callback, int index, float width) throws RemoteException;
+    void sendLongValue(ControllerCallback callback, int index, long timeout) throws RemoteException;
+    void sendIntPair(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendIndexedBundle(ControllerCallback callback, int index, int first, Bundle extras) throws RemoteException;
+    void sendQuadInts(ControllerCallback callback, int index, int first, int second) throws RemoteException;
+    void sendFlagOnly(ControllerCallback callback, int index, boolean flag) throws RemoteException;
+    void sendTargetPair(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendSelection(ControllerCallback callback, int index) throws RemoteException;
+    void sendStopCommand(ControllerCallback callback, int index) throws RemoteException;
+    void sendBundleFlag(ControllerCallback callback, int index, Bundle extras, boolean isPrepared) throws RemoteException;
+    void sendControllerOnly(ControllerCallback callback) throws RemoteException;
+    void sendBundleOnly(ControllerCallback callback, int index, Bundle extras) throws RemoteException;
+    void sendFourIndices(ControllerCallback callback, int index, int first, int second, int third) throws RemoteException;
+    void sendBundleToIndex(ControllerCallback callback, int index, Bundle extras) throws RemoteException;
+    void sendBundleCommand(ControllerCallback callback, int index, Bundle first) throws RemoteException;
+    void sendBinderWithThree(ControllerCallback callback, int index, int first, int second, IBinder binder) throws RemoteException;
+    void sendBundleLong(ControllerCallback callback, int index, Bundle first, long timeout) throws RemoteException;
+    void sendBundleIndexed(ControllerCallback callback, int index, Bundle extras) throws RemoteException;
+    void sendLongPair(ControllerCallback callback, int index, int first, long timeout) throws RemoteException;
+    void sendFlagMode(ControllerCallback callback, int index, boolean flag) throws RemoteException;
+    void sendPrepareIndex(ControllerCallback callback, int index) throws RemoteException;
+    void sendIntsSeek(ControllerCallback callback, int index, int first) throws RemoteException;
+    void sendTwoBundles(ControllerCallback callback, int index, Bundle first, Bundle second) throws RemoteException;
+    void sendFlagAlt(ControllerCallback callback, int index, boolean flag) throws RemoteException;
+    void sendStop(ControllerCallback callback, int index) throws RemoteException;
+    void sendBinderFlag(ControllerCallback callback, int index, IBinder binder, boolean flag) throws RemoteException;
+    void sendPrepareAt(ControllerCallback callback, int index) throws RemoteException;
+    void sendBundleFlagAlt(ControllerCallback callback, int index, Bundle args, boolean legendary) throws RemoteException;
+    void sendBinderTimed(ControllerCallback callback, int index, IBinder binder, int first, long timeout) throws RemoteException;
+    void sendTrigger(ControllerCallback callback, int index) throws RemoteException;
+    void sendSurfaceSize(ControllerCallback callback, int index, Surface surface, int width, int height) throws RemoteException;
+    void sendQuadRange(ControllerCallback callback, int index, int first, int second) throws RemoteException;
+    void sendPrepare(ControllerCallback callback, int index) throws RemoteException;
+    void sendStep(ControllerCallback callback, int index) throws RemoteException;
+    void sendReset(ControllerCallback callback, int index) throws RemoteException;
+}

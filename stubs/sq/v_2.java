@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef, under the shrunk name the code uses (sq.v_2, element named a).
+package sq;
+
+import java.io.Serializable;
+
+public final class v_2 implements Serializable {
+    public long a;
+
+    public v_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection, under the shrunk name the code uses (sq.z_2, the factory is a).
+package sq;
+
+public final class z_2 {
+    public static final a0_2 a = ReflectionFactory.INSTANCE;
+
+    private z_2() {
+    }
+}

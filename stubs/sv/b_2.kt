@@ -1,0 +1,21 @@
+// Stand-in for io.ktor.client.statement.HttpResponseKt (request, bodyAsText), under the shrunk name the code uses (sv.b_2).
+package sv
+
+import app.response.HttpResponseBase
+import io.ktor.utils.io.toByteArray
+import java.nio.charset.Charset
+
+object b_2 {
+    /** The request that produced the response (HttpResponse.request). */
+    @JvmStatic
+    fun v(response: HttpResponseBase): co.f_2 = response.request
+
+    /** HttpResponse.bodyAsText(fallbackCharset): the whole body decoded with the charset. */
+    @JvmStatic
+    suspend fun c(response: HttpResponseBase, fallbackCharset: Charset): String =
+        fallbackCharset.newDecoder().decode(java.nio.ByteBuffer.wrap(response.content.toByteArray())).toString()
+
+    /** HttpResponse.readRawBytes(): the whole body as bytes. */
+    @JvmStatic
+    suspend fun b(response: HttpResponseBase): ByteArray = response.content.toByteArray()
+}

@@ -1,0 +1,17 @@
+// Stand-in for outlined Kotlin data-class hash helpers (31-multiplier folds), under the shrunk name the code uses (t4.m).
+package t4;
+
+public final class m {
+    private m() {
+    }
+
+    /** (acc + value's hash) * mult, for an Int field. */
+    public static int c(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
+    /** (acc + s.hashCode()) * mult, for a non-null String field. */
+    public static int e(int acc, int mult, String s) {
+        return (acc + s.hashCode()) * mult;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes).
+package unnamed;
+
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    /** Appends the last value and the closing text, then gives the whole string. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** Appends the value and the closing text, then gives the whole string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

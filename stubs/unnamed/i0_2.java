@@ -1,0 +1,17 @@
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (unnamed.i0_2).
+package unnamed;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** prefix, value, suffix joined as a string (a data class's toString). */
+    public static String k(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends four more parts to the builder and returns the whole string. */
+    public static String m(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

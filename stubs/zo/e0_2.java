@@ -1,0 +1,27 @@
+// Stand-in for io.ktor.http.HttpStatusCode, under the shrunk name the code uses (zo.e0_2).
+package zo;
+
+public final class e0_2 {
+    public final int a;
+    public final String b;
+
+    public e0_2(int value, String description) {
+        this.a = value;
+        this.b = description;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e0_2 && ((e0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return a + " " + b;
+    }
+}
