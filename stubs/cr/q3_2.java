@@ -22,4 +22,12 @@ public final class q3_2 {
     public static LazyValue z(Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    /** The number with one decimal place, as Compose prints geometry values (e.g. 2.0, 3.5). */
+    public static String X(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
 }

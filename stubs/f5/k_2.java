@@ -24,4 +24,29 @@ public final class k_2 {
     public static String o(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    // JavaScript token kinds as unboxed values (ordinal + 1), for the lexer stand-in jz.a_2.
+    // a = the kind is an operator, b = the kind is punctuation.
+    private static final java.util.BitSet OPS = bits(new int[]{5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+            21, 22, 23, 24, 25, 26, 34, 35, 37, 38, 39, 41, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67,
+            68, 69, 70, 89});
+    private static final java.util.BitSet PUNCT = bits(new int[]{5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+            21, 22, 23, 34, 35, 41, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65,
+            66, 67, 68, 69, 70, 71, 95});
+
+    private static java.util.BitSet bits(int[] values) {
+        java.util.BitSet set = new java.util.BitSet();
+        for (int v : values) {
+            set.set(v);
+        }
+        return set;
+    }
+
+    public static boolean a(int token) {
+        return OPS.get(token);
+    }
+
+    public static boolean b(int token) {
+        return PUNCT.get(token);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure).
+// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), and SetsKt.minus (y).
 package fw;
 
 public final class g_2 {
@@ -13,5 +13,12 @@ public final class g_2 {
     /** createFailure: the failed result holding the exception. */
     public static Object f(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Set minus one element (kotlin.collections.SetsKt.minus): a new set in the same order without it. */
+    public static java.util.Set<Object> y(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
     }
 }

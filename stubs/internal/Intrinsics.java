@@ -9,4 +9,13 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return sq.k_2.d(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedProperty(String propertyName) {
+        sq.k_2.l(propertyName);
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
         descriptor.addElement(name, optional);
         descriptor.pushAnnotation(new em.c_2(number, 1));
     }
+
+    /** The message followed by the number, e.g. "unmatched closing brace at 12". */
+    public static String g(int number, String message) {
+        return message + number;
+    }
 }

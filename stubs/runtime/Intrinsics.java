@@ -22,4 +22,22 @@ public final class Intrinsics {
         StackTraceElement caller = trace.length > 3 ? trace[3] : null;
         return caller == null ? "<unknown>" : caller.getClassName() + "." + caller.getMethodName();
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        sq.k_2.g(value, expression);
+    }
+
+    /** checkNotNull (`!!`). */
+    public static void checkNotNull(Object value) {
+        sq.k_2.e(value);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -14,4 +14,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        sq.k_2.h(value, paramName);
+    }
 }

@@ -14,4 +14,9 @@ public final class m {
     public static int e(int acc, int mult, String s) {
         return (acc + s.hashCode()) * mult;
     }
+
+    /** (acc + value's hash) * mult, for a Float field. */
+    public static int b(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
 }

@@ -14,4 +14,11 @@ public final class i0_2 {
     public static String m(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A new vector path builder that has moved to (x, y). */
+    public static n2.g_2 t(float x, float y) {
+        n2.g_2 path = new n2.g_2(0);
+        path.k(x, y);
+        return path;
+    }
 }

@@ -3,4 +3,9 @@ package yu;
 
 /** Extends the real descriptor, so that a descriptor the code builds goes straight to the real Json. */
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+
+    /** The serial name. */
+    default String a() {
+        return getSerialName();
+    }
 }

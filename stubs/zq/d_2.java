@@ -2,4 +2,10 @@
 package zq;
 
 public interface d_2 extends e_2, kotlin.reflect.KClass<Object> {
+
+    /** The class's qualified name (its simple name where it has none). */
+    default String a() {
+        String name = getQualifiedName();
+        return name != null ? name : getSimpleName();
+    }
 }

@@ -3,6 +3,8 @@ package app.flow2
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.util.Attributes
 
 open class RequestBuilder {
     /** The real ktor builder that the request is built in. */
@@ -13,4 +15,18 @@ open class RequestBuilder {
         set(value) {
             ktor.method = value
         }
+
+    /** The URL being built (HttpRequestBuilder.url). */
+    val url: URLBuilder
+        get() = ktor.url
+
+    /** Attributes of the request (HttpRequestBuilder.attributes). */
+    val attributes: Attributes
+        get() = ktor.attributes
+
+    /** Copies everything but the execution context from builder (HttpRequestBuilder.takeFrom). */
+    fun takeFrom(builder: RequestBuilder): RequestBuilder {
+        ktor.takeFrom(builder.ktor)
+        return this
+    }
 }

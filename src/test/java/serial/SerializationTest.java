@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.array.DefaultValueSupplier;
 import app.artwork.AppleMusicArtworkResponse;
 import app.dallezo.BufferWaitPayload;
 import app.dallezo.JoinRoomPayload;
@@ -106,5 +107,18 @@ public class SerializationTest {
         // A default stands in for an optional field left out.
         BufferWaitPayload wait = (BufferWaitPayload) Json.Default.decodeFromString(BufferWaitPayload.serializer(), "{\"trackId\":\"t\"}");
         assertTrue(wait.waitingFor.isEmpty());
+    }
+
+    @Test
+    public void unknownEnumValueFails() {
+        // Kind 4 gives the serializer of the cookie encoding enum, written as the constant's name.
+        KSerializer encoding = (KSerializer) new DefaultValueSupplier(4).b();
+        assertEquals(io.ktor.http.CookieEncoding.BASE64_ENCODING, Json.Default.decodeFromString(encoding, "\"BASE64_ENCODING\""));
+        try {
+            Json.Default.decodeFromString(encoding, "\"PLAIN\"");
+            fail();
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("io.ktor.http.CookieEncoding does not contain element with name 'PLAIN'"));
+        }
     }
 }

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.call.HttpClientCall
 import localserver.HostOverride
 
 class ChatClient(val engineClient: HttpClient) {
@@ -12,5 +13,11 @@ class ChatClient(val engineClient: HttpClient) {
     suspend fun send(builder: HttpRequestBuilder): HttpResponse {
         HostOverride.apply(builder.url)
         return engineClient.request(builder)
+    }
+
+    /** Sends the request and gives its call with the body unread (HttpClient.execute). */
+    suspend fun execute(builder: app.flow2.RequestBuilder): call.HttpCall {
+        HostOverride.apply(builder.ktor.url)
+        return call.HttpCall(engineClient.requestPipeline.execute(builder.ktor, builder.ktor.body) as HttpClientCall)
     }
 }

@@ -44,7 +44,7 @@ public final class DefaultValueSupplier implements rq.a_2 {
                 // Keys 0..9 map to 10.0 through 1e10; for example key 2 maps to 1000.0.
                 return dq.c0_2.i0(arrayList);
             case 4:
-                zo.k_2[] encodings = zo.k_2.values();
+                io.ktor.http.CookieEncoding[] encodings = io.ktor.http.CookieEncoding.values();
                 sq.k_2.h(encodings, "values");
                 // The serial name string has to stay as it is, since it identifies this enum
                 // during serialization.

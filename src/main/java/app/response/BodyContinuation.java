@@ -4,7 +4,7 @@ import app.ui.dispatch.KindedHolder;
 import iq.c_2;
 
 /**
- * Frame for KindedHolder.buildAsync tied to its holder.
+ * Frame for KindedHolder.fetchStreamingResponse tied to its holder.
  */
 public final class BodyContinuation extends c_2 {
     public Object result;
@@ -19,8 +19,8 @@ public final class BodyContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks resumption so buildAsync continues from label.
+        // Marks resumption so fetchStreamingResponse continues from label.
         this.label |= Integer.MIN_VALUE;
-        return owner.buildAsync(this);
+        return owner.fetchStreamingResponse(this);
     }
 }

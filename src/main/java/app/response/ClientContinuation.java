@@ -4,7 +4,7 @@ import app.ui.dispatch.KindedHolder;
 import iq.c_2;
 
 /**
- * Frame for KindedHolder.collectSuspend tied to its holder.
+ * Frame for KindedHolder.cleanup tied to its holder.
  */
 public final class ClientContinuation extends c_2 {
     public Object result;
@@ -19,8 +19,8 @@ public final class ClientContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit signals collectSuspend to resume at label.
+        // The high bit signals cleanup to resume at label.
         this.label |= Integer.MIN_VALUE;
-        return owner.collectSuspend(null, this);
+        return owner.cleanup(null, this);
     }
 }

@@ -5,7 +5,7 @@ import co.f_2;
 import iq.c_2;
 
 /**
- * Frame for KindedHolder.buildOnce, keeping the request, response and two counters across
+ * Frame for KindedHolder.fetchResponse, keeping the request, response and two counters across
  * suspension.
  */
 public final class RequestContinuation extends c_2 {
@@ -25,8 +25,8 @@ public final class RequestContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells buildOnce to reuse this frame.
+        // The sign bit tells fetchResponse to reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.buildOnce(this);
+        return owner.fetchResponse(this);
     }
 }

@@ -5,7 +5,7 @@ import iq.c_2;
 import iq.i_2;
 
 /**
- * Frame for KindedHolder.invokeSafely, keeping the response, block, a value and two counters
+ * Frame for KindedHolder.useResponse, keeping the response, block, a value and two counters
  * across suspension.
  */
 public final class ResponseContinuation extends c_2 {
@@ -26,8 +26,8 @@ public final class ResponseContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags re-entry so invokeSafely restores those fields.
+        // Flags re-entry so useResponse restores those fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSafely(null, this);
+        return owner.useResponse(null, this);
     }
 }

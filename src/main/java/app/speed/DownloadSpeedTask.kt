@@ -9,6 +9,7 @@ import app.response.HttpResponseBase
 import app.viewmodel3.ContentNegotiation
 import app.flow2.RequestBuilder
 import app.flow2.url
+import app.http.pipeline.ChatClient
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -35,12 +36,12 @@ class DownloadSpeedTask(private val startTime: Long) {
             val startTime = System.currentTimeMillis()
 
             val response: HttpResponseBase = KindedHolder(
-                client = ArtworkHolder.client,
-                requestBuilder = RequestBuilder().also {
+                client = ChatClient(ArtworkHolder.client),
+                builder = RequestBuilder().also {
                     it.url("https://speed.cloudflare.com/__down?bytes=150000")
                     it.method = ContentNegotiation
                 }
-            ).buildOnce()
+            ).fetchResponse()
 
             val text = response.readBody(TextDefaults.charset)
 

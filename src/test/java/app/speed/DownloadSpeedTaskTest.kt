@@ -17,12 +17,13 @@ class DownloadSpeedTaskTest {
 
     @Test
     fun measuresMegabitsPerSecondFromTimedDownload() {
-        SpeedServer(400).use { server ->
+        SpeedServer(1500).use { server ->
             System.setProperty(setting, server.url())
             val mbps = runBlocking { DownloadSpeedTask(0).measureSpeed() }
             assertEquals("bytes=150000", server.lastQuery)
-            // 150000 bytes paced over >= 400 ms: at most 1.2 Mbit / 0.4 s = 3 Mbps.
-            assertTrue("got $mbps", mbps > 0.05 && mbps <= 3.0)
+            // 150000 bytes paced over >= 1500 ms: at most 1.2 Mbit / 1.5 s = 0.8 Mbps, so the
+            // failure value 1.0 can't pass.
+            assertTrue("got $mbps", mbps > 0.05 && mbps <= 0.8)
         }
     }
 

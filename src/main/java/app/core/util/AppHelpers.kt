@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.glance.appwidget.protobuf.w_2
 import b7.w0_2
 import app.flow2.c0_2
-import ca.k0_2
+import androidx.navigation.Navigator
 import ca.m0_2
 import cr.q3_2
 import cr.u1_2
@@ -825,7 +825,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun jvmErasureClass(classifier: zq.e_2): zq.d_2 {
             if (classifier is zq.d_2) return classifier
-            if (classifier !is sq.l) throw c0_2("Cannot calculate JVM erasure for type: $classifier")
+            if (classifier !is kotlin.reflect.KTypeParameter) throw c0_2("Cannot calculate JVM erasure for type: $classifier")
 
             val upperBounds = classifier.upperBounds
             // Prefer the first bound whose classifier is a class rather than an interface or annotation.
@@ -865,7 +865,7 @@ abstract class AppHelpers {
             val classValueMap = m0_2.b
 
             return classValueMap[obj] as String? ?: run {
-                val annotation = obj.getAnnotation(k0_2::class.java)
+                val annotation = obj.getAnnotation(Navigator.Name::class.java)
                 val navigatorName = annotation?.value
                 if (navigatorName == null || navigatorName.isEmpty()) throw IllegalArgumentException("No @Navigator.Name annotation found for ${obj.simpleName}")
 

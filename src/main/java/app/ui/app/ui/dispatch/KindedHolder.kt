@@ -385,8 +385,8 @@ class KindedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField
         if (!builder.attached) {
             builder.attach()
         }
-        if (owner.lifecycle.d >= Lifecycle.State.STARTED) {
-            throw IllegalStateException("performRestore cannot be called when owner is ${owner.lifecycle.d}".toString())
+        if (owner.lifecycle.currentState >= Lifecycle.State.STARTED) {
+            throw IllegalStateException("performRestore cannot be called when owner is ${owner.lifecycle.currentState}".toString())
         } else if (builder.restored) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         } else {

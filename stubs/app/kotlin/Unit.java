@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit, under the invented name the code uses (app.kotlin.Unit); its one value is cq.a0_2.a.
+package app.kotlin;
+
+public interface Unit {
+    Unit INSTANCE = cq.a0_2.a;
+}
