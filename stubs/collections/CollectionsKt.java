@@ -15,4 +15,9 @@ public final class CollectionsKt {
         }
         return list.remove(list.size() - 1);
     }
+
+    /** firstOrNull(List). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
