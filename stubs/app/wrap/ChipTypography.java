@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (invented name), under the name the code uses (app.wrap.ChipTypography): one link of the restart-scope chain rooted
+// at k1.s1_2; the one scope object is an app.wrap.RestartScopeWrapper.
+package app.wrap;
+
+public abstract class ChipTypography extends runtime.RestartScope {
+    protected ChipTypography(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (shrunk k1.d_2): the marker that
+// rememberedValue gives when nothing is remembered yet. Its one value is k1.k_2.a; the composer
+// stand-in turns the real marker into it and back.
+package k1;
+
+public final class d_2 implements app.wrap.Empty, app.wrap.EmptyMarker, app.wrap.EmptyValue, runtime.EmptyMarker,
+        runtime.EmptySentinel {
+    d_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (shrunk k1.e1_2: j = getFloatValue, k =
+// setFloatValue): holds the real snapshot float state.
+package k1;
+
+public class e1_2 implements app.wrap.RealValue {
+    public final androidx.compose.runtime.MutableFloatState real;
+
+    public e1_2(float value) {
+        this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public e1_2(androidx.compose.runtime.MutableFloatState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    public float j() {
+        return real.getFloatValue();
+    }
+
+    public void k(float value) {
+        real.setFloatValue(value);
+    }
+
+    public float getFloatValue() {
+        return j();
+    }
+
+    public void setFloatValue(float value) {
+        k(value);
+    }
+
+    public Object getValue() {
+        return j();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (the applier object is app.wrap.ApplierWrapper), under the name the code uses (runtime.NodeApplier).
+package runtime;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (invented name), under the name the code uses (runtime.RestartScope): one link of the restart-scope chain rooted
+// at k1.s1_2; the one scope object is an app.wrap.RestartScopeWrapper.
+package runtime;
+
+public abstract class RestartScope extends runtime.RecomposeScope {
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
