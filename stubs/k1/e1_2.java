@@ -2,7 +2,7 @@
 // setFloatValue): holds the real snapshot float state.
 package k1;
 
-public class e1_2 implements app.wrap.RealValue {
+public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWrapper, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public e1_2(float value) {
@@ -35,6 +35,22 @@ public class e1_2 implements app.wrap.RealValue {
     }
 
     public Object getValue() {
+        return j();
+    }
+
+    public float get() {
+        return j();
+    }
+
+    public void set(float value) {
+        k(value);
+    }
+
+    public void setFloat(float value) {
+        k(value);
+    }
+
+    public float value() {
         return j();
     }
 }

@@ -2,7 +2,7 @@
 // setIntValue): holds the real snapshot int state.
 package k1;
 
-public class f1_2 implements app.wrap.RealValue {
+public class f1_2 implements app.wrap.RealValue, app.wrap.f1_2, app.wrap.IntWrapper, runtime.MutableIntValue, runtime.MutableIntState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     public f1_2(int value) {
@@ -35,6 +35,26 @@ public class f1_2 implements app.wrap.RealValue {
     }
 
     public Object getValue() {
+        return j();
+    }
+
+    public int get() {
+        return j();
+    }
+
+    public void set(int value) {
+        k(value);
+    }
+
+    public int intValue() {
+        return j();
+    }
+
+    public void setInt(int value) {
+        k(value);
+    }
+
+    public int value() {
         return j();
     }
 }

@@ -2,7 +2,7 @@
 // setLongValue): holds the real snapshot long state.
 package k1;
 
-public class g1_2 implements app.wrap.RealValue {
+public class g1_2 implements app.wrap.RealValue, runtime.MutableLongState {
     public final androidx.compose.runtime.MutableLongState real;
 
     public g1_2(long value) {

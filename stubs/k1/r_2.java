@@ -11,8 +11,8 @@ import app.wrap.RealValue;
 import app.wrap.StateWrapper;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** updateChangedFlags. */

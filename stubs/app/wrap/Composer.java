@@ -2,7 +2,7 @@
 // k1.l; the one composer object (app.wrap.RealComposerWrapper) is each of them.
 package app.wrap;
 
-public abstract class Composer extends k1.j0_2 {
+public abstract class Composer extends app.wrap.j0_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -2,7 +2,7 @@
 // at k1.s1_2; the one scope object is an app.wrap.RestartScopeWrapper.
 package app.wrap;
 
-public abstract class RestartScope extends k1.s1_2 {
+public abstract class RestartScope extends app.wrap.s1_2 {
     protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

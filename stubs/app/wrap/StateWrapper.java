@@ -3,15 +3,14 @@
 // so snapshot reads are recorded and writes recompose their readers.
 package app.wrap;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 @SuppressWarnings("unchecked")
-public final class StateWrapper implements k1.z0, RealValue {
-    public final State<Object> real;
+public final class StateWrapper implements z0, MutableState, MutableState2, runtime.MutableValue, runtime.MutableState,
+        SnapshotMutableState, q2_2, State, runtime.State, runtime.ReadableValue, StateHolder, ValueHolder, ObservedState,
+        ReadableState, ObservableState, SnapshotState, runtime.StateHolder, runtime.ValueHolder, runtime.ReadableState, RealValue {
+    public final androidx.compose.runtime.State<Object> real;
 
-    public StateWrapper(State<?> real) {
-        this.real = (State<Object>) real;
+    public StateWrapper(androidx.compose.runtime.State<?> real) {
+        this.real = (androidx.compose.runtime.State<Object>) real;
     }
 
     @Override
@@ -26,7 +25,7 @@ public final class StateWrapper implements k1.z0, RealValue {
 
     @Override
     public void setValue(Object value) {
-        ((MutableState<Object>) real).setValue(value);
+        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (the state object is app.wrap.StateWrapper), under the name the code uses (runtime.MutableState).
+package runtime;
+
+public interface MutableState extends k1.z0 {
+}
