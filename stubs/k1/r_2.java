@@ -43,6 +43,19 @@ public class r_2 {
         });
     }
 
+    /** Updater.init(block): runs block on the node when it is inserted. */
+    public static void init(Object composer, kotlin.jvm.functions.Function1 block) {
+        Composer c = l.realOf(composer);
+        if (c.getInserting()) {
+            D(c, block);
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateWrapper rememberUpdatedState(Object value, Object composer) {
+        return new StateWrapper(SnapshotStateKt.rememberUpdatedState(value, l.realOf(composer), 0));
+    }
+
     /** invalidApplier. */
     public static void x() {
         throw new IllegalStateException("Invalid applier");

@@ -9,8 +9,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 e(int key, Object block, Object composer) {
-        return new d_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true,
+    public static app.wrap.ComposableLambdaWrapper e(int key, Object block, Object composer) {
+        return new app.wrap.ComposableLambdaWrapper((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true,
                 new app.wrap.ComposableAdapter(block), k1.l.realOf(composer), 0));
     }
 }

@@ -17,4 +17,9 @@ public final class FrameClockWrapper implements RealValue {
     public Object Z(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         return real.withFrameNanos(onFrame, continuation);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object withFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return Z(onFrame, continuation);
+    }
 }
