@@ -1,0 +1,48 @@
+// Stand-in for the real snapshot state classes (internal): holds a real State or MutableState made
+// by the real runtime (mutableStateOf, derivedStateOf, collectAsState) and hands reads and writes on,
+// so snapshot reads are recorded and writes recompose their readers.
+package app.wrap;
+
+@SuppressWarnings("unchecked")
+public final class StateWrapper implements z0, MutableState, MutableState2, runtime.MutableValue, runtime.MutableState,
+        SnapshotMutableState, q2_2, State, runtime.State, runtime.ReadableValue, StateHolder, ValueHolder, ObservedState,
+        ReadableState, ObservableState, SnapshotState, runtime.StateHolder, runtime.ValueHolder, runtime.ReadableState, RealValue {
+    public final androidx.compose.runtime.State<Object> real;
+
+    public StateWrapper(androidx.compose.runtime.State<?> real) {
+        this.real = (androidx.compose.runtime.State<Object>) real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "StateWrapper(" + real + ")";
+    }
+}
