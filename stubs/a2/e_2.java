@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal, under the shrunk name the code uses (a2.e_2).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal, under the shrunk name the code uses (a2.e_2): a real one.
 package a2;
 
-public interface e_2 {
+import androidx.compose.ui.Alignment;
+
+public interface e_2 extends Alignment.Horizontal {
 }

@@ -1,5 +1,35 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical, under the shrunk name the code uses (a2.j_2).
+// Stand-in for androidx.compose.ui.Alignment.Vertical, under the shrunk name the code uses (a2.j_2): a real one.
 package a2;
 
-public interface j_2 {
+import androidx.compose.ui.Alignment;
+
+public interface j_2 extends Alignment.Vertical {
+    /** A library vertical alignment seen as a j_2. */
+    final class Of implements j_2 {
+        public final Alignment.Vertical real;
+
+        public Of(Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return real.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
 }

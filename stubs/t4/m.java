@@ -19,4 +19,9 @@ public final class m {
     public static int b(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    /** (acc + value's hash) * mult, for a Long field. */
+    public static int d(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
 }

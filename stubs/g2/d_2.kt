@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the shrunk name the code uses (g2.d_2): left, top, right,
+// bottom as a, b, c, d; real() gives the library's Rect.
+package g2
+
+import androidx.compose.ui.geometry.Rect
+
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    fun real() = Rect(a, b, c, d)
+    override fun equals(other: Any?) = other is d_2 && other.real() == real()
+    override fun hashCode() = real().hashCode()
+    override fun toString() = real().toString()
+}
