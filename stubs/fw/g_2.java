@@ -21,4 +21,9 @@ public final class g_2 {
         result.remove(element);
         return result;
     }
+
+    /** setOf(element) (kotlin.collections.SetsKt.setOf): a one-element set. */
+    public static java.util.Set B(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

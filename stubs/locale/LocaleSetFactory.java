@@ -1,4 +1,5 @@
-// Stand-in for the hash step of Kotlin's generated hashCode, under the invented name the code calls (locale.LocaleSetFactory).
+// Stand-in for the hash step of Kotlin's generated hashCode, under the invented name the code calls (locale.LocaleSetFactory),
+// and for setOf(LanguageQualifier(language)), the qualifier set of a resource entry for one language.
 package locale;
 
 public final class LocaleSetFactory {
@@ -8,5 +9,40 @@ public final class LocaleSetFactory {
     /** (hash + hash of value, 0 for null) * factor. */
     public static int combineHash(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The qualifier set of a resource entry for one language: setOf(LanguageQualifier(language)). */
+    public static java.util.Set localeSet(String language) {
+        return fw.g_2.B(new qw.LanguageQualifier(language));
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set forLanguage(String language) {
+        return localeSet(language);
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set setOf(String language) {
+        return localeSet(language);
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set languageSet(String language) {
+        return localeSet(language);
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set ofLanguage(String language) {
+        return localeSet(language);
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set languageQualifiers(String language) {
+        return localeSet(language);
+    }
+
+    /** localeSet(language), as some callers name it. */
+    public static java.util.Set create(String language) {
+        return localeSet(language);
     }
 }

@@ -19,4 +19,9 @@ public final class m {
     public static int b(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    /** setOf(LanguageQualifier(language)): the qualifier set of a resource entry for one language. */
+    public static java.util.Set v(String language) {
+        return locale.LocaleSetFactory.localeSet(language);
+    }
 }

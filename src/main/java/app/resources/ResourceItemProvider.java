@@ -1,16 +1,16 @@
 package app.resources;
 
-import app.common.ArrayUtils;
-import app.common.DefaultQualifier;
-import app.common.SetUtils;
-import app.resources.locale.LocaleSetFactory;
-import app.resources.model.DrawableItem;
-import app.resources.model.FontItem;
-import app.resources.model.LanguageQualifier;
-import app.resources.model.LocaleQualifier;
-import app.resources.model.RegionQualifier;
-import app.resources.model.ResourceFileEntry;
-import app.resources.model.StringResource;
+import collections.ArrayUtils;
+import collections.DefaultQualifier;
+import collections.SetUtils;
+import locale.LocaleSetFactory;
+import qw.DrawableItem;
+import qw.FontItem;
+import qw.LanguageQualifier;
+import qw.LocaleQualifier;
+import qw.RegionQualifier;
+import qw.ResourceFileEntry;
+import qw.StringResource;
 
 // Builds the resource entry selected by index; any index past the listed ones yields "string:Downloaded".
 public final class ResourceItemProvider implements ResourceProvider {

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource, under the shrunk name the code uses (qw.b0_2); same as qw.StringResource.
+package qw;
+
+import java.util.Set;
+
+public class b0_2 extends StringResource {
+    public b0_2(String id, Set items) {
+        super(id, items);
+    }
+}
