@@ -20,7 +20,7 @@ public final class SetUtils {
     }
 
     /** toSet(array). */
-    public static Set toSet(Object[] elements) {
+    public static Set toSet(Object... elements) {
         return dq.p_2.L0(elements);
     }
 

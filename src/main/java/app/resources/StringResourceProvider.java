@@ -2,45 +2,15 @@ package app.resources;
 
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.ResourceProvider;
-import locale.LocaleSetFactory;
-import resources.LanguageQualifier;
-import resources.Qualifier;
-import resources.RegionQualifier;
-import resources.ResourceFileEntry;
-import resources.StringResource;
-import provider.ResourceProvider;
-import resourcemodel.LanguageQualifier;
-import resourcemodel.LocaleQualifier;
-import resourcemodel.RegionQualifier;
-import resourcemodel.ResourceFileEntry;
-import resourcemodel.StringResource;
-import util.DefaultQualifier;
-import util.SetUtils;
 import java.util.Set;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
-import util.LocaleSetFactory;
-import collectionutils.DefaultQualifier;
-import collectionutils.SetUtils;
-import localesets.LocaleSetFactory;
-import resourceapi.ResourceProvider;
-import resourceitems.LanguageQualifier;
-import resourceitems.LocaleQualifier;
-import resourceitems.RegionQualifier;
-import resourceitems.ResourceFileEntry;
-import resourceitems.StringResource;
-import dq.DefaultQualifier;
-import dq.SetUtils;
+import locale.LocaleSetFactory;
 import qw.LanguageQualifier;
 import qw.LocaleQualifier;
+import qw.Qualifier;
 import qw.RegionQualifier;
 import qw.ResourceFileEntry;
+import qw.ResourceItem;
 import qw.StringResource;
-import rq.ResourceProvider;
-import t4.LocaleSetFactory;
 
 // Builds string resources from their per-locale entries: qualifiers, file path, byte offset and length.
 public final class StringResourceProvider implements ResourceProvider {

@@ -1,16 +1,16 @@
 package app.resources;
 
-import app.common.DefaultQualifier;
-import app.common.SetUtils;
-import app.resource.locale.LocaleSetFactory;
-import app.resource.model.LanguageQualifier;
-import app.resource.model.LocaleQualifier;
-import app.resource.model.RegionQualifier;
-import app.resource.model.ResourceFileEntry;
-import app.resource.model.StringResource;
-import app.resource.provider.ResourceProvider;
 import app.util.ResultKt;
+import collections.DefaultQualifier;
+import collections.SetUtils;
 import java.util.Set;
+import locale.LocaleSetFactory;
+import qw.LanguageQualifier;
+import qw.LocaleQualifier;
+import qw.RegionQualifier;
+import qw.ResourceFileEntry;
+import qw.StringResource;
+import resource.ResourceProvider;
 
 // Builds the string resource selected by index, listing for each locale the strings file and the position of the entry in it.
 public final class StringResources implements ResourceProvider {
