@@ -1,7 +1,9 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource, under the name the code uses (app.resources.StringResource).
+// Stand-in for org.jetbrains.compose.resources.StringResource, under the name the code uses (app.resources.StringResource); the root of
+// the chain of names the code gives it (app.resources <- resource <- resources <- strings <- app.strings <- qw), whose leaf qw.StringResource
+// holds the library's resource.
 package app.resources;
 
-public final class StringResource {
+public class StringResource {
     public final String key;
 
     public StringResource(String key) {
