@@ -1,0 +1,6 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource, under the invented name the code uses (resources.DrawableResource);
+// the root of the chain of its names (resources <- qw.DrawableResource <- qw.d_2 <- qw.DrawableItem), whose qw.d_2 holds the library's resource.
+package resources;
+
+public class DrawableResource {
+}
