@@ -1,0 +1,33 @@
+package app.coroutines
+
+import androidx.room.util.performSuspending
+import com.belnotor.data.db.MusicDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.PagedLibraryQuery
+
+/**
+ * The library's reads as flows: each runs one of the DAO's library queries
+ * (unnamed.PagedLibraryQuery) when subscribed and again whenever its table changes.
+ */
+class DatabaseDao(private val database: MusicDatabase) {
+
+    private fun <T> observe(table: String, queryId: Int): Flow<List<T>> =
+        database.invalidationTracker.createFlow(table).map {
+            // LIMIT -1 is no limit in SQLite, so the whole table is read in the query's order.
+            @Suppress("UNCHECKED_CAST")
+            performSuspending(database, true, false, PagedLibraryQuery(-1, 0, database.appDao(), queryId)) as List<T>
+        }
+
+    /** Every song, newest inLibrary first. */
+    fun getAllSongs(): Flow<List<entities.SongEntity>> = observe("song", -1)
+
+    /** Liked albums, newest favoriteAt first. */
+    fun getLikedAlbums(): Flow<List<entities.AlbumEntity>> = observe("album", 1)
+
+    /** Liked playlists, newest favoriteAt first. */
+    fun getLikedPlaylists(): Flow<List<entities.PlaylistEntity>> = observe("playlist", 3)
+
+    /** Followed artists, most recently followed first. */
+    fun getFollowedArtists(): Flow<List<entities.ArtistEntity>> = observe("artist", 6)
+}

@@ -1,0 +1,56 @@
+package app.pages.load
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import lj.ProxyType
+
+/**
+ * The program's settings, kept in a preferences DataStore. Every read is a flow over the stored
+ * preferences, so a change written here reaches whoever collects it.
+ */
+class SettingsRepository(val dataStore: DataStore<Preferences>) {
+
+    /** The string stored under [key], or null when none is. */
+    fun stringSetting(key: String): Flow<String?> =
+        dataStore.data.map { it[stringPreferencesKey(key)] }
+
+    /** Stores [value] under [key]; a null value removes the setting. */
+    suspend fun saveString(key: String, value: String?) {
+        dataStore.edit {
+            val k = stringPreferencesKey(key)
+            if (value == null) it.remove(k) else it[k] = value
+        }
+    }
+
+    val proxyType: Flow<String?> get() = dataStore.data.map { it[proxyTypeKey] }
+    val proxyHost: Flow<String?> get() = dataStore.data.map { it[proxyHostKey] }
+    val proxyPort: Flow<Int?> get() = dataStore.data.map { it[proxyPortKey] }
+
+    /**
+     * Stores the proxy in one edit. The type is stored as "http" or "socks", as the proxy edit
+     * block of app/dispatch/BranchingSuspendLambda (kind 24) stores it.
+     */
+    suspend fun setProxy(type: ProxyType, host: String, port: Int) {
+        dataStore.edit {
+            it[proxyTypeKey] = when (type) {
+                ProxyType.PROXY_TYPE_HTTP -> "http"
+                ProxyType.PROXY_TYPE_SOCKS -> "socks"
+            }
+            it[proxyHostKey] = host
+            it[proxyPortKey] = port
+        }
+    }
+
+    companion object {
+        @JvmField val proxyTypeKey = stringPreferencesKey("proxy_type")
+        @JvmField val proxyHostKey = stringPreferencesKey("proxy_host")
+        @JvmField val proxyPortKey = intPreferencesKey("proxy_port")
+        @JvmField val proxyUsernameKey = stringPreferencesKey("proxy_username")
+        @JvmField val proxyPasswordKey = stringPreferencesKey("proxy_password")
+    }
+}

@@ -1,0 +1,28 @@
+package app.shorts
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.pages.load.SettingsRepository
+import core.markers.ClassRepository
+import core.markers.ConfigRepository
+import core.markers.Marker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import lj.ProxyType
+
+/**
+ * The settings screen's view model. Settings are written through [settingsRepository] on the view
+ * model's scope, and reach the screens through the repository's flows.
+ */
+class SettingsViewModel(
+    val settingsRepository: SettingsRepository,
+    private val classRepository: ClassRepository?,
+    private val marker: Marker?,
+    private val configRepository: ConfigRepository?,
+    private val telemetry: Any?,
+) : ViewModel() {
+
+    /** Stores the proxy that the proxy dialog gives (app/flow3/ProxyStateMapper). */
+    fun updateProxy(type: ProxyType, host: String, port: Int): Job =
+        viewModelScope.launch { settingsRepository.setProxy(type, host, port) }
+}
