@@ -19,4 +19,9 @@ public final class m {
     public static int b(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    /** prefix + value + suffix: the toString of a data class with one Long field. */
+    public static String n(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
