@@ -26,7 +26,8 @@ class SettingsViewModelTest {
 
         val write = viewModel.updateProxy(ProxyType.PROXY_TYPE_SOCKS, "127.0.0.1", 1080)
         // The view model's scope runs on the main looper.
-        while (!write.isCompleted) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!write.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
