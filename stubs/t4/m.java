@@ -29,4 +29,9 @@ public final class m {
     public static java.util.Set v(String language) {
         return locale.LocaleSetFactory.localeSet(language);
     }
+
+    /** prefix + value + suffix: the toString of a data class with one Long field. */
+    public static String n(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
