@@ -1,0 +1,456 @@
+package engine
+
+import app.array.ReferenceFailure
+import app.array.TypeErrorException
+
+/** A variable binding; `let` and `const` ones are unset until their declaration runs. */
+internal class Binding(var value: Any?, val constant: Boolean, var initialized: Boolean)
+
+/** A scope of names: a function's or a block's. */
+internal class Env(val parent: Env?) {
+    val vars = HashMap<String, Binding>()
+
+    fun find(name: String): Binding? {
+        var e: Env? = this
+        while (e != null) {
+            e.vars[name]?.let { return it }
+            e = e.parent
+        }
+        return null
+    }
+
+    fun declare(name: String, value: Any?, constant: Boolean = false, initialized: Boolean = true) {
+        vars[name] = Binding(value, constant, initialized)
+    }
+}
+
+/** Where a node runs: the realm, the scope and `this`. */
+internal class Frame(val realm: Realm, val env: Env, val thisValue: Any?, val args: List<Any?>) {
+    fun child() = Frame(realm, Env(env), thisValue, args)
+}
+
+internal class BreakSignal : RuntimeException(null, null, false, false)
+internal class ContinueSignal : RuntimeException(null, null, false, false)
+internal class ReturnSignal(val value: Any?) : RuntimeException(null, null, false, false)
+
+/** What a statement gives when it has no value of its own. */
+internal object Empty
+
+internal abstract class Node {
+    abstract fun eval(f: Frame): Any?
+}
+
+// ---- expressions ----
+
+internal class Literal(val value: Any?) : Node() {
+    override fun eval(f: Frame) = value
+}
+
+internal class TemplateNode(val strings: List<String>, val parts: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val sb = StringBuilder(strings[0])
+        for (i in parts.indices) sb.append(Conversions.toStr(parts[i].eval(f))).append(strings[i + 1])
+        return sb.toString()
+    }
+}
+
+internal class Ident(val name: String) : Node() {
+    override fun eval(f: Frame): Any? {
+        val b = f.env.find(name) ?: throw ReferenceFailure("$name is not defined")
+        if (!b.initialized) throw ReferenceFailure("Cannot access '$name' before initialization")
+        return b.value
+    }
+}
+
+internal object This : Node() {
+    override fun eval(f: Frame) = f.thisValue
+}
+
+internal class ArrayLit(val items: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val list = ArrayList<Any?>()
+        for (n in items) {
+            if (n is Spread) list.addAll(f.realm.iterate(n.value.eval(f))) else list.add(n.eval(f))
+        }
+        return f.realm.newArray(list)
+    }
+}
+
+internal class Spread(val value: Node) : Node() {
+    override fun eval(f: Frame): Any? = throw app.array.SyntaxErrorException("Unexpected token '...'", "SyntaxError", null)
+}
+
+internal class ObjectLit(val keys: List<Node>, val values: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val o = f.realm.newObject()
+        for (i in keys.indices) o.put(Conversions.toStr(keys[i].eval(f)), values[i].eval(f))
+        return o
+    }
+}
+
+internal class Member(val target: Node, val property: Node, val optional: Boolean = false) : Node() {
+    override fun eval(f: Frame): Any? {
+        val obj = target.eval(f)
+        if (optional && (obj == null || obj == Undefined)) return Undefined
+        return f.realm.getMember(obj, property.eval(f))
+    }
+}
+
+internal class Call(val callee: Node, val args: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val thisValue: Any?
+        val fn: Any?
+        if (callee is Member) {
+            thisValue = callee.target.eval(f)
+            if (callee.optional && (thisValue == null || thisValue == Undefined)) return Undefined
+            fn = f.realm.getMember(thisValue, callee.property.eval(f))
+        } else {
+            thisValue = Undefined
+            fn = callee.eval(f)
+        }
+        if (fn !is JsFunction) throw TypeErrorException("${describe(callee)} is not a function")
+        return fn.call(thisValue, evalArgs(args, f))
+    }
+}
+
+internal fun evalArgs(args: List<Node>, f: Frame): List<Any?> {
+    val out = ArrayList<Any?>(args.size)
+    for (a in args) if (a is Spread) out.addAll(f.realm.iterate(a.value.eval(f))) else out.add(a.eval(f))
+    return out
+}
+
+internal fun describe(n: Node): String = when (n) {
+    is Ident -> n.name
+    is Member -> describe(n.target) + "." + ((n.property as? Literal)?.value?.let { Conversions.toStr(it) } ?: "<computed>")
+    is This -> "this"
+    else -> "expression"
+}
+
+internal class New(val callee: Node, val args: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val fn = callee.eval(f)
+        if (fn !is JsFunction || !fn.constructable) throw TypeErrorException("${describe(callee)} is not a constructor")
+        val proto = fn.get("prototype") as? JsObject ?: f.realm.objectProto
+        val obj = JsObject(proto)
+        val result = fn.call(obj, evalArgs(args, f))
+        return if (result is JsObject) result else obj
+    }
+}
+
+/** A function literal, a declaration, a method or an arrow. */
+internal class FunctionNode(
+    val name: String?,
+    val params: List<String>,
+    val defaults: List<Node?>,
+    val rest: String?,
+    val body: List<Node>,
+    val arrow: Boolean,
+    val expressionBody: Boolean,
+) : Node() {
+    override fun eval(f: Frame): Any? = Closure(this, f)
+}
+
+/** A function value: its node and the frame it was made in, which it keeps alive. */
+internal class Closure(val node: FunctionNode, val outer: Frame) :
+    JsFunction(outer.realm.functionProto, node.name ?: "") {
+    init {
+        if (!node.arrow) {
+            val proto = outer.realm.newObject()
+            proto.put("constructor", this)
+            put("prototype", proto)
+        }
+    }
+
+    override val constructable: Boolean get() = !node.arrow
+
+    override fun call(thisValue: Any?, args: List<Any?>): Any? {
+        val env = Env(outer.env)
+        val frame = if (node.arrow) Frame(outer.realm, env, outer.thisValue, outer.args)
+        else Frame(outer.realm, env, thisValue, args)
+        if (!node.arrow) {
+            env.declare("arguments", outer.realm.newArray(ArrayList(args)))
+            if (node.name != null) env.declare(node.name, this)
+        }
+        for (i in node.params.indices) {
+            var v = if (i < args.size) args[i] else Undefined
+            if (v == Undefined && node.defaults[i] != null) v = node.defaults[i]!!.eval(frame)
+            env.declare(node.params[i], v)
+        }
+        if (node.rest != null) {
+            env.declare(node.rest, outer.realm.newArray(ArrayList(args.drop(node.params.size))))
+        }
+        if (node.expressionBody) return node.body[0].eval(frame)
+        hoist(node.body, env, frame)
+        try {
+            for (s in node.body) s.eval(frame)
+        } catch (r: ReturnSignal) {
+            return r.value
+        }
+        return Undefined
+    }
+
+    override fun toString() = "function ${node.name ?: ""}() { [code] }"
+}
+
+/** Declares the `var` names of a body (not of the functions within) and its function declarations. */
+internal fun hoist(body: List<Node>, env: Env, f: Frame) {
+    fun vars(n: Node?) {
+        when (n) {
+            is VarDecl -> if (n.kind == "var") n.names.forEach { if (env.vars[it] == null) env.declare(it, Undefined) }
+            is Block -> n.body.forEach(::vars)
+            is If -> { vars(n.then); vars(n.otherwise) }
+            is Loop -> { vars(n.init); vars(n.body) }
+            is ForIn -> { vars(n.decl); vars(n.body) }
+            is Try -> { vars(n.body); vars(n.handler); vars(n.finalizer) }
+            else -> {}
+        }
+    }
+    body.forEach(::vars)
+    hoistFunctions(body, env, f)
+}
+
+internal fun hoistFunctions(body: List<Node>, env: Env, f: Frame) {
+    for (n in body) if (n is FunctionDecl) env.declare(n.fn.name!!, Closure(n.fn, Frame(f.realm, env, f.thisValue, f.args)))
+}
+
+internal class Unary(val op: String, val operand: Node) : Node() {
+    override fun eval(f: Frame): Any? {
+        if (op == "typeof" && operand is Ident && f.env.find(operand.name) == null) return "undefined"
+        if (op == "delete") {
+            if (operand !is Member) return true
+            val obj = operand.target.eval(f)
+            return (obj as? JsObject)?.delete(Conversions.toStr(operand.property.eval(f))) ?: true
+        }
+        val v = operand.eval(f)
+        return when (op) {
+            "!" -> !Conversions.toBoolean(v)
+            "-" -> -Conversions.toNumber(v)
+            "+" -> Conversions.toNumber(v)
+            "~" -> Conversions.toInt32(v).inv().toDouble()
+            "typeof" -> Conversions.typeOf(v)
+            "void" -> Undefined
+            else -> throw IllegalStateException(op)
+        }
+    }
+}
+
+internal class Binary(val op: String, val left: Node, val right: Node) : Node() {
+    override fun eval(f: Frame): Any? {
+        when (op) {
+            "&&" -> { val l = left.eval(f); return if (!Conversions.toBoolean(l)) l else right.eval(f) }
+            "||" -> { val l = left.eval(f); return if (Conversions.toBoolean(l)) l else right.eval(f) }
+            "??" -> { val l = left.eval(f); return if (l == null || l == Undefined) right.eval(f) else l }
+        }
+        return f.realm.binary(op, left.eval(f), right.eval(f))
+    }
+}
+
+internal class Conditional(val test: Node, val then: Node, val otherwise: Node) : Node() {
+    override fun eval(f: Frame): Any? = if (Conversions.toBoolean(test.eval(f))) then.eval(f) else otherwise.eval(f)
+}
+
+internal class Sequence(val items: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? {
+        var v: Any? = Undefined
+        for (n in items) v = n.eval(f)
+        return v
+    }
+}
+
+/** `=` and the compound assignments (`op` is the binary operator, or null for `=`). */
+internal class Assign(val target: Node, val op: String?, val value: Node) : Node() {
+    override fun eval(f: Frame): Any? = when (target) {
+        is Ident -> {
+            val b = f.env.find(target.name)
+            val v = if (op == null) value.eval(f) else combine(f, target.eval(f))
+            assignName(f, target.name, b, v)
+            v
+        }
+        is Member -> {
+            val obj = target.target.eval(f)
+            val key = target.property.eval(f)
+            val v = if (op == null) value.eval(f) else combine(f, f.realm.getMember(obj, key))
+            f.realm.setMember(obj, key, v)
+            v
+        }
+        else -> throw app.array.SyntaxErrorException("Invalid left-hand side in assignment", "SyntaxError", null)
+    }
+
+    private fun combine(f: Frame, old: Any?): Any? = when (op) {
+        "&&" -> if (Conversions.toBoolean(old)) value.eval(f) else old
+        "||" -> if (Conversions.toBoolean(old)) old else value.eval(f)
+        "??" -> if (old == null || old == Undefined) value.eval(f) else old
+        else -> f.realm.binary(op!!, old, value.eval(f))
+    }
+}
+
+internal fun assignName(f: Frame, name: String, b: Binding?, v: Any?) {
+    when {
+        b == null -> f.realm.globalEnv.declare(name, v)
+        !b.initialized -> throw ReferenceFailure("Cannot access '$name' before initialization")
+        b.constant -> throw TypeErrorException("Assignment to constant variable.")
+        else -> b.value = v
+    }
+}
+
+/** `++` and `--`, before or after the operand. */
+internal class Update(val target: Node, val delta: Double, val prefix: Boolean) : Node() {
+    override fun eval(f: Frame): Any? {
+        val old = Conversions.toNumber(target.eval(f))
+        val new = old + delta
+        when (target) {
+            is Ident -> assignName(f, target.name, f.env.find(target.name), new)
+            is Member -> f.realm.setMember(target.target.eval(f), target.property.eval(f), new)
+            else -> throw app.array.SyntaxErrorException("Invalid left-hand side expression in postfix operation", "SyntaxError", null)
+        }
+        return if (prefix) new else old
+    }
+}
+
+// ---- statements ----
+
+internal class ExprStmt(val expr: Node) : Node() {
+    override fun eval(f: Frame): Any? = expr.eval(f)
+}
+
+internal class VarDecl(val kind: String, val names: List<String>, val inits: List<Node?>) : Node() {
+    override fun eval(f: Frame): Any? {
+        for (i in names.indices) {
+            val v = inits[i]?.eval(f) ?: Undefined
+            if (kind == "var") {
+                val b = f.env.find(names[i])
+                if (inits[i] != null) { if (b != null) b.value = v else f.env.declare(names[i], v) }
+                else if (b == null) f.env.declare(names[i], Undefined)
+            } else {
+                f.env.declare(names[i], v, constant = kind == "const")
+            }
+        }
+        return Empty
+    }
+}
+
+internal class FunctionDecl(val fn: FunctionNode) : Node() {
+    override fun eval(f: Frame): Any? = Empty
+}
+
+internal fun runStatements(body: List<Node>, f: Frame): Any? {
+    // let, const and functions of a block are its own; vars were hoisted to the function.
+    for (n in body) if (n is VarDecl && n.kind != "var") n.names.forEach { f.env.declare(it, Undefined, n.kind == "const", false) }
+    hoistFunctions(body, f.env, f)
+    var last: Any? = Empty
+    for (s in body) {
+        val v = s.eval(f)
+        if (v !== Empty) last = v
+    }
+    return last
+}
+
+internal class Block(val body: List<Node>) : Node() {
+    override fun eval(f: Frame): Any? = runStatements(body, f.child())
+}
+
+internal class If(val test: Node, val then: Node, val otherwise: Node?) : Node() {
+    override fun eval(f: Frame): Any? =
+        if (Conversions.toBoolean(test.eval(f))) then.eval(f) else otherwise?.eval(f) ?: Empty
+}
+
+/** `for (;;)`, `while` and `do ... while`. */
+internal class Loop(val init: Node?, val test: Node?, val update: Node?, val body: Node, val testFirst: Boolean) : Node() {
+    override fun eval(f: Frame): Any? {
+        val loopFrame = f.child()
+        init?.let { if (it is VarDecl && it.kind != "var") runStatements(listOf(it), loopFrame) else it.eval(loopFrame) }
+        var last: Any? = Empty
+        var first = true
+        while (true) {
+            if ((testFirst || !first) && test != null && !Conversions.toBoolean(test.eval(loopFrame))) break
+            first = false
+            // Each pass gets its own copy of the loop's let bindings, so closures keep that pass's values.
+            val pass = loopFrame.child()
+            pass.env.vars.putAll(loopFrame.env.vars.mapValues { Binding(it.value.value, it.value.constant, true) })
+            try {
+                val v = body.eval(pass)
+                if (v !== Empty) last = v
+            } catch (_: BreakSignal) {
+                copyBack(pass, loopFrame)
+                break
+            } catch (_: ContinueSignal) {
+            }
+            copyBack(pass, loopFrame)
+            update?.eval(loopFrame)
+        }
+        return last
+    }
+
+    private fun copyBack(pass: Frame, loopFrame: Frame) {
+        for ((k, b) in loopFrame.env.vars) pass.env.vars[k]?.let { b.value = it.value }
+    }
+}
+
+/** `for (x of items)` and `for (k in object)`. */
+internal class ForIn(val decl: Node, val name: String, val constant: Boolean, val items: Node, val of: Boolean, val body: Node) : Node() {
+    override fun eval(f: Frame): Any? {
+        val source = items.eval(f)
+        val values: List<Any?> = if (of) f.realm.iterate(source) else when (source) {
+            is JsObject -> source.ownKeys()
+            is String -> source.indices.map { it.toString() }
+            else -> emptyList()
+        }
+        var last: Any? = Empty
+        for (v in values) {
+            val pass = f.child()
+            if (decl is VarDecl && decl.kind == "var") assignName(f, name, f.env.find(name), v)
+            else if (decl is Ident) assignName(f, name, f.env.find(name), v)
+            else pass.env.declare(name, v, constant)
+            try {
+                val r = body.eval(pass)
+                if (r !== Empty) last = r
+            } catch (_: BreakSignal) {
+                break
+            } catch (_: ContinueSignal) {
+            }
+        }
+        return last
+    }
+}
+
+internal class Jump(val kind: String) : Node() {
+    override fun eval(f: Frame): Any? = throw if (kind == "break") BreakSignal() else ContinueSignal()
+}
+
+internal class Return(val value: Node?) : Node() {
+    override fun eval(f: Frame): Any? = throw ReturnSignal(value?.eval(f) ?: Undefined)
+}
+
+internal class Throw(val value: Node) : Node() {
+    override fun eval(f: Frame): Any? = throw ThrownValue(value.eval(f))
+}
+
+internal class Try(val body: Block, val param: String?, val handler: Block?, val finalizer: Block?) : Node() {
+    override fun eval(f: Frame): Any? {
+        try {
+            return body.eval(f)
+        } catch (e: app.array.ScriptError) {
+            if (handler == null) throw e
+            val h = f.child()
+            if (param != null) h.env.declare(param, f.realm.errorValue(e))
+            return handler.eval(h)
+        } finally {
+            finalizer?.eval(f)
+        }
+    }
+}
+
+internal class Switch(val discriminant: Node, val tests: List<Node?>, val bodies: List<List<Node>>) : Node() {
+    override fun eval(f: Frame): Any? {
+        val v = discriminant.eval(f)
+        val inner = f.child()
+        var start = tests.indexOfFirst { it != null && Conversions.strictEquals(v, it.eval(inner)) }
+        if (start < 0) start = tests.indexOf(null)
+        if (start < 0) return Empty
+        try {
+            return runStatements(bodies.drop(start).flatten(), inner)
+        } catch (_: BreakSignal) {
+            return Empty
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package engine
+
+import app.array.AcoshFunction
+import app.array.AsinhFunction
+import app.array.Atan2Function
+import app.array.AtanFunction
+import app.array.AtanhFunction
+import app.array.CbrtFunction
+import app.array.CosFunction
+import app.array.CoshFunction
+import app.array.DefaultValueSupplier
+import app.array.ExpFunction
+import app.array.ExpM1Function
+import app.array.FloorFunction
+import app.array.MaxFunction
+import app.array.MinFunction
+import app.array.PowFunction
+import app.array.RoundFunction
+import app.array.ScriptError
+import app.array.SignFunction
+import app.array.SinhFunction
+import app.array.TypeErrorException
+import engine.Conversions.toNumber
+import engine.Conversions.toStr
+
+/** The global objects and prototypes that one engine's scripts share, and the operators on values. */
+class Realm {
+    val objectProto = JsObject(null)
+    val functionProto = JsObject(objectProto, "Function")
+    val arrayProto = JsObject(objectProto, "Array")
+    val stringProto = JsObject(objectProto, "String")
+    val numberProto = JsObject(objectProto, "Number")
+    val errorProto = JsObject(objectProto, "Error")
+    internal val globalEnv = Env(null)
+
+    fun newObject() = JsObject(objectProto)
+    fun newArray(items: MutableList<Any?>) = JsArray(arrayProto, items)
+
+    private fun fn(name: String, body: (Any?, List<Any?>) -> Any?) = NativeFunction(functionProto, name, body)
+    private fun JsObject.method(name: String, body: (Any?, List<Any?>) -> Any?) = put(name, fn(name, body))
+    private fun List<Any?>.arg(i: Int): Any? = if (i < size) this[i] else Undefined
+    private fun List<Any?>.num(i: Int): Double = toNumber(arg(i))
+
+    /** Calls a callback given to a built-in, which must be a function. */
+    private fun callback(v: Any?): JsFunction = v as? JsFunction ?: throw TypeErrorException("${toStr(v)} is not a function")
+
+    private fun thisArray(v: Any?): JsArray = v as? JsArray ?: throw TypeErrorException("not an array")
+
+    init {
+        objectProto.props["toString"] = objectToString
+        objectProto.method("hasOwnProperty") { t, a -> (t as? JsObject)?.hasOwn(toStr(a.arg(0))) ?: false }
+        functionProto.method("call") { t, a -> callback(t).call(a.arg(0), a.drop(1)) }
+        functionProto.method("apply") { t, a -> callback(t).call(a.arg(0), iterate(a.arg(1))) }
+        errorProto.put("name", "Error")
+        errorProto.put("message", "")
+        errorProto.method("toString") { t, _ ->
+            val o = t as JsObject
+            val m = toStr(o.get("message"))
+            if (m.isEmpty()) toStr(o.get("name")) else toStr(o.get("name")) + ": " + m
+        }
+        numberProto.method("toFixed") { t, a ->
+            String.format(java.util.Locale.ROOT, "%.${a.num(0).toInt()}f", toNumber(t))
+        }
+        numberProto.method("toString") { t, a ->
+            val radix = if (a.arg(0) == Undefined) 10 else a.num(0).toInt()
+            if (radix == 10) toStr(t) else toNumber(t).toLong().toString(radix)
+        }
+        strings()
+        arrays()
+        globals()
+    }
+
+    private fun strings() {
+        val p = stringProto
+        p.method("charAt") { t, a -> toStr(t).getOrNull(a.num(0).toInt())?.toString() ?: "" }
+        p.method("charCodeAt") { t, a -> toStr(t).getOrNull(a.num(0).toInt())?.code?.toDouble() ?: Double.NaN }
+        p.method("indexOf") { t, a -> toStr(t).indexOf(toStr(a.arg(0))).toDouble() }
+        p.method("lastIndexOf") { t, a -> toStr(t).lastIndexOf(toStr(a.arg(0))).toDouble() }
+        p.method("includes") { t, a -> toStr(t).contains(toStr(a.arg(0))) }
+        p.method("startsWith") { t, a -> toStr(t).startsWith(toStr(a.arg(0))) }
+        p.method("endsWith") { t, a -> toStr(t).endsWith(toStr(a.arg(0))) }
+        p.method("slice") { t, a -> val s = toStr(t); val (b, e) = range(s.length, a); if (b < e) s.substring(b, e) else "" }
+        p.method("substring") { t, a ->
+            val s = toStr(t)
+            fun clamp(v: Any?, d: Int) = if (v == Undefined) d else toNumber(v).let { if (it.isNaN()) 0 else it.toInt().coerceIn(0, s.length) }
+            val b = clamp(a.arg(0), 0); val e = clamp(a.arg(1), s.length)
+            s.substring(minOf(b, e), maxOf(b, e))
+        }
+        p.method("toUpperCase") { t, _ -> toStr(t).uppercase() }
+        p.method("toLowerCase") { t, _ -> toStr(t).lowercase() }
+        p.method("trim") { t, _ -> toStr(t).trim() }
+        p.method("repeat") { t, a -> toStr(t).repeat(a.num(0).toInt()) }
+        p.method("padStart") { t, a -> toStr(t).padStart(a.num(0).toInt(), if (a.arg(1) == Undefined) ' ' else toStr(a.arg(1)).first()) }
+        p.method("padEnd") { t, a -> toStr(t).padEnd(a.num(0).toInt(), if (a.arg(1) == Undefined) ' ' else toStr(a.arg(1)).first()) }
+        p.method("concat") { t, a -> toStr(t) + a.joinToString("") { toStr(it) } }
+        p.method("replace") { t, a -> toStr(t).replaceFirst(toStr(a.arg(0)), toStr(a.arg(1))) }
+        p.method("split") { t, a ->
+            val s = toStr(t)
+            val parts: List<String> = when (val sep = a.arg(0)) {
+                Undefined -> listOf(s)
+                "" -> s.map { it.toString() }
+                else -> s.split(toStr(sep))
+            }
+            newArray(parts.toMutableList<Any?>())
+        }
+    }
+
+    /** Start and end of slice(begin, end) over a length, negative ones counted from the end. */
+    private fun range(length: Int, a: List<Any?>): Pair<Int, Int> {
+        fun at(v: Any?, d: Int): Int {
+            if (v == Undefined) return d
+            val n = toNumber(v).let { if (it.isNaN()) 0.0 else it }.toInt()
+            return if (n < 0) maxOf(length + n, 0) else minOf(n, length)
+        }
+        return at(a.arg(0), 0) to at(a.arg(1), length)
+    }
+
+    private fun arrays() {
+        val p = arrayProto
+        p.method("push") { t, a -> thisArray(t).items.addAll(a); thisArray(t).items.size.toDouble() }
+        p.method("pop") { t, _ -> thisArray(t).items.removeLastOrNull() ?: Undefined }
+        p.method("shift") { t, _ -> thisArray(t).items.removeFirstOrNull() ?: Undefined }
+        p.method("unshift") { t, a -> thisArray(t).items.addAll(0, a); thisArray(t).items.size.toDouble() }
+        p.method("join") { t, a ->
+            val sep = if (a.arg(0) == Undefined) "," else toStr(a.arg(0))
+            thisArray(t).items.joinToString(sep) { if (it == null || it == Undefined) "" else toStr(it) }
+        }
+        p.method("toString") { t, _ -> toStr(t) }
+        p.method("indexOf") { t, a -> thisArray(t).items.indexOfFirst { Conversions.strictEquals(it, a.arg(0)) }.toDouble() }
+        p.method("includes") { t, a -> thisArray(t).items.any { Conversions.strictEquals(it, a.arg(0)) || (it is Double && it.isNaN() && a.arg(0).let { x -> x is Double && x.isNaN() }) } }
+        p.method("slice") { t, a -> val l = thisArray(t).items; val (b, e) = range(l.size, a); newArray(if (b < e) ArrayList(l.subList(b, e)) else ArrayList()) }
+        p.method("concat") { t, a ->
+            val out = ArrayList(thisArray(t).items)
+            for (x in a) if (x is JsArray) out.addAll(x.items) else out.add(x)
+            newArray(out)
+        }
+        p.method("reverse") { t, _ -> thisArray(t).items.reverse(); t }
+        p.method("map") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) }) }
+        p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); Undefined }
+        p.method("filter") { t, a ->
+            val l = thisArray(t); val f = callback(a.arg(0))
+            newArray(l.items.filterIndexedTo(ArrayList()) { i, x -> Conversions.toBoolean(f.call(a.arg(1), listOf(x, i.toDouble(), l))) })
+        }
+        p.method("find") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.withIndex().firstOrNull { Conversions.toBoolean(f.call(Undefined, listOf(it.value, it.index.toDouble(), l))) }?.value ?: Undefined }
+        p.method("findIndex") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.firstOrNull { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) }?.toDouble() ?: -1.0 }
+        p.method("some") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.any { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) } }
+        p.method("every") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.all { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) } }
+        p.method("reduce") { t, a ->
+            val l = thisArray(t); val f = callback(a.arg(0))
+            var i = 0
+            var acc = if (a.size > 1) a[1] else {
+                if (l.items.isEmpty()) throw TypeErrorException("Reduce of empty array with no initial value")
+                l.items[i++]
+            }
+            while (i < l.items.size) { acc = f.call(Undefined, listOf(acc, l.items[i], i.toDouble(), l)); i++ }
+            acc
+        }
+        p.method("sort") { t, a ->
+            val l = thisArray(t)
+            val cmp = a.arg(0)
+            val sorted = if (cmp is JsFunction) l.items.sortedWith { x, y -> toNumber(cmp.call(Undefined, listOf(x, y))).let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
+            else l.items.sortedBy { toStr(it) }
+            l.items.clear(); l.items.addAll(sorted); l
+        }
+    }
+
+    private fun math(): JsObject {
+        val m = newObject()
+        fun unary(name: String, f: (Double) -> Any?) = m.method(name) { _, a -> (f(a.num(0)) as Number).toDouble() }
+        m.put("PI", Math.PI)
+        m.put("E", Math.E)
+        m.put("SQRT2", Math.sqrt(2.0))
+        m.put("LN2", Math.log(2.0))
+        m.put("LN10", Math.log(10.0))
+        unary("abs") { Math.abs(it) }
+        unary("ceil") { Math.ceil(it) }
+        unary("floor") { FloorFunction.INSTANCE.invoke(it) }
+        unary("round") { RoundFunction.INSTANCE.invoke(it) }
+        unary("trunc") { if (it < 0) Math.ceil(it) else Math.floor(it) }
+        unary("sign") { SignFunction.INSTANCE.invoke(it) }
+        unary("sqrt") { Math.sqrt(it) }
+        unary("cbrt") { CbrtFunction.INSTANCE.invoke(it) }
+        unary("sin") { Math.sin(it) }
+        unary("cos") { CosFunction.INSTANCE.invoke(it) }
+        unary("tan") { Math.tan(it) }
+        unary("asin") { Math.asin(it) }
+        unary("acos") { Math.acos(it) }
+        unary("atan") { AtanFunction.INSTANCE.invoke(it) }
+        unary("sinh") { SinhFunction.INSTANCE.invoke(it) }
+        unary("cosh") { CoshFunction.INSTANCE.invoke(it) }
+        unary("tanh") { Math.tanh(it) }
+        unary("asinh") { AsinhFunction.INSTANCE.invoke(it) }
+        unary("acosh") { AcoshFunction.INSTANCE.invoke(it) }
+        unary("atanh") { AtanhFunction.INSTANCE.invoke(it) }
+        unary("exp") { ExpFunction.INSTANCE.invoke(it) }
+        unary("expm1") { ExpM1Function.INSTANCE.invoke(it) }
+        unary("log") { Math.log(it) }
+        unary("log10") { Math.log10(it) }
+        unary("log2") { Math.log(it) / Math.log(2.0) }
+        m.method("atan2") { _, a -> (Atan2Function.INSTANCE.invoke(a.num(0), a.num(1)) as Number).toDouble() }
+        m.method("pow") { _, a -> PowFunction.INSTANCE.invoke(a.num(0), a.num(1)).toDouble() }
+        m.method("hypot") { _, a -> Math.sqrt(a.sumOf { toNumber(it) * toNumber(it) }) }
+        // With no arguments max and min give the supplier's bound (-Infinity and Infinity).
+        m.method("max") { _, a -> if (a.isEmpty()) DefaultValueSupplier(1).b() else MaxFunction.INSTANCE.invoke(a.map { toNumber(it) }) }
+        m.method("min") { _, a -> if (a.isEmpty()) DefaultValueSupplier(2).b() else MinFunction.INSTANCE.invoke(a.map { toNumber(it) }) }
+        m.method("random") { _, _ -> Math.random() }
+        return m
+    }
+
+    private fun constructor(name: String, proto: JsObject, call: (Any?, List<Any?>) -> Any?): NativeFunction {
+        val f = fn(name, call)
+        f.put("prototype", proto)
+        proto.put("constructor", f)
+        globalEnv.declare(name, f)
+        return f
+    }
+
+    private fun globals() {
+        globalEnv.declare("undefined", Undefined)
+        globalEnv.declare("NaN", Double.NaN)
+        globalEnv.declare("Infinity", Double.POSITIVE_INFINITY)
+        globalEnv.declare("Math", math())
+        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else toStr(a[0]) }
+        val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else toNumber(a[0]) }
+        number.method("isInteger") { _, a -> a.arg(0).let { it is Double && !it.isInfinite() && it == Math.rint(it) } }
+        constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }
+        val array = constructor("Array", arrayProto) { _, a ->
+            if (a.size == 1 && a[0] is Double) newArray(MutableList(toNumber(a[0]).toInt()) { Undefined }) else newArray(ArrayList(a))
+        }
+        array.method("isArray") { _, a -> a.arg(0) is JsArray }
+        array.method("from") { _, a -> newArray(ArrayList(iterate(a.arg(0)))) }
+        val obj = constructor("Object", objectProto) { _, a -> a.arg(0) as? JsObject ?: newObject() }
+        obj.method("keys") { _, a -> newArray(keysOf(a.arg(0)).toMutableList<Any?>()) }
+        obj.method("values") { _, a -> val o = a.arg(0) as JsObject; newArray(keysOf(o).mapTo(ArrayList()) { o.getOwn(it) }) }
+        obj.method("entries") { _, a ->
+            val o = a.arg(0) as JsObject
+            newArray(keysOf(o).mapTo(ArrayList()) { newArray(mutableListOf(it, o.getOwn(it))) })
+        }
+        obj.method("assign") { _, a ->
+            val target = a.arg(0) as JsObject
+            for (s in a.drop(1)) if (s is JsObject) for (k in s.ownKeys()) target.put(k, s.getOwn(k))
+            target
+        }
+        val error = constructor("Error", errorProto) { t, a ->
+            val o = t as? JsObject ?: JsObject(errorProto)
+            if (a.isNotEmpty() && a[0] != Undefined) o.put("message", toStr(a[0]))
+            o
+        }
+        for (name in listOf("TypeError", "SyntaxError", "ReferenceError", "RangeError")) {
+            val proto = JsObject(errorProto, "Error")
+            proto.put("name", name)
+            constructor(name, proto) { t, a -> error.call(t as? JsObject ?: JsObject(proto), a) }
+        }
+        globalEnv.declare("parseInt", fn("parseInt") { _, a ->
+            val s = toStr(a.arg(0)).trim()
+            val radix = if (a.arg(1) == Undefined) 10 else a.num(1).toInt()
+            val digits = s.removePrefix("-").removePrefix("+").takeWhile { Character.digit(it, radix) >= 0 }
+            if (digits.isEmpty()) Double.NaN else (if (s.startsWith("-")) -1 else 1) * digits.toLong(radix).toDouble()
+        })
+        globalEnv.declare("parseFloat", fn("parseFloat") { _, a ->
+            Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(toStr(a.arg(0)).trim())?.value?.toDouble() ?: Double.NaN
+        })
+        globalEnv.declare("isNaN", fn("isNaN") { _, a -> a.num(0).isNaN() })
+        globalEnv.declare("isFinite", fn("isFinite") { _, a -> a.num(0).isFinite() })
+    }
+
+    private fun keysOf(v: Any?): List<String> = (v as? JsObject)?.ownKeys() ?: emptyList()
+
+    /** The error object a `catch` sees: a thrown value as it is, an engine error as an Error object. */
+    internal fun errorValue(e: ScriptError): Any? {
+        if (e is ThrownValue) return e.thrown
+        val ctor = globalEnv.vars[e.name]?.value as? JsFunction
+        val o = JsObject(ctor?.get("prototype") as? JsObject ?: errorProto)
+        o.put("message", e.scriptMessage)
+        return o
+    }
+
+    /** The values that `for...of`, spread and apply run over. */
+    internal fun iterate(v: Any?): List<Any?> = when (v) {
+        is JsArray -> ArrayList(v.items)
+        is String -> v.map { it.toString() }
+        null, Undefined -> throw TypeErrorException("${toStr(v)} is not iterable")
+        else -> throw TypeErrorException("${toStr(v)} is not iterable")
+    }
+
+    fun getMember(obj: Any?, key: Any?): Any? {
+        val k = if (key is Double) toStr(key) else toStr(key)
+        return when (obj) {
+            null, Undefined -> throw TypeErrorException("Cannot read properties of ${toStr(obj)} (reading '$k')")
+            is JsObject -> obj.get(k)
+            is String -> when {
+                k == "length" -> obj.length.toDouble()
+                k.toIntOrNull() != null -> obj.getOrNull(k.toInt())?.toString() ?: Undefined
+                else -> stringProto.get(k)
+            }
+            is Number -> numberProto.get(k)
+            else -> objectProto.get(k)
+        }
+    }
+
+    fun setMember(obj: Any?, key: Any?, value: Any?) {
+        when (obj) {
+            null, Undefined -> throw TypeErrorException("Cannot set properties of ${toStr(obj)} (setting '${toStr(key)}')")
+            is JsObject -> obj.put(toStr(key), value)
+            else -> {}
+        }
+    }
+
+    private fun instanceOf(v: Any?, ctor: Any?): Boolean {
+        if (ctor !is JsFunction) throw TypeErrorException("Right-hand side of 'instanceof' is not callable")
+        val proto = ctor.get("prototype")
+        var p = (v as? JsObject)?.proto
+        while (p != null) {
+            if (p === proto) return true
+            p = p.proto
+        }
+        return false
+    }
+
+    internal fun binary(op: String, l: Any?, r: Any?): Any? = when (op) {
+        "+" -> {
+            val a = Conversions.toPrimitive(l); val b = Conversions.toPrimitive(r)
+            if (a is String || b is String) toStr(a) + toStr(b) else toNumber(a) + toNumber(b)
+        }
+        "-" -> toNumber(l) - toNumber(r)
+        "*" -> toNumber(l) * toNumber(r)
+        "/" -> toNumber(l) / toNumber(r)
+        "%" -> toNumber(l).rem(toNumber(r))
+        "**" -> Math.pow(toNumber(l), toNumber(r))
+        "==" -> Conversions.looseEquals(l, r)
+        "!=" -> !Conversions.looseEquals(l, r)
+        "===" -> Conversions.strictEquals(l, r)
+        "!==" -> !Conversions.strictEquals(l, r)
+        "<", ">", "<=", ">=" -> compare(op, Conversions.toPrimitive(l), Conversions.toPrimitive(r))
+        "&" -> (Conversions.toInt32(l) and Conversions.toInt32(r)).toDouble()
+        "|" -> (Conversions.toInt32(l) or Conversions.toInt32(r)).toDouble()
+        "^" -> (Conversions.toInt32(l) xor Conversions.toInt32(r)).toDouble()
+        "<<" -> (Conversions.toInt32(l) shl (Conversions.toInt32(r) and 31)).toDouble()
+        ">>" -> (Conversions.toInt32(l) shr (Conversions.toInt32(r) and 31)).toDouble()
+        ">>>" -> ((Conversions.toInt32(l).toLong() and 0xffffffffL) ushr (Conversions.toInt32(r) and 31)).toDouble()
+        "instanceof" -> instanceOf(l, r)
+        "in" -> (r as? JsObject ?: throw TypeErrorException("Cannot use 'in' operator to search for '${toStr(l)}' in ${toStr(r)}")).has(toStr(l))
+        else -> throw IllegalStateException(op)
+    }
+
+    private fun compare(op: String, a: Any?, b: Any?): Boolean {
+        if (a is String && b is String) {
+            val c = a.compareTo(b)
+            return when (op) { "<" -> c < 0; ">" -> c > 0; "<=" -> c <= 0; else -> c >= 0 }
+        }
+        val x = toNumber(a); val y = toNumber(b)
+        return when (op) { "<" -> x < y; ">" -> x > y; "<=" -> x <= y; else -> x >= y }
+    }
+
+    companion object {
+        /** Object.prototype.toString, shared so that toStr knows an object has no toString of its own. */
+        val objectToString: NativeFunction = NativeFunction(null, "toString") { t, _ ->
+            "[object ${(t as? JsObject)?.className ?: Conversions.typeOf(t)}]"
+        }
+    }
+}

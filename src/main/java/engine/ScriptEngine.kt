@@ -1,0 +1,27 @@
+package engine
+
+/**
+ * The script engine's entry: takes a script's text and gives its value, the value of the last
+ * statement that has one (as `eval` does). Scripts run one after another on one engine share its
+ * globals. A script that can't be read raises [app.array.SyntaxErrorException]; errors while it
+ * runs raise the engine's [app.array.ScriptError]s ([app.array.TypeErrorException],
+ * [app.array.ReferenceFailure], or [ThrownValue] for a script's own `throw`).
+ *
+ * Values come back as the script holds them: numbers as Double, strings, booleans, null,
+ * [Undefined], [JsArray], [JsObject] and [JsFunction].
+ */
+class ScriptEngine {
+    val realm = Realm()
+
+    fun evaluate(script: String): Any? {
+        val body = Parser(script).parseScript()
+        val frame = Frame(realm, realm.globalEnv, Undefined, emptyList())
+        hoist(body, realm.globalEnv, frame)
+        val value = try {
+            runStatements(body, frame)
+        } catch (_: ReturnSignal) {
+            throw app.array.SyntaxErrorException("Illegal return statement", "SyntaxError", null)
+        }
+        return if (value === Empty) Undefined else value
+    }
+}

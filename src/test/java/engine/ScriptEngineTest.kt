@@ -1,0 +1,67 @@
+package engine
+
+import app.array.ReferenceFailure
+import app.array.SyntaxErrorException
+import app.array.TypeErrorException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class ScriptEngineTest {
+    private fun eval(script: String): Any? = ScriptEngine().evaluate(script)
+
+    @Test
+    fun scriptWithFunctionsClosuresObjectsArraysStringsAndMathGivesItsValue() {
+        val script = """
+            function counter(start) {
+              let n = start;
+              return { next: function () { n += 1; return n; }, get: () => n };
+            }
+            const c = counter(10);
+            c.next(); c.next();
+            var squares = [1, 2, 3, 4].map(x => x * x).filter(x => x % 2 == 0);
+            const total = squares.reduce((a, b) => a + b, 0);
+            let words = "Hello, World".toUpperCase().split(", ");
+            const fns = [];
+            for (let i = 0; i < 3; i++) fns.push(() => i);
+            `${'$'}{words.join("-")}:${'$'}{c.get()}:${'$'}{total}:${'$'}{Math.max(3, Math.floor(7.9), Math.pow(2, 2))}:` +
+              fns.map(f => f()).join("") + ":" + Math.abs(-2.5) + ":" + typeof c.next;
+        """
+        assertEquals("HELLO-WORLD:12:20:7:012:2.5:function", eval(script))
+    }
+
+    @Test
+    fun controlFlowPrototypesAndCaughtErrors() {
+        val script = """
+            function Point(x, y) { this.x = x; this.y = y; }
+            Point.prototype.len = function () { return Math.sqrt(this.x * this.x + this.y * this.y); };
+            var p = new Point(3, 4);
+            var out = [];
+            for (var k in { a: 1, b: 2 }) out.push(k);
+            try { null.x; } catch (e) { out.push(e instanceof TypeError, e.name); }
+            try { throw { code: 7 }; } catch (e) { out.push(e.code); } finally { out.push("f"); }
+            var i = 0; while (true) { if (++i > 4) break; }
+            switch (i) { case 5: out.push("five"); break; default: out.push("other"); }
+            out.push(p.len(), p instanceof Point, 1 + "2", "3" * "4", 0.1 + 0.2 === 0.3, null ?? "d");
+            out.join("|");
+        """
+        assertEquals("a|b|true|TypeError|7|f|five|5|true|12|12|false|d", eval(script))
+    }
+
+    @Test
+    fun syntaxErrorsRaiseTheEnginesSyntaxError() {
+        val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
+        assertEquals("SyntaxError", e.name)
+        assertThrows(SyntaxErrorException::class.java) { eval("function f(a, a) {}") }
+        assertThrows(SyntaxErrorException::class.java) { eval("const k;") }
+    }
+
+    @Test
+    fun typeAndReferenceErrorsRaiseTheEnginesErrors() {
+        val e = assertThrows(TypeErrorException::class.java) { eval("var o = {}; o.missing();") }
+        assertEquals("o.missing is not a function", e.scriptMessage)
+        assertThrows(TypeErrorException::class.java) { eval("const a = 1; a = 2;") }
+        assertThrows(TypeErrorException::class.java) { eval("undefined.length") }
+        assertThrows(ReferenceFailure::class.java) { eval("nothing + 1") }
+    }
+}
