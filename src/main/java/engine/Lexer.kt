@@ -6,6 +6,8 @@ import app.flow.BraceOpen
 import app.flow.Comma
 import app.flow.Lexeme
 import app.flow.StringToken
+import app.flow.TemplateToken
+import app.tokens.TokenList
 
 /** A name or keyword of the script. */
 internal data class Name(val value: String) : Lexeme
@@ -15,9 +17,6 @@ internal data class Num(val value: Double) : Lexeme
 
 /** A punctuator or operator other than braces and commas. */
 internal data class Punct(val value: String) : Lexeme
-
-/** A template literal: its string pieces and the source of each `${}` between them. */
-internal data class Template(val strings: List<String>, val expressions: List<String>) : Lexeme
 
 /** A token and the offset in the script where it starts. */
 internal class Token(val lexeme: Lexeme, val offset: Int, val newlineBefore: Boolean)
@@ -136,17 +135,16 @@ internal class Lexer(private val src: String) {
 
     private fun template(): Lexeme {
         pos++
-        val strings = ArrayList<String>()
-        val expressions = ArrayList<String>()
+        val parts = ArrayList<Lexeme>()
         var sb = StringBuilder()
         while (true) {
             if (pos >= src.length) throw error("Unterminated template literal")
             val c = src[pos]
             when {
-                c == '`' -> { pos++; strings.add(sb.toString()); return Template(strings, expressions) }
+                c == '`' -> { pos++; parts.add(StringToken(sb.toString())); return TemplateToken(TokenList(parts)) }
                 c == '\\' -> escape(sb)
                 src.startsWith("\${", pos) -> {
-                    strings.add(sb.toString()); sb = StringBuilder()
+                    parts.add(StringToken(sb.toString())); sb = StringBuilder()
                     pos += 2
                     val start = pos
                     var depth = 1
@@ -155,7 +153,7 @@ internal class Lexer(private val src: String) {
                         pos++
                     }
                     if (depth > 0) throw error("Unterminated template literal")
-                    expressions.add(src.substring(start, pos - 1))
+                    parts.add(TokenList(Lexer(src.substring(start, pos - 1)).tokens().map { it.lexeme }))
                 }
                 else -> { sb.append(c); pos++ }
             }

@@ -6,10 +6,13 @@ import app.flow.BraceOpen
 import app.flow.Comma
 import app.flow.Lexeme
 import app.flow.StringToken
+import app.flow.TemplateToken
+import app.tokens.TokenList
 
 /** Reads a script's tokens into statement and expression nodes (recursive descent). */
-internal class Parser(source: String) {
-    private val tokens = Lexer(source).tokens()
+internal class Parser(private val tokens: List<Token>) {
+    constructor(source: String) : this(Lexer(source).tokens())
+
     private var pos = 0
 
     fun parseScript(): List<Node> {
@@ -384,9 +387,14 @@ internal class Parser(source: String) {
         when (t) {
             is Num -> { pos++; return Literal(t.value) }
             is StringToken -> { pos++; return Literal(t.value) }
-            is Template -> {
+            is TemplateToken -> {
                 pos++
-                return TemplateNode(t.strings, t.expressions.map { Parser(it).wholeExpression() })
+                // Text pieces stand at the even places, `${}` expressions between them.
+                val strings = t.tokens.parts.filterIsInstance<StringToken>().map { it.value }
+                val parts = t.tokens.parts.filterIsInstance<TokenList>().map { list ->
+                    Parser(list.parts.map { Token(it, 0, false) }).wholeExpression()
+                }
+                return TemplateNode(strings, parts)
             }
             BraceOpen.INSTANCE -> return objectLiteral()
             is Punct -> when (t.value) {
