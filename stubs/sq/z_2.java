@@ -6,4 +6,9 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    /** typeOf for a class without type arguments. */
+    public static zq.x_2 b(Class<?> jClass) {
+        return new TypeOfReference(jClass);
+    }
 }

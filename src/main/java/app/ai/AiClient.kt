@@ -28,11 +28,12 @@ class AiClient(
     val apiVersion: String?,
     val headers: Map<String, String>?,
 ) {
+    @JvmField
     val json: u_2 = kx.c_2.b(ValueFactory(1))
 
-    val client: o_2<*> = q3_2.z(ClientProvider(this, 6))
+    val client: o_2 = q3_2.z(ClientProvider(this, 6))
 
-    val defaultModel: o_2<*> = q3_2.z(ModelIdProvider(this, 4))
+    val defaultModel: o_2 = q3_2.z(ModelIdProvider(this, 4))
 
     suspend fun generate(existing: SyncedLyrics, lyrics: String): SyncedLyrics {
         // A null model id fails just below with "model is required".

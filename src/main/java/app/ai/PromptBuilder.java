@@ -13,11 +13,11 @@ import fd.i_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import dq.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import sq.Intrinsics;
 
 import ui.TrackData;
 

@@ -1,0 +1,4 @@
+package ui
+
+/** The AI client's name for [TrackData]. */
+typealias SyncedLyrics = TrackData
