@@ -15,7 +15,10 @@ class HttpCall(val ktor: HttpClientCall) {
     class CallResponse(val ktor: HttpResponse) : HttpResponseBase() {
         override val coroutineContext: CoroutineContext get() = ktor.coroutineContext
 
-        override fun getRequest(): co.f_2 = co.f_2 { ktor.call.request.url }
+        override fun getRequest(): co.f_2 = object : co.f_2 {
+            override fun getUrl() = ktor.call.request.url
+            override fun getCall() = ktor.call
+        }
 
         @OptIn(InternalAPI::class)
         override fun getContent(): io.ktor.utils.io.t_2 = object : io.ktor.utils.io.t_2, ByteReadChannel by ktor.rawContent {}

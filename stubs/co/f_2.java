@@ -3,4 +3,9 @@ package co;
 
 public interface f_2 {
     io.ktor.http.Url getUrl();
+
+    /** The call the request belongs to (HttpRequest.call). */
+    default io.ktor.client.call.HttpClientCall getCall() {
+        throw new IllegalStateException("No call for " + getUrl());
+    }
 }

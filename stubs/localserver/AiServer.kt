@@ -27,6 +27,10 @@ class AiServer(private val words: Map<String, String>) : AutoCloseable {
     @Volatile
     var lastRequest: JsonObject? = null
 
+    /** When set, a request with another bearer key gets 401 and the service's error answer. */
+    @Volatile
+    var acceptedKey: String? = null
+
     @Volatile
     var lastAuthorization: String? = null
 
@@ -37,10 +41,16 @@ class AiServer(private val words: Map<String, String>) : AutoCloseable {
                     404 to """{"error":{"message":"not found"}}"""
                 } else {
                     lastAuthorization = exchange.requestHeaders.getFirst("Authorization")
+                    val key = acceptedKey
+                    if (key != null && lastAuthorization != "Bearer $key") {
+                        throw KeyRefused()
+                    }
                     val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
                     lastRequest = request
                     200 to reply(request)
                 }
+            } catch (e: KeyRefused) {
+                401 to """{"error":{"message":"Incorrect API key provided","type":"invalid_request_error","code":"invalid_api_key"}}"""
             } catch (e: Exception) {
                 400 to buildJsonObject { put("error", buildJsonObject { put("message", e.toString()) }) }.toString()
             }
@@ -95,6 +105,8 @@ class AiServer(private val words: Map<String, String>) : AutoCloseable {
     fun url(): String = "http://127.0.0.1:" + server.address.port
 
     override fun close() = server.stop(0)
+
+    private class KeyRefused : Exception()
 
     private companion object {
         const val INPUT = "Input lyrics: "

@@ -10,6 +10,11 @@ public final class e0_2 {
         this.b = description;
     }
 
+    /** The status code (HttpStatusCode.value). */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e0_2 && ((e0_2) other).a == a;

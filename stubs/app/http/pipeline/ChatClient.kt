@@ -20,4 +20,7 @@ class ChatClient(val engineClient: HttpClient) {
         HostOverride.apply(builder.ktor.url)
         return call.HttpCall(engineClient.requestPipeline.execute(builder.ktor, builder.ktor.body) as HttpClientCall)
     }
+
+    /** Closes the real client (HttpClient.close). */
+    fun close() = engineClient.close()
 }

@@ -4,10 +4,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import gd.ApiException
 import localserver.AiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ui.TrackData
@@ -67,6 +69,17 @@ class AiClientTest {
             val translated = runBlocking { client().generate(lyrics, "Spanish") }
             assertEquals("hola mundo", translated.lines!![0].words)
             assertFalse(translated.error)
+        }
+    }
+
+    @Test
+    fun givesTheServiceErrorForARefusedKey() {
+        AiServer(words).use { server ->
+            server.acceptedKey = "key-2"
+            System.setProperty(setting, server.url())
+            val error = assertThrows(ApiException::class.java) { runBlocking { client().generate(lyrics, "Spanish") } }
+            assertEquals("Incorrect API key provided", error.message)
+            assertEquals("invalid_api_key", error.error.detail?.code)
         }
     }
 
