@@ -17,7 +17,7 @@ public final class RequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the high bit marks a resumed call
         this.state |= 0x80000000;

@@ -35,7 +35,7 @@ import x3.p_2
 @Suppress("UNCHECKED_CAST")
 class ValueFactory(
     val kind: Int
-) : k_2<Any?, Any?> {
+) : k_2 {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val required = value as g_2
@@ -120,7 +120,7 @@ class ValueFactory(
 
         8 -> {
             val list = value as List<*>
-            val restore = l0_2.h.c as k_2<Any?, Any?>
+            val restore = l0_2.h.c as k_2
             // Each of the four slots may hold false or null to mean absent. Those become null; any
             // other value goes through the l0_2.h.c restorer.
             s0_2(
@@ -135,7 +135,7 @@ class ValueFactory(
             val list = value as List<*>
             val annotations = list[1].let {
                 if (it == false || it == null) null
-                else (l0_2.a.c as k_2<Any?, Any?>).invoke(it) as List<Nothing>?
+                else (l0_2.a.c as k_2).invoke(it) as List<Nothing>?
             }
             l3.g_2(annotations, list[0] as String)
         }
@@ -192,7 +192,7 @@ class ValueFactory(
             val url = list[0] as String
             val styles = list[1].let {
                 if (it == false || it == null) null
-                else (l0_2.i.c as k_2<Any?, Any?>).invoke(it) as s0_2?
+                else (l0_2.i.c as k_2).invoke(it) as s0_2?
             }
             l3.u_2(url, styles, null)
         }
@@ -201,7 +201,7 @@ class ValueFactory(
         20 -> w3.d_2(value as Int)
         21 -> {
             val list = value as List<*>
-            val restore = l0_2.b.c as k_2<Any?, Any?>
+            val restore = l0_2.b.c as k_2
             // Items may not be false or null. Such an item fails the !! and aborts the whole list.
             list.map { item ->
                 (if (item == false || item == null) null else restore.invoke(item) as l3.e_2?)!!
@@ -234,7 +234,7 @@ class ValueFactory(
 
         27 -> {
             val list = value as List<*>
-            val restore = l0_2.z.c as k_2<Any?, Any?>
+            val restore = l0_2.z.c as k_2
             s3.b_2(list.map { item ->
                 (if (item == false || item == null) null else restore.invoke(item) as s3.a_2?)!!
             })
@@ -257,7 +257,7 @@ class ValueFactory(
             val tag = list[0] as String
             val styles = list[1].let {
                 if (it == false || it == null) null
-                else (l0_2.i.c as k_2<Any?, Any?>).invoke(it) as s0_2?
+                else (l0_2.i.c as k_2).invoke(it) as s0_2?
             }
             t_2(tag, styles, null)
         }
