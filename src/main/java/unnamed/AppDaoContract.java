@@ -1,13 +1,8 @@
 package unnamed;
 
-import app.database.migrations.Converters;
-
 /**
  * The DAO as the updaters see it. It lives in this file because AppDao.java holds the generated
  * AppDao_Impl.
  */
 interface AppDao extends MusicDatabase {
-    default Converters getConverters() {
-        return getHelper();
-    }
 }

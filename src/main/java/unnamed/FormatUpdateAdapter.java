@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import app.database.migrations.Converters;
+import kotlinx.datetime.LocalDateTime;
 import entities.FormatEntity;
 
 /**
@@ -15,119 +18,119 @@ public final class FormatUpdateAdapter extends sc.h_2 {
     }
 
     @Override
-    public final void n(ya.c_2 statement, Object obj) {
+    public final void n(SQLiteStatement statement, Object obj) {
         FormatEntity entity = (FormatEntity) obj;
         sq.k_2.h(statement, "statement");
-        statement.b0(1, entity.videoId);
-        statement.e(2, entity.itag);
+        statement.bindText(1, entity.videoId);
+        statement.bindLong(2, entity.itag);
         String mimeType = entity.mimeType;
         if (mimeType == null) {
-            statement.j(3);
+            statement.bindNull(3);
         } else {
-            statement.b0(3, mimeType);
+            statement.bindText(3, mimeType);
         }
         String codecs = entity.codecs;
         if (codecs == null) {
-            statement.j(4);
+            statement.bindNull(4);
         } else {
-            statement.b0(4, codecs);
+            statement.bindText(4, codecs);
         }
         Integer bitrate = entity.bitrate;
         if (bitrate == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.e(5, bitrate.intValue());
+            statement.bindLong(5, bitrate.intValue());
         }
         Integer sampleRate = entity.sampleRate;
         if (sampleRate == null) {
-            statement.j(6);
+            statement.bindNull(6);
         } else {
-            statement.e(6, sampleRate.intValue());
+            statement.bindLong(6, sampleRate.intValue());
         }
         Long contentLength = entity.contentLength;
         if (contentLength == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.e(7, contentLength.longValue());
+            statement.bindLong(7, contentLength.longValue());
         }
         Float loudnessDb = entity.loudnessDb;
         if (loudnessDb == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.i0(loudnessDb.floatValue());
+            statement.bindDouble(8, loudnessDb.floatValue());
         }
         Integer lengthSeconds = entity.lengthSeconds;
         if (lengthSeconds == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.e(9, lengthSeconds.intValue());
+            statement.bindLong(9, lengthSeconds.intValue());
         }
         String videostatsPlaybackUrl = entity.playbackTrackingVideostatsPlaybackUrl;
         if (videostatsPlaybackUrl == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.b0(10, videostatsPlaybackUrl);
+            statement.bindText(10, videostatsPlaybackUrl);
         }
         String atrUrl = entity.playbackTrackingAtrUrl;
         if (atrUrl == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.b0(11, atrUrl);
+            statement.bindText(11, atrUrl);
         }
         String videostatsWatchtimeUrl = entity.playbackTrackingVideostatsWatchtimeUrl;
         if (videostatsWatchtimeUrl == null) {
-            statement.j(12);
+            statement.bindNull(12);
         } else {
-            statement.b0(12, videostatsWatchtimeUrl);
+            statement.bindText(12, videostatsWatchtimeUrl);
         }
         // expiredTime goes through the shared timestamp converter. A null result is stored as NULL
         // in the expired_time column.
         this.database.getConverters().getClass();
-        Long timestamp = Converters.toTimestamp(entity.expiredTime);
+        Long timestamp = Converters.dateToTimestamp(entity.expiredTime);
         if (timestamp == null) {
-            statement.j(13);
+            statement.bindNull(13);
         } else {
-            statement.e(13, timestamp.longValue());
+            statement.bindLong(13, timestamp.longValue());
         }
         String cpn = entity.cpn;
         if (cpn == null) {
-            statement.j(14);
+            statement.bindNull(14);
         } else {
-            statement.b0(14, cpn);
+            statement.bindText(14, cpn);
         }
         String audioUrl = entity.audioUrl;
         if (audioUrl == null) {
-            statement.j(15);
+            statement.bindNull(15);
         } else {
-            statement.b0(15, audioUrl);
+            statement.bindText(15, audioUrl);
         }
         String videoUrl = entity.videoUrl;
         if (videoUrl == null) {
-            statement.j(16);
+            statement.bindNull(16);
         } else {
-            statement.b0(16, videoUrl);
+            statement.bindText(16, videoUrl);
         }
         Integer bpm = entity.bpm;
         if (bpm == null) {
-            statement.j(17);
+            statement.bindNull(17);
         } else {
-            statement.e(17, bpm.intValue());
+            statement.bindLong(17, bpm.intValue());
         }
         String musicKey = entity.musicKey;
         if (musicKey == null) {
-            statement.j(18);
+            statement.bindNull(18);
         } else {
-            statement.b0(18, musicKey);
+            statement.bindText(18, musicKey);
         }
         String keyScale = entity.keyScale;
         if (keyScale == null) {
-            statement.j(19);
+            statement.bindNull(19);
         } else {
-            statement.b0(19, keyScale);
+            statement.bindText(19, keyScale);
         }
         // The WHERE clause uses the same videoId as the SET clause, so the row is matched on its
         // current key and videoId itself is never changed.
-        statement.b0(20, entity.videoId);
+        statement.bindText(20, entity.videoId);
     }
 
     @Override

@@ -8,4 +8,9 @@ import app.database.migrations.Converters;
  */
 public interface MusicDatabase {
     Converters getHelper();
+
+    /** The same converters, under the name the queries and updaters call. */
+    default Converters getConverters() {
+        return getHelper();
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.database.migrations.Converters;
+import kotlinx.datetime.LocalDateTime;
 import entities.AlbumEntity;
 import entities.PlaylistEntity;
 import entities.SongEntity;
@@ -39,17 +43,17 @@ public final class PagedEntityQuery implements rq.k_2 {
                 case 0: {
                     int limit = this.queryParam;
                     MusicDatabase musicDatabase = this.database;
-                    ya.a_2 connection = (ya.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     sq.k_2.h(connection, "_connection");
                     // Only the limit is bound, and the offset is fixed at 0, so this read always
                     // starts at the first row. Rows are ordered by inLibrary descending, so the
                     // most recently added entries come first if larger timestamps are later. Rows
                     // with equal inLibrary have no defined order.
-                    ya.c_2 statement = connection.B1("SELECT * FROM song ORDER BY inLibrary DESC LIMIT ? OFFSET 0");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM song ORDER BY inLibrary DESC LIMIT ? OFFSET 0");
                     try {
                         // The limit is widened to a long on binding. A negative value is passed to
                         // the database as it stands.
-                        statement.e(1, limit);
+                        statement.bindLong(1, limit);
                         // Columns are looked up by name, not by position, so reordering the
                         // table's columns does not break this mapping. A renamed column breaks
                         // every read that uses it.
@@ -77,17 +81,17 @@ public final class PagedEntityQuery implements rq.k_2 {
                         int canvasUrlIndex = sb.h0_2.l(statement, "canvasUrl");
                         int canvasThumbUrlIndex = sb.h0_2.l(statement, "canvasThumbUrl");
                         ArrayList songs = new ArrayList();
-                        while (statement.s1()) {
-                            String videoId = statement.D0(videoIdIndex);
-                            String albumId = statement.isNull(albumIdIndex) ? null : statement.D0(albumIdIndex);
-                            String albumName = statement.isNull(albumNameIndex) ? null : statement.D0(albumNameIndex);
-                            String artistIdText = statement.isNull(artistIdIndex) ? null : statement.D0(artistIdIndex);
+                        while (statement.step()) {
+                            String videoId = statement.getText(videoIdIndex);
+                            String albumId = statement.isNull(albumIdIndex) ? null : statement.getText(albumIdIndex);
+                            String albumName = statement.isNull(albumNameIndex) ? null : statement.getText(albumNameIndex);
+                            String artistIdText = statement.isNull(artistIdIndex) ? null : statement.getText(artistIdIndex);
                             // parseStringList receives null when the column is NULL. The list it
                             // returns for that case is whatever the converter defines.
-                            List artistIds = musicDatabase.getConverters().parseStringList(artistIdText);
-                            String artistNameText = statement.isNull(artistNameIndex) ? null : statement.D0(artistNameIndex);
-                            List artistNames = musicDatabase.getConverters().parseStringList(artistNameText);
-                            String duration = statement.D0(durationIndex);
+                            List artistIds = musicDatabase.getConverters().toStringList(artistIdText);
+                            String artistNameText = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
+                            List artistNames = musicDatabase.getConverters().toStringList(artistNameText);
+                            String duration = statement.getText(durationIndex);
                             // durationSeconds is stored as a 64-bit integer and narrowed to int
                             // here. A value above 2147483647 would wrap.
                             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
@@ -96,12 +100,12 @@ public final class PagedEntityQuery implements rq.k_2 {
                             // becomes 0 and reads as false.
                             boolean isAvailable = ((int) statement.getLong(isAvailableIndex)) != 0;
                             boolean isExplicit = ((int) statement.getLong(isExplicitIndex)) != 0;
-                            String likeStatus = statement.D0(likeStatusIndex);
-                            String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.D0(thumbnailsIndex);
-                            String title = statement.D0(titleIndex);
-                            String videoType = statement.D0(videoTypeIndex);
-                            String category = statement.isNull(categoryIndex) ? null : statement.D0(categoryIndex);
-                            String resultType = statement.isNull(resultTypeIndex) ? null : statement.D0(resultTypeIndex);
+                            String likeStatus = statement.getText(likeStatusIndex);
+                            String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.getText(thumbnailsIndex);
+                            String title = statement.getText(titleIndex);
+                            String videoType = statement.getText(videoTypeIndex);
+                            String category = statement.isNull(categoryIndex) ? null : statement.getText(categoryIndex);
+                            String resultType = statement.isNull(resultTypeIndex) ? null : statement.getText(resultTypeIndex);
                             boolean liked = ((int) statement.getLong(likedIndex)) != 0;
                             long totalPlayTime = statement.getLong(totalPlayTimeIndex);
                             int downloadState = (int) statement.getLong(downloadStateIndex);
@@ -110,13 +114,13 @@ public final class PagedEntityQuery implements rq.k_2 {
                             // the converter as a real timestamp.
                             Long favoriteAtValue = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 favoriteAt = Converters.fromTimestamp(favoriteAtValue);
+                            LocalDateTime favoriteAt = Converters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 downloadedAt = Converters.fromTimestamp(downloadedAtValue);
+                            LocalDateTime downloadedAt = Converters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 inLibrary = Converters.fromTimestamp(inLibraryValue);
+                            LocalDateTime inLibrary = Converters.toLocalDateTime(inLibraryValue);
                             // The inLibrary column is required for a SongEntity, so a NULL there,
                             // or a value the converter maps to null, fails the whole read. Rows
                             // already added to the list are discarded when this throws.
@@ -126,7 +130,7 @@ public final class PagedEntityQuery implements rq.k_2 {
                             // The argument order must match the SongEntity constructor exactly.
                             // Several neighbouring arguments share a type, so a swap would still
                             // compile.
-                            songs.add(new SongEntity(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlIndex) ? null : statement.D0(canvasUrlIndex), statement.isNull(canvasThumbUrlIndex) ? null : statement.D0(canvasThumbUrlIndex)));
+                            songs.add(new SongEntity(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlIndex) ? null : statement.getText(canvasUrlIndex), statement.isNull(canvasThumbUrlIndex) ? null : statement.getText(canvasThumbUrlIndex)));
                         }
                         return songs;
                     } finally {
@@ -136,18 +140,18 @@ public final class PagedEntityQuery implements rq.k_2 {
                 case 1: {
                     int offset = this.queryParam;
                     MusicDatabase musicDatabase = this.database;
-                    ya.a_2 connection = (ya.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     sq.k_2.h(connection, "_connection");
                     // Matches albums whose downloadState is 1 or 2. There is no ORDER BY, so the
                     // order of rows across pages is not guaranteed, and paging by offset may
                     // repeat or skip rows.
-                    ya.c_2 statement = connection.B1("SELECT * FROM album WHERE downloadState = 2 OR downloadState = 1 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM album WHERE downloadState = 2 OR downloadState = 1 LIMIT ? OFFSET ?");
                     try {
                         // The page size is fixed at 100 whatever queryParam is. A caller advances
                         // through pages by adding 100 to the offset, for example 0, then 100, then
                         // 200.
-                        statement.e(1, 100L);
-                        statement.e(2, offset);
+                        statement.bindLong(1, 100L);
+                        statement.bindLong(2, offset);
                         int browseIdIndex = sb.h0_2.l(statement, "browseId");
                         int artistIdIndex = sb.h0_2.l(statement, "artistId");
                         int artistNameIndex = sb.h0_2.l(statement, "artistName");
@@ -167,30 +171,30 @@ public final class PagedEntityQuery implements rq.k_2 {
                         int downloadedAtIndex = sb.h0_2.l(statement, "downloadedAt");
                         int downloadStateIndex = sb.h0_2.l(statement, "downloadState");
                         ArrayList albums = new ArrayList();
-                        while (statement.s1()) {
-                            String browseId = statement.D0(browseIdIndex);
-                            String artistIdText = statement.isNull(artistIdIndex) ? null : statement.D0(artistIdIndex);
+                        while (statement.step()) {
+                            String browseId = statement.getText(browseIdIndex);
+                            String artistIdText = statement.isNull(artistIdIndex) ? null : statement.getText(artistIdIndex);
                             // Album artist ids go through parseIdList, while song artist ids go
                             // through parseStringList. The two columns are read with different
                             // converters and are not interchangeable.
-                            List artists = musicDatabase.getConverters().parseIdList(artistIdText);
-                            String artistNameText = statement.isNull(artistNameIndex) ? null : statement.D0(artistNameIndex);
-                            List artistNames = musicDatabase.getConverters().parseStringList(artistNameText);
-                            String audioPlaylistId = statement.D0(audioPlaylistIdIndex);
-                            String description = statement.D0(descriptionIndex);
-                            String duration = statement.isNull(durationIndex) ? null : statement.D0(durationIndex);
+                            List artists = musicDatabase.getConverters().toArtistList(artistIdText);
+                            String artistNameText = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
+                            List artistNames = musicDatabase.getConverters().toStringList(artistNameText);
+                            String audioPlaylistId = statement.getText(audioPlaylistIdIndex);
+                            String description = statement.getText(descriptionIndex);
+                            String duration = statement.isNull(durationIndex) ? null : statement.getText(durationIndex);
                             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
-                            String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.D0(thumbnailsIndex);
-                            String title = statement.D0(titleIndex);
+                            String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.getText(thumbnailsIndex);
+                            String title = statement.getText(titleIndex);
                             int trackCount = (int) statement.getLong(trackCountIndex);
-                            String tracksText = statement.isNull(tracksIndex) ? null : statement.D0(tracksIndex);
-                            List tracks = musicDatabase.getConverters().parseStringList(tracksText);
-                            String type = statement.D0(typeIndex);
-                            String year = statement.isNull(yearIndex) ? null : statement.D0(yearIndex);
+                            String tracksText = statement.isNull(tracksIndex) ? null : statement.getText(tracksIndex);
+                            List tracks = musicDatabase.getConverters().toStringList(tracksText);
+                            String type = statement.getText(typeIndex);
+                            String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
                             boolean liked = ((int) statement.getLong(likedIndex)) != 0;
                             Long inLibraryValue = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 inLibrary = Converters.fromTimestamp(inLibraryValue);
+                            LocalDateTime inLibrary = Converters.toLocalDateTime(inLibraryValue);
                             // For albums, inLibrary is read before favoriteAt and downloadedAt, so
                             // a NULL inLibrary fails before the other timestamps are read.
                             if (inLibrary == null) {
@@ -198,10 +202,10 @@ public final class PagedEntityQuery implements rq.k_2 {
                             }
                             Long favoriteAtValue = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 favoriteAt = Converters.fromTimestamp(favoriteAtValue);
+                            LocalDateTime favoriteAt = Converters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 downloadedAt = Converters.fromTimestamp(downloadedAtValue);
+                            LocalDateTime downloadedAt = Converters.toLocalDateTime(downloadedAtValue);
                             int downloadState = (int) statement.getLong(downloadStateIndex);
                             albums.add(new AlbumEntity(browseId, artists, artistNames, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
                         }
@@ -213,14 +217,14 @@ public final class PagedEntityQuery implements rq.k_2 {
                 case 2: {
                     int offset = this.queryParam;
                     MusicDatabase musicDatabase = this.database;
-                    ya.a_2 connection = (ya.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     sq.k_2.h(connection, "_connection");
                     // Matches the same two states as the album query, but for playlists. There is
                     // no ORDER BY here either, so paging is not stable.
-                    ya.c_2 statement = connection.B1("SELECT * FROM playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
                     try {
-                        statement.e(1, 100L);
-                        statement.e(2, offset);
+                        statement.bindLong(1, 100L);
+                        statement.bindLong(2, offset);
                         int idIndex = sb.h0_2.l(statement, "id");
                         int authorIndex = sb.h0_2.l(statement, "author");
                         int descriptionIndex = sb.h0_2.l(statement, "description");
@@ -238,34 +242,34 @@ public final class PagedEntityQuery implements rq.k_2 {
                         int downloadedAtIndex = sb.h0_2.l(statement, "downloadedAt");
                         int downloadStateIndex = sb.h0_2.l(statement, "downloadState");
                         ArrayList playlists = new ArrayList();
-                        while (statement.s1()) {
-                            String id = statement.D0(idIndex);
-                            String author = statement.isNull(authorIndex) ? null : statement.D0(authorIndex);
-                            String description = statement.D0(descriptionIndex);
-                            String duration = statement.D0(durationIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String author = statement.isNull(authorIndex) ? null : statement.getText(authorIndex);
+                            String description = statement.getText(descriptionIndex);
+                            String duration = statement.getText(durationIndex);
                             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
-                            String privacy = statement.D0(privacyIndex);
+                            String privacy = statement.getText(privacyIndex);
                             // Unlike albums, playlist thumbnails, description, duration and
                             // privacy are read without a NULL check. They are expected to be
                             // non-NULL in this table.
-                            String thumbnails = statement.D0(thumbnailsIndex);
-                            String title = statement.D0(titleIndex);
+                            String thumbnails = statement.getText(thumbnailsIndex);
+                            String title = statement.getText(titleIndex);
                             int trackCount = (int) statement.getLong(trackCountIndex);
-                            List tracks = musicDatabase.getConverters().parseStringList(statement.isNull(tracksIndex) ? null : statement.D0(tracksIndex));
-                            String year = statement.isNull(yearIndex) ? null : statement.D0(yearIndex);
+                            List tracks = musicDatabase.getConverters().toStringList(statement.isNull(tracksIndex) ? null : statement.getText(tracksIndex));
+                            String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
                             boolean liked = ((int) statement.getLong(likedIndex)) != 0;
                             Long inLibraryValue = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 inLibrary = Converters.fromTimestamp(inLibraryValue);
+                            LocalDateTime inLibrary = Converters.toLocalDateTime(inLibraryValue);
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
                             Long favoriteAtValue = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 favoriteAt = Converters.fromTimestamp(favoriteAtValue);
+                            LocalDateTime favoriteAt = Converters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 downloadedAt = Converters.fromTimestamp(downloadedAtValue);
+                            LocalDateTime downloadedAt = Converters.toLocalDateTime(downloadedAtValue);
                             int downloadState = (int) statement.getLong(downloadStateIndex);
                             playlists.add(new PlaylistEntity(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
                         }
@@ -283,15 +287,15 @@ public final class PagedEntityQuery implements rq.k_2 {
                 default: {
                     int offset = this.queryParam;
                     MusicDatabase musicDatabase = this.database;
-                    ya.a_2 connection = (ya.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     sq.k_2.h(connection, "_connection");
                     // Only playlists with downloadState 3 are returned here, newest downloadedAt
                     // first. Where SQLite places NULL downloadedAt values under DESC decides
                     // whether they come last.
-                    ya.c_2 statement = connection.B1("SELECT * FROM playlist WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM playlist WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?");
                     try {
-                        statement.e(1, 100L);
-                        statement.e(2, offset);
+                        statement.bindLong(1, 100L);
+                        statement.bindLong(2, offset);
                         int idIndex = sb.h0_2.l(statement, "id");
                         int authorIndex = sb.h0_2.l(statement, "author");
                         int descriptionIndex = sb.h0_2.l(statement, "description");
@@ -309,31 +313,31 @@ public final class PagedEntityQuery implements rq.k_2 {
                         int downloadedAtIndex = sb.h0_2.l(statement, "downloadedAt");
                         int downloadStateIndex = sb.h0_2.l(statement, "downloadState");
                         ArrayList playlists = new ArrayList();
-                        while (statement.s1()) {
-                            String id = statement.D0(idIndex);
-                            String author = statement.isNull(authorIndex) ? null : statement.D0(authorIndex);
-                            String description = statement.D0(descriptionIndex);
-                            String duration = statement.D0(durationIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String author = statement.isNull(authorIndex) ? null : statement.getText(authorIndex);
+                            String description = statement.getText(descriptionIndex);
+                            String duration = statement.getText(durationIndex);
                             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
-                            String privacy = statement.D0(privacyIndex);
-                            String thumbnails = statement.D0(thumbnailsIndex);
-                            String title = statement.D0(titleIndex);
+                            String privacy = statement.getText(privacyIndex);
+                            String thumbnails = statement.getText(thumbnailsIndex);
+                            String title = statement.getText(titleIndex);
                             int trackCount = (int) statement.getLong(trackCountIndex);
-                            List tracks = musicDatabase.getConverters().parseStringList(statement.isNull(tracksIndex) ? null : statement.D0(tracksIndex));
-                            String year = statement.isNull(yearIndex) ? null : statement.D0(yearIndex);
+                            List tracks = musicDatabase.getConverters().toStringList(statement.isNull(tracksIndex) ? null : statement.getText(tracksIndex));
+                            String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
                             boolean liked = ((int) statement.getLong(likedIndex)) != 0;
                             Long inLibraryValue = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 inLibrary = Converters.fromTimestamp(inLibraryValue);
+                            LocalDateTime inLibrary = Converters.toLocalDateTime(inLibraryValue);
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
                             Long favoriteAtValue = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 favoriteAt = Converters.fromTimestamp(favoriteAtValue);
+                            LocalDateTime favoriteAt = Converters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                             musicDatabase.getConverters().getClass();
-                            mu.y_2 downloadedAt = Converters.fromTimestamp(downloadedAtValue);
+                            LocalDateTime downloadedAt = Converters.toLocalDateTime(downloadedAtValue);
                             int downloadState = (int) statement.getLong(downloadStateIndex);
                             playlists.add(new PlaylistEntity(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
                         }
@@ -357,14 +361,14 @@ public final class PagedEntityQuery implements rq.k_2 {
     private final Object queryDownloadedAlbums(Object obj) throws Exception {
         int offset = this.queryParam;
         MusicDatabase musicDatabase = this.database;
-        ya.a_2 connection = (ya.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         sq.k_2.h(connection, "_connection");
         // This has the same shape as the playlist query in the default branch, so a change to the
         // paging of one should usually be mirrored in the other.
-        ya.c_2 statement = connection.B1("SELECT * FROM album WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM album WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?");
         try {
-            statement.e(1, 100L);
-            statement.e(2, offset);
+            statement.bindLong(1, 100L);
+            statement.bindLong(2, offset);
             int browseIdIndex = sb.h0_2.l(statement, "browseId");
             int artistIdIndex = sb.h0_2.l(statement, "artistId");
             int artistNameIndex = sb.h0_2.l(statement, "artistName");
@@ -384,36 +388,36 @@ public final class PagedEntityQuery implements rq.k_2 {
             int downloadedAtIndex = sb.h0_2.l(statement, "downloadedAt");
             int downloadStateIndex = sb.h0_2.l(statement, "downloadState");
             ArrayList albums = new ArrayList();
-            while (statement.s1()) {
-                String browseId = statement.D0(browseIdIndex);
-                String artistIdText = statement.isNull(artistIdIndex) ? null : statement.D0(artistIdIndex);
-                List artists = musicDatabase.getConverters().parseIdList(artistIdText);
-                String artistNameText = statement.isNull(artistNameIndex) ? null : statement.D0(artistNameIndex);
-                List artistNames = musicDatabase.getConverters().parseStringList(artistNameText);
-                String audioPlaylistId = statement.D0(audioPlaylistIdIndex);
-                String description = statement.D0(descriptionIndex);
-                String duration = statement.isNull(durationIndex) ? null : statement.D0(durationIndex);
+            while (statement.step()) {
+                String browseId = statement.getText(browseIdIndex);
+                String artistIdText = statement.isNull(artistIdIndex) ? null : statement.getText(artistIdIndex);
+                List artists = musicDatabase.getConverters().toArtistList(artistIdText);
+                String artistNameText = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
+                List artistNames = musicDatabase.getConverters().toStringList(artistNameText);
+                String audioPlaylistId = statement.getText(audioPlaylistIdIndex);
+                String description = statement.getText(descriptionIndex);
+                String duration = statement.isNull(durationIndex) ? null : statement.getText(durationIndex);
                 int durationSeconds = (int) statement.getLong(durationSecondsIndex);
-                String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.D0(thumbnailsIndex);
-                String title = statement.D0(titleIndex);
+                String thumbnails = statement.isNull(thumbnailsIndex) ? null : statement.getText(thumbnailsIndex);
+                String title = statement.getText(titleIndex);
                 int trackCount = (int) statement.getLong(trackCountIndex);
-                String tracksText = statement.isNull(tracksIndex) ? null : statement.D0(tracksIndex);
-                List tracks = musicDatabase.getConverters().parseStringList(tracksText);
-                String type = statement.D0(typeIndex);
-                String year = statement.isNull(yearIndex) ? null : statement.D0(yearIndex);
+                String tracksText = statement.isNull(tracksIndex) ? null : statement.getText(tracksIndex);
+                List tracks = musicDatabase.getConverters().toStringList(tracksText);
+                String type = statement.getText(typeIndex);
+                String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
                 boolean liked = ((int) statement.getLong(likedIndex)) != 0;
                 Long inLibraryValue = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
                 musicDatabase.getConverters().getClass();
-                mu.y_2 inLibrary = Converters.fromTimestamp(inLibraryValue);
+                LocalDateTime inLibrary = Converters.toLocalDateTime(inLibraryValue);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtValue = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
                 musicDatabase.getConverters().getClass();
-                mu.y_2 favoriteAt = Converters.fromTimestamp(favoriteAtValue);
+                LocalDateTime favoriteAt = Converters.toLocalDateTime(favoriteAtValue);
                 Long downloadedAtValue = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
                 musicDatabase.getConverters().getClass();
-                mu.y_2 downloadedAt = Converters.fromTimestamp(downloadedAtValue);
+                LocalDateTime downloadedAt = Converters.toLocalDateTime(downloadedAtValue);
                 int downloadState = (int) statement.getLong(downloadStateIndex);
                 albums.add(new AlbumEntity(browseId, artists, artistNames, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.database.migrations.Converters;
+import kotlinx.datetime.LocalDateTime;
 
 import entities.PlaylistSongMap;
 
@@ -13,10 +17,10 @@ import java.util.ArrayList;
 public final class PairSongPageQuery implements rq.k_2 {
     public final int kind;
     public final long playlistId;
-    public final DatabaseDaoImpl dao;
-    public final mu.y_2 inPlaylist;
+    public final AppDao dao;
+    public final LocalDateTime inPlaylist;
 
-    public PairSongPageQuery(int kind, long playlistId, DatabaseDaoImpl dao, mu.y_2 inPlaylist) {
+    public PairSongPageQuery(int kind, long playlistId, AppDao dao, LocalDateTime inPlaylist) {
         this.kind = kind;
         this.playlistId = playlistId;
         this.dao = dao;
@@ -29,21 +33,21 @@ public final class PairSongPageQuery implements rq.k_2 {
             switch (this.kind) {
                 case 0: {
                     long playlistId = this.playlistId;
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inPlaylist = this.inPlaylist;
-                    ya.a_2 connection = (ya.a_2) input;
+                    AppDao dao = this.dao;
+                    LocalDateTime inPlaylist = this.inPlaylist;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("SELECT * FROM pair_song_local_playlist WHERE playlistId = ? AND inPlaylist > ? ORDER BY position ASC LIMIT 50");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM pair_song_local_playlist WHERE playlistId = ? AND inPlaylist > ? ORDER BY position ASC LIMIT 50");
                     try {
-                        statement.e(1, playlistId);
+                        statement.bindLong(1, playlistId);
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inPlaylist);
                         if (timestamp == null) {
                             // A null cutoff binds NULL, so the comparison never holds and the
                             // result is an empty list.
-                            statement.j(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.e(2, timestamp.longValue());
+                            statement.bindLong(2, timestamp.longValue());
                         }
                         // Looks up column indexes by name once, because SELECT * does not fix the
                         // column order.
@@ -53,16 +57,16 @@ public final class PairSongPageQuery implements rq.k_2 {
                         int positionColumn = sb.h0_2.l(statement, "position");
                         int inPlaylistColumn = sb.h0_2.l(statement, "inPlaylist");
                         ArrayList rows = new ArrayList();
-                        while (statement.s1()) {
+                        while (statement.step()) {
                             // Narrows id and position to int, which truncates values beyond the
                             // int range.
                             int id = (int) statement.getLong(idColumn);
                             long rowPlaylistId = statement.getLong(playlistIdColumn);
-                            String songId = statement.D0(songIdColumn);
+                            String songId = statement.getText(songIdColumn);
                             int position = (int) statement.getLong(positionColumn);
                             Long inPlaylistValue = statement.isNull(inPlaylistColumn) ? null : Long.valueOf(statement.getLong(inPlaylistColumn));
                             dao.getConverters().getClass();
-                            mu.y_2 addedAt = Converters.timestampToDate(inPlaylistValue);
+                            LocalDateTime addedAt = Converters.toLocalDateTime(inPlaylistValue);
                             if (addedAt == null) {
                                 // A row whose inPlaylist is NULL aborts the whole query, since a
                                 // mapped row must always have a date.
@@ -77,21 +81,21 @@ public final class PairSongPageQuery implements rq.k_2 {
                 }
                 default: {
                     long playlistId = this.playlistId;
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inPlaylist = this.inPlaylist;
-                    ya.a_2 connection = (ya.a_2) input;
+                    AppDao dao = this.dao;
+                    LocalDateTime inPlaylist = this.inPlaylist;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
                     // Descending order with LIMIT 50 returns the 50 highest positions before the
                     // cutoff, highest first.
-                    ya.c_2 statement = connection.B1("SELECT * FROM pair_song_local_playlist WHERE playlistId = ? AND inPlaylist < ? ORDER BY position DESC LIMIT 50");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM pair_song_local_playlist WHERE playlistId = ? AND inPlaylist < ? ORDER BY position DESC LIMIT 50");
                     try {
-                        statement.e(1, playlistId);
+                        statement.bindLong(1, playlistId);
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inPlaylist);
                         if (timestamp == null) {
-                            statement.j(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.e(2, timestamp.longValue());
+                            statement.bindLong(2, timestamp.longValue());
                         }
                         int idColumn = sb.h0_2.l(statement, "id");
                         int playlistIdColumn = sb.h0_2.l(statement, "playlistId");
@@ -99,14 +103,14 @@ public final class PairSongPageQuery implements rq.k_2 {
                         int positionColumn = sb.h0_2.l(statement, "position");
                         int inPlaylistColumn = sb.h0_2.l(statement, "inPlaylist");
                         ArrayList rows = new ArrayList();
-                        while (statement.s1()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idColumn);
                             long rowPlaylistId = statement.getLong(playlistIdColumn);
-                            String songId = statement.D0(songIdColumn);
+                            String songId = statement.getText(songIdColumn);
                             int position = (int) statement.getLong(positionColumn);
                             Long inPlaylistValue = statement.isNull(inPlaylistColumn) ? null : Long.valueOf(statement.getLong(inPlaylistColumn));
                             dao.getConverters().getClass();
-                            mu.y_2 addedAt = Converters.timestampToDate(inPlaylistValue);
+                            LocalDateTime addedAt = Converters.toLocalDateTime(inPlaylistValue);
                             if (addedAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }

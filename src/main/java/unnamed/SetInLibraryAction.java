@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.database.migrations.Converters;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Sets inLibrary for one row found by id; kind picks the table: 0 and 4 song, 1 podcast, 2 artist,
@@ -8,11 +12,11 @@ import app.database.migrations.Converters;
  */
 public final class SetInLibraryAction implements rq.k_2 {
     public final int kind;
-    public final DatabaseDaoImpl dao;
-    public final mu.y_2 inLibrary;
+    public final AppDao dao;
+    public final LocalDateTime inLibrary;
     public final String id;
 
-    public SetInLibraryAction(DatabaseDaoImpl dao, mu.y_2 inLibrary, String id, int kind) {
+    public SetInLibraryAction(AppDao dao, LocalDateTime inLibrary, String id, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.inLibrary = inLibrary;
@@ -24,25 +28,25 @@ public final class SetInLibraryAction implements rq.k_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE song SET inLibrary = ? WHERE videoId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE song SET inLibrary = ? WHERE videoId = ?");
                     try {
                         dao.getConverters().getClass();
                         // A null date converts to a null timestamp, which binds SQL NULL so the
                         // row is taken out of the library.
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
+                        statement.bindText(2, id);
                         // Runs the update; it returns no rows, so the result of s1 is ignored.
-                        statement.s1();
+                        statement.step();
                         // Kinds 0 and 1 return the changed-row count read from the connection
                         // right after the update, and 0 means no row had that id. The other kinds
                         // return the unit value.
@@ -53,110 +57,110 @@ public final class SetInLibraryAction implements rq.k_2 {
                     }
                 }
                 case 1: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE podcast_table SET inLibrary = ? WHERE podcastId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE podcast_table SET inLibrary = ? WHERE podcastId = ?");
                     try {
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
-                        statement.s1();
+                        statement.bindText(2, id);
+                        statement.step();
                         return Integer.valueOf(sb.f0_2.m(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 2: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE artist SET inLibrary = ? WHERE channelId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE artist SET inLibrary = ? WHERE channelId = ?");
                     try {
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
-                        statement.s1();
+                        statement.bindText(2, id);
+                        statement.step();
                         return cq.a0_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 3: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE album SET inLibrary = ? WHERE browseId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE album SET inLibrary = ? WHERE browseId = ?");
                     try {
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
-                        statement.s1();
+                        statement.bindText(2, id);
+                        statement.step();
                         return cq.a0_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 4: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE song SET inLibrary = ? WHERE videoId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE song SET inLibrary = ? WHERE videoId = ?");
                     try {
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
-                        statement.s1();
+                        statement.bindText(2, id);
+                        statement.step();
                         return cq.a0_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 default: {
-                    DatabaseDaoImpl dao = this.dao;
-                    mu.y_2 inLibrary = this.inLibrary;
+                    AppDao dao = this.dao;
+                    LocalDateTime inLibrary = this.inLibrary;
                     String id = this.id;
-                    ya.a_2 connection = (ya.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     sq.k_2.h(connection, "_connection");
-                    ya.c_2 statement = connection.B1("UPDATE playlist SET inLibrary = ? WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE playlist SET inLibrary = ? WHERE id = ?");
                     try {
                         dao.getConverters().getClass();
                         Long timestamp = Converters.dateToTimestamp(inLibrary);
                         if (timestamp == null) {
-                            statement.j(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.e(1, timestamp.longValue());
+                            statement.bindLong(1, timestamp.longValue());
                         }
-                        statement.b0(2, id);
-                        statement.s1();
+                        statement.bindText(2, id);
+                        statement.step();
                         return cq.a0_2.a;
                     } finally {
                         statement.close();

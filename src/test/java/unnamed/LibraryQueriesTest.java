@@ -170,4 +170,37 @@ public class LibraryQueriesTest {
         run(true, new LocalPlaylistDownloadUpdater(3, 1L, dao, at(5)));
         assertEquals(Arrays.asList(), page(5, 10, 0));
     }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void entityPagesFollowDownloadStateAndLibraryDate() throws Exception {
+        run(true, connection -> {
+            for (String id : new String[] {"p1", "p2", "p3"}) {
+                dao.insertPlaylist.insert(connection, new PlaylistEntity(id, null, "", "1:00", 60, "PUBLIC", "", id, 1,
+                        Arrays.asList("v1"), null, false, ADDED, null, null, 0));
+            }
+            dao.insertSong.insert(connection, song("s1", false, null));
+            dao.insertSong.insert(connection, song("s2", false, null));
+            return Unit.INSTANCE;
+        });
+        run(true, new LikedDownloadUpdater(3, dao, at(1), "p1", 5));
+        run(true, new LikedDownloadUpdater(3, dao, at(4), "p3", 5));
+        run(true, new LikedDownloadUpdater(2, dao, at(2), "p2", 5));
+        // Downloaded playlists come newest downloadedAt first; downloading ones have their own page.
+        List<String> downloaded = new ArrayList<>();
+        for (Object row : (List<Object>) run(false, (Function1) new PagedEntityQuery(0, dao, 4))) {
+            downloaded.add(((PlaylistEntity) row).id);
+        }
+        assertEquals(Arrays.asList("p3", "p1"), downloaded);
+        assertEquals("p2", ((PlaylistEntity) ((List<Object>) run(false, (Function1) new PagedEntityQuery(0, dao, 2))).get(0)).id);
+
+        // Setting inLibrary reports the rows it changed, and the newest library entry leads the song page.
+        assertEquals(1, run(true, (Function1) new SetInLibraryAction(dao, at(9), "s1", 0)));
+        assertEquals(0, run(true, (Function1) new SetInLibraryAction(dao, at(9), "missing", 0)));
+        List<String> songs = new ArrayList<>();
+        for (Object row : (List<Object>) run(false, (Function1) new PagedEntityQuery(10, dao, 0))) {
+            songs.add(((SongEntity) row).videoId);
+        }
+        assertEquals(Arrays.asList("s1", "s2"), songs);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.util.SQLiteConnectionUtil (m = getTotalChangedRows), under the shrunk name the code calls (sb.f0_2).
+package sb;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** The number of rows the last statement on the connection changed. */
+    public static int m(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+}

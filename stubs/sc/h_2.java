@@ -1,0 +1,21 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter, under the shrunk name the code extends (sc.h_2; s = createQuery, n = bind); it is the real adapter, so handle() runs the statement on Room's connection.
+package sc;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    public abstract String s();
+
+    public abstract void n(SQLiteStatement statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return s();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        n(statement, entity);
+    }
+}
