@@ -3,26 +3,26 @@ package work.runtime;
 import androidx.work.impl.WorkDatabase;
 
 import app.spotify.WorkLogger;
-import work.foreground.ForegroundHandler;
-import work.model.WorkSpecStore;
-import work.scheduling.WorkTaskExecutor;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class ForegroundUpdater {
     /**
      * Kind 0 of MultiTask casts this to WorkProcessor, so another implementation would fail there.
      */
-    public final ForegroundHandler progressTracker;
-    public final WorkTaskExecutor taskExecutor;
-    public final WorkSpecStore workSpecDao;
+    public final ForegroundProcessor progressTracker;
+    public final TaskExecutor taskExecutor;
+    public final WorkSpecDao workSpecDao;
     static {
         WorkLogger.tagWithPrefix("WMFgUpdater");
     }
 
-    public ForegroundUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundProcessor, WorkTaskExecutor taskExecutor) {
+    public ForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
         this.progressTracker = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The spec store is fetched once, at construction.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
 }
