@@ -18,8 +18,8 @@ public final class RoomActionContinuation extends ContinuationImpl {
     public DensityProvider request;
 
     public RoomActionContinuation(RoomSyncClient roomSyncClient, ContinuationImpl continuation) {
-        this.this$0 = roomSyncClient;
         super(continuation);
+        this.this$0 = roomSyncClient;
     }
 
     @Override

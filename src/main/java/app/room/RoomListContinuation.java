@@ -16,8 +16,8 @@ public final class RoomListContinuation extends ContinuationImpl {
     public List rooms;
 
     public RoomListContinuation(RoomSyncClient roomSyncClient, ContinuationImpl continuation) {
-        this.this$0 = roomSyncClient;
         super(continuation);
+        this.this$0 = roomSyncClient;
     }
 
     @Override

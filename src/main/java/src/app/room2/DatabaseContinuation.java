@@ -11,8 +11,8 @@ public final class DatabaseContinuation extends iq.c_2 {
     public int state;
 
     public DatabaseContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
-        this.owner = settingsLoader;
         super(continuation);
+        this.owner = settingsLoader;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IntArrayContinuation extends iq.c_2 {
     public final j_2 owner;
 
     public IntArrayContinuation(j_2 owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

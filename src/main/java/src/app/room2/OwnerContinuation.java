@@ -11,8 +11,8 @@ public final class OwnerContinuation extends iq.c_2 {
     public Object result;
 
     public OwnerContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
-        this.owner = settingsLoader;
         super(continuation);
+        this.owner = settingsLoader;
     }
 
     @Override

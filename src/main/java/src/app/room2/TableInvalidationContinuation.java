@@ -16,8 +16,8 @@ public final class TableInvalidationContinuation extends iq.c_2 {
     public String[] tableNames;
 
     public TableInvalidationContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
-        this.owner = settingsLoader;
         super(continuation);
+        this.owner = settingsLoader;
     }
 
     @Override
