@@ -27,6 +27,9 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         }
     }
 
+    /** "TRUE" when what is listened to is recorded in the playback history. */
+    val listeningTrackingEnabled: Flow<String?> get() = stringSetting("listening_tracking_enabled")
+
     val proxyType: Flow<String?> get() = dataStore.data.map { it[proxyTypeKey] }
     val proxyHost: Flow<String?> get() = dataStore.data.map { it[proxyHostKey] }
     val proxyPort: Flow<Int?> get() = dataStore.data.map { it[proxyPortKey] }

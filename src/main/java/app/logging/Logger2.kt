@@ -1,0 +1,16 @@
+package app.logging
+
+import android.util.Log
+
+/** The program's log helper: each call writes one line under [tag] to the Android log. */
+object Logger2 {
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun i(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+}
