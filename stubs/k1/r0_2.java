@@ -2,7 +2,7 @@
 // staticCompositionLocalOf(defaultFactory).
 package k1;
 
-public class r0_2 extends r2_2 {
+public class r0_2 extends app.wrap.r2_2 {
     public r0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }

@@ -3,7 +3,7 @@
 // real provided value in k1.q1_2.
 package k1;
 
-public class r2_2 extends w_2 {
+public class r2_2 extends runtime.CompositionLocalKey {
     public r2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }

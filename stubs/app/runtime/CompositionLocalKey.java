@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal, under the name the code uses (app.runtime.CompositionLocalKey): one
+// link of the composition-local chain rooted at k1.w_2 (holds the real local; see there).
+package app.runtime;
+
+public class CompositionLocalKey extends app.runtime.LocalKey {
+    public CompositionLocalKey(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+}
