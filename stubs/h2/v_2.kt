@@ -6,7 +6,7 @@ package h2
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) {
+open class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real(a).toString()

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name the code uses (j2.DrawScope):
+// a real DrawScope; e = the packed size; r = drawCircle(brush, ...) with the caller's defaults mask. of(real) gives
+// the library's scope as a j2.DrawScope.
+package j2
+
+import androidx.compose.ui.graphics.Brush
+
+interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
+    fun e(): Long = g2.f_2.pack(size)
+
+    /** A library draw scope seen as a j2.DrawScope. */
+    class Of(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+        DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real
+
+    companion object {
+        @JvmStatic fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
+            scope as? DrawScope ?: Of(scope)
+
+        /** drawCircle(brush, radius): bit 2 of mask leaves the radius at half the smaller side, the rest default. */
+        @JvmStatic fun r(scope: DrawScope, brush: Brush, radius: Float, mask: Int) {
+            scope.drawCircle(brush, if (mask and 2 != 0) scope.size.minDimension / 2f else radius)
+        }
+    }
+}
