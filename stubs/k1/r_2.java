@@ -11,8 +11,8 @@ import app.wrap.RealValue;
 import app.wrap.StateWrapper;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** updateChangedFlags. */
@@ -41,6 +41,19 @@ public final class r_2 {
             block.invoke(node);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Updater.init(block): runs block on the node when it is inserted. */
+    public static void init(Object composer, kotlin.jvm.functions.Function1 block) {
+        Composer c = l.realOf(composer);
+        if (c.getInserting()) {
+            D(c, block);
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateWrapper rememberUpdatedState(Object value, Object composer) {
+        return new StateWrapper(SnapshotStateKt.rememberUpdatedState(value, l.realOf(composer), 0));
     }
 
     /** invalidApplier. */
