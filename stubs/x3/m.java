@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the shrunk name the code uses (x3.m).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the shrunk name the code uses (x3.m); of/real convert to and from the library's.
 package x3;
 
 public enum m {
     Ltr,
-    Rtl
+    Rtl;
+
+    public static m of(androidx.compose.ui.unit.LayoutDirection real) {
+        return real == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr;
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection real() {
+        return this == Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the shrunk name the code uses (b3.u1_2):
+// h = LocalDensity (read as an x3.c_2), n = LocalLayoutDirection (read as an x3.m), each the library's local.
+package b3;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.function.Function;
+
+public final class u1_2 {
+    public static final Mapped h = new Mapped(CompositionLocalsKt.getLocalDensity(),
+            v -> x3.c_2.of((Density) v), v -> v);
+    public static final Mapped n = new Mapped(CompositionLocalsKt.getLocalLayoutDirection(),
+            v -> x3.m.of((LayoutDirection) v), v -> v instanceof x3.m ? ((x3.m) v).real() : v);
+
+    private u1_2() {
+    }
+
+    /** A library local whose values the code reads and provides under stand-in types. */
+    public static final class Mapped extends k1.r2_2 {
+        private final Function<Object, Object> fromReal;
+        private final Function<Object, Object> toReal;
+
+        Mapped(androidx.compose.runtime.ProvidableCompositionLocal<?> real, Function<Object, Object> fromReal,
+                Function<Object, Object> toReal) {
+            super(real);
+            this.fromReal = fromReal;
+            this.toReal = toReal;
+        }
+
+        /** The value the code sees for the library's current value (the composer's consume hands it here). */
+        public Object fromReal(Object value) {
+            return fromReal.apply(value);
+        }
+
+        @Override
+        public k1.q1_2 provides(Object value) {
+            return super.provides(toReal.apply(value));
+        }
+    }
+}
