@@ -1,9 +1,11 @@
 package engine
 
+import app.array.EmptyResult
+
 /** The script's type conversions and comparisons. */
 object Conversions {
     fun toBoolean(v: Any?): Boolean = when (v) {
-        null, Undefined -> false
+        null, EmptyResult -> false
         is Boolean -> v
         is Double -> !(v == 0.0 || v.isNaN())
         is Number -> v.toDouble() != 0.0
@@ -13,7 +15,7 @@ object Conversions {
 
     fun toNumber(v: Any?): Double = when (v) {
         null -> 0.0
-        Undefined -> Double.NaN
+        EmptyResult -> Double.NaN
         is Boolean -> if (v) 1.0 else 0.0
         is Number -> v.toDouble()
         is String -> {
@@ -44,7 +46,7 @@ object Conversions {
         is String -> v
         is Double -> numberToString(v)
         is Number -> numberToString(v.toDouble())
-        is JsArray -> v.items.joinToString(",") { if (it == null || it == Undefined) "" else toStr(it) }
+        is JsArray -> v.items.joinToString(",") { if (it == null || it == EmptyResult) "" else toStr(it) }
         is JsFunction -> v.toString()
         is JsObject -> {
             val f = v.get("toString")
@@ -57,7 +59,7 @@ object Conversions {
     fun toPrimitive(v: Any?): Any? = if (v is JsObject) toStr(v) else v
 
     fun typeOf(v: Any?): String = when (v) {
-        Undefined -> "undefined"
+        EmptyResult -> "undefined"
         null -> "object"
         is Boolean -> "boolean"
         is Number -> "number"
@@ -73,8 +75,8 @@ object Conversions {
     }
 
     fun looseEquals(a: Any?, b: Any?): Boolean = when {
-        (a == null || a == Undefined) && (b == null || b == Undefined) -> true
-        a == null || a == Undefined || b == null || b == Undefined -> false
+        (a == null || a == EmptyResult) && (b == null || b == EmptyResult) -> true
+        a == null || a == EmptyResult || b == null || b == EmptyResult -> false
         a is JsObject && b is JsObject -> a === b
         a is String && b is String -> a == b
         a is Boolean || b is Boolean || a is Number || b is Number ->

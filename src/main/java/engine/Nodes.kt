@@ -1,5 +1,6 @@
 package engine
 
+import app.array.EmptyResult
 import app.array.ReferenceFailure
 import app.array.TypeErrorException
 
@@ -91,7 +92,7 @@ internal class ObjectLit(val keys: List<Node>, val values: List<Node>) : Node() 
 internal class Member(val target: Node, val property: Node, val optional: Boolean = false) : Node() {
     override fun eval(f: Frame): Any? {
         val obj = target.eval(f)
-        if (optional && (obj == null || obj == Undefined)) return Undefined
+        if (optional && (obj == null || obj == EmptyResult)) return EmptyResult
         return f.realm.getMember(obj, property.eval(f))
     }
 }
@@ -102,10 +103,10 @@ internal class Call(val callee: Node, val args: List<Node>) : Node() {
         val fn: Any?
         if (callee is Member) {
             thisValue = callee.target.eval(f)
-            if (callee.optional && (thisValue == null || thisValue == Undefined)) return Undefined
+            if (callee.optional && (thisValue == null || thisValue == EmptyResult)) return EmptyResult
             fn = f.realm.getMember(thisValue, callee.property.eval(f))
         } else {
-            thisValue = Undefined
+            thisValue = EmptyResult
             fn = callee.eval(f)
         }
         if (fn !is JsFunction) throw TypeErrorException("${describe(callee)} is not a function")
@@ -172,8 +173,8 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
             if (node.name != null) env.declare(node.name, this)
         }
         for (i in node.params.indices) {
-            var v = if (i < args.size) args[i] else Undefined
-            if (v == Undefined && node.defaults[i] != null) v = node.defaults[i]!!.eval(frame)
+            var v = if (i < args.size) args[i] else EmptyResult
+            if (v == EmptyResult && node.defaults[i] != null) v = node.defaults[i]!!.eval(frame)
             env.declare(node.params[i], v)
         }
         if (node.rest != null) {
@@ -186,7 +187,7 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
         } catch (r: ReturnSignal) {
             return r.value
         }
-        return Undefined
+        return EmptyResult
     }
 
     override fun toString() = "function ${node.name ?: ""}() { [code] }"
@@ -196,7 +197,7 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
 internal fun hoist(body: List<Node>, env: Env, f: Frame) {
     fun vars(n: Node?) {
         when (n) {
-            is VarDecl -> if (n.kind == "var") n.names.forEach { if (env.vars[it] == null) env.declare(it, Undefined) }
+            is VarDecl -> if (n.kind == "var") n.names.forEach { if (env.vars[it] == null) env.declare(it, EmptyResult) }
             is Block -> n.body.forEach(::vars)
             is If -> { vars(n.then); vars(n.otherwise) }
             is Loop -> { vars(n.init); vars(n.body) }
@@ -228,7 +229,7 @@ internal class Unary(val op: String, val operand: Node) : Node() {
             "+" -> Conversions.toNumber(v)
             "~" -> Conversions.toInt32(v).inv().toDouble()
             "typeof" -> Conversions.typeOf(v)
-            "void" -> Undefined
+            "void" -> EmptyResult
             else -> throw IllegalStateException(op)
         }
     }
@@ -239,7 +240,7 @@ internal class Binary(val op: String, val left: Node, val right: Node) : Node() 
         when (op) {
             "&&" -> { val l = left.eval(f); return if (!Conversions.toBoolean(l)) l else right.eval(f) }
             "||" -> { val l = left.eval(f); return if (Conversions.toBoolean(l)) l else right.eval(f) }
-            "??" -> { val l = left.eval(f); return if (l == null || l == Undefined) right.eval(f) else l }
+            "??" -> { val l = left.eval(f); return if (l == null || l == EmptyResult) right.eval(f) else l }
         }
         return f.realm.binary(op, left.eval(f), right.eval(f))
     }
@@ -251,7 +252,7 @@ internal class Conditional(val test: Node, val then: Node, val otherwise: Node) 
 
 internal class Sequence(val items: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
-        var v: Any? = Undefined
+        var v: Any? = EmptyResult
         for (n in items) v = n.eval(f)
         return v
     }
@@ -279,7 +280,7 @@ internal class Assign(val target: Node, val op: String?, val value: Node) : Node
     private fun combine(f: Frame, old: Any?): Any? = when (op) {
         "&&" -> if (Conversions.toBoolean(old)) value.eval(f) else old
         "||" -> if (Conversions.toBoolean(old)) old else value.eval(f)
-        "??" -> if (old == null || old == Undefined) value.eval(f) else old
+        "??" -> if (old == null || old == EmptyResult) value.eval(f) else old
         else -> f.realm.binary(op!!, old, value.eval(f))
     }
 }
@@ -316,11 +317,11 @@ internal class ExprStmt(val expr: Node) : Node() {
 internal class VarDecl(val kind: String, val names: List<String>, val inits: List<Node?>) : Node() {
     override fun eval(f: Frame): Any? {
         for (i in names.indices) {
-            val v = inits[i]?.eval(f) ?: Undefined
+            val v = inits[i]?.eval(f) ?: EmptyResult
             if (kind == "var") {
                 val b = f.env.find(names[i])
                 if (inits[i] != null) { if (b != null) b.value = v else f.env.declare(names[i], v) }
-                else if (b == null) f.env.declare(names[i], Undefined)
+                else if (b == null) f.env.declare(names[i], EmptyResult)
             } else {
                 f.env.declare(names[i], v, constant = kind == "const")
             }
@@ -335,7 +336,7 @@ internal class FunctionDecl(val fn: FunctionNode) : Node() {
 
 internal fun runStatements(body: List<Node>, f: Frame): Any? {
     // let, const and functions of a block are its own; vars were hoisted to the function.
-    for (n in body) if (n is VarDecl && n.kind != "var") n.names.forEach { f.env.declare(it, Undefined, n.kind == "const", false) }
+    for (n in body) if (n is VarDecl && n.kind != "var") n.names.forEach { f.env.declare(it, EmptyResult, n.kind == "const", false) }
     hoistFunctions(body, f.env, f)
     var last: Any? = Empty
     for (s in body) {
@@ -418,7 +419,7 @@ internal class Jump(val kind: String) : Node() {
 }
 
 internal class Return(val value: Node?) : Node() {
-    override fun eval(f: Frame): Any? = throw ReturnSignal(value?.eval(f) ?: Undefined)
+    override fun eval(f: Frame): Any? = throw ReturnSignal(value?.eval(f) ?: EmptyResult)
 }
 
 internal class Throw(val value: Node) : Node() {

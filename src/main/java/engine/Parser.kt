@@ -1,5 +1,6 @@
 package engine
 
+import app.array.EmptyResult
 import app.array.SyntaxErrorException
 import app.flow.BraceClose
 import app.flow.BraceOpen
@@ -403,7 +404,7 @@ internal class Parser(private val tokens: List<Token>) {
                     pos++
                     val items = ArrayList<Node>()
                     while (!isPunct("]")) {
-                        if (peek() === Comma.INSTANCE) { pos++; items.add(Literal(Undefined)); continue }
+                        if (peek() === Comma.INSTANCE) { pos++; items.add(Literal(EmptyResult)); continue }
                         items.add(if (eat("...")) Spread(assignment()) else assignment())
                         if (peek() === Comma.INSTANCE) pos++ else break
                     }

@@ -1,5 +1,6 @@
 package engine
 
+import app.array.EmptyResult
 import app.array.AcoshFunction
 import app.array.AsinhFunction
 import app.array.Atan2Function
@@ -38,7 +39,7 @@ class Realm {
 
     private fun fn(name: String, body: (Any?, List<Any?>) -> Any?) = NativeFunction(functionProto, name, body)
     private fun JsObject.method(name: String, body: (Any?, List<Any?>) -> Any?) = put(name, fn(name, body))
-    private fun List<Any?>.arg(i: Int): Any? = if (i < size) this[i] else Undefined
+    private fun List<Any?>.arg(i: Int): Any? = if (i < size) this[i] else EmptyResult
     private fun List<Any?>.num(i: Int): Double = toNumber(arg(i))
 
     /** Calls a callback given to a built-in, which must be a function. */
@@ -62,7 +63,7 @@ class Realm {
             String.format(java.util.Locale.ROOT, "%.${a.num(0).toInt()}f", toNumber(t))
         }
         numberProto.method("toString") { t, a ->
-            val radix = if (a.arg(0) == Undefined) 10 else a.num(0).toInt()
+            val radix = if (a.arg(0) == EmptyResult) 10 else a.num(0).toInt()
             if (radix == 10) toStr(t) else toNumber(t).toLong().toString(radix)
         }
         strings()
@@ -82,7 +83,7 @@ class Realm {
         p.method("slice") { t, a -> val s = toStr(t); val (b, e) = range(s.length, a); if (b < e) s.substring(b, e) else "" }
         p.method("substring") { t, a ->
             val s = toStr(t)
-            fun clamp(v: Any?, d: Int) = if (v == Undefined) d else toNumber(v).let { if (it.isNaN()) 0 else it.toInt().coerceIn(0, s.length) }
+            fun clamp(v: Any?, d: Int) = if (v == EmptyResult) d else toNumber(v).let { if (it.isNaN()) 0 else it.toInt().coerceIn(0, s.length) }
             val b = clamp(a.arg(0), 0); val e = clamp(a.arg(1), s.length)
             s.substring(minOf(b, e), maxOf(b, e))
         }
@@ -90,14 +91,14 @@ class Realm {
         p.method("toLowerCase") { t, _ -> toStr(t).lowercase() }
         p.method("trim") { t, _ -> toStr(t).trim() }
         p.method("repeat") { t, a -> toStr(t).repeat(a.num(0).toInt()) }
-        p.method("padStart") { t, a -> toStr(t).padStart(a.num(0).toInt(), if (a.arg(1) == Undefined) ' ' else toStr(a.arg(1)).first()) }
-        p.method("padEnd") { t, a -> toStr(t).padEnd(a.num(0).toInt(), if (a.arg(1) == Undefined) ' ' else toStr(a.arg(1)).first()) }
+        p.method("padStart") { t, a -> toStr(t).padStart(a.num(0).toInt(), if (a.arg(1) == EmptyResult) ' ' else toStr(a.arg(1)).first()) }
+        p.method("padEnd") { t, a -> toStr(t).padEnd(a.num(0).toInt(), if (a.arg(1) == EmptyResult) ' ' else toStr(a.arg(1)).first()) }
         p.method("concat") { t, a -> toStr(t) + a.joinToString("") { toStr(it) } }
         p.method("replace") { t, a -> toStr(t).replaceFirst(toStr(a.arg(0)), toStr(a.arg(1))) }
         p.method("split") { t, a ->
             val s = toStr(t)
             val parts: List<String> = when (val sep = a.arg(0)) {
-                Undefined -> listOf(s)
+                EmptyResult -> listOf(s)
                 "" -> s.map { it.toString() }
                 else -> s.split(toStr(sep))
             }
@@ -108,7 +109,7 @@ class Realm {
     /** Start and end of slice(begin, end) over a length, negative ones counted from the end. */
     private fun range(length: Int, a: List<Any?>): Pair<Int, Int> {
         fun at(v: Any?, d: Int): Int {
-            if (v == Undefined) return d
+            if (v == EmptyResult) return d
             val n = toNumber(v).let { if (it.isNaN()) 0.0 else it }.toInt()
             return if (n < 0) maxOf(length + n, 0) else minOf(n, length)
         }
@@ -118,12 +119,12 @@ class Realm {
     private fun arrays() {
         val p = arrayProto
         p.method("push") { t, a -> thisArray(t).items.addAll(a); thisArray(t).items.size.toDouble() }
-        p.method("pop") { t, _ -> thisArray(t).items.removeLastOrNull() ?: Undefined }
-        p.method("shift") { t, _ -> thisArray(t).items.removeFirstOrNull() ?: Undefined }
+        p.method("pop") { t, _ -> thisArray(t).items.removeLastOrNull() ?: EmptyResult }
+        p.method("shift") { t, _ -> thisArray(t).items.removeFirstOrNull() ?: EmptyResult }
         p.method("unshift") { t, a -> thisArray(t).items.addAll(0, a); thisArray(t).items.size.toDouble() }
         p.method("join") { t, a ->
-            val sep = if (a.arg(0) == Undefined) "," else toStr(a.arg(0))
-            thisArray(t).items.joinToString(sep) { if (it == null || it == Undefined) "" else toStr(it) }
+            val sep = if (a.arg(0) == EmptyResult) "," else toStr(a.arg(0))
+            thisArray(t).items.joinToString(sep) { if (it == null || it == EmptyResult) "" else toStr(it) }
         }
         p.method("toString") { t, _ -> toStr(t) }
         p.method("indexOf") { t, a -> thisArray(t).items.indexOfFirst { Conversions.strictEquals(it, a.arg(0)) }.toDouble() }
@@ -136,15 +137,15 @@ class Realm {
         }
         p.method("reverse") { t, _ -> thisArray(t).items.reverse(); t }
         p.method("map") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) }) }
-        p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); Undefined }
+        p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); EmptyResult }
         p.method("filter") { t, a ->
             val l = thisArray(t); val f = callback(a.arg(0))
             newArray(l.items.filterIndexedTo(ArrayList()) { i, x -> Conversions.toBoolean(f.call(a.arg(1), listOf(x, i.toDouble(), l))) })
         }
-        p.method("find") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.withIndex().firstOrNull { Conversions.toBoolean(f.call(Undefined, listOf(it.value, it.index.toDouble(), l))) }?.value ?: Undefined }
-        p.method("findIndex") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.firstOrNull { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) }?.toDouble() ?: -1.0 }
-        p.method("some") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.any { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) } }
-        p.method("every") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.all { Conversions.toBoolean(f.call(Undefined, listOf(l.items[it], it.toDouble(), l))) } }
+        p.method("find") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.withIndex().firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(it.value, it.index.toDouble(), l))) }?.value ?: EmptyResult }
+        p.method("findIndex") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(l.items[it], it.toDouble(), l))) }?.toDouble() ?: -1.0 }
+        p.method("some") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.any { Conversions.toBoolean(f.call(EmptyResult, listOf(l.items[it], it.toDouble(), l))) } }
+        p.method("every") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.all { Conversions.toBoolean(f.call(EmptyResult, listOf(l.items[it], it.toDouble(), l))) } }
         p.method("reduce") { t, a ->
             val l = thisArray(t); val f = callback(a.arg(0))
             var i = 0
@@ -152,13 +153,13 @@ class Realm {
                 if (l.items.isEmpty()) throw TypeErrorException("Reduce of empty array with no initial value")
                 l.items[i++]
             }
-            while (i < l.items.size) { acc = f.call(Undefined, listOf(acc, l.items[i], i.toDouble(), l)); i++ }
+            while (i < l.items.size) { acc = f.call(EmptyResult, listOf(acc, l.items[i], i.toDouble(), l)); i++ }
             acc
         }
         p.method("sort") { t, a ->
             val l = thisArray(t)
             val cmp = a.arg(0)
-            val sorted = if (cmp is JsFunction) l.items.sortedWith { x, y -> toNumber(cmp.call(Undefined, listOf(x, y))).let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
+            val sorted = if (cmp is JsFunction) l.items.sortedWith { x, y -> toNumber(cmp.call(EmptyResult, listOf(x, y))).let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
             else l.items.sortedBy { toStr(it) }
             l.items.clear(); l.items.addAll(sorted); l
         }
@@ -216,7 +217,7 @@ class Realm {
     }
 
     private fun globals() {
-        globalEnv.declare("undefined", Undefined)
+        globalEnv.declare("undefined", EmptyResult)
         globalEnv.declare("NaN", Double.NaN)
         globalEnv.declare("Infinity", Double.POSITIVE_INFINITY)
         globalEnv.declare("Math", math())
@@ -225,7 +226,7 @@ class Realm {
         number.method("isInteger") { _, a -> a.arg(0).let { it is Double && !it.isInfinite() && it == Math.rint(it) } }
         constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }
         val array = constructor("Array", arrayProto) { _, a ->
-            if (a.size == 1 && a[0] is Double) newArray(MutableList(toNumber(a[0]).toInt()) { Undefined }) else newArray(ArrayList(a))
+            if (a.size == 1 && a[0] is Double) newArray(MutableList(toNumber(a[0]).toInt()) { EmptyResult }) else newArray(ArrayList(a))
         }
         array.method("isArray") { _, a -> a.arg(0) is JsArray }
         array.method("from") { _, a -> newArray(ArrayList(iterate(a.arg(0)))) }
@@ -243,7 +244,7 @@ class Realm {
         }
         val error = constructor("Error", errorProto) { t, a ->
             val o = t as? JsObject ?: JsObject(errorProto)
-            if (a.isNotEmpty() && a[0] != Undefined) o.put("message", toStr(a[0]))
+            if (a.isNotEmpty() && a[0] != EmptyResult) o.put("message", toStr(a[0]))
             o
         }
         for (name in listOf("TypeError", "SyntaxError", "ReferenceError", "RangeError")) {
@@ -253,7 +254,7 @@ class Realm {
         }
         globalEnv.declare("parseInt", fn("parseInt") { _, a ->
             val s = toStr(a.arg(0)).trim()
-            val radix = if (a.arg(1) == Undefined) 10 else a.num(1).toInt()
+            val radix = if (a.arg(1) == EmptyResult) 10 else a.num(1).toInt()
             val digits = s.removePrefix("-").removePrefix("+").takeWhile { Character.digit(it, radix) >= 0 }
             if (digits.isEmpty()) Double.NaN else (if (s.startsWith("-")) -1 else 1) * digits.toLong(radix).toDouble()
         })
@@ -279,18 +280,18 @@ class Realm {
     internal fun iterate(v: Any?): List<Any?> = when (v) {
         is JsArray -> ArrayList(v.items)
         is String -> v.map { it.toString() }
-        null, Undefined -> throw TypeErrorException("${toStr(v)} is not iterable")
+        null, EmptyResult -> throw TypeErrorException("${toStr(v)} is not iterable")
         else -> throw TypeErrorException("${toStr(v)} is not iterable")
     }
 
     fun getMember(obj: Any?, key: Any?): Any? {
         val k = if (key is Double) toStr(key) else toStr(key)
         return when (obj) {
-            null, Undefined -> throw TypeErrorException("Cannot read properties of ${toStr(obj)} (reading '$k')")
+            null, EmptyResult -> throw TypeErrorException("Cannot read properties of ${toStr(obj)} (reading '$k')")
             is JsObject -> obj.get(k)
             is String -> when {
                 k == "length" -> obj.length.toDouble()
-                k.toIntOrNull() != null -> obj.getOrNull(k.toInt())?.toString() ?: Undefined
+                k.toIntOrNull() != null -> obj.getOrNull(k.toInt())?.toString() ?: EmptyResult
                 else -> stringProto.get(k)
             }
             is Number -> numberProto.get(k)
@@ -300,7 +301,7 @@ class Realm {
 
     fun setMember(obj: Any?, key: Any?, value: Any?) {
         when (obj) {
-            null, Undefined -> throw TypeErrorException("Cannot set properties of ${toStr(obj)} (setting '${toStr(key)}')")
+            null, EmptyResult -> throw TypeErrorException("Cannot set properties of ${toStr(obj)} (setting '${toStr(key)}')")
             is JsObject -> obj.put(toStr(key), value)
             else -> {}
         }

@@ -1,5 +1,7 @@
 package engine
 
+import app.array.EmptyResult
+
 /**
  * The script engine's entry: takes a script's text and gives its value, the value of the last
  * statement that has one (as `eval` does). Scripts run one after another on one engine share its
@@ -8,20 +10,20 @@ package engine
  * [app.array.ReferenceFailure], or [ThrownValue] for a script's own `throw`).
  *
  * Values come back as the script holds them: numbers as Double, strings, booleans, null,
- * [Undefined], [JsArray], [JsObject] and [JsFunction].
+ * [EmptyResult], [JsArray], [JsObject] and [JsFunction].
  */
 class ScriptEngine {
     val realm = Realm()
 
     fun evaluate(script: String): Any? {
         val body = Parser(script).parseScript()
-        val frame = Frame(realm, realm.globalEnv, Undefined, emptyList())
+        val frame = Frame(realm, realm.globalEnv, EmptyResult, emptyList())
         hoist(body, realm.globalEnv, frame)
         val value = try {
             runStatements(body, frame)
         } catch (_: ReturnSignal) {
             throw app.array.SyntaxErrorException("Illegal return statement", "SyntaxError", null)
         }
-        return if (value === Empty) Undefined else value
+        return if (value === Empty) EmptyResult else value
     }
 }

@@ -1,11 +1,7 @@
 package engine
 
+import app.array.EmptyResult
 import app.array.ScriptError
-
-/** The script's `undefined`; `null` is Kotlin's null. */
-object Undefined {
-    override fun toString() = "undefined"
-}
 
 /** A script object: own properties in insertion order and a prototype. */
 open class JsObject(var proto: JsObject?, open val className: String = "Object") {
@@ -23,7 +19,7 @@ open class JsObject(var proto: JsObject?, open val className: String = "Object")
             if (o.hasOwn(key)) return o.getOwn(key)
             o = o.proto
         }
-        return Undefined
+        return EmptyResult
     }
 
     fun has(key: String): Boolean {
@@ -43,7 +39,7 @@ class JsArray(proto: JsObject?, val items: MutableList<Any?> = ArrayList()) : Js
     override fun getOwn(key: String): Any? {
         if (key == "length") return items.size.toDouble()
         val i = index(key) ?: return super.getOwn(key)
-        return if (i < items.size) items[i] else Undefined
+        return if (i < items.size) items[i] else EmptyResult
     }
 
     override fun hasOwn(key: String): Boolean {
@@ -56,17 +52,17 @@ class JsArray(proto: JsObject?, val items: MutableList<Any?> = ArrayList()) : Js
         if (key == "length") {
             val n = Conversions.toNumber(value).toInt()
             while (items.size > n) items.removeAt(items.size - 1)
-            while (items.size < n) items.add(Undefined)
+            while (items.size < n) items.add(EmptyResult)
             return
         }
         val i = index(key) ?: return super.put(key, value)
-        while (items.size <= i) items.add(Undefined)
+        while (items.size <= i) items.add(EmptyResult)
         items[i] = value
     }
 
     override fun delete(key: String): Boolean {
         val i = index(key) ?: return super.delete(key)
-        if (i < items.size) items[i] = Undefined
+        if (i < items.size) items[i] = EmptyResult
         return true
     }
 

@@ -6,10 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 import java.util.Map;
-import pipeline.PipelineStage;
 import rq.Function2;
-import app.deeplink.tasks.AppTaskLambda;
-import transition.TransitionSpec;
 
 /**
  * Operations a running script uses on scopes and values; most of them suspend and take the
@@ -40,7 +37,7 @@ public interface CallContext extends CoroutineScope {
 
    Object assignValue(ExecutionScope target, ExecutionScope value, Continuation continuation);
 
-   Object applyTransition(TransitionSpec spec, PipelineStage stage);
+   Object applyTransition(Object spec, Object stage);
 
    Object findValue(ExecutionScope scope, Continuation continuation);
 
@@ -80,7 +77,7 @@ public interface CallContext extends CoroutineScope {
    /**
     * Runs the task with both scopes and returns its result directly, without suspending.
     */
-   Object runAppTask(ExecutionScope scope, ExecutionScope other, AppTaskLambda task);
+   Object runAppTask(ExecutionScope scope, ExecutionScope other, Object task);
 
    void notifyValue(ExecutionScope scope, Continuation continuation);
 
