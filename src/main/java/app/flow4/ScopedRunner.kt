@@ -12,10 +12,10 @@ internal class ScopedRunner(
     /**
      * DefaultRuntimeHolder marks "not yet computed", so a null result from block is still cached.
      */
-    private var result: Any? = DefaultRuntimeHolder
+    private var result: Any? = DefaultRuntimeHolder.INSTANCE
 
     suspend fun run(context: CallContext): ExecutionScope = lock.withLock {
-        if (result === DefaultRuntimeHolder) {
+        if (result === DefaultRuntimeHolder.INSTANCE) {
             // Runs inside the lock, so concurrent callers wait and block runs at most once per
             // success.
             result = block(context)

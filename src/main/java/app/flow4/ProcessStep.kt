@@ -1,0 +1,15 @@
+package app.flow4
+
+/**
+ * A node of a parsed script (an assignment, a declaration, a sequence of steps ...): running it
+ * against a [CallContext] gives its value. A step gives its value through [evaluate]; a step that
+ * does more than give a value, such as binding a closure to the context that runs it, overrides
+ * [execute] instead. Each step overrides one of the two.
+ */
+abstract class ProcessStep {
+    /** Runs the step in the given context. */
+    open suspend fun execute(context: CallContext): Any? = evaluate(context)
+
+    /** The value of the step in the given context. */
+    open suspend fun evaluate(context: CallContext): Any? = execute(context)
+}
