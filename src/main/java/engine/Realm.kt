@@ -21,6 +21,9 @@ import app.array.ScriptError
 import app.array.SignFunction
 import app.array.SinhFunction
 import app.array.TypeErrorException
+import app.flow.AndFunction
+import app.flow.OrFunction
+import app.flow.XorFunction
 import engine.Conversions.toNumber
 import engine.Conversions.toStr
 
@@ -333,9 +336,9 @@ class Realm {
         "===" -> Conversions.strictEquals(l, r)
         "!==" -> !Conversions.strictEquals(l, r)
         "<", ">", "<=", ">=" -> compare(op, Conversions.toPrimitive(l), Conversions.toPrimitive(r))
-        "&" -> (Conversions.toInt32(l) and Conversions.toInt32(r)).toDouble()
-        "|" -> (Conversions.toInt32(l) or Conversions.toInt32(r)).toDouble()
-        "^" -> (Conversions.toInt32(l) xor Conversions.toInt32(r)).toDouble()
+        "&" -> bitwise(AndFunction.INSTANCE, l, r)
+        "|" -> bitwise(OrFunction.INSTANCE, l, r)
+        "^" -> bitwise(XorFunction.INSTANCE, l, r)
         "<<" -> (Conversions.toInt32(l) shl (Conversions.toInt32(r) and 31)).toDouble()
         ">>" -> (Conversions.toInt32(l) shr (Conversions.toInt32(r) and 31)).toDouble()
         ">>>" -> ((Conversions.toInt32(l).toLong() and 0xffffffffL) ushr (Conversions.toInt32(r) and 31)).toDouble()
@@ -343,6 +346,10 @@ class Realm {
         "in" -> (r as? JsObject ?: throw TypeErrorException("Cannot use 'in' operator to search for '${toStr(l)}' in ${toStr(r)}")).has(toStr(l))
         else -> throw IllegalStateException(op)
     }
+
+    /** `&`, `|` and `^` on the operands' 32-bit integers, through the engine's Long function references. */
+    private fun bitwise(f: (Any?, Any?) -> Any?, l: Any?, r: Any?): Double =
+        (f(Conversions.toInt32(l).toLong(), Conversions.toInt32(r).toLong()) as Long).toInt().toDouble()
 
     private fun compare(op: String, a: Any?, b: Any?): Boolean {
         if (a is String && b is String) {

@@ -42,10 +42,10 @@ class ScriptEngineTest {
             try { throw { code: 7 }; } catch (e) { out.push(e.code); } finally { out.push("f"); }
             var i = 0; while (true) { if (++i > 4) break; }
             switch (i) { case 5: out.push("five"); break; default: out.push("other"); }
-            out.push(p.len(), p instanceof Point, 1 + "2", "3" * "4", 0.1 + 0.2 === 0.3, null ?? "d");
+            out.push(p.len(), p instanceof Point, 1 + "2", "3" * "4", 0.1 + 0.2 === 0.3, null ?? "d", 12 & 10, 12 | 3, -6 ^ 1);
             out.join("|");
         """
-        assertEquals("a|b|true|TypeError|7|f|five|5|true|12|12|false|d", eval(script))
+        assertEquals("a|b|true|TypeError|7|f|five|5|true|12|12|false|d|8|15|-5", eval(script))
     }
 
     @Test
