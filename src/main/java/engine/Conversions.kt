@@ -38,7 +38,12 @@ object Conversions {
         d == Double.POSITIVE_INFINITY -> "Infinity"
         d == Double.NEGATIVE_INFINITY -> "-Infinity"
         d == Math.rint(d) && Math.abs(d) < 1e21 -> d.toLong().toString()
-        else -> d.toString()
+        // Between 1e-6 and 1e21 a script writes the shortest digits without an exponent.
+        Math.abs(d) >= 1e-6 && Math.abs(d) < 1e21 -> java.math.BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
+        else -> {
+            val (mantissa, exponent) = d.toString().split('E')
+            mantissa.removeSuffix(".0") + "e" + (if (exponent.startsWith("-")) exponent else "+$exponent")
+        }
     }
 
     fun toStr(v: Any?): String = when (v) {
