@@ -53,4 +53,14 @@ public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWr
     public float value() {
         return j();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e1_2 && ((e1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

@@ -57,4 +57,14 @@ public class f1_2 implements app.wrap.RealValue, app.wrap.f1_2, app.wrap.IntWrap
     public int value() {
         return j();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f1_2 && ((f1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

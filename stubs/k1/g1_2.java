@@ -37,4 +37,14 @@ public class g1_2 implements app.wrap.RealValue, runtime.MutableLongState {
     public Object getValue() {
         return j();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g1_2 && ((g1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

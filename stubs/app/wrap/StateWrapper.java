@@ -45,4 +45,31 @@ public final class StateWrapper implements z0, MutableState, MutableState2, runt
     public String toString() {
         return "StateWrapper(" + real + ")";
     }
+
+    /** A real state as the stand-in the code uses (other values as they are). */
+    public static Object wrapAny(Object real) {
+        if (real instanceof androidx.compose.runtime.MutableIntState) {
+            return new k1.f1_2((androidx.compose.runtime.MutableIntState) real);
+        }
+        if (real instanceof androidx.compose.runtime.MutableFloatState) {
+            return new k1.e1_2((androidx.compose.runtime.MutableFloatState) real);
+        }
+        if (real instanceof androidx.compose.runtime.MutableLongState) {
+            return new k1.g1_2((androidx.compose.runtime.MutableLongState) real);
+        }
+        if (real instanceof androidx.compose.runtime.State && !(real instanceof RealValue)) {
+            return new StateWrapper((androidx.compose.runtime.State<?>) real);
+        }
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StateWrapper && ((StateWrapper) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }
