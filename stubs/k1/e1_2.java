@@ -2,7 +2,7 @@
 // setFloatValue): holds the real snapshot float state.
 package k1;
 
-public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWrapper, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
+public class e1_2 implements app.wrap.RealValue, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public e1_2(float value) {
@@ -62,5 +62,9 @@ public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWr
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
+    }
+
+    public float floatValue() {
+        return j();
     }
 }

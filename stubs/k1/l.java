@@ -10,7 +10,8 @@ package k1;
 import androidx.compose.runtime.Composer;
 
 public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, runtime.UiComposer,
-        runtime.Composer, runtime.ComposerImpl, runtime.ComposerHandle {
+        runtime.Composer, runtime.ComposerImpl, runtime.ComposerHandle,
+        app.runtime.UiComposer {
     /** The real composer. */
     public final Composer real;
     /** inserting (shrunk S and the real name). */
@@ -132,6 +133,11 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         sync();
     }
 
+    /** startMovableGroup without a data key. */
+    public void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     public void endMovableGroup() {
         real.endMovableGroup();
         sync();
@@ -162,6 +168,14 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     }
 
     public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
 
@@ -405,6 +419,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     }
 
     public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return changed(value);
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (shrunk k1.z0); it is the real MutableState.
+// Stand-in for androidx.compose.runtime.MutableState (shrunk k1.z0); it is the real MutableState and
+// every name the code gives a mutable state (see app.wrap.MutableState2 ... runtime.MutableValue).
 // The state object is app.wrap.StateWrapper.
 package k1;
 
-public interface z0 extends q2_2, androidx.compose.runtime.MutableState<Object> {
+public interface z0 extends app.wrap.MutableState2 {
 }

@@ -2,7 +2,7 @@
 // k1.l; the one composer object (app.wrap.RealComposerWrapper) is each of them.
 package runtime;
 
-public abstract class ComposerState extends runtime.DefaultComposer {
+public abstract class ComposerState extends app.runtime.ComposerState {
     protected ComposerState(androidx.compose.runtime.Composer real) {
         super(real);
     }

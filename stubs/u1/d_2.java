@@ -13,6 +13,8 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        rq.n_2, rq.o_2, functions.ComposableFunction3<Object, Object, Object, Object>,
+        lambdas.ComposableFunction3<Object, Object, Object, Object>, app.functions.ComposableFunction3<Object, Object, Object, Object>,
         app.wrap.RealValue {
     public final ComposableLambdaImpl real;
 
@@ -97,5 +99,19 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
+    }
+
+    /** invoke with three parameters (shrunk name). */
+    public Object n(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, c(composer), changed);
+    }
+
+    /** invoke with five parameters (shrunk names). */
+    public Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, c(composer), changed);
+    }
+
+    public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return h(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -56,7 +56,6 @@ public final class ChipTextStyles {
     public static final ComposeUpdater SetModifier = setModifier;
     public static final ComposeUpdater SET_MODIFIER = setModifier;
     public static final ComposeUpdater modifierSetter = setModifier;
-    public static final ComposeUpdater setModifierChecks = setModifier;
     public static final ComposeUpdater SetModifierChain = setModifier;
     public static final ComposeUpdater modifier = setModifier;
     public static final ComposeUpdater modifierBlock = setModifier;
@@ -99,6 +98,7 @@ public final class ChipTextStyles {
 
     public static final ComposerInitializer onAttach = new NodeBlock();
     public static final ComposerInitializer initBlock = onAttach;
+    public static final ComposerInitializer setModifierChecks = onAttach;
     public static final ComposerInitializer onNodeReady = onAttach;
     public static final ComposerInitializer Initializer = onAttach;
     public static final ComposerInitializer applyLocals = onAttach;

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState, under the name the code uses (app.wrap.FloatWrapper); the state object is k1.e1_2.
+// Stand-in for androidx.compose.runtime.MutableFloatState, under the name the code uses (app.wrap.FloatWrapper): a class (the code makes it with new),
+// holding the real snapshot state (see app.wrap.e1_2).
 package app.wrap;
 
-public interface FloatWrapper {
-    float getFloatValue();
+public class FloatWrapper extends app.wrap.e1_2 {
+    public FloatWrapper(float value) {
+        super(value);
+    }
 
-    void setFloatValue(float value);
+    public FloatWrapper(androidx.compose.runtime.MutableFloatState real) {
+        super(real);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableIntState, under the name the code uses (app.wrap.IntWrapper); the state object is k1.f1_2.
+// Stand-in for androidx.compose.runtime.MutableIntState, under the name the code uses (app.wrap.IntWrapper): a class (the code makes it with new),
+// holding the real snapshot state (see app.wrap.f1_2).
 package app.wrap;
 
-public interface IntWrapper {
-    int getIntValue();
+public class IntWrapper extends app.wrap.f1_2 {
+    public IntWrapper(int value) {
+        super(value);
+    }
 
-    void setIntValue(int value);
+    public IntWrapper(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
 }

@@ -4,9 +4,7 @@
 package app.wrap;
 
 @SuppressWarnings("unchecked")
-public final class StateWrapper implements z0, MutableState, MutableState2, runtime.MutableValue, runtime.MutableState,
-        SnapshotMutableState, q2_2, State, runtime.State, runtime.ReadableValue, StateHolder, ValueHolder, ObservedState,
-        ReadableState, ObservableState, SnapshotState, runtime.StateHolder, runtime.ValueHolder, runtime.ReadableState, RealValue {
+public final class StateWrapper implements k1.z0, RealValue {
     public final androidx.compose.runtime.State<Object> real;
 
     public StateWrapper(androidx.compose.runtime.State<?> real) {
@@ -49,10 +47,10 @@ public final class StateWrapper implements z0, MutableState, MutableState2, runt
     /** A real state as the stand-in the code uses (other values as they are). */
     public static Object wrapAny(Object real) {
         if (real instanceof androidx.compose.runtime.MutableIntState) {
-            return new k1.f1_2((androidx.compose.runtime.MutableIntState) real);
+            return new IntWrapper((androidx.compose.runtime.MutableIntState) real);
         }
         if (real instanceof androidx.compose.runtime.MutableFloatState) {
-            return new k1.e1_2((androidx.compose.runtime.MutableFloatState) real);
+            return new FloatWrapper((androidx.compose.runtime.MutableFloatState) real);
         }
         if (real instanceof androidx.compose.runtime.MutableLongState) {
             return new k1.g1_2((androidx.compose.runtime.MutableLongState) real);

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (shrunk), under the name the code uses (app.wrap.f1_2); the state object is k1.f1_2.
+// Stand-in for androidx.compose.runtime.MutableIntState, under the name the code uses (app.wrap.f1_2): a class (the code makes it with new),
+// holding the real snapshot state (see k1.f1_2).
 package app.wrap;
 
-public interface f1_2 {
-    int getIntValue();
+public class f1_2 extends k1.f1_2 {
+    public f1_2(int value) {
+        super(value);
+    }
 
-    void setIntValue(int value);
+    public f1_2(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
 }

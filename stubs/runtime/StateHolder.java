@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State (the state object is app.wrap.StateWrapper), under the name the code uses (runtime.StateHolder).
-package runtime;
-
-public interface StateHolder extends k1.q2_2 {
-}
