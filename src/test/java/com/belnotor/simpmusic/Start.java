@@ -17,6 +17,7 @@ public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getApplication().getClass().getName() + " started; first screen:");
         print(activity.getWindow().getDecorView(), "");
     }
@@ -26,11 +27,29 @@ public class Start {
         CharSequence description = view.getContentDescription();
         System.out.println(indent + view.getClass().getSimpleName() + text
                 + (description != null ? " [" + description + "]" : ""));
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            printSemantics(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    /** A Compose screen: the texts and content descriptions of its semantics tree, one node a line. */
+    private static void printSemantics(androidx.compose.ui.semantics.SemanticsNode node, String indent) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        Object text = config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        Object description = config.getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (text != null || description != null) {
+            System.out.println(indent + (text != null ? "text " + text : "") + (description != null ? " [" + description + "]" : ""));
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            printSemantics(child, indent);
         }
     }
 }
