@@ -2,7 +2,7 @@
 // setFloatValue): holds the real snapshot float state.
 package k1;
 
-public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWrapper, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
+public class e1_2 implements app.wrap.RealValue, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public e1_2(float value) {
@@ -51,6 +51,20 @@ public class e1_2 implements app.wrap.RealValue, app.wrap.e1_2, app.wrap.FloatWr
     }
 
     public float value() {
+        return j();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e1_2 && ((e1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    public float floatValue() {
         return j();
     }
 }
