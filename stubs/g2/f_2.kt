@@ -18,6 +18,9 @@ class f_2(@JvmField val a: Long) {
         /** equals on packed values. */
         @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
 
+        /** minDimension. */
+        @JvmStatic fun d(packed: Long): Float = real(packed).minDimension
+
         /** times: the size scaled by a factor. */
         @JvmStatic fun g(factor: Float, packed: Long): Long = pack(real(packed) * factor)
     }

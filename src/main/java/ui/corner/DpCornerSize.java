@@ -13,13 +13,13 @@ public final class DpCornerSize implements CornerSize {
     @Override
     public float toPx(long shapeSize, Density density) {
         // The shape size is ignored: a dp corner has the same pixel radius on any shape.
-        return density.i0(this.size);
+        return x3.c_2.of(density).i0(this.size);
     }
 
     @Override
     public boolean equals(Object other) {
         // Two dp corners are equal when their dp values match, whatever the shape.
-        return this == other ? true : !(other instanceof DpCornerSize) ? false : Dp.c(this.size, ((DpCornerSize)other).size);
+        return this == other ? true : !(other instanceof DpCornerSize) ? false : x3.f_2.c(this.size, ((DpCornerSize)other).size);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PercentCornerSize implements CornerSize {
     @Override
     public float toPx(long shapeSize, Density density) {
         // Scales with the shape, e.g. 25 percent of a 200 px dimension gives 50 px.
-        float dimension = Size.d(shapeSize);
+        float dimension = g2.f_2.d(shapeSize);
         return this.percent / 100.0f * dimension;
     }
 
