@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the shrunk name the code uses (d0.c2_2): each hands
+// on to the library's size modifier; a trailing int is the Kotlin default-argument mask. Sizes are in dp.
+package d0
+
+import a2.t_2
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object c2_2 {
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): t_2 = t_2.of(modifier.fillMaxWidth(fraction))
+
+    /** fillMaxSize(fraction). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): t_2 = t_2.of(modifier.fillMaxSize(fraction))
+
+    /** height(height). */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float): t_2 = t_2.of(modifier.height(height.dp))
+
+    /** width(width). */
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): t_2 = t_2.of(modifier.width(width.dp))
+
+    /** size(size). */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): t_2 = t_2.of(modifier.size(size.dp))
+
+    /** size(width, height). */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float, height: Float): t_2 = t_2.of(modifier.size(width.dp, height.dp))
+
+    /** wrapContentHeight() (mask 3: default alignment, bounded). */
+    @JvmStatic
+    fun t(modifier: Modifier, mask: Int): t_2 = t_2.of(modifier.wrapContentHeight())
+
+    /** defaultMinSize(minWidth, minHeight) with defaults. */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): t_2 =
+        t_2.of(
+            modifier.defaultMinSize(
+                if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+                if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            )
+        )
+
+    /** widthIn(min, max) with defaults. */
+    @JvmStatic
+    fun r(modifier: Modifier, min: Float, max: Float, mask: Int): t_2 =
+        t_2.of(
+            modifier.widthIn(
+                if (mask and 1 != 0) Dp.Unspecified else min.dp,
+                if (mask and 2 != 0) Dp.Unspecified else max.dp,
+            )
+        )
+}

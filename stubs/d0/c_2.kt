@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, AspectRatioKt and SpacerKt under the shrunk merged
+// name the code uses (d0.c_2). Each hands on to the library; a trailing int is the Kotlin default-argument mask
+// (a set bit leaves that argument at its default). Sizes are in dp.
+package d0
+
+import a2.t_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun i(modifier: Modifier, composer: Any) {
+        val content: @Composable () -> Unit = { Spacer(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 0)
+    }
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun E(modifier: Modifier, padding: PaddingValues): t_2 = t_2.of(modifier.padding(padding))
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun F(modifier: Modifier, all: Float): t_2 = t_2.of(modifier.padding(all.dp))
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun G(modifier: Modifier, horizontal: Float, vertical: Float): t_2 =
+        t_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    @JvmStatic
+    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2 =
+        G(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    @JvmStatic
+    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2 =
+        t_2.of(
+            modifier.padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    @JvmStatic
+    fun f(horizontal: Float, vertical: Float, mask: Int): s1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return s1_2(h, v, h, v)
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    @JvmStatic
+    fun l(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2 =
+        t_2.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+}

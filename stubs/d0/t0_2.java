@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement under the shrunk name the code uses (d0.t0_2): ColumnScope.align(alignment) as a modifier, the library's element inside.
+package d0;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class t0_2 implements a2.t_2, app.wrap.RealValue {
+    public final Modifier real;
+
+    public t0_2(androidx.compose.ui.Alignment.Horizontal horizontal) {
+        this.real = new androidx.compose.foundation.layout.HorizontalAlignElement(horizontal);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t0_2 && real.equals(((t0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the shrunk name the code uses (d0.w1_2):
+// a = rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered on the real composer.
+package d0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static y1_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object composer, int changed) {
+        return new y1_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, k1.l.realOf(composer), changed));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the shrunk name the code uses (d0.w_2):
+// a = columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered on the real composer.
+package d0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static x_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
+        return new x_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, k1.l.realOf(composer), changed));
+    }
+}
