@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt and ImageKt under the shrunk merged
+// name the code uses (x.o_2): each hands on to the library. Colours are the real Color's packed long, sizes dp; a
+// trailing int is the Kotlin default-argument mask.
+package x
+
+import a2.t_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
+object o_2 {
+    private fun shape(shape: Any?): Shape =
+        shape as? Shape ?: app.wrap.RealValue.unwrap(shape) as? Shape ?: RectangleShape
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Any?): t_2 =
+        t_2.of(modifier.background(Color(color.toULong()), shape(shape)))
+
+    /** Modifier.background(brush). */
+    @JvmStatic
+    fun e(modifier: Modifier, brush: Any): t_2 = t_2.of(modifier.background(app.wrap.RealValue.unwrap(brush) as Brush))
+
+    /** Modifier.border(width, color, shape). */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, color: Long, shape: Any?): t_2 =
+        t_2.of(modifier.border(width.dp, Color(color.toULong()), shape(shape)))
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun a(width: Float, color: Long): v_2 = v_2(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled true. */
+    @JvmStatic
+    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2 =
+        t_2.of(
+            modifier.clickable(
+                enabled = mask and 1 != 0 || enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick.invoke() },
+            )
+        )
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @JvmStatic
+    fun c(
+        painter: Any, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: Any, changed: Int, mask: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Image(
+                painter = app.wrap.RealValue.unwrap(painter) as Painter,
+                contentDescription = contentDescription,
+                modifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier,
+                alignment = if (mask and 8 != 0) Alignment.Center else app.wrap.RealValue.unwrap(alignment) as Alignment,
+                contentScale = if (mask and 16 != 0) ContentScale.Fit else app.wrap.RealValue.unwrap(contentScale) as ContentScale,
+                alpha = if (mask and 32 != 0) 1f else alpha,
+                colorFilter = if (mask and 64 != 0) null else app.wrap.RealValue.unwrap(colorFilter) as ColorFilter?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}
