@@ -1,0 +1,69 @@
+// Stand-in for the material3 theme values under the shrunk name the code uses (e1.c4_2): what the code reads from
+// the theme local (e1.f4_2.b) as one object: a = the colour scheme (packed Color longs, fields in ColorScheme's
+// order: a primary .. q onSurface .. J surfaceContainerLowest), b = the typography (real TextStyles, a displayLarge
+// .. o labelSmall), c = the shapes. of(...) takes them from the library's ColorScheme, Typography and Shapes.
+package e1
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+
+open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, @JvmField val c: Shapes) {
+    class Colors(@JvmField val real: ColorScheme) {
+        @JvmField val a = real.primary.value.toLong()
+        @JvmField val b = real.onPrimary.value.toLong()
+        @JvmField val c = real.primaryContainer.value.toLong()
+        @JvmField val d = real.onPrimaryContainer.value.toLong()
+        @JvmField val e = real.inversePrimary.value.toLong()
+        @JvmField val f = real.secondary.value.toLong()
+        @JvmField val g = real.onSecondary.value.toLong()
+        @JvmField val h = real.secondaryContainer.value.toLong()
+        @JvmField val i = real.onSecondaryContainer.value.toLong()
+        @JvmField val j = real.tertiary.value.toLong()
+        @JvmField val k = real.onTertiary.value.toLong()
+        @JvmField val l = real.tertiaryContainer.value.toLong()
+        @JvmField val m = real.onTertiaryContainer.value.toLong()
+        @JvmField val n = real.background.value.toLong()
+        @JvmField val o = real.onBackground.value.toLong()
+        @JvmField val p = real.surface.value.toLong()
+        @JvmField val q = real.onSurface.value.toLong()
+        @JvmField val r = real.surfaceVariant.value.toLong()
+        @JvmField val s = real.onSurfaceVariant.value.toLong()
+        @JvmField val t = real.surfaceTint.value.toLong()
+        @JvmField val u = real.inverseSurface.value.toLong()
+        @JvmField val v = real.inverseOnSurface.value.toLong()
+        @JvmField val w = real.error.value.toLong()
+        @JvmField val x = real.onError.value.toLong()
+        @JvmField val y = real.errorContainer.value.toLong()
+        @JvmField val z = real.onErrorContainer.value.toLong()
+        @JvmField val A = real.outline.value.toLong()
+        @JvmField val B = real.outlineVariant.value.toLong()
+        @JvmField val C = real.scrim.value.toLong()
+        @JvmField val D = real.surfaceBright.value.toLong()
+        @JvmField val E = real.surfaceDim.value.toLong()
+        @JvmField val F = real.surfaceContainer.value.toLong()
+        @JvmField val G = real.surfaceContainerHigh.value.toLong()
+        @JvmField val H = real.surfaceContainerHighest.value.toLong()
+        @JvmField val I = real.surfaceContainerLow.value.toLong()
+        @JvmField val J = real.surfaceContainerLowest.value.toLong()
+    }
+
+    class Type(@JvmField val real: Typography) {
+        @JvmField val a: TextStyle = real.displayLarge
+        @JvmField val b: TextStyle = real.displayMedium
+        @JvmField val c: TextStyle = real.displaySmall
+        @JvmField val d: TextStyle = real.headlineLarge
+        @JvmField val e: TextStyle = real.headlineMedium
+        @JvmField val f: TextStyle = real.headlineSmall
+        @JvmField val g: TextStyle = real.titleLarge
+        @JvmField val h: TextStyle = real.titleMedium
+        @JvmField val i: TextStyle = real.titleSmall
+        @JvmField val j: TextStyle = real.bodyLarge
+        @JvmField val k: TextStyle = real.bodyMedium
+        @JvmField val l: TextStyle = real.bodySmall
+        @JvmField val m_2: TextStyle = real.labelLarge
+        @JvmField val n: TextStyle = real.labelMedium
+        @JvmField val o: TextStyle = real.labelSmall
+    }
+}
