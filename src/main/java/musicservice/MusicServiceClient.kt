@@ -1,0 +1,72 @@
+// The client that asks the music service. Each request goes through the program's HTTP statement (KindedHolder, kind 6)
+// to the service's address; an answer other than 2xx becomes a MusicServiceException with the service's message.
+package musicservice
+
+import app.artwork.ArtworkHolder
+import app.flow2.RequestBuilder
+import app.flow2.url
+import app.http.pipeline.ChatClient
+import app.speed.readBody
+import app.ui.dispatch.KindedHolder
+import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
+import com.belnotor.kotlinytmusicscraper.pages.ArtistPage
+import com.belnotor.kotlinytmusicscraper.pages.ChartPage
+import com.belnotor.kotlinytmusicscraper.pages.HomePage
+import com.belnotor.kotlinytmusicscraper.pages.NextPage
+import com.belnotor.kotlinytmusicscraper.pages.PlayerPage
+import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
+import com.belnotor.kotlinytmusicscraper.pages.PodcastPage
+import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class MusicServiceException(val status: Int, message: String) : Exception(message)
+
+class MusicServiceClient(private val client: ChatClient = ChatClient(ArtworkHolder.client)) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun search(query: String): SearchPage = json.decodeFromString(get("search", "query" to query))
+
+    suspend fun album(browseId: String): AlbumPage = json.decodeFromString(get("browse", "browseId" to browseId))
+
+    suspend fun artist(browseId: String): ArtistPage = json.decodeFromString(get("browse", "browseId" to browseId))
+
+    suspend fun playlist(playlistId: String): PlaylistPage = json.decodeFromString(get("browse", "browseId" to playlistId))
+
+    suspend fun podcast(podcastId: String): PodcastPage = json.decodeFromString(get("browse", "browseId" to podcastId))
+
+    suspend fun home(): HomePage = json.decodeFromString(get("browse", "browseId" to HOME))
+
+    suspend fun charts(country: String?): ChartPage =
+        json.decodeFromString(get("browse", "browseId" to CHARTS, "country" to country))
+
+    suspend fun next(videoId: String): NextPage = json.decodeFromString(get("next", "videoId" to videoId))
+
+    suspend fun player(videoId: String): PlayerPage = json.decodeFromString(get("player", "videoId" to videoId))
+
+    private suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
+        val response = KindedHolder(
+            client = client,
+            builder = RequestBuilder().also { request ->
+                request.url(ADDRESS + API + endpoint)
+                for ((name, value) in params) if (value != null) request.url.parameters.append(name, value)
+            },
+        ).fetchResponse()
+        val body = response.readBody(Charsets.UTF_8)
+        val status = response.status.a
+        if (status !in 200..299) {
+            val message = runCatching { json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull()
+            throw MusicServiceException(status, message ?: "HTTP $status")
+        }
+        return body
+    }
+
+    companion object {
+        /** The service's address, as the sign-in and cookie code name it. */
+        const val ADDRESS = "https://music.youtube.com/"
+        const val API = "youtubei/v1/"
+        const val HOME = "FEmusic_home"
+        const val CHARTS = "FEmusic_charts"
+    }
+}
