@@ -8,4 +8,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
+
+    companion object {
+        /** The Compose compiler's stability flags of this class: 8, unstable (it holds mutable state). */
+        @JvmField
+        val stableFlag: Int = 8
+    }
 }

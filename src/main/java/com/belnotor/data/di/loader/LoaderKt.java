@@ -1,0 +1,22 @@
+package com.belnotor.data.di.loader;
+
+import com.belnotor.data.di.DatabaseModuleKt;
+
+import java.util.Collections;
+
+import org.koin.core.context.GlobalContext;
+
+/** Loads the data layer's modules into the started Koin (the Koin start calls it after the Android context module). */
+public final class LoaderKt {
+    private LoaderKt() {
+    }
+
+    /**
+     * The data modules: the database and its DAO. The media handler and repository definitions
+     * (com.belnotor.data.di MediaHandlerModuleKt, RepositoryModuleKt, named by app/di2) are not
+     * written yet.
+     */
+    public static void loadAllModules() {
+        GlobalContext.INSTANCE.loadKoinModules(Collections.singletonList(DatabaseModuleKt.getDatabaseModule()), false);
+    }
+}
