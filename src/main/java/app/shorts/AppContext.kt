@@ -1,0 +1,19 @@
+package app.shorts
+
+import androidx.lifecycle.ViewModel
+
+/** The app's shared playback context, a Koin single over the repositories, settings and room client. */
+class AppContext(
+    val dataStore: data.DataStore,
+    val cacheRepository: core.markers.CacheRepository,
+    val sentinel: core.markers.Sentinel,
+    val marker: core.markers.Marker,
+    val viewState: core.markers.ViewState,
+    val playlistSource: core.markers.PlaylistSource,
+    val settings: core.markers.Settings,
+    val databaseHolder: core.markers.DatabaseHolder,
+    val telemetry: telemetry.Telemetry,
+    val syncRepository: core.markers.SyncRepository,
+    // app.room.RoomSyncClient, typed Any while that class is left out (it needs the listen-together payloads).
+    val roomSyncClient: Any,
+) : ViewModel()
