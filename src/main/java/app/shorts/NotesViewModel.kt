@@ -1,8 +1,18 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** The notes screen's view model, built by Koin. */
+/**
+ * The more-albums screen's view model: RefreshContinuation loads an artist's albums or singles
+ * from [musicRepository] into [stateFlow], through ResultCollector.
+ */
 class NotesViewModel(
-    val viewState: core.markers.ViewState,
-) : ViewModel()
+    val musicRepository: core.markers.ViewState,
+) : ViewModel() {
+    val stateFlow = MutableStateFlow<LibraryUiState>(Loading)
+
+    /** The state that the screen collects. */
+    @JvmField val w: StateFlow<LibraryUiState> = stateFlow
+}
