@@ -16,4 +16,4 @@ class AppContext(
     val syncRepository: core.markers.SyncRepository,
     // app.room.RoomSyncClient, typed Any while that class is left out (it needs the listen-together payloads).
     val roomSyncClient: Any,
-) : ViewModel()
+) : ViewModel(), PlaybackControl

@@ -1,0 +1,6 @@
+// Stand-in for a logger's severity enum, under the invented name the code uses (logging.LogLevel); BaseViewModel.log maps the first four to the Android log.
+package logging;
+
+public enum LogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
+}

@@ -1,0 +1,11 @@
+// Stand-in for a logging library's logger object, under the invented name the code uses (logging.Logger2.INSTANCE); it writes to the Android log.
+package logging
+
+import android.util.Log
+
+object Logger2 {
+    fun verbose(tag: String, message: String) { Log.v(tag, message) }
+    fun debug(tag: String, message: String) { Log.d(tag, message) }
+    fun info(tag: String, message: String) { Log.i(tag, message) }
+    fun warn(tag: String, message: String, throwable: Throwable?) { Log.w(tag, message, throwable) }
+}
