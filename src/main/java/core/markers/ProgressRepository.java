@@ -1,5 +1,5 @@
 package core.markers;
 
-/** The repository that the filter view model is given; the code calls none of its members. */
-public interface ProgressRepository {
+/** The repository that the filter view model is given, and the statistics view model as its channel repository (HomeRepository). */
+public interface ProgressRepository extends HomeRepository {
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
  * The music repository that the notes (more albums) view model and the other list view models
  * are given.
  */
-public interface ViewState {
+public interface ViewState extends DataStore {
     /**
      * The page of browseId under the browse params, as one or more results (app.failure:
      * a value on success, a message on failure).
