@@ -261,7 +261,14 @@ internal class Sequence(val items: List<Node>) : Node() {
 /** `=` and the compound assignments (`op` is the binary operator, or null for `=`). */
 internal class Assign(val target: Node, val op: String?, val value: Node) : Node() {
     override fun eval(f: Frame): Any? = when (target) {
-        is Ident -> {
+        is Ident -> if (op == null) {
+            // `name = value` runs through the first commit's AssignExpr and PropertySetter.
+            val context = EngineContext(f)
+            val step = object : app.flow4.ProcessStep() {
+                override suspend fun evaluate(context: app.flow4.CallContext): Any? = (context as EngineContext).wrap(value.eval(f))
+            }
+            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, step, null).evaluate(context) as app.array.ExecutionScope? })
+        } else {
             val b = f.env.find(target.name)
             val v = if (op == null) value.eval(f) else combine(f, target.eval(f))
             assignName(f, target.name, b, v)

@@ -25,13 +25,13 @@ public final class BooleanValue implements ExecutionScope, ValueHolder {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getOwnKeys(CallContext runtime, boolean includeHidden, iq.ContinuationImpl continuation) {
+    public Object getOwnKeys(CallContext runtime, boolean includeHidden, kotlin.coroutines.Continuation continuation) {
         // Booleans expose no own keys.
         return dq.EmptyList.INSTANCE;
     }
 
     @Override // app.array.ExecutionScope
-    public Object getPrototypeValue(CallContext runtime, iq.ContinuationImpl continuation) {
+    public Object getPrototypeValue(CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Boolean prototype from the realm of the current context; an unset prototype throws
         // before any lookup.
         ScriptObject2 booleanPrototype = sr.RealmHolder.realmOf(runtime).booleanPrototype;

@@ -34,12 +34,12 @@ public final class NumberValue implements ExecutionScope, ValueHolder, Comparabl
     }
 
     @Override // app.array.ExecutionScope
-    public Object getOwnKeys(CallContext runtime, boolean includeHidden, iq.ContinuationImpl continuation) {
+    public Object getOwnKeys(CallContext runtime, boolean includeHidden, kotlin.coroutines.Continuation continuation) {
         return dq.EmptyList.INSTANCE;
     }
 
     @Override // app.array.ExecutionScope
-    public Object getPrototypeValue(CallContext runtime, iq.ContinuationImpl continuation) {
+    public Object getPrototypeValue(CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // Reads the Number prototype from the realm; throws if the realm has not set it yet.
         ScriptObject2 numberPrototype = sr.RealmHolder.realmOf(runtime).numberPrototype;
         if (numberPrototype == null) {

@@ -20,12 +20,12 @@ public final class ObjectType implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getOwnKeys(CallContext runtime, boolean includeHidden, iq.ContinuationImpl continuation) {
+    public Object getOwnKeys(CallContext runtime, boolean includeHidden, kotlin.coroutines.Continuation continuation) {
         return dq.EmptyList.INSTANCE;
     }
 
     @Override // app.array.ExecutionScope
-    public Object getPrototypeValue(CallContext runtime, iq.ContinuationImpl continuation) {
+    public Object getPrototypeValue(CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // The prototype is undefined, so a lookup finds only what ScopeDefaults supplies.
         return UndefinedValue.INSTANCE;
     }

@@ -7,11 +7,11 @@ import app.flow4.CallContext;
  * the runtime context.
  */
 public interface ScriptObject extends ExecutionScope {
-    Object defineOwnProperty(ExecutionScope key, CallbackScope desc, CallContext runtime, Boolean throwOnError, Boolean deepOverride, Boolean permanentOverride, iq.ContinuationImpl continuation);
+    Object defineOwnProperty(ExecutionScope key, CallbackScope desc, CallContext runtime, Boolean throwOnError, Boolean deepOverride, Boolean permanentOverride, kotlin.coroutines.Continuation continuation);
 
-    Object getOwnProperty(ExecutionScope key, iq.ContinuationImpl continuation);
+    Object getOwnProperty(ExecutionScope key, kotlin.coroutines.Continuation continuation);
 
-    Object getOwnPropertyValuesAsync(CallContext runtime, iq.ContinuationImpl continuation);
+    Object getOwnPropertyValuesAsync(CallContext runtime, kotlin.coroutines.Continuation continuation);
 
     Object getProperties();
 
@@ -23,7 +23,7 @@ public interface ScriptObject extends ExecutionScope {
 
     boolean isExtensible();
 
-    Object putProperty(ExecutionScope key, ExecutionScope value, CallContext runtime, iq.ContinuationImpl continuation);
+    Object putProperty(ExecutionScope key, ExecutionScope value, CallContext runtime, kotlin.coroutines.Continuation continuation);
 
     /**
      * Once this is called, isExtensible should report false.

@@ -38,13 +38,13 @@ public final class SymbolValue implements ExecutionScope {
     }
 
     @Override // app.array.ExecutionScope
-    public Object getOwnKeys(CallContext runtime, boolean includeHidden, iq.ContinuationImpl continuation) {
+    public Object getOwnKeys(CallContext runtime, boolean includeHidden, kotlin.coroutines.Continuation continuation) {
         // Symbols expose no own keys.
         return dq.EmptyList.INSTANCE;
     }
 
     @Override // app.array.ExecutionScope
-    public Object getPrototypeValue(CallContext runtime, iq.ContinuationImpl continuation) {
+    public Object getPrototypeValue(CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // The prototype comes from the realm of the running context; reading it before the realm
         // sets it throws.
         ScriptObject2 symbolPrototype = sr.RealmHolder.realmOf(runtime).symbolPrototype;

@@ -82,4 +82,10 @@ public interface CallContext extends CoroutineScope {
    void notifyValue(ExecutionScope scope, Continuation continuation);
 
    Object swapValue(ExecutionScope first, ExecutionScope second, Continuation continuation);
+
+   /** The value bound to name here or in an enclosing scope; null when nothing binds it. */
+   ExecutionScope lookup(ExecutionScope name);
+
+   /** Assigns value to the binding of name (declaring it in the innermost scope with StartMode.Local). */
+   void assign(ExecutionScope name, ExecutionScope value, StartMode mode);
 }

@@ -13,7 +13,7 @@ import app.values.DensityProvider
 class PropertySetter {
 
     suspend fun setProperty(
-        initMode: StartMode,
+        initMode: StartMode?,
         name: String,
         initStep: ProcessStep?,
         assignments: ExecutionScope?,
@@ -22,12 +22,12 @@ class PropertySetter {
     ): ExecutionScope? {
         // The receiver step runs once, and its result is reused both for the read and for the
         // write below.
-        val pre: ExecutionScope? = initStep?.let { it.execute(context) }
+        val pre: ExecutionScope? = initStep?.let { it.execute(context) } as ExecutionScope?
         // Current value: a variable when there is no receiver, otherwise the receiver's property.
         val current: ExecutionScope? = if (initStep == null) {
             context.lookup(DensityProvider.fromString(name))
         } else {
-            pre?.getProperty(DensityProvider.fromString(name), context)
+            pre?.getProperty(DensityProvider.fromString(name), context) as ExecutionScope?
         }
         // A compound update needs an existing value; a null current value fails before anything is
         // assigned.

@@ -1,0 +1,11 @@
+package app.values
+
+import app.array.ExecutionScope
+import app.array.StringValue
+
+/** Script values made from host (Kotlin) ones. */
+object DensityProvider {
+    /** The script string (a name, a key or a message) for [text]. */
+    @JvmStatic
+    fun fromString(text: String): ExecutionScope = StringValue(text)
+}

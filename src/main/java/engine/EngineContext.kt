@@ -1,0 +1,115 @@
+package engine
+
+import app.array.EmptyResult
+import app.array.ErrorEvent
+import app.array.ExecutionScope
+import app.array.JsFunctionObject
+import app.array.ScriptObject
+import app.array.StringValue
+import app.array.TypeErrorException
+import app.flow4.CallContext
+import app.flow4.StartMode
+import app.runtime.ScriptEnvironment
+import iq.ContinuationImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
+
+/**
+ * The engine's [CallContext]: the scope a node of the first commit's interpreter (an [app.pipeline.AssignExpr],
+ * its [app.pipeline.PropertySetter]) runs in when the engine evaluates it. Names are the frame's
+ * bindings; values pass as [ExecutionScope]s ([StringValue], [EmptyResult], or [HostValue] for the
+ * engine's other values).
+ */
+internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment {
+    override val coroutineContext: CoroutineContext get() = EmptyCoroutineContext
+
+    fun wrap(value: Any?): ExecutionScope = when (value) {
+        is ExecutionScope -> value
+        is String -> StringValue(value)
+        else -> HostValue(value)
+    }
+
+    fun unwrap(value: ExecutionScope?): Any? = value?.toObject(this) ?: EmptyResult
+
+    private fun name(key: ExecutionScope) = Conversions.toStr(key.toObject(this))
+
+    override fun lookup(name: ExecutionScope): ExecutionScope? =
+        frame.env.find(name(name))?.takeIf { it.initialized }?.let { wrap(it.value) }
+
+    override fun assign(name: ExecutionScope, value: ExecutionScope?, mode: StartMode?) {
+        val n = name(name)
+        if (mode == StartMode.Local) frame.env.declare(n, unwrap(value)) else assignName(frame, n, frame.env.find(n), unwrap(value))
+    }
+
+    override fun errorConstructor(): JsFunctionObject = TypeErrorConstructor
+
+    override fun getScope(): ExecutionScope = wrap(frame.thisValue)
+    override fun getParent(): CallContext? = null
+    override fun isClosed() = false
+    override fun isActive() = true
+    override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun resumeWithValue(continuation: Continuation<*>, value: Any?): Any? {
+        (continuation as Continuation<Any?>).resume(value)
+        return kotlin.Unit
+    }
+
+    // Operations of the first commit's interpreter that no node run by this engine calls.
+    private fun unused(): Nothing = throw UnsupportedOperationException("not used by the script engine")
+    override fun resolveScope(scope: ExecutionScope, continuation: ContinuationImpl): Any? = unused()
+    override suspend fun mergeScopes(first: ExecutionScope, second: ExecutionScope): Any? = unused()
+    override suspend fun combineScopes(first: ExecutionScope, second: ExecutionScope): Any? = unused()
+    override suspend fun fetchValue(scope: ExecutionScope): Any? = unused()
+    override suspend fun lookupValue(scope: ExecutionScope): Any? = unused()
+    override fun storeValue(scope: ExecutionScope, continuation: ContinuationImpl) = unused()
+    override suspend fun runTransform(scope: ExecutionScope, values: Map<Any?, Any?>, first: Boolean, second: Boolean, third: Boolean, block: rq.Function2): Any? = unused()
+    override suspend fun assignValue(target: ExecutionScope, value: ExecutionScope): Any? = unused()
+    override fun applyTransition(spec: Any?, stage: Any?): Any? = unused()
+    override suspend fun findValue(scope: ExecutionScope): Any? = unused()
+    override fun bindStart(scope: ExecutionScope, other: ExecutionScope, mode: StartMode, continuation: ContinuationImpl): Any? = unused()
+    override fun setEnabled(scope: ExecutionScope, enabled: Boolean, continuation: ContinuationImpl): Any? = unused()
+    override suspend fun replaceValue(target: ExecutionScope, value: ExecutionScope): Any? = unused()
+    override suspend fun removeValue(scope: ExecutionScope): Any? = unused()
+    override fun createScript(values: Map<*, *>): ScriptObject = unused()
+    override suspend fun prepareValue(scope: ExecutionScope): Any? = unused()
+    override suspend fun clearValue(scope: ExecutionScope): Any? = unused()
+    override suspend fun flushValue(scope: ExecutionScope): Any? = unused()
+    override fun runAppTask(scope: ExecutionScope, other: ExecutionScope, task: Any?): Any? = unused()
+    override suspend fun notifyValue(scope: ExecutionScope): Any? = unused()
+    override suspend fun swapValue(first: ExecutionScope, second: ExecutionScope): Any? = unused()
+}
+
+/** One of the engine's values (a number, a boolean, null, an object) as an [ExecutionScope]. */
+internal open class HostValue(val value: Any?) : ExecutionScope {
+    override fun getClassName() = Conversions.typeOf(value)
+    override suspend fun getProperty(key: ExecutionScope, runtime: CallContext): Any? =
+        (runtime as EngineContext).run { wrap(frame.realm.getMember(value, unwrap(key))) }
+    override suspend fun getOwnKeys(runtime: CallContext, includeHidden: Boolean): Any? =
+        (value as? JsObject)?.ownKeys()?.map { StringValue(it) } ?: emptyList<ExecutionScope>()
+    override suspend fun getPrototypeValue(runtime: CallContext): Any? = (runtime as EngineContext).wrap((value as? JsObject)?.proto)
+    override fun toObject(runtime: CallContext): Any? = value
+    override suspend fun containsProperty(key: ExecutionScope, runtime: CallContext): Any? =
+        (value as? JsObject)?.has(Conversions.toStr(key.toObject(runtime))) ?: false
+    override suspend fun deleteProperty(key: ExecutionScope, runtime: CallContext): Any? =
+        (value as? JsObject)?.delete(Conversions.toStr(key.toObject(runtime))) ?: true
+    override fun equals(other: Any?) = other is HostValue && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = Conversions.toStr(value)
+}
+
+/** The engine's TypeError constructor as the first commit's nodes construct it: gives the engine's [TypeErrorException]. */
+internal object TypeErrorConstructor : HostValue("TypeError"), JsFunctionObject {
+    override suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? =
+        TypeErrorException(args.values.firstOrNull()?.toObject(runtime)?.let { Conversions.toStr(it) } ?: "")
+}
+
+/** Runs a node of the first commit's interpreter, which suspends on nothing the engine gives it, to its value. */
+internal fun <T> runNow(block: suspend () -> T): T {
+    var outcome: Result<T>? = null
+    block.startCoroutine(Continuation(EmptyCoroutineContext) { outcome = it })
+    return outcome!!.getOrThrow()
+}
