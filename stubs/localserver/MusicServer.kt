@@ -159,7 +159,9 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                 put("name", artist.name)
                 put("refs", JsonArray(listOf(buildJsonObject { put("url", artist.thumbnail) })))
                 put("songs", JsonArray(catalogue.songs.filter { artist.id in it.artists }.sortedByDescending { it.plays }.map(::songJson)))
-                put("albums", JsonArray(catalogue.albums.filter { it.artist == artist.id }.map(::albumJson)))
+                val (singles, albums) = catalogue.albums.filter { it.artist == artist.id }.partition { it.tracks.size == 1 }
+                put("albums", JsonArray(albums.map(::albumJson)))
+                put("singles", JsonArray(singles.map(::albumJson)))
             }
         }
         catalogue.playlists.firstOrNull { it.id == id }?.let { return collectionJson(it, "songs") }

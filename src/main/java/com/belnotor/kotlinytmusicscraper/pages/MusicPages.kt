@@ -20,7 +20,7 @@ data class AlbumPage(
     val otherVersion: List<AlbumItem> = emptyList(),
 )
 
-/** An artist's channel: its name, pictures (refs), songs and albums. */
+/** An artist's channel: its name, pictures (refs), songs, albums and singles (albums of one track). */
 @Serializable
 data class ArtistPage(
     val id: String,
@@ -28,6 +28,7 @@ data class ArtistPage(
     val refs: List<Thumbnail> = emptyList(),
     val songs: List<SongItem> = emptyList(),
     val albums: List<AlbumItem> = emptyList(),
+    val singles: List<AlbumItem> = emptyList(),
 )
 
 @Serializable

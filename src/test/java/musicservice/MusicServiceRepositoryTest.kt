@@ -1,13 +1,16 @@
-package core.markers
+package musicservice
 
 import app.failure.ObjectFailure
 import app.failure.StringFailure
+import app.shorts.LibraryUiState
+import app.shorts.NotesViewModel
+import app.shorts.RefreshContinuation
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import com.belnotor.kotlinytmusicscraper.pages.NextPage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.MusicServer
-import musicservice.MusicServiceClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -37,14 +40,14 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun searchForAWordTwoSongsHoldReturnsThoseTwo() {
-        val songs = runBlocking { HomeRepository(client).search("tide").first() }
+        val songs = runBlocking { MusicHomeRepository(client).search("tide").first() }
         assertEquals(listOf("Morning Tide", "Tide Pools"), songs.map { it.title })
         assertEquals("Ada Lane", songs[0].artists.single().name)
     }
 
     @Test
     fun albumPageListsItsTracksInOrder() {
-        val result = runBlocking { ItemRepository(client).fetchAlbum("MPREb_harbor").first() }
+        val result = runBlocking { MusicItemRepository(client).fetchAlbum("MPREb_harbor").first() }
         val page = (result as ObjectFailure).value as AlbumPage
         assertEquals("Harbor Lights", page.album.title)
         assertEquals(listOf("s3", "s1", "s2"), page.songs.map { it.id })
@@ -52,19 +55,31 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun unknownIdGivesTheErrorResultWithTheServiceMessage() {
-        val result = runBlocking { ItemRepository(client).fetchAlbum("MPREb_missing").first() }
+        val result = runBlocking { MusicItemRepository(client).fetchAlbum("MPREb_missing").first() }
         assertTrue(result is StringFailure)
         assertTrue(result.message, result.message.contains("MPREb_missing"))
         // The artist channel that the home view model loads fails the same way.
-        assertTrue(runBlocking { HomeRepository(client).fetchChannel("UCnobody").first() } is StringFailure)
+        assertTrue(runBlocking { MusicHomeRepository(client).fetchChannel("UCnobody").first() } is StringFailure)
+    }
+
+    @Test
+    fun refusedArtistReachesTheMoreAlbumsViewModelAsItsError() {
+        val viewModel = NotesViewModel(MusicBrowseRepository(client))
+        runBlocking { RefreshContinuation(viewModel, "UCnobody", 0)(null) }
+        val error = viewModel.w.value as LibraryUiState.Error
+        assertTrue(error.message, error.message.contains("UCnobody"))
+        // A known artist fills the state with its albums; its one-track album is a single.
+        runBlocking { RefreshContinuation(viewModel, "UCbo", 1)(null) }
+        val singles = (viewModel.w.value as LibraryUiState.Success).items as List<*>
+        assertEquals(listOf("Quiet Rooms"), singles.map { (it as AlbumItem).title })
     }
 
     @Test
     fun nextItemsFollowTheSongAndItsStreamIsItsAudioFile() {
-        val next = runBlocking { ItemRepository(client).fetchNext("s3").first() }
+        val next = runBlocking { MusicItemRepository(client).fetchNext("s3").first() }
         assertEquals(listOf("s1", "s2"), ((next as ObjectFailure).value as NextPage).items.map { it.id })
-        val url = runBlocking { CacheRepository(client).streamUrlFlow(null, "s1", false, false).first() }!!
+        val url = runBlocking { MusicStreamRepository(client).streamUrlFlow(null, "s1", false, false).first() }!!
         assertArrayEquals(File(catalogue.parentFile, "audio/s1.wav").readBytes(), URL(url).readBytes())
-        assertEquals(null, runBlocking { CacheRepository(client).streamUrlFlow(null, "nope", false, false).first() })
+        assertEquals(null, runBlocking { MusicStreamRepository(client).streamUrlFlow(null, "nope", false, false).first() })
     }
 }
