@@ -7,6 +7,10 @@ import app.shorts.NotesViewModel
 import app.shorts.RefreshContinuation
 import com.belnotor.kotlinytmusicscraper.models.AlbumItem
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
+import com.belnotor.kotlinytmusicscraper.pages.ChartPage
+import com.belnotor.kotlinytmusicscraper.pages.HomeSection
+import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
+import com.belnotor.kotlinytmusicscraper.pages.PodcastPage
 import com.belnotor.kotlinytmusicscraper.pages.NextPage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,6 +55,26 @@ class MusicServiceRepositoryTest {
         val page = (result as ObjectFailure).value as AlbumPage
         assertEquals("Harbor Lights", page.album.title)
         assertEquals(listOf("s3", "s1", "s2"), page.songs.map { it.id })
+    }
+
+    @Test
+    fun homeAndChartsAreBuiltFromTheCatalogue() {
+        val home = MusicHomeRepository(client)
+        // New releases are the tracks of the latest year's albums.
+        val sections = (runBlocking { home.getByCategory("new_release", "music_video").first() } as ObjectFailure).value as List<*>
+        assertEquals(listOf("s4"), (sections.single() as HomeSection).items.map { it.id })
+        val charts = (runBlocking { home.getCharts(null, "views", "songs").first() } as ObjectFailure).value as ChartPage
+        assertEquals(listOf("s4", "s2", "s1", "s3", "e1"), charts.songs.map { it.id })
+        assertEquals(listOf("Ada Lane", "Bo Reed"), charts.artists.map { it.name })
+    }
+
+    @Test
+    fun playlistAndPodcastPagesListTheirItems() {
+        val items = MusicItemRepository(client)
+        val playlist = (runBlocking { items.fetchPlaylist("VLPLmix").first() } as ObjectFailure).value as PlaylistPage
+        assertEquals(listOf("s4", "s1"), playlist.songs.map { it.id })
+        val podcast = (runBlocking { items.fetchPodcast("MPSPtalk").first() } as ObjectFailure).value as PodcastPage
+        assertEquals(listOf("Episode One"), podcast.episodes.map { it.title })
     }
 
     @Test
