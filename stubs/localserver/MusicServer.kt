@@ -1,4 +1,4 @@
-// Local stand-in for the music service (musicservice.MusicServiceClient asks it under /youtubei/v1/). It holds the
+// Local stand-in for the music service (com.belnotor.kotlinytmusicscraper.YouTube asks it under /youtubei/v1/). It holds the
 // catalogue that the run gives it: a JSON file (the setting music.catalogue names it, or the constructor is given it)
 // with songs, albums, artists, playlists and podcasts, each song with a short audio file beside the catalogue. Every
 // answer is computed from the catalogue and the request:

@@ -1,6 +1,7 @@
-// The repositories that the view models and the player are given, on the music service's client.
+// The repositories that the view models and the player are given, on the music service's youTube.
 package musicservice
 
+import com.belnotor.kotlinytmusicscraper.YouTube
 import app.failure.BaseFailure
 import app.failure.ErrorBase
 import app.failure.MessageFailure
@@ -14,33 +15,33 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
 
-class MusicHomeRepository(private val client: MusicServiceClient) : HomeRepository {
-    override fun search(query: String): Flow<List<SongItem>> = flow { emit(client.search(query).songs) }
+class MusicHomeRepository(private val youTube: YouTube) : HomeRepository {
+    override fun search(query: String): Flow<List<SongItem>> = flow { emit(youTube.search(query).songs) }
 
     override fun getByCategory(category: String, type: String): Flow<ErrorBase> =
-        serviceResult { client.home().sections.filter { it.category == category } }
+        serviceResult { youTube.home().sections.filter { it.category == category } }
 
-    override fun getCharts(country: String?, sort: String, type: String): Flow<ErrorBase> = serviceResult { client.charts(country) }
+    override fun getCharts(country: String?, sort: String, type: String): Flow<ErrorBase> = serviceResult { youTube.charts(country) }
 
-    override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { client.artist(channelId) }
+    override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { youTube.artist(channelId) }
 }
 
-class MusicItemRepository(private val client: MusicServiceClient) : ItemRepository {
-    override fun search(query: String): Flow<ErrorBase> = serviceResult { client.search(query) }
+class MusicItemRepository(private val youTube: YouTube) : ItemRepository {
+    override fun search(query: String): Flow<ErrorBase> = serviceResult { youTube.search(query) }
 
-    override fun fetchAlbum(browseId: String): Flow<ErrorBase> = serviceResult { client.album(browseId) }
+    override fun fetchAlbum(browseId: String): Flow<ErrorBase> = serviceResult { youTube.album(browseId) }
 
-    override fun fetchPlaylist(playlistId: String): Flow<ErrorBase> = serviceResult { client.playlist(playlistId) }
+    override fun fetchPlaylist(playlistId: String): Flow<ErrorBase> = serviceResult { youTube.playlist(playlistId) }
 
-    override fun fetchPodcast(podcastId: String): Flow<ErrorBase> = serviceResult { client.podcast(podcastId) }
+    override fun fetchPodcast(podcastId: String): Flow<ErrorBase> = serviceResult { youTube.podcast(podcastId) }
 
-    override fun fetchNext(videoId: String): Flow<ErrorBase> = serviceResult { client.next(videoId) }
+    override fun fetchNext(videoId: String): Flow<ErrorBase> = serviceResult { youTube.next(videoId) }
 }
 
-class MusicStreamRepository(private val client: MusicServiceClient) : CacheRepository {
+class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
     override fun streamUrlFlow(settings: Any?, videoId: String, searching: Boolean, video: Boolean): Flow<String?> = flow {
         val url = try {
-            client.player(videoId).url
+            youTube.player(videoId).url
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -54,10 +55,10 @@ class MusicStreamRepository(private val client: MusicServiceClient) : CacheRepos
  * The music repository of the list view models: fetch(browseId, params) gives an artist's albums, or with the singles
  * params its singles, as ValueFailure with the list, or MessageFailure with the message.
  */
-class MusicBrowseRepository(private val client: MusicServiceClient) : ViewState {
+class MusicBrowseRepository(private val youTube: YouTube) : ViewState {
     override fun fetch(browseId: String, params: String): Flow<BaseFailure> = flow {
         val result = try {
-            val artist = client.artist(browseId)
+            val artist = youTube.artist(browseId)
             ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
         } catch (e: CancellationException) {
             throw e

@@ -2,6 +2,7 @@
 // given by type (HomeRepository, ItemRepository, CacheRepository, and ViewState, the list view models' music repository).
 package musicservice
 
+import com.belnotor.kotlinytmusicscraper.YouTube
 import core.markers.CacheRepository
 import core.markers.HomeRepository
 import core.markers.ItemRepository
@@ -10,7 +11,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 val musicServiceModule: Module = module {
-    single { MusicServiceClient() }
+    single { YouTube() }
     single<HomeRepository> { MusicHomeRepository(get()) }
     single<ItemRepository> { MusicItemRepository(get()) }
     single<CacheRepository> { MusicStreamRepository(get()) }

@@ -1,5 +1,6 @@
 package musicservice
 
+import com.belnotor.kotlinytmusicscraper.YouTube
 import app.failure.ObjectFailure
 import app.failure.StringFailure
 import app.shorts.LibraryUiState
@@ -28,7 +29,7 @@ class MusicServiceRepositoryTest {
     private val setting = "music.server.music.youtube.com"
     private val catalogue = File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI())
     private lateinit var server: MusicServer
-    private val client = MusicServiceClient()
+    private val youTube = YouTube()
 
     @Before
     fun start() {
@@ -44,14 +45,14 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun searchForAWordTwoSongsHoldReturnsThoseTwo() {
-        val songs = runBlocking { MusicHomeRepository(client).search("tide").first() }
+        val songs = runBlocking { MusicHomeRepository(youTube).search("tide").first() }
         assertEquals(listOf("Morning Tide", "Tide Pools"), songs.map { it.title })
         assertEquals("Ada Lane", songs[0].artists.single().name)
     }
 
     @Test
     fun albumPageListsItsTracksInOrder() {
-        val result = runBlocking { MusicItemRepository(client).fetchAlbum("MPREb_harbor").first() }
+        val result = runBlocking { MusicItemRepository(youTube).fetchAlbum("MPREb_harbor").first() }
         val page = (result as ObjectFailure).value as AlbumPage
         assertEquals("Harbor Lights", page.album.title)
         assertEquals(listOf("s3", "s1", "s2"), page.songs.map { it.id })
@@ -59,7 +60,7 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun homeAndChartsAreBuiltFromTheCatalogue() {
-        val home = MusicHomeRepository(client)
+        val home = MusicHomeRepository(youTube)
         // New releases are the tracks of the latest year's albums.
         val sections = (runBlocking { home.getByCategory("new_release", "music_video").first() } as ObjectFailure).value as List<*>
         assertEquals(listOf("s4"), (sections.single() as HomeSection).items.map { it.id })
@@ -70,7 +71,7 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun playlistAndPodcastPagesListTheirItems() {
-        val items = MusicItemRepository(client)
+        val items = MusicItemRepository(youTube)
         val playlist = (runBlocking { items.fetchPlaylist("VLPLmix").first() } as ObjectFailure).value as PlaylistPage
         assertEquals(listOf("s4", "s1"), playlist.songs.map { it.id })
         val podcast = (runBlocking { items.fetchPodcast("MPSPtalk").first() } as ObjectFailure).value as PodcastPage
@@ -79,16 +80,16 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun unknownIdGivesTheErrorResultWithTheServiceMessage() {
-        val result = runBlocking { MusicItemRepository(client).fetchAlbum("MPREb_missing").first() }
+        val result = runBlocking { MusicItemRepository(youTube).fetchAlbum("MPREb_missing").first() }
         assertTrue(result is StringFailure)
         assertTrue(result.message, result.message.contains("MPREb_missing"))
         // The artist channel that the home view model loads fails the same way.
-        assertTrue(runBlocking { MusicHomeRepository(client).fetchChannel("UCnobody").first() } is StringFailure)
+        assertTrue(runBlocking { MusicHomeRepository(youTube).fetchChannel("UCnobody").first() } is StringFailure)
     }
 
     @Test
     fun refusedArtistReachesTheMoreAlbumsViewModelAsItsError() {
-        val viewModel = NotesViewModel(MusicBrowseRepository(client))
+        val viewModel = NotesViewModel(MusicBrowseRepository(youTube))
         runBlocking { RefreshContinuation(viewModel, "UCnobody", 0)(null) }
         val error = viewModel.w.value as LibraryUiState.Error
         assertTrue(error.message, error.message.contains("UCnobody"))
@@ -100,10 +101,10 @@ class MusicServiceRepositoryTest {
 
     @Test
     fun nextItemsFollowTheSongAndItsStreamIsItsAudioFile() {
-        val next = runBlocking { MusicItemRepository(client).fetchNext("s3").first() }
+        val next = runBlocking { MusicItemRepository(youTube).fetchNext("s3").first() }
         assertEquals(listOf("s1", "s2"), ((next as ObjectFailure).value as NextPage).items.map { it.id })
-        val url = runBlocking { MusicStreamRepository(client).streamUrlFlow(null, "s1", false, false).first() }!!
+        val url = runBlocking { MusicStreamRepository(youTube).streamUrlFlow(null, "s1", false, false).first() }!!
         assertArrayEquals(File(catalogue.parentFile, "audio/s1.wav").readBytes(), URL(url).readBytes())
-        assertEquals(null, runBlocking { MusicStreamRepository(client).streamUrlFlow(null, "nope", false, false).first() })
+        assertEquals(null, runBlocking { MusicStreamRepository(youTube).streamUrlFlow(null, "nope", false, false).first() })
     }
 }

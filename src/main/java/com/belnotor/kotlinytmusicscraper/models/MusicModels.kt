@@ -32,7 +32,10 @@ data class SongItem(
     val thumbnail: String = "",
     val explicit: Boolean = false,
     val endpoint: WatchEndpoint? = null,
-)
+) {
+    /** The thumbnail as the album parser reads it (parseAlbumPage: item.thumbnails?.thumbnails). */
+    val thumbnails: Thumbnails? get() = thumbnail.takeIf { it.isNotEmpty() }?.let { Thumbnails(listOf(Thumbnail(it))) }
+}
 
 /** An album: its browse id is its id. */
 @Serializable

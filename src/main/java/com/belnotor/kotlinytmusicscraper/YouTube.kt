@@ -1,6 +1,7 @@
-// The client that asks the music service. Each request goes through the program's HTTP statement (KindedHolder, kind 6)
-// to the service's address; an answer other than 2xx becomes a MusicServiceException with the service's message.
-package musicservice
+// The client that asks the music service (the repositories hold it as youTube). Each request goes through the
+// program's HTTP statement (KindedHolder, kind 6) to the service's address; an answer other than 2xx becomes a
+// MusicServiceException with the service's message.
+package com.belnotor.kotlinytmusicscraper
 
 import app.artwork.ArtworkHolder
 import app.flow2.RequestBuilder
@@ -23,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class MusicServiceException(val status: Int, message: String) : Exception(message)
 
-class MusicServiceClient(private val client: ChatClient = ChatClient(ArtworkHolder.client)) {
+class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client)) {
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun search(query: String): SearchPage = json.decodeFromString(get("search", "query" to query))
