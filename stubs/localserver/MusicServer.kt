@@ -4,7 +4,8 @@
 // answer is computed from the catalogue and the request:
 //   search?query=      songs, albums, artists, playlists and podcasts whose title or artists hold every word of the query
 //   browse?browseId=   the album, artist, playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
-//                      home shelves and the charts from the catalogue
+//                      home shelves and the charts from the catalogue (songs by plays; the catalogue has no
+//                      countries, so every country gets the same charts)
 //   next?videoId=      the songs after that song in its album (or in the catalogue)
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
 // An id the catalogue doesn't hold gets 404 with {"error": ...}.

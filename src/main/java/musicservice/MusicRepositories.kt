@@ -1,11 +1,11 @@
-// The repositories that the view models and the player are given, on the music service's youTube.
+// The repositories that the view models and the player are given, on the music service's client (YouTube).
 package musicservice
 
-import com.belnotor.kotlinytmusicscraper.YouTube
 import app.failure.BaseFailure
 import app.failure.ErrorBase
 import app.failure.MessageFailure
 import app.failure.ValueFailure
+import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import core.markers.CacheRepository
 import core.markers.HomeRepository
