@@ -5,4 +5,8 @@ object FlowOps {
     /** MutableStateFlow(initial) */
     @JvmStatic
     fun mutableFlow(initial: Any?): MutableListFlow = MutableListFlow(initial)
+
+    /** MutableStateFlow(initial), where the code keeps no reference to it (the onboarding definition's startup state). */
+    @JvmStatic
+    fun publish(initial: Any?): MutableListFlow = MutableListFlow(initial)
 }
