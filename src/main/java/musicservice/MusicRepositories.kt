@@ -8,14 +8,15 @@ import app.failure.ValueFailure
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import core.markers.CacheRepository
-import core.markers.HomeRepository
 import core.markers.ItemRepository
+import core.markers.ProgressRepository
 import core.markers.ViewState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
 
-class MusicHomeRepository(private val youTube: YouTube) : HomeRepository {
+/** Also the ProgressRepository, which the statistics view model takes as its channel repository. */
+class MusicHomeRepository(private val youTube: YouTube) : ProgressRepository {
     override fun search(query: String): Flow<List<SongItem>> = flow { emit(youTube.search(query).songs) }
 
     override fun getByCategory(category: String, type: String): Flow<ErrorBase> =

@@ -1,18 +1,22 @@
 // The Koin definitions of the music service: its client and the repositories that the view models and the player are
-// given by type (HomeRepository, ItemRepository, CacheRepository, and ViewState, the list view models' music repository).
+// given by type (HomeRepository and ProgressRepository, ItemRepository, CacheRepository, and ViewState, the list view
+// models' music repository).
 package musicservice
 
 import com.belnotor.kotlinytmusicscraper.YouTube
 import core.markers.CacheRepository
 import core.markers.HomeRepository
 import core.markers.ItemRepository
+import core.markers.ProgressRepository
 import core.markers.ViewState
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 val musicServiceModule: Module = module {
     single { YouTube() }
-    single<HomeRepository> { MusicHomeRepository(get()) }
+    single { MusicHomeRepository(get()) }
+    single<HomeRepository> { get<MusicHomeRepository>() }
+    single<ProgressRepository> { get<MusicHomeRepository>() }
     single<ItemRepository> { MusicItemRepository(get()) }
     single<CacheRepository> { MusicStreamRepository(get()) }
     single<ViewState> { MusicBrowseRepository(get()) }

@@ -23,7 +23,7 @@ class ListUpdateCoroutineTest {
 
     @Test
     fun aCollectorReceivesTheSongsSortedNewestUpdateFirst() = runBlocking {
-        val vm = FilterViewModel(object : core.markers.Marker {}, object : core.markers.ProgressRepository {})
+        val vm = FilterViewModel(object : core.markers.Marker {}, musicservice.MusicHomeRepository(com.belnotor.kotlinytmusicscraper.YouTube()))
         val old = SongEntity(null, day(1), 0)
         val undated = SongEntity(null, null, 0)
         val recent = SongEntity(null, day(9), 0)
@@ -40,14 +40,14 @@ class ListUpdateCoroutineTest {
 
     @Test
     fun aNullListIsPublishedAsEmpty() = runBlocking {
-        val vm = FilterViewModel(object : core.markers.Marker {}, object : core.markers.ProgressRepository {})
+        val vm = FilterViewModel(object : core.markers.Marker {}, musicservice.MusicHomeRepository(com.belnotor.kotlinytmusicscraper.YouTube()))
         update(vm, 0)(null)
         assertEquals(emptyList<Any>(), vm.songsByUpdate.value)
     }
 
     @Test
     fun eachVariantSortsByItsKeyIntoItsOwnFlow() = runBlocking {
-        val vm = FilterViewModel(object : core.markers.Marker {}, object : core.markers.ProgressRepository {})
+        val vm = FilterViewModel(object : core.markers.Marker {}, musicservice.MusicHomeRepository(com.belnotor.kotlinytmusicscraper.YouTube()))
         val a = SongEntity(day(2), day(5), 7)
         val b = SongEntity(day(4), day(1), 3)
         val c = SongEntity(null, day(3), 9)
