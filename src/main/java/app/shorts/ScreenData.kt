@@ -1,0 +1,4 @@
+package app.shorts
+
+/** The page that a screen's load gives (MusicScreenState.content). */
+interface ScreenData
