@@ -24,4 +24,14 @@ public final class m {
     public static int d(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    /** setOf(LanguageQualifier(language)): the qualifier set of a resource entry for one language. */
+    public static java.util.Set v(String language) {
+        return locale.LocaleSetFactory.localeSet(language);
+    }
+
+    /** prefix + value + suffix: the toString of a data class with one Long field. */
+    public static String n(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
