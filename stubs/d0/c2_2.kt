@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the shrunk name the code uses (d0.c2_2): each hands
-// on to the library's size modifier; a trailing int is the Kotlin default-argument mask. Sizes are in dp.
+// on to the library's size modifier (c, the field, is fillMaxSize()); a trailing int is the Kotlin default-argument mask. Sizes are in dp.
 package d0
 
 import a2.t_2
@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c2_2 {
+    /** fillMaxSize() as a value (the library's FillWholeMaxSize). */
+    @JvmField
+    val c: t_2 = t_2.of(Modifier.fillMaxSize())
+
     /** fillMaxWidth(fraction). */
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): t_2 = t_2.of(modifier.fillMaxWidth(fraction))
