@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shrunk name the code uses (u.b0_2):
+// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), b = the same in a ColumnScope; handing on
+// to the library with the real composer and the code's default mask; the content runs back through the runtime's
+// adapter.
+package u;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+                         Object composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) app.wrap.RealValue.unwrap(enter),
+                (ExitTransition) app.wrap.RealValue.unwrap(exit), label, (Function3) new app.wrap.ComposableAdapter(content),
+                k1.l.realOf(composer), changed, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                         Object content, Object composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) app.wrap.RealValue.unwrap(scope), visible, modifier,
+                (EnterTransition) app.wrap.RealValue.unwrap(enter), (ExitTransition) app.wrap.RealValue.unwrap(exit), label,
+                (Function3) new app.wrap.ComposableAdapter(content), k1.l.realOf(composer), changed, mask);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt under the shrunk name the code uses (u.l):
+// c = enter togetherWith exit, a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+// contentKey, content), handing on to the library with the real composer; the code's content runs back through
+// the runtime's adapter.
+package u;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class l {
+    private l() {
+    }
+
+    public static ContentTransform c(w0_2 enter, x0_2 exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
+                         Function1 contentKey, Object content, Object composer, int changed, int mask) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                (Function4) new app.wrap.ComposableAdapter(content), k1.l.realOf(composer), changed, mask);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the shrunk name the code uses (u.r0_2):
+// d = fadeIn, e = fadeOut, c = expandVertically, k = shrinkVertically (each (animationSpec, mask)),
+// m = slideInVertically, o = slideOutVertically (each (mask, initialOffset/targetOffset)); mask bit 0 leaves the
+// animation spec at the library's default; the rest keep the library's defaults.
+package u
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntSize
+
+@Suppress("UNCHECKED_CAST")
+object r0_2 {
+    @JvmStatic
+    fun d(spec: FiniteAnimationSpec<*>?, mask: Int): w0_2 =
+        w0_2(if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>))
+
+    @JvmStatic
+    fun e(spec: FiniteAnimationSpec<*>?, mask: Int): x0_2 =
+        x0_2(if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>))
+
+    @JvmStatic
+    fun c(spec: FiniteAnimationSpec<*>?, mask: Int): w0_2 =
+        w0_2(if (mask and 1 != 0 || spec == null) expandVertically() else expandVertically(spec as FiniteAnimationSpec<IntSize>))
+
+    @JvmStatic
+    fun k(spec: FiniteAnimationSpec<*>?, mask: Int): x0_2 =
+        x0_2(if (mask and 1 != 0 || spec == null) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<IntSize>))
+
+    @JvmStatic
+    fun m(mask: Int, initialOffsetY: Function1<Any?, Any?>): w0_2 =
+        w0_2(slideInVertically(initialOffsetY = { (initialOffsetY(it) as Number).toInt() }))
+
+    @JvmStatic
+    fun o(mask: Int, targetOffsetY: Function1<Any?, Any?>): x0_2 =
+        x0_2(slideOutVertically(targetOffsetY = { (targetOffsetY(it) as Number).toInt() }))
+}
