@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the invented name the code uses
+// (app.layout.SizeModifiers; layout.SizeModifiers and modifier.SizeModifiers inherit its statics): the library's
+// size modifiers in dp, each giving the result as a modifier of every invented Modifier name (a2.t_2.Wrapped).
+package app.layout
+
+import a2.t_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+open class SizeModifiers protected constructor() {
+    companion object {
+        @JvmStatic fun height(modifier: Modifier, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.height(height.dp))
+
+        @JvmStatic fun width(modifier: Modifier, width: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.width(width.dp))
+
+        @JvmStatic fun size(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
+
+        @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.size(width.dp, height.dp))
+
+        /** size(modifier, size), under another name. */
+        @JvmStatic fun dimension(modifier: Modifier, size: Float): t_2.Wrapped = size(modifier, size)
+
+        @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.fillMaxWidth(fraction))
+
+        /** fillMaxWidth(modifier, fraction), under another name. */
+        @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): t_2.Wrapped = fillMaxWidth(modifier, fraction)
+
+        /** fillMaxWidth() with its default fraction 1. */
+        @JvmStatic fun fillWidthFully(modifier: Modifier): t_2.Wrapped = fillMaxWidth(modifier, 1f)
+
+        /** wrapContentHeight() with its defaults (the mask is the caller's defaults bit field). */
+        @JvmStatic fun wrapHeight(modifier: Modifier, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.wrapContentHeight())
+    }
+}
