@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the invented name the code uses
+// (app.layout.ChipModifiers; layout.ChipModifiers and modifier.ChipModifiers inherit its statics): the library's
+// padding modifiers in dp (masks are the callers' defaults bit fields; every default is 0 dp), PaddingValues, the
+// start/end padding of PaddingValues; Spacer from app.layout.Spacers.
+package app.layout
+
+import a2.t_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+open class ChipModifiers protected constructor() : Spacers() {
+    companion object {
+        @JvmStatic fun padding(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))
+
+        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
+
+        /** padding(horizontal, vertical). */
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.padding(horizontal.dp, vertical.dp))
+
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+            padding(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+            padding(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+            padding(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+            padding(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+            padding(modifier, horizontal, vertical, mask)
+
+        /** padding(start, top, end, bottom). */
+        @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+        @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+            padding(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+            padding(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic fun paddingEdgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+            padding(modifier, start, top, end, bottom, mask)
+
+        /** PaddingValues(horizontal, vertical). */
+        @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+            PaddingValues(horizontal.dp, vertical.dp)
+
+        @JvmStatic fun startPaddingDp(padding: PaddingValues, layoutDirection: Any): Float =
+            padding.calculateStartPadding(direction(layoutDirection)).value
+
+        @JvmStatic fun endPaddingDp(padding: PaddingValues, layoutDirection: Any): Float =
+            padding.calculateEndPadding(direction(layoutDirection)).value
+
+        private fun direction(value: Any): LayoutDirection = if (value is x3.m) value.real() else value as LayoutDirection
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the invented name the code uses
+// (modifier.ChipModifiers): the statics of app.layout.ChipModifiers.
+package modifier;
+
+public final class ChipModifiers extends app.layout.ChipModifiers {
+    private ChipModifiers() {
+    }
+}
