@@ -2,7 +2,7 @@
 // setIntValue): holds the real snapshot int state.
 package k1;
 
-public class f1_2 implements app.wrap.RealValue, app.wrap.f1_2, app.wrap.IntWrapper, runtime.MutableIntValue, runtime.MutableIntState, runtime.IntState {
+public class f1_2 implements app.wrap.RealValue, runtime.MutableIntValue, runtime.MutableIntState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     public f1_2(int value) {
@@ -56,5 +56,15 @@ public class f1_2 implements app.wrap.RealValue, app.wrap.f1_2, app.wrap.IntWrap
 
     public int value() {
         return j();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f1_2 && ((f1_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }

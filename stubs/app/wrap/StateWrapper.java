@@ -4,9 +4,7 @@
 package app.wrap;
 
 @SuppressWarnings("unchecked")
-public final class StateWrapper implements z0, MutableState, MutableState2, runtime.MutableValue, runtime.MutableState,
-        SnapshotMutableState, q2_2, State, runtime.State, runtime.ReadableValue, StateHolder, ValueHolder, ObservedState,
-        ReadableState, ObservableState, SnapshotState, runtime.StateHolder, runtime.ValueHolder, runtime.ReadableState, RealValue {
+public final class StateWrapper implements k1.z0, RealValue {
     public final androidx.compose.runtime.State<Object> real;
 
     public StateWrapper(androidx.compose.runtime.State<?> real) {
@@ -44,5 +42,32 @@ public final class StateWrapper implements z0, MutableState, MutableState2, runt
     @Override
     public String toString() {
         return "StateWrapper(" + real + ")";
+    }
+
+    /** A real state as the stand-in the code uses (other values as they are). */
+    public static Object wrapAny(Object real) {
+        if (real instanceof androidx.compose.runtime.MutableIntState) {
+            return new IntWrapper((androidx.compose.runtime.MutableIntState) real);
+        }
+        if (real instanceof androidx.compose.runtime.MutableFloatState) {
+            return new FloatWrapper((androidx.compose.runtime.MutableFloatState) real);
+        }
+        if (real instanceof androidx.compose.runtime.MutableLongState) {
+            return new k1.g1_2((androidx.compose.runtime.MutableLongState) real);
+        }
+        if (real instanceof androidx.compose.runtime.State && !(real instanceof RealValue)) {
+            return new StateWrapper((androidx.compose.runtime.State<?>) real);
+        }
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StateWrapper && ((StateWrapper) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }
