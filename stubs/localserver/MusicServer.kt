@@ -1,10 +1,11 @@
-// Local stand-in for the music service (musicservice.MusicServiceClient asks it under /youtubei/v1/). It holds the
+// Local stand-in for the music service (com.belnotor.kotlinytmusicscraper.YouTube asks it under /youtubei/v1/). It holds the
 // catalogue that the run gives it: a JSON file (the setting music.catalogue names it, or the constructor is given it)
 // with songs, albums, artists, playlists and podcasts, each song with a short audio file beside the catalogue. Every
 // answer is computed from the catalogue and the request:
 //   search?query=      songs, albums, artists, playlists and podcasts whose title or artists hold every word of the query
 //   browse?browseId=   the album, artist, playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
-//                      home shelves and the charts from the catalogue
+//                      home shelves and the charts from the catalogue (songs by plays; the catalogue has no
+//                      countries, so every country gets the same charts)
 //   next?videoId=      the songs after that song in its album (or in the catalogue)
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
 // An id the catalogue doesn't hold gets 404 with {"error": ...}.
@@ -159,7 +160,9 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                 put("name", artist.name)
                 put("refs", JsonArray(listOf(buildJsonObject { put("url", artist.thumbnail) })))
                 put("songs", JsonArray(catalogue.songs.filter { artist.id in it.artists }.sortedByDescending { it.plays }.map(::songJson)))
-                put("albums", JsonArray(catalogue.albums.filter { it.artist == artist.id }.map(::albumJson)))
+                val (singles, albums) = catalogue.albums.filter { it.artist == artist.id }.partition { it.tracks.size == 1 }
+                put("albums", JsonArray(albums.map(::albumJson)))
+                put("singles", JsonArray(singles.map(::albumJson)))
             }
         }
         catalogue.playlists.firstOrNull { it.id == id }?.let { return collectionJson(it, "songs") }
