@@ -46,9 +46,12 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
 
     override fun errorConstructor(): JsFunctionObject = TypeErrorConstructor
 
+    override fun realm() = frame.realm.values
+
     override fun getScope(): ExecutionScope = wrap(frame.thisValue)
     override fun getParent(): CallContext? = null
     override fun isClosed() = false
+    override fun isStrict() = false
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
 

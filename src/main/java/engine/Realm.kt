@@ -37,6 +37,9 @@ class Realm {
     val errorProto = JsObject(objectProto, "Error")
     internal val globalEnv = Env(null)
 
+    /** The realm as the first commit's value model reads it (sr.RealmHolder). */
+    val values = sr.RealmHolder(TypeErrorConstructor)
+
     fun newObject() = JsObject(objectProto)
     fun newArray(items: MutableList<Any?>) = JsArray(arrayProto, items)
 

@@ -10,7 +10,7 @@ public final class NumberLiteral extends ScriptObject2 implements ValueHolder {
     public final Number value;
 
     public NumberLiteral(Number number) {
-        super("Number", null, 2);
+        super("Number");
         sq.Intrinsics.checkNotNullParameter(number, "number");
         this.value = number;
     }

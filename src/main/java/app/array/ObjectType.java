@@ -27,7 +27,7 @@ public final class ObjectType implements ExecutionScope {
     @Override // app.array.ExecutionScope
     public Object getPrototypeValue(CallContext runtime, kotlin.coroutines.Continuation continuation) {
         // The prototype is undefined, so a lookup finds only what ScopeDefaults supplies.
-        return UndefinedValue.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 
     @Override // app.array.ExecutionScope

@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * Map keyed by ExecutionScope over a LinkedHashMap, so iteration keeps insertion order.
  */
-public final class PropertyMap implements Map, tq.KMutableMap {
-    public final LinkedHashMap map;
+public final class PropertyMap implements Map<ExecutionScope, PropertyRecord>, tq.KMutableMap {
+    public final LinkedHashMap<ExecutionScope, PropertyRecord> map;
 
     public PropertyMap(LinkedHashMap linkedHashMap) {
         this.map = linkedHashMap;
@@ -57,9 +57,9 @@ public final class PropertyMap implements Map, tq.KMutableMap {
     }
 
     @Override // java.util.Map
-    public Object put(Object key, Object value) {
+    public PropertyRecord put(ExecutionScope key, PropertyRecord value) {
         // A key that is not an ExecutionScope throws ClassCastException here, unlike lookups.
-        return this.map.put((ExecutionScope) key, value);
+        return this.map.put(key, value);
     }
 
     @Override // java.util.Map
@@ -72,7 +72,7 @@ public final class PropertyMap implements Map, tq.KMutableMap {
     }
 
     @Override // java.util.Map
-    public Object remove(Object obj) {
+    public PropertyRecord remove(Object obj) {
         // Keys of another type miss quietly, giving null instead of a cast failure.
         if (obj == null ? false : !(obj instanceof ExecutionScope)) {
             return null;
@@ -81,7 +81,7 @@ public final class PropertyMap implements Map, tq.KMutableMap {
     }
 
     @Override // java.util.Map
-    public Object get(Object obj) {
+    public PropertyRecord get(Object obj) {
         if (obj == null ? false : !(obj instanceof ExecutionScope)) {
             return null;
         }

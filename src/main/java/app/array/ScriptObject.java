@@ -19,6 +19,10 @@ public interface ScriptObject extends ExecutionScope {
 
     Object hasProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation);
 
+    Object hasOwnProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation);
+
+    default Object containsProperty(ExecutionScope key, CallContext runtime, kotlin.coroutines.Continuation continuation) { return hasProperty(key, runtime, continuation); }
+
     Boolean isPropertyVisible(ExecutionScope key, CallContext runtime, JsLambda lambda);
 
     boolean isExtensible();

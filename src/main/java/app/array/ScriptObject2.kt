@@ -13,8 +13,8 @@ import su.DensityProvider
  * its attributes (enumerable, configurable, writable). Keys that are not own properties
  * are resolved through [SpotifyResponseParser].
  */
-open class ScriptObject2(
-    override val name: String = "Object",
+open class ScriptObject2 @JvmOverloads constructor(
+    private val objectName: String = "Object",
     properties: Map<ExecutionScope, ExecutionScope> = LinkedHashMap()
 ) : ScriptObject, Named {
     private val propertyMap: PropertyMap
@@ -83,7 +83,7 @@ open class ScriptObject2(
         }
     }
 
-    override suspend fun setProperty(name: ExecutionScope, value: ExecutionScope, runtime: CallContext) {
+    override suspend fun putProperty(name: ExecutionScope, value: ExecutionScope, runtime: CallContext) {
         val existing = propertyMap[name]
         if (existing != null && existing.writable == false && runtime.isStrict()) {
             throw construct(
@@ -159,7 +159,7 @@ open class ScriptObject2(
 
     final override fun isExtensible(): Boolean = this.extensible
 
-    final override suspend fun getOwnPropertyRecord(name: ExecutionScope): PropertyRecord? = this.propertyMap[name]
+    final override suspend fun getOwnProperty(name: ExecutionScope): PropertyRecord? = this.propertyMap[name]
 
     final override fun preventExtensions() {
         this.extensible = false
@@ -209,7 +209,7 @@ open class ScriptObject2(
         )
     }
 
-    override suspend fun getOwnPropertyValues(runtime: CallContext): List<List<Any?>> {
+    override suspend fun getValues(runtime: CallContext): List<List<Any?>> {
         val out = ArrayList<List<Any?>>()
         for ((k, rec) in propertyMap.map) {
             if (rec.enumerable == false) continue
@@ -231,8 +231,10 @@ open class ScriptObject2(
 
     override fun toObject(runtime: CallContext): Any = this
 
+    override fun getName(): String = objectName
+
     override fun toString(): String {
         // A blank name gives "[object]" instead of "[object ]".
-        return if (!name.isBlank()) "[object $name]" else "[object]"
+        return if (!objectName.isBlank()) "[object $objectName]" else "[object]"
     }
 }

@@ -3,7 +3,7 @@ package app.array
 import app.flow4.CallContext
 
 /** A script string (property keys and names are strings too): equal by its text. */
-class StringValue(@JvmField val value: String) : ExecutionScope {
+open class StringValue(@JvmField val value: String) : ExecutionScope {
     override fun getClassName() = "string"
 
     override suspend fun getProperty(key: ExecutionScope, runtime: CallContext): Any? =

@@ -88,4 +88,7 @@ public interface CallContext extends CoroutineScope {
 
    /** Assigns value to the binding of name (declaring it in the innermost scope with StartMode.Local). */
    void assign(ExecutionScope name, ExecutionScope value, StartMode mode);
+
+   /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
+   boolean isStrict();
 }

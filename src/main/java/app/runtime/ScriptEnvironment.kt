@@ -7,6 +7,9 @@ import app.flow4.CallContext
 interface ScriptEnvironment {
     /** The constructor of the errors that a node raises when a value can't be used as it is. */
     fun errorConstructor(): JsFunctionObject
+
+    /** The engine's realm: its constructors and prototypes. */
+    fun realm(): sr.RealmHolder
 }
 
 /** The environment of the engine that [this] context belongs to: the nearest context that is one. */

@@ -8,4 +8,7 @@ object DensityProvider {
     /** The script string (a name, a key or a message) for [text]. */
     @JvmStatic
     fun fromString(text: String): ExecutionScope = StringValue(text)
+
+    @JvmStatic
+    fun stringValue(text: String): ExecutionScope = fromString(text)
 }

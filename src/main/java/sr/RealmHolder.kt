@@ -1,0 +1,35 @@
+package sr
+
+import app.array.JsFunctionObject
+import app.array.ScriptObject2
+import app.array.TypeNameTable
+import app.flow4.CallContext
+import app.runtime.environment
+
+/** The constructors that one engine's values find their prototypes and errors on (a realm). */
+class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
+    /** The `Object` constructor, with its `prototype`. */
+    @JvmField
+    val Object = ScriptObject2("Object", mapOf(TypeNameTable.prototypeKey to ScriptObject2()))
+
+    @JvmField
+    var booleanPrototype: ScriptObject2? = null
+
+    @JvmField
+    var numberPrototype: ScriptObject2? = null
+
+    @JvmField
+    var symbolPrototype: ScriptObject2? = null
+
+    companion object {
+        /** The realm of the engine that [runtime] runs in. */
+        @JvmStatic
+        fun realmOf(runtime: CallContext): RealmHolder = runtime.environment().realm()
+
+        @JvmStatic
+        fun realm(runtime: CallContext): RealmHolder = realmOf(runtime)
+    }
+}
+
+/** The realm under the name that [ScriptObject2] calls it by. */
+typealias ScriptRuntime = RealmHolder
