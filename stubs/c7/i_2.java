@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I), under the shrunk name the code calls (c7.i_2).
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2).
 package c7;
 
 public final class i_2 {
@@ -14,5 +14,17 @@ public final class i_2 {
     @SafeVarargs
     public static <T> java.util.List<T> I(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** createListBuilder(): a list to fill, then made read-only by i. */
+    public static eq.b_2 l() {
+        return new eq.b_2(10);
+    }
+
+    /** build(builder): the filled list, read-only from now on. */
+    public static java.util.List i(eq.b_2 builder) {
+        builder.f();
+        builder.c = true;
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteConnectionUtil (m = getTotalChangedRows), under the shrunk name the code calls (sb.f0_2).
+// Stand-in for androidx.room.util.SQLiteConnectionUtil (m = getTotalChangedRows, k = getLastInsertedRowId), under the shrunk name the code calls (sb.f0_2).
 package sb;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -11,5 +11,10 @@ public final class f0_2 {
     /** The number of rows the last statement on the connection changed. */
     public static int m(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** The row id of the last row inserted on the connection. */
+    public static long k(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getLastInsertedRowId(connection);
     }
 }

@@ -18,4 +18,9 @@ public final class BorderStrokes {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder that starts with the given text. */
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -26,6 +26,20 @@ import entities.VideoEntity;
 import events.PlaybackEventEntity;
 import events.PlaybackEventRecord;
 
+import androidx.collection.ArrayMap;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -171,7 +185,7 @@ public final class ConnectionAction implements Function1 {
                     // arrives through invoke. This is the callback readEpisodesByPodcast passes
                     // when it splits a large key map into chunks.
                     SQLiteConnection connection = (SQLiteConnection) value;
-                    s.e_2 podcastEntities = (s.e_2) input;
+                    ArrayMap podcastEntities = (ArrayMap) input;
                     appDao.readEpisodesByPodcast(connection, podcastEntities);
                     return unit;
                 }
@@ -265,28 +279,28 @@ public final class ConnectionAction implements Function1 {
                 }
                 case 22: {
                     ac.b_2 dao = (ac.b_2) target;
-                    ac.a_2 entity = (ac.a_2) value;
+                    Dependency entity = (Dependency) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.insert(connection, entity);
                     return unit;
                 }
                 case 23: {
                     ac.d_2 dao = (ac.d_2) target;
-                    ac.c_2 entity = (ac.c_2) value;
+                    Preference entity = (Preference) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.insert(connection, entity);
                     return unit;
                 }
                 case 24: {
                     ac.g_2 dao = (ac.g_2) target;
-                    ac.f_2 entity = (ac.f_2) value;
+                    SystemIdInfo entity = (SystemIdInfo) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.insert(connection, entity);
                     return unit;
                 }
                 case 25: {
                     ac.j_2 dao = (ac.j_2) target;
-                    ac.i_2 entity = (ac.i_2) value;
+                    WorkName entity = (WorkName) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.insert(connection, entity);
                     return unit;
@@ -302,8 +316,8 @@ public final class ConnectionAction implements Function1 {
                         statement.bindText(1, name);
                         // Both maps are keyed by the id in column 0. Every returned id gets an
                         // empty list first so dao.b and dao.a can fill them.
-                        s.e_2 primaryRelations = new s.e_2(0);
-                        s.e_2 secondaryRelations = new s.e_2(0);
+                        ArrayMap primaryRelations = new ArrayMap(0);
+                        ArrayMap secondaryRelations = new ArrayMap(0);
                         // First pass: only collects keys. Duplicate ids map to a single list.
                         while (statement.step()) {
                             String primaryKey = statement.getText(0);
@@ -322,27 +336,27 @@ public final class ConnectionAction implements Function1 {
                         dao.b(connection, primaryRelations);
                         dao.a(connection, secondaryRelations);
                         ArrayList arrayList = new ArrayList();
-                        // Second pass: builds one ac.m per row. Columns are read by fixed index in
+                        // Second pass: builds one WorkInfoPojo per row. Columns are read by fixed index in
                         // SELECT order, so the query text and these indexes must change together.
                         while (statement.step()) {
                             String id = statement.getText(0);
-                            sb.m0_2 state = p0_2.E((int) statement.getLong(1));
+                            WorkInfo.State state = p0_2.E((int) statement.getLong(1));
                             byte[] blob = statement.getBlob(2);
-                            sb.j_2 emptyData = sb.j_2.b;
-                            sb.j_2 output = sb.i_2.k(blob);
+                            Data emptyData = Data.EMPTY;
+                            Data output = sb.i_2.k(blob);
                             int runAttemptCount = (int) statement.getLong(3);
                             int generation = (int) statement.getLong(4);
                             long initialDelay = statement.getLong(14);
                             long intervalDuration = statement.getLong(15);
                             long flexDuration = statement.getLong(16);
-                            sb.a_2 backoffPolicy = p0_2.B((int) statement.getLong(17));
+                            BackoffPolicy backoffPolicy = p0_2.B((int) statement.getLong(17));
                             long backoffDelayDuration = statement.getLong(18);
                             long lastEnqueueTime = statement.getLong(19);
                             int periodCount = (int) statement.getLong(20);
                             long nextScheduleTimeOverride = statement.getLong(21);
                             int stopReason = (int) statement.getLong(22);
-                            sb.a0_2 networkType = p0_2.C((int) statement.getLong(5));
-                            bc.g_2 networkRequest = p0_2.Z(statement.getBlob(6));
+                            NetworkType networkType = p0_2.C((int) statement.getLong(5));
+                            NetworkRequestCompat networkRequest = p0_2.Z(statement.getBlob(6));
                             // Integer flags are stored as 0 or 1. Any nonzero value reads as true.
                             boolean requiresCharging = ((int) statement.getLong(7)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(8)) != 0;
@@ -353,14 +367,14 @@ public final class ConnectionAction implements Function1 {
                             LinkedHashSet contentUriTriggers = p0_2.q(statement.getBlob(13));
                             // Argument order matters: the network request comes before the network
                             // type, while the query selects them the other way round.
-                            sb.f_2 constraints = new sb.f_2(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             // Every id already has an entry from the first pass, so this lookup
                             // finds a list for each row.
                             Object primaryValue = dq.c0_2.a0(primaryRelations, statement.getText(0));
                             List primaryList = (List) primaryValue;
                             Object secondaryValue = dq.c0_2.a0(secondaryRelations, statement.getText(0));
                             List secondaryList = (List) secondaryValue;
-                            arrayList.add(new ac.m(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, primaryList, secondaryList));
+                            arrayList.add(new WorkSpec.WorkInfoPojo(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, primaryList, secondaryList));
                         }
                         // Rows appear in the order the statement returns them. The finally block
                         // closes the statement even if the relation loading throws.
@@ -370,14 +384,13 @@ public final class ConnectionAction implements Function1 {
                     }
                 }
                 case 27: {
-                    sb.m0_2 state = (sb.m0_2) target;
+                    WorkInfo.State state = (WorkInfo.State) target;
                     String id = (String) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     try {
-                        // The state is stored as the integer from p0_2.W, and bound by index
-                        // through statement.e.
-                        statement.e(1, p0_2.W(state));
+                        // The state is stored as the integer from p0_2.W.
+                        statement.bindLong(1, p0_2.W(state));
                         statement.bindText(2, id);
                         statement.step();
                         // Returns the count from sb.f0_2.m, read on the same connection just after
@@ -388,15 +401,14 @@ public final class ConnectionAction implements Function1 {
                     }
                 }
                 case 28: {
-                    sb.j_2 output = (sb.j_2) target;
+                    Data output = (Data) target;
                     String id = (String) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        sb.j_2 emptyData = sb.j_2.b;
-                        // The output is serialised by sb.i_2.y before binding. Note that the
-                        // argument order here is value first, index second.
-                        statement.f(sb.i_2.y(output), 1);
+                        Data emptyData = Data.EMPTY;
+                        // The output is serialised by sb.i_2.y before binding.
+                        statement.bindBlob(1, sb.i_2.y(output));
                         statement.bindText(2, id);
                         statement.step();
                         return unit;
@@ -408,7 +420,7 @@ public final class ConnectionAction implements Function1 {
                 // wrong kind therefore shows up as a ClassCastException.
                 default: {
                     ac.u_2 dao = (ac.u_2) target;
-                    ac.t_2 entity = (ac.t_2) value;
+                    WorkTag entity = (WorkTag) value;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     dao.b.insert(connection, entity);
                     return unit;

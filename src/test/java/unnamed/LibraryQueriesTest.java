@@ -11,8 +11,12 @@ import com.belnotor.data.db.MusicDatabase;
 
 import entities.ArtistEntity;
 import entities.LocalPlaylistEntity;
+import entities.PodcastEntity;
+import entities.PodcastEpisodeEntity;
 import entities.PlaylistEntity;
 import entities.SongEntity;
+
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,14 +45,14 @@ public class LibraryQueriesTest {
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private MusicDatabase database;
-    private MusicDatabaseImpl dao;
+    private AppDao_Impl dao;
 
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
         context.deleteDatabase("library-test.db");
         database = MusicDatabase.create(context, "library-test.db");
-        dao = (MusicDatabaseImpl) database.appDao();
+        dao = (AppDao_Impl) database.appDao();
     }
 
     @After
@@ -93,11 +97,11 @@ public class LibraryQueriesTest {
     @Test
     public void likedSongsComeNewestFavoriteFirstAndPageByLimitAndOffset() throws Exception {
         run(true, connection -> {
-            dao.insertSong.insert(connection, song("old", true, at(1)));
-            dao.insertSong.insert(connection, song("new", true, at(3)));
-            dao.insertSong.insert(connection, song("mid", true, at(2)));
-            dao.insertSong.insert(connection, song("undated", true, null));
-            dao.insertSong.insert(connection, song("notLiked", false, at(4)));
+            dao.insertPlayedSongs.insert(connection, song("old", true, at(1)));
+            dao.insertPlayedSongs.insert(connection, song("new", true, at(3)));
+            dao.insertPlayedSongs.insert(connection, song("mid", true, at(2)));
+            dao.insertPlayedSongs.insert(connection, song("undated", true, null));
+            dao.insertPlayedSongs.insert(connection, song("notLiked", false, at(4)));
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("new", "mid"), page(4, 2, 0));
@@ -117,9 +121,9 @@ public class LibraryQueriesTest {
     @Test
     public void followedArtistsComeMostRecentlyFollowedFirst() throws Exception {
         run(true, connection -> {
-            dao.insertArtist.insert(connection, new ArtistEntity("c1", "First", null, true, at(1), ADDED));
-            dao.insertArtist.insert(connection, new ArtistEntity("c2", "Second", null, true, at(5), ADDED));
-            dao.insertArtist.insert(connection, new ArtistEntity("c3", "Unfollowed", null, false, at(9), ADDED));
+            dao.insertArtistEntity.insert(connection, new ArtistEntity("c1", "First", null, true, at(1), ADDED));
+            dao.insertArtistEntity.insert(connection, new ArtistEntity("c2", "Second", null, true, at(5), ADDED));
+            dao.insertArtistEntity.insert(connection, new ArtistEntity("c3", "Unfollowed", null, false, at(9), ADDED));
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("c2", "c1"), page(6, 10, 0));
@@ -149,8 +153,8 @@ public class LibraryQueriesTest {
     @Test
     public void downloadStateUpdatesMoveRowsBetweenTheDownloadQueries() throws Exception {
         run(true, connection -> {
-            dao.insertSong.insert(connection, song("s1", false, null));
-            dao.insertSong.insert(connection, song("s2", false, null));
+            dao.insertPlayedSongs.insert(connection, song("s1", false, null));
+            dao.insertPlayedSongs.insert(connection, song("s2", false, null));
             dao.insertLocalPlaylist.insert(connection, new LocalPlaylistEntity(0L, "Mix", null, ADDED, null, 0, null, 0,
                     Arrays.asList("s1", "s2")));
             return Unit.INSTANCE;
@@ -179,8 +183,8 @@ public class LibraryQueriesTest {
                 dao.insertPlaylist.insert(connection, new PlaylistEntity(id, null, "", "1:00", 60, "PUBLIC", "", id, 1,
                         Arrays.asList("v1"), null, false, ADDED, null, null, 0));
             }
-            dao.insertSong.insert(connection, song("s1", false, null));
-            dao.insertSong.insert(connection, song("s2", false, null));
+            dao.insertPlayedSongs.insert(connection, song("s1", false, null));
+            dao.insertPlayedSongs.insert(connection, song("s2", false, null));
             return Unit.INSTANCE;
         });
         run(true, new LikedDownloadUpdater(3, dao, at(1), "p1", 5));
@@ -202,5 +206,44 @@ public class LibraryQueriesTest {
             songs.add(((SongEntity) row).videoId);
         }
         assertEquals(Arrays.asList("s1", "s2"), songs);
+    }
+
+    private static PodcastEpisodeEntity episode(String videoId, String podcastId) {
+        return new PodcastEpisodeEntity(videoId, podcastId, "Episode " + videoId, "Host", "h1", null, null, "30:00", null);
+    }
+
+    /**
+     * Episodes saved in one batch get their row ids in list order (-1 for a null entry), and the
+     * DAO's relation reader hands each podcast its episodes; a podcast with no list is skipped.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void podcastEpisodesSavedInABatchAreReadBackPerPodcast() throws Exception {
+        run(true, connection -> {
+            for (String id : new String[] {"p1", "p2"}) {
+                new ConnectionAction(20, dao, new PodcastEntity(id, "Show " + id, "h1", "Host", null, null, null, false, ADDED, null, Arrays.asList())).invoke(connection);
+            }
+            return Unit.INSTANCE;
+        });
+        ArrayList<Object> batch = new ArrayList<>(Arrays.asList(episode("e1", "p1"), null, episode("e2", "p2"), episode("e3", "p1")));
+        List<Long> ids = (List<Long>) run(true, connection -> new ConnectionAction(6, dao, batch).invoke(connection));
+        assertEquals(Arrays.asList(1L, -1L, 2L, 3L), ids);
+
+        ArrayMap<String, List<PodcastEpisodeEntity>> byPodcast = new ArrayMap<>();
+        byPodcast.put("p1", new ArrayList<>());
+        run(false, connection -> {
+            try {
+                dao.readEpisodesByPodcast(connection, byPodcast);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        });
+        List<String> p1 = new ArrayList<>();
+        for (PodcastEpisodeEntity row : byPodcast.get("p1")) {
+            p1.add(row.videoId);
+        }
+        assertEquals(Arrays.asList("e1", "e3"), p1);
+        assertEquals(1, byPodcast.size());
     }
 }

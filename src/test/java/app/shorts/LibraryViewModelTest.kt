@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.MusicDatabaseImpl
+import unnamed.AppDao_Impl
 
 /** The library view model lists what the database holds, in the order of the DAO's queries. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +43,15 @@ class LibraryViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         context.deleteDatabase("library-vm-test.db")
         database = MusicDatabase.create(context, "library-vm-test.db")
-        val dao = database.appDao() as MusicDatabaseImpl
+        val dao = database.appDao() as AppDao_Impl
         // Room refuses database work on the main thread.
         worker.submit {
             performBlocking(database, false, true) { connection ->
-                dao.insertSong.insert(connection, song("old", 1))
-                dao.insertSong.insert(connection, song("new", 9))
-                dao.insertArtist.insert(connection, ArtistEntity("c1", "First", null, true, at(1), at(0)))
-                dao.insertArtist.insert(connection, ArtistEntity("c2", "Second", null, true, at(5), at(0)))
-                dao.insertArtist.insert(connection, ArtistEntity("c3", "Unfollowed", null, false, at(9), at(0)))
+                dao.insertPlayedSongs.insert(connection, song("old", 1))
+                dao.insertPlayedSongs.insert(connection, song("new", 9))
+                dao.insertArtistEntity.insert(connection, ArtistEntity("c1", "First", null, true, at(1), at(0)))
+                dao.insertArtistEntity.insert(connection, ArtistEntity("c2", "Second", null, true, at(5), at(0)))
+                dao.insertArtistEntity.insert(connection, ArtistEntity("c3", "Unfollowed", null, false, at(9), at(0)))
                 dao.insertPlaylist.insert(connection, playlist("p1", 2))
                 dao.insertPlaylist.insert(connection, playlist("p2", 7))
                 dao.insertPlaylist.insert(connection, playlist("notLiked", null))

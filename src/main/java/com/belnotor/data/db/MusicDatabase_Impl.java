@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.MusicDatabaseImpl;
+import app.database.migrations.ProviderFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The Room implementation of MusicDatabase, in the form Room's generator gives it: the schema of
@@ -23,7 +26,8 @@ import unnamed.MusicDatabaseImpl;
  * watches and the DAO.
  */
 public final class MusicDatabase_Impl extends MusicDatabase {
-    private volatile MusicDatabaseImpl appDao;
+    /** The DAO, built on first use by the provider factory's id 0. */
+    private final Lazy<Object> appDao = LazyKt.lazy(new ProviderFactory(this, 0));
 
     @Override
     protected RoomOpenDelegateMarker createOpenDelegate() {
@@ -87,16 +91,6 @@ public final class MusicDatabase_Impl extends MusicDatabase {
 
     @Override
     public unnamed.MusicDatabase appDao() {
-        MusicDatabaseImpl dao = appDao;
-        if (dao == null) {
-            synchronized (this) {
-                dao = appDao;
-                if (dao == null) {
-                    dao = new MusicDatabaseImpl(this);
-                    appDao = dao;
-                }
-            }
-        }
-        return dao;
+        return (unnamed.MusicDatabase) appDao.getValue();
     }
 }

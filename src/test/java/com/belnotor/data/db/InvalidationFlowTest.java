@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LikedDownloadUpdater;
-import unnamed.MusicDatabaseImpl;
+import unnamed.AppDao_Impl;
 import unnamed.PagedLibraryQuery;
 
 /** A write to a table reaches a flow that watches it through the database's invalidation tracker. */
@@ -45,14 +45,14 @@ public class InvalidationFlowTest {
     private static final LocalDateTime AT = new LocalDateTime(2024, 5, 1, 12, 0, 0, 0);
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private MusicDatabase database;
-    private MusicDatabaseImpl dao;
+    private AppDao_Impl dao;
 
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
         context.deleteDatabase("flow-test.db");
         database = MusicDatabase.create(context, "flow-test.db");
-        dao = (MusicDatabaseImpl) database.appDao();
+        dao = (AppDao_Impl) database.appDao();
     }
 
     @After
@@ -76,7 +76,7 @@ public class InvalidationFlowTest {
     @Test
     public void downloadedSongsFlowSeesTheSongOnceItsStateIsWritten() throws Exception {
         write(connection -> {
-            dao.insertSong.insert(connection, new SongEntity("s1", null, null, Arrays.asList("a1"), Arrays.asList("Artist"), "3:00", 180,
+            dao.insertPlayedSongs.insert(connection, new SongEntity("s1", null, null, Arrays.asList("a1"), Arrays.asList("Artist"), "3:00", 180,
                     true, false, "INDIFFERENT", null, "Song", "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, AT, null, null));
             return Unit.INSTANCE;
         });

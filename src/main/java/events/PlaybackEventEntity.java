@@ -1,0 +1,22 @@
+package events;
+
+import kotlinx.datetime.LocalDateTime;
+
+/** A row of playback_event: a listen: when, which song and how long. */
+public final class PlaybackEventEntity {
+    public final long eventId;
+    public final LocalDateTime timestamp;
+    public final String videoId;
+    public final String albumBrowseId;
+    public final int durationSecond;
+    public final int listenedSecond;
+
+    public PlaybackEventEntity(long eventId, LocalDateTime timestamp, String videoId, String albumBrowseId, int durationSecond, int listenedSecond) {
+        this.eventId = eventId;
+        this.timestamp = timestamp;
+        this.videoId = videoId;
+        this.albumBrowseId = albumBrowseId;
+        this.durationSecond = durationSecond;
+        this.listenedSecond = listenedSecond;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.work.impl.model.WorkTypeConverters, under the shrunk name the code calls (app.spotify.p0_2): E intToState, B intToBackoffPolicy, C intToNetworkType, Z toNetworkRequest, q byteArrayToSetOfTriggers, W stateToInt.
+package app.spotify;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import java.util.LinkedHashSet;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static WorkInfo.State E(int value) {
+        return WorkTypeConverters.intToState(value);
+    }
+
+    public static BackoffPolicy B(int value) {
+        return WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static NetworkType C(int value) {
+        return WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static NetworkRequestCompat Z(byte[] bytes) {
+        return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
+
+    public static LinkedHashSet q(byte[] bytes) {
+        return new LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    public static int W(WorkInfo.State state) {
+        return WorkTypeConverters.stateToInt(state);
+    }
+}
