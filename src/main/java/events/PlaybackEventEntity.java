@@ -8,10 +8,10 @@ public final class PlaybackEventEntity {
     public final LocalDateTime timestamp;
     public final String videoId;
     public final String albumBrowseId;
-    public final int durationSecond;
-    public final int listenedSecond;
+    public final long durationSecond;
+    public final long listenedSecond;
 
-    public PlaybackEventEntity(long eventId, LocalDateTime timestamp, String videoId, String albumBrowseId, int durationSecond, int listenedSecond) {
+    public PlaybackEventEntity(long eventId, LocalDateTime timestamp, String videoId, String albumBrowseId, long durationSecond, long listenedSecond) {
         this.eventId = eventId;
         this.timestamp = timestamp;
         this.videoId = videoId;

@@ -22,7 +22,7 @@ import events.PlaybackEventRecord;
 
 /**
  * The DAO's insert adapters whose rows go through the converters that the database was built
- * with (lists as JSON): the kind picks the table, the conflict rule and the columns. Kinds: 0
+ * with (lists as JSON; a followed artist's or a notice's releases as lists of maps): the kind picks the table, the conflict rule and the columns. Kinds: 0
  * queue, 1 your_youtube_playlist_list, 2 followed_artist_single_and_album, 3 notification, 4
  * translated_lyrics, 5 podcast_table, 6 GoogleAccountEntity, 7 playback_event (kept), 8
  * event_artist, 9 event_artist (kept), 10 artist, 11 album (kept), 12 song, 13 local_playlist,
@@ -91,12 +91,12 @@ public final class ConnectionState extends EntityInsertAdapter<Object> {
             }
             case 2: {
                 FollowedArtistSinglesAndAlbums row = (FollowedArtistSinglesAndAlbums) entity;
-                values = new Object[] {row.channelId, row.name, row.single, row.album};
+                values = new Object[] {row.channelId, row.name, dao.getHelper().fromJsonNonNull(row.single), dao.getHelper().fromJsonNonNull(row.album)};
                 break;
             }
             case 3: {
                 ListItem row = (ListItem) entity;
-                values = new Object[] {row.id == 0L ? null : row.id, row.channelId, row.thumbnail, row.name, row.single, row.album, row.time};
+                values = new Object[] {row.id == 0L ? null : row.id, row.channelId, row.thumbnail, row.name, dao.getHelper().fromJsonNonNull(row.single), dao.getHelper().fromJsonNonNull(row.album), row.time};
                 break;
             }
             case 4: {

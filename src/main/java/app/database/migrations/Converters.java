@@ -137,4 +137,12 @@ public final class Converters {
     public final List toReleaseList(String value) {
         return decodeEntryList(value);
     }
+
+    public final List toIdList(String value) {
+        return toJson(value);
+    }
+
+    public final List toItemList(String value) {
+        return decodeEntryList(value);
+    }
 }
