@@ -1,12 +1,19 @@
-// The script engine's object model (ScriptObject2) calls its own property fallbacks under this name (resolveProperty,
-// evaluateCondition); the DAO's queries call androidx.room.util.SQLiteStatementUtil's getColumnIndexOrThrow under it too.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), under the invented name the DAO's queries call (app.spotify.SpotifyResponseParser).
+// The script engine's object model (ScriptObject2) calls its own property fallbacks under the same name (resolveProperty, evaluateCondition);
+// they suspend, so the class is a Kotlin object (Java callers see static methods).
 package app.spotify
 
+import androidx.sqlite.SQLiteStatement
 import app.array.ExecutionScope
 import app.flow4.CallContext
 import app.scope.ScopeDefaults
 
 object SpotifyResponseParser {
+    /** Index of the named result column; throws when the statement has no such column. */
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(statement, name)
+
     /** A key that an object doesn't hold itself: looked up on its prototype. */
     @JvmStatic
     suspend fun resolveProperty(obj: ExecutionScope, key: ExecutionScope, runtime: CallContext): Any? =
