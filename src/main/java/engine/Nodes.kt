@@ -235,12 +235,23 @@ internal class Unary(val op: String, val operand: Node) : Node() {
     }
 }
 
+/** A node of the engine as a step of the first commit's interpreter: its value in the frame, as an ExecutionScope. */
+internal class NodeStep(val node: Node, val f: Frame) : app.flow4.ProcessStep() {
+    override suspend fun evaluate(context: app.flow4.CallContext): Any? = (context as EngineContext).wrap(node.eval(f))
+}
+
 internal class Binary(val op: String, val left: Node, val right: Node) : Node() {
     override fun eval(f: Frame): Any? {
         when (op) {
             "&&" -> { val l = left.eval(f); return if (!Conversions.toBoolean(l)) l else right.eval(f) }
             "||" -> { val l = left.eval(f); return if (Conversions.toBoolean(l)) l else right.eval(f) }
             "??" -> { val l = left.eval(f); return if (l == null || l == EmptyResult) right.eval(f) else l }
+            // The equality operators run through the first commit's ConditionCombiner.
+            "==", "!=", "===", "!==" -> {
+                val context = EngineContext(f)
+                val combiner = app.pipeline.ConditionCombiner(NodeStep(left, f), NodeStep(right, f), op.length == 3, op[0] == '!')
+                return runNow { combiner(context) }.value
+            }
         }
         return f.realm.binary(op, left.eval(f), right.eval(f))
     }
@@ -264,10 +275,7 @@ internal class Assign(val target: Node, val op: String?, val value: Node) : Node
         is Ident -> if (op == null) {
             // `name = value` runs through the first commit's AssignExpr and PropertySetter.
             val context = EngineContext(f)
-            val step = object : app.flow4.ProcessStep() {
-                override suspend fun evaluate(context: app.flow4.CallContext): Any? = (context as EngineContext).wrap(value.eval(f))
-            }
-            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, step, null).evaluate(context) as app.array.ExecutionScope? })
+            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), null).evaluate(context) as app.array.ExecutionScope? })
         } else {
             val b = f.env.find(target.name)
             val v = if (op == null) value.eval(f) else combine(f, target.eval(f))
