@@ -10,6 +10,9 @@ abstract class ProcessStep {
     /** Runs the step in the given context. */
     open suspend fun execute(context: CallContext): Any? = evaluate(context)
 
+    /** [execute] under the short name that the closures running a step call (SuspendUnitAction, SequentialCoroutine ...). */
+    suspend fun o(context: CallContext): Any? = execute(context)
+
     /** The value of the step in the given context. */
     open suspend fun evaluate(context: CallContext): Any? = execute(context)
 }
