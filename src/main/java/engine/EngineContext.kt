@@ -32,7 +32,11 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
         else -> HostValue(value)
     }
 
-    fun unwrap(value: ExecutionScope?): Any? = value?.toObject(this) ?: EmptyResult
+    fun unwrap(value: ExecutionScope?): Any? = when (value) {
+        null -> EmptyResult
+        is app.values.ListValue -> frame.realm.newArray(value.items.mapTo(ArrayList()) { unwrap(it) })
+        else -> value.toObject(this)
+    }
 
     private fun name(key: ExecutionScope) = Conversions.toStr(key.toObject(this))
 

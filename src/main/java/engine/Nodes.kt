@@ -69,12 +69,17 @@ internal object This : Node() {
 
 internal class ArrayLit(val items: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
-        val list = ArrayList<Any?>()
-        for (n in items) {
-            if (n is Spread) list.addAll(f.realm.iterate(n.value.eval(f))) else list.add(n.eval(f))
-        }
-        return f.realm.newArray(list)
+        // An array literal runs through the first commit's SequenceStep; a spread is its ListProcessor.
+        val context = EngineContext(f)
+        val steps = items.map { n -> if (n is Spread) SpreadStep(n.value, f) else NodeStep(n, f) }
+        return context.unwrap(runNow { app.pipeline.SequenceStep(steps).run(context) })
     }
+}
+
+/** `...value` in an array literal: the values that it iterates. */
+internal class SpreadStep(val value: Node, val f: Frame) : app.pipeline.ListProcessor() {
+    override suspend fun evaluate(context: app.flow4.CallContext): Any? =
+        f.realm.iterate(value.eval(f)).map { (context as EngineContext).wrap(it) }
 }
 
 internal class Spread(val value: Node) : Node() {

@@ -22,7 +22,7 @@ class SequenceStep(private val items: List<ProcessStep>) : SourceNode() {
                     @Suppress("UNCHECKED_CAST")
                     addAll(next as Iterable<ExecutionScope?>)
                 } else {
-                    add(next)
+                    add(next as ExecutionScope?)
                 }
             }
         }.toMutableList()

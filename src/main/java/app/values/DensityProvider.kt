@@ -9,6 +9,10 @@ object DensityProvider {
     @JvmStatic
     fun fromString(text: String): ExecutionScope = StringValue(text)
 
+    /** The script list of [items], in their order. */
+    @JvmStatic
+    fun fromList(items: MutableList<ExecutionScope?>): ExecutionScope = ListValue(items)
+
     @JvmStatic
     fun stringValue(text: String): ExecutionScope = fromString(text)
 }
