@@ -56,6 +56,7 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun getParent(): CallContext? = null
     override fun isClosed() = false
     override fun isStrict() = false
+    override fun toStringValue(value: ExecutionScope?): String = Conversions.toStr(unwrap(value))
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
 

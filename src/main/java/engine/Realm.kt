@@ -40,6 +40,9 @@ class Realm {
     /** The realm as the first commit's value model reads it (sr.RealmHolder). */
     val values = sr.RealmHolder(TypeErrorConstructor)
 
+    /** The context that built-ins run the first commit's operators in. */
+    internal val context by lazy { EngineContext(Frame(this, globalEnv, EmptyResult, emptyList())) }
+
     fun newObject() = JsObject(objectProto)
     fun newArray(items: MutableList<Any?>) = JsArray(arrayProto, items)
 
@@ -134,7 +137,11 @@ class Realm {
         }
         p.method("toString") { t, _ -> toStr(t) }
         p.method("indexOf") { t, a -> thisArray(t).items.indexOfFirst { Conversions.strictEquals(it, a.arg(0)) }.toDouble() }
-        p.method("includes") { t, a -> thisArray(t).items.any { Conversions.strictEquals(it, a.arg(0)) || (it is Double && it.isNaN() && a.arg(0).let { x -> x is Double && x.isNaN() }) } }
+        // includes' SameValueZero and sort's default order are the first commit's ComparisonOperator.
+        p.method("includes") { t, a ->
+            val same = app.array.ComparisonOperator()
+            thisArray(t).items.any { x -> (runNow { same(context, listOf(context.wrap(x), context.wrap(a.arg(0)))) } as app.array.BooleanValue).value }
+        }
         p.method("slice") { t, a -> val l = thisArray(t).items; val (b, e) = range(l.size, a); newArray(if (b < e) ArrayList(l.subList(b, e)) else ArrayList()) }
         p.method("concat") { t, a ->
             val out = ArrayList(thisArray(t).items)
@@ -166,7 +173,7 @@ class Realm {
             val l = thisArray(t)
             val cmp = a.arg(0)
             val sorted = if (cmp is JsFunction) l.items.sortedWith { x, y -> toNumber(cmp.call(EmptyResult, listOf(x, y))).let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
-            else l.items.sortedBy { toStr(it) }
+            else app.array.ComparisonOperator(context).let { byString -> l.items.sortedWith { x, y -> (runNow { byString(context.wrap(x), context.wrap(y)) } as Double).toInt() } }
             l.items.clear(); l.items.addAll(sorted); l
         }
     }

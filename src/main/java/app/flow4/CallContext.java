@@ -91,4 +91,7 @@ public interface CallContext extends CoroutineScope {
 
    /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
    boolean isStrict();
+
+   /** The script's String(value). */
+   String toStringValue(ExecutionScope value);
 }
