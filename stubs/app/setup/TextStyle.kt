@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name the code uses (app.setup.TextStyle): an
+// l3.v0_2 holding the real style; copy is l3.v0_2.a's copy giving an app.setup.TextStyle.
+package app.setup
+
+class TextStyle(real: androidx.compose.ui.text.TextStyle) : l3.v0_2(real) {
+    companion object {
+        @JvmStatic fun copy(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlignOrDirection: Int, lineHeight: Long,
+            lineHeightStyle: Any?, mask: Int
+        ): TextStyle = TextStyle(
+            l3.v0_2.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                textAlignOrDirection, lineHeight, lineHeightStyle, mask)
+        )
+    }
+}
