@@ -4,7 +4,7 @@ package a3;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements Function2<Object, Object, Object> {
+public final class f_2 implements Function2<Object, Object, Object>, node.NodeSetter, app.lambda.NodeSetter, app.node.NodeSetter {
     public final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")
