@@ -3,7 +3,8 @@
 // stand-in turns the real marker into it and back.
 package k1;
 
-public final class d_2 implements app.wrap.d_2, app.wrap.ComposerEmpty, app.wrap.Empty, app.wrap.EmptyMarker, app.wrap.EmptyValue, runtime.EmptyMarker,
+public final class d_2 implements app.wrap.d_2, app.wrap.ComposerConstants, app.wrap.ComposerCompanion, runtime.ComposerConstants, runtime.ComposerCompanion, runtime.Remembered, runtime.ComposerDefaults, runtime.SlotSentinel, app.runtime.ComposerSentinels,
+        app.wrap.ComposerEmpty, app.wrap.Empty, app.wrap.EmptyMarker, app.wrap.EmptyValue, runtime.EmptyMarker,
         runtime.EmptySentinel {
     d_2() {
     }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name the code uses (runtime.ComposerConstants):
-// EMPTY = the empty marker k1.k_2.a.
+// Stand-in for androidx.compose.runtime.Composer.Empty under the name the code uses (runtime.ComposerConstants): a
+// type of the one marker k1.k_2.a, and EMPTY is it.
 package runtime;
 
-public final class ComposerConstants {
-    public static final k1.d_2 EMPTY = k1.k_2.a;
-
-    private ComposerConstants() {
-    }
+public interface ComposerConstants {
+    k1.d_2 EMPTY = k1.k_2.a;
 }

@@ -20,7 +20,8 @@ public final class ChipTextStyles {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Setter implements ComposeUpdater, NodeSetter, app.runtime.NodeUpdater {
+    /** A node setter: every setter type the code names. */
+    public static final class Setter implements ComposeUpdater, NodeSetter, app.runtime.NodeUpdater {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {
@@ -52,49 +53,49 @@ public final class ChipTextStyles {
     public static final ChipTextStyle Default = constructor;
     public static final NodeConstructor b = (NodeConstructor) constructor;
 
-    public static final ComposeUpdater setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
-    public static final ComposeUpdater SetModifier = setModifier;
-    public static final ComposeUpdater SET_MODIFIER = setModifier;
-    public static final ComposeUpdater modifierSetter = setModifier;
-    public static final ComposeUpdater SetModifierChain = setModifier;
-    public static final ComposeUpdater modifier = setModifier;
-    public static final ComposeUpdater modifierBlock = setModifier;
-    public static final ComposeUpdater d = setModifier;
+    public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Setter SetModifier = setModifier;
+    public static final Setter SET_MODIFIER = setModifier;
+    public static final Setter modifierSetter = setModifier;
+    public static final Setter SetModifierChain = setModifier;
+    public static final Setter modifier = setModifier;
+    public static final Setter modifierBlock = setModifier;
+    public static final Setter d = setModifier;
 
-    public static final ComposeUpdater setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ComposeUpdater SetMeasurePolicy = setMeasurePolicy;
-    public static final ComposeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final ComposeUpdater measurePolicySetter = setMeasurePolicy;
-    public static final ComposeUpdater setPolicy = setMeasurePolicy;
-    public static final ComposeUpdater measurePolicy = setMeasurePolicy;
-    public static final ComposeUpdater measureBlock = setMeasurePolicy;
-    public static final ComposeUpdater layoutUpdater = setMeasurePolicy;
-    public static final ComposeUpdater f = setMeasurePolicy;
+    public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter SetMeasurePolicy = setMeasurePolicy;
+    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Setter measurePolicySetter = setMeasurePolicy;
+    public static final Setter setPolicy = setMeasurePolicy;
+    public static final Setter measurePolicy = setMeasurePolicy;
+    public static final Setter measureBlock = setMeasurePolicy;
+    public static final Setter layoutUpdater = setMeasurePolicy;
+    public static final Setter f = setMeasurePolicy;
 
-    public static final ComposeUpdater setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ComposeUpdater SetCompositeKeyHash = setCompositeKeyHash;
-    public static final ComposeUpdater setKeyHash = setCompositeKeyHash;
-    public static final ComposeUpdater SET_KEY_HASH = setCompositeKeyHash;
-    public static final ComposeUpdater SET_HASH = setCompositeKeyHash;
-    public static final ComposeUpdater SetHash = setCompositeKeyHash;
-    public static final ComposeUpdater keyHashSetter = setCompositeKeyHash;
-    public static final ComposeUpdater compositeKeyHash = setCompositeKeyHash;
-    public static final ComposeUpdater intBlock = setCompositeKeyHash;
-    public static final ComposeUpdater g = setCompositeKeyHash;
+    public static final Setter setCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Setter setKeyHash = setCompositeKeyHash;
+    public static final Setter SET_KEY_HASH = setCompositeKeyHash;
+    public static final Setter SET_HASH = setCompositeKeyHash;
+    public static final Setter SetHash = setCompositeKeyHash;
+    public static final Setter keyHashSetter = setCompositeKeyHash;
+    public static final Setter compositeKeyHash = setCompositeKeyHash;
+    public static final Setter intBlock = setCompositeKeyHash;
+    public static final Setter g = setCompositeKeyHash;
 
-    public static final ComposeUpdater setLocalMap = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ComposeUpdater setLocals = setLocalMap;
-    public static final ComposeUpdater setCompositionLocalMap = setLocalMap;
-    public static final ComposeUpdater setCompositionContext = setLocalMap;
-    public static final ComposeUpdater SET_LOCALS = setLocalMap;
-    public static final ComposeUpdater localsSetter = setLocalMap;
-    public static final ComposeUpdater contextSetter = setLocalMap;
-    public static final ComposeUpdater contextBlock = setLocalMap;
-    public static final ComposeUpdater compositionContext = setLocalMap;
-    public static final ComposeUpdater e = setLocalMap;
+    public static final Setter setLocalMap = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter setLocals = setLocalMap;
+    public static final Setter setCompositionLocalMap = setLocalMap;
+    public static final Setter setCompositionContext = setLocalMap;
+    public static final Setter SET_LOCALS = setLocalMap;
+    public static final Setter localsSetter = setLocalMap;
+    public static final Setter contextSetter = setLocalMap;
+    public static final Setter contextBlock = setLocalMap;
+    public static final Setter compositionContext = setLocalMap;
+    public static final Setter e = setLocalMap;
 
-    public static final ComposeUpdater SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
-    public static final ComposeUpdater densityUpdater = SetDensity;
+    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+    public static final Setter densityUpdater = SetDensity;
 
     public static final ComposerInitializer onAttach = new NodeBlock();
     public static final ComposerInitializer initBlock = onAttach;

@@ -5,4 +5,6 @@ public interface FloatState {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    float floatValue();
 }
