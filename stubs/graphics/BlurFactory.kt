@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and BlendMode's name) under the invented name the code uses
+// (graphics.BlurFactory; app.graphics.BlurFactory inherits its statics): Color(argb) as the real packed colour
+// under the names the code calls, toArgb, and a blend mode's name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package graphics
+
+import androidx.compose.ui.graphics.BlendMode
+
+open class BlurFactory protected constructor() {
+    companion object {
+        @JvmStatic fun ofLong(argb: Long): Long = h2.f0_2.e(argb)
+        @JvmStatic fun colorOf(argb: Long): Long = h2.f0_2.e(argb)
+        @JvmStatic fun fromLong(argb: Long): Long = h2.f0_2.e(argb)
+        @JvmStatic fun color(argb: Long): Long = h2.f0_2.e(argb)
+        @JvmStatic fun solidColor(argb: Long): Long = h2.f0_2.e(argb)
+        @JvmStatic fun ofInt(argb: Int): Long = h2.f0_2.c(argb)
+        @JvmStatic fun toArgb(packed: Long): Int = h2.f0_2.J(packed)
+
+        /** BlendMode(value).toString(). */
+        @JvmStatic fun blendModeName(blendMode: Int): String = BlendMode(blendMode).toString()
+    }
+}
