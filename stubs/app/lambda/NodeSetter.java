@@ -1,5 +1,5 @@
-// Stand-in for the type of the ComposeUiNode setters, under the name the code uses (app.lambda.NodeSetter).
+// Stand-in for a ComposeUiNode setter (node, value) -> Unit under the invented name the code uses (app.lambda.NodeSetter); the a3 stand-ins are every one of these.
 package app.lambda;
 
-public interface NodeSetter extends ComposeUpdater {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
