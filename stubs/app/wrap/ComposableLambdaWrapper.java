@@ -3,7 +3,7 @@
 // (ComposableLambdas.*) give an app.wrap.ComposableLambdaWrapper, which is each of them.
 package app.wrap;
 
-public final class ComposableLambdaWrapper extends app.compose.ComposableLambda {
+public final class ComposableLambdaWrapper extends app.content.Content {
     public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
