@@ -13,13 +13,17 @@ public final class FrameClockWrapper implements RealValue {
         return real;
     }
 
+    /**
+     * withFrameNanos(onFrame) called with its continuation (the parameters are Object so that the
+     * Kotlin callers, which pass the continuation themselves, see a plain function).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object Z(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-        return real.withFrameNanos(onFrame, continuation);
+    public Object Z(Object onFrame, Object continuation) {
+        return real.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object withFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+    public Object withFrame(Object onFrame, Object continuation) {
         return Z(onFrame, continuation);
     }
 }
