@@ -20,6 +20,9 @@ import java.util.Random;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import l7.g0_2;
+import l7.m;
+
 import media.GenericMediaItem;
 
 /**
@@ -121,12 +124,13 @@ public final class CrossfadeExoPlayerAdapter {
         });
     }
 
-    private ExoPlayer newPlayer() {
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+    /** Each player is built wrapped as l7.g0_2, the type that the crossfade's listeners and jobs cast it to. */
+    private g0_2 newPlayer() {
+        m builder = new m(context);
         if (mediaSourceFactory != null) {
-            builder.setMediaSourceFactory(mediaSourceFactory);
+            builder.builder.setMediaSourceFactory(mediaSourceFactory);
         }
-        return builder.build();
+        return builder.a();
     }
 
     /** The current player, as the service and the widget read it. */
