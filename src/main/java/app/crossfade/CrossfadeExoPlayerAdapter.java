@@ -15,10 +15,17 @@ import androidx.media3.exoplayer.source.ShuffleOrder;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CancellationException;
+
+import app.playlist2.PlaylistViewModel;
+
+import fk.FadeJob;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import l7.g0_2;
 import l7.m;
@@ -64,6 +71,29 @@ public final class CrossfadeExoPlayerAdapter {
     /** The outgoing player while a crossfade runs, else null. */
     public ExoPlayer fadingPlayer;
 
+    // The crossfade's per-track state, as CrossfadeJob reads and sets it. Near the end of a track
+    // the outgoing track goes on in fadingPlayer (currentPlayer while the job runs) and the
+    // session's player, precached for the next track, is the incoming player (activePlayer).
+    public final ArrayList<GenericMediaItem> tracks = playlist;
+    public final HashMap<String, PlayerSlot> precachedPlayers = new HashMap<>();
+    public final ArrayList<PlaylistViewModel> listeners = new ArrayList<>();
+    public final VideoOutput output = new VideoOutput();
+    public ExoPlayer currentPlayer;
+    public g0_2 activePlayer;
+    public FadeJob activeFader;
+    public FadeJob previousFader;
+    public Job crossfadeJob;
+    public int previousIndex = -1;
+    public long position;
+    public long offset;
+    public float speed = 1f;
+    public float pitch = 1f;
+    public boolean busy;
+    /** The session player's fader, which runs the volume ramps. */
+    private final FadeJob mainFader = new FadeJob();
+    private int fadeLengthMs;
+    private final Player.Listener playerListener;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
     private long fadeStartMs;
@@ -78,7 +108,8 @@ public final class CrossfadeExoPlayerAdapter {
         this.cacheConfig = cacheConfig;
         this.cacheRepository = cacheRepository;
         this.player = newPlayer();
-        this.player.addListener(new Player.Listener() {
+        this.currentPlayer = player;
+        this.playerListener = new Player.Listener() {
             @Override
             public void onMediaItemTransition(MediaItem mediaItem, int reason) {
                 currentIndex = player.getCurrentMediaItemIndex();
@@ -121,7 +152,8 @@ public final class CrossfadeExoPlayerAdapter {
                     setState(PlayerState.PAUSED);
                 }
             }
-        });
+        };
+        this.player.addListener(playerListener);
     }
 
     /** Each player is built wrapped as l7.g0_2, the type that the crossfade's listeners and jobs cast it to. */
@@ -274,6 +306,14 @@ public final class CrossfadeExoPlayerAdapter {
 
     /** Hands the outgoing item to a second player at the same position and crosses the volumes. */
     private void startCrossfade() {
+        handOver();
+        if (fadingPlayer != null) {
+            runCrossfade(currentIndex, player, crossfadeDurationMs, 1f, 1f);
+        }
+    }
+
+    /** The outgoing item goes on in a second player at the same position; the main one goes silent. */
+    private void handOver() {
         GenericMediaItem outgoing = getCurrentItem();
         cancelCrossfade();
         if (outgoing == null) {
@@ -286,8 +326,66 @@ public final class CrossfadeExoPlayerAdapter {
         fadingPlayer.play();
         player.setVolume(0f);
         crossfadeActive = true;
+    }
+
+    /** Near the end of a playing track: the main player, precached with the next track, comes in through CrossfadeJob. */
+    private void crossfadeIntoNext() {
+        int next = nextIndex();
+        if (next < 0) {
+            return;
+        }
+        handOver();
+        if (fadingPlayer == null) {
+            return;
+        }
+        player.seekTo(next, 0L);
+        GenericMediaItem incoming = playlist.get(next);
+        precachedPlayers.put(incoming.mediaId, new PlayerSlot(player, incoming, mainFader));
+        currentPlayer = fadingPlayer;
+        crossfadeJob = CrossfadeStepsKt.launchCrossfade(this, next);
+    }
+
+    /** Crosses the volumes over durationMs: the incoming (main) player up, the outgoing one down. */
+    public void runCrossfade(int index, ExoPlayer incoming, int durationMs, float bpmRatio, float pitchRatio) {
+        fadeLengthMs = Math.max(1, durationMs);
         fadeStartMs = android.os.SystemClock.uptimeMillis();
-        handler.post(fadeStep);
+        crossfadeActive = true;
+        activeFader = mainFader;
+        mainFader.start(fadeStep);
+    }
+
+    public int getMode() {
+        return crossfadeDurationMs;
+    }
+
+    public void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
+    /** A player for one track, with its fader; the adapter's listener goes on it only when asked. */
+    public PlayerSlot createNewPlayer(boolean addListener) {
+        g0_2 made = newPlayer();
+        if (addListener) {
+            made.addListener(playerListener);
+        }
+        return new PlayerSlot(made, null, new FadeJob());
+    }
+
+    public MediaItem prepareIncoming(GenericMediaItem item) {
+        return toMediaItem(item);
+    }
+
+    /** The player that becomes current gets the adapter's listener (the session's player has it already). */
+    public void attachPlayer(ExoPlayer incoming) {
+        if (incoming != player) {
+            incoming.addListener(playerListener);
+        }
+    }
+
+    /** A crossfade that failed ends at once: the incoming track plays on at full volume. */
+    public void reportFailure(int index, long positionMs) {
+        lastFailedMediaId = index >= 0 && index < playlist.size() ? playlist.get(index).mediaId : null;
+        cancelCrossfade();
     }
 
     private final Runnable fadeStep = new Runnable() {
@@ -296,7 +394,7 @@ public final class CrossfadeExoPlayerAdapter {
             if (!crossfadeActive) {
                 return;
             }
-            float progress = Math.min(1f, (android.os.SystemClock.uptimeMillis() - fadeStartMs) / (float) crossfadeDurationMs);
+            float progress = Math.min(1f, (android.os.SystemClock.uptimeMillis() - fadeStartMs) / (float) fadeLengthMs);
             player.setVolume(volume * progress);
             if (fadingPlayer != null) {
                 fadingPlayer.setVolume(volume * (1f - progress));
@@ -304,14 +402,24 @@ public final class CrossfadeExoPlayerAdapter {
             if (progress >= 1f) {
                 cancelCrossfade();
             } else {
-                handler.postDelayed(this, 50L);
+                mainFader.next(50L);
             }
         }
     };
 
     /** Ends a running crossfade at once: the outgoing player goes, the main one is at full volume. */
     public void cancelCrossfade() {
-        handler.removeCallbacks(fadeStep);
+        mainFader.cancel(false);
+        if (crossfadeJob != null) {
+            crossfadeJob.cancel((CancellationException) null);
+            crossfadeJob = null;
+        }
+        precachedPlayers.clear();
+        currentPlayer = player;
+        activePlayer = null;
+        activeFader = null;
+        previousFader = null;
+        busy = false;
         if (fadingPlayer != null) {
             fadingPlayer.release();
             fadingPlayer = null;
@@ -338,7 +446,7 @@ public final class CrossfadeExoPlayerAdapter {
                 long start = getCrossfadeStart();
                 if (crossfadeOnEnd && shouldCrossfade() && !crossfadeActive && start != C.TIME_UNSET
                         && player.getCurrentPosition() >= start && repeatMode != Player.REPEAT_MODE_ONE) {
-                    skipToNext();
+                    crossfadeIntoNext();
                 }
                 scheduleCrossfadeCheck();
             }

@@ -2,7 +2,7 @@ package app.crossfade
 
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
-import ek.Logger2
+import app.logging.Logger2
 import fk.FadeJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ internal class CrossfadeJob(
             Logger2.debug("CrossfadeExoPlayerAdapter", "Starting crossfade to track $trackIndex")
 
             // Determine whether we have a pre-loaded player (shadow) for this track
-            val shadow = adapter.pendingPlayers.remove(trackUrl)
+            val shadow = adapter.precachedPlayers.remove(trackUrl)
             val useShadow = shadow?.player != null
 
             var incomingPlayer: ExoPlayer
@@ -35,11 +35,11 @@ internal class CrossfadeJob(
 
             if (useShadow) {
                 incomingPlayer = shadow!!.player!!
-                incomingFader = shadow.fader
+                incomingFader = shadow.fadeJob
             } else {
-                val obj = adapter.obtainPlayer(false)
+                val obj = adapter.createNewPlayer(false)
                 incomingPlayer = obj.player
-                incomingFader = obj.fader
+                incomingFader = obj.fadeJob
                 val mediaItem = adapter.prepareIncoming(targetTrack)
                 incomingPlayer.setMediaItem(mediaItem)
                 incomingPlayer.prepare()

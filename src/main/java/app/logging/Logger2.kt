@@ -13,4 +13,14 @@ object Logger2 {
     fun i(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable?) {
+        Log.e(tag, message, error)
+    }
 }

@@ -35,25 +35,33 @@ class CrossfadeOnEndTest {
     @Test
     fun theNextTrackStartsBeforeTheFirstEndsAtTheSetLength() {
         val adapter = CrossfadeExoPlayerAdapter(RuntimeEnvironment.getApplication(), CoroutineScope(SupervisorJob()), null, null, null, null)
-        adapter.crossfadeDurationMs = 1000
+        adapter.crossfadeDurationMs = 2000
         adapter.setQueue(listOf(track("a"), track("b")), 0)
         adapter.setPlayWhenReady(true)
         var steps = 0
         while (adapter.player.currentMediaItem!!.mediaId == "a" && steps++ < 150) step(100)
 
-        // The first track goes on in the fading player, the set length before its end (less the 250 ms check and a step).
+        // The set length before the first track's end (less the 250 ms check), the next one is
+        // put on the session's player, silent, while the first goes on in the fading player.
         val outgoing = adapter.fadingPlayer!!
         assertEquals("a", outgoing.currentMediaItem!!.mediaId)
         assertTrue(outgoing.isPlaying)
         val left = outgoing.duration - outgoing.currentPosition
-        assertTrue("left $left ms", left in 600..1000)
-        assertTrue(adapter.player.volume < 0.3f)
-        step(500)
-        assertTrue(adapter.fadingPlayer != null && adapter.player.volume in 0.3f..0.8f)
-        step(600)
+        assertTrue("left $left ms", left in 1600..2000)
+        assertTrue(adapter.player.volume < 0.2f)
+
+        // CrossfadeJob brings it in once it is ready, over what is left of the first track.
+        while (adapter.activeFader == null && steps++ < 200) step(50)
+        assertTrue(adapter.busy)
+        val fadeMs = outgoing.duration - outgoing.currentPosition
+        step(fadeMs / 2)
+        assertTrue(adapter.player.volume in 0.3f..0.7f)
+        assertEquals("a", adapter.fadingPlayer!!.currentMediaItem!!.mediaId)
+        step(fadeMs / 2 + 150)
         assertNull(adapter.fadingPlayer)
         assertEquals(1f, adapter.player.volume, 0f)
         assertEquals("b", adapter.player.currentMediaItem!!.mediaId)
+        assertTrue(adapter.player.isPlaying)
         adapter.release()
     }
 }

@@ -1,0 +1,20 @@
+package app.crossfade;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import fk.FadeJob;
+
+import media.GenericMediaItem;
+
+/** A player made for one track (precached or new) with its fader; item is the track it holds, if known. */
+public final class PlayerSlot {
+    public final ExoPlayer player;
+    public final GenericMediaItem item;
+    public final FadeJob fadeJob;
+
+    public PlayerSlot(ExoPlayer player, GenericMediaItem item, FadeJob fadeJob) {
+        this.player = player;
+        this.item = item;
+        this.fadeJob = fadeJob;
+    }
+}
