@@ -32,6 +32,8 @@ import l7.m;
 
 import media.GenericMediaItem;
 
+import sleep.SleepTimerState;
+
 /**
  * Plays the queue on one ExoPlayer ({@link #player}, the player that the session and the Koin
  * "Player" definition share) and crossfades between tracks: on a change of track the outgoing
@@ -93,6 +95,17 @@ public final class CrossfadeExoPlayerAdapter {
     private final FadeJob mainFader = new FadeJob();
     private int fadeLengthMs;
     private final Player.Listener playerListener;
+
+    /** The sleep timer: at its end playback pauses (a running crossfade ends first) and it reads finished. */
+    public SleepTimerState sleepTimer = new SleepTimerState(0L, false);
+    private final Runnable sleepEnd = new Runnable() {
+        @Override
+        public void run() {
+            cancelCrossfade();
+            setPlayWhenReady(false);
+            sleepTimer = new SleepTimerState(sleepTimer.durationMs, true);
+        }
+    };
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
@@ -451,6 +464,18 @@ public final class CrossfadeExoPlayerAdapter {
                 scheduleCrossfadeCheck();
             }
         }, 250L);
+    }
+
+    /** Sets the sleep timer to durationMs from now; a timer set before is replaced. */
+    public void startSleepTimer(long durationMs) {
+        handler.removeCallbacks(sleepEnd);
+        sleepTimer = new SleepTimerState(durationMs, false);
+        handler.postDelayed(sleepEnd, durationMs);
+    }
+
+    public void cancelSleepTimer() {
+        handler.removeCallbacks(sleepEnd);
+        sleepTimer = new SleepTimerState(0L, false);
     }
 
     public void release() {

@@ -66,6 +66,7 @@ class SimpleMediaService : MediaSessionService() {
             val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
                 .add(SessionCommand(COMMAND_SHUFFLE, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_REPEAT, Bundle.EMPTY))
+                .add(SessionCommand(COMMAND_SLEEP_TIMER, Bundle.EMPTY))
                 .build()
             return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
                 .setAvailableSessionCommands(commands)
@@ -82,6 +83,10 @@ class SimpleMediaService : MediaSessionService() {
             when (customCommand.customAction) {
                 COMMAND_SHUFFLE -> adapter.setShuffleModeEnabled(!adapter.shuffleModeEnabled)
                 COMMAND_REPEAT -> adapter.setRepeatMode((adapter.repeatMode + 1) % 3)
+                // The sleep timer: minutes from now (the setting's unit); 0 turns it off.
+                COMMAND_SLEEP_TIMER -> args.getInt(EXTRA_MINUTES).let { minutes ->
+                    if (minutes > 0) adapter.startSleepTimer(minutes * 60_000L) else adapter.cancelSleepTimer()
+                }
                 else -> return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
             }
             updateButtons(false)
@@ -109,5 +114,7 @@ class SimpleMediaService : MediaSessionService() {
         const val COMMAND_LIKE = "like"
         const val COMMAND_SHUFFLE = "shuffle"
         const val COMMAND_REPEAT = "repeat"
+        const val COMMAND_SLEEP_TIMER = "sleep_timer"
+        const val EXTRA_MINUTES = "minutes"
     }
 }

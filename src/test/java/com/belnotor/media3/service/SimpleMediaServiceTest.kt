@@ -187,4 +187,32 @@ class SimpleMediaServiceTest {
         assertFalse(adapter.crossfadeActive)
         assertEquals(1f, adapter.player.volume, 0f)
     }
+
+    /** A controller sets the sleep timer for a minute while playing; at its end playback pauses. */
+    @Test
+    fun theSleepTimerPausesAtItsEnd() {
+        startService()
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, SimpleMediaService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component))
+        )
+        adapter.setQueue(listOf(item("s")), 0)
+        adapter.setPlayWhenReady(true)
+        val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = future.get()
+        controller.sendCustomCommand(
+            SessionCommand(SimpleMediaService.COMMAND_SLEEP_TIMER, Bundle.EMPTY),
+            Bundle().apply { putInt(SimpleMediaService.EXTRA_MINUTES, 1) },
+        )
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        assertTrue(adapter.player.playWhenReady)
+        assertFalse(adapter.sleepTimer.finished)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(adapter.player.playWhenReady)
+        assertTrue(adapter.sleepTimer.finished)
+        assertFalse(controller.playWhenReady)
+        controller.release()
+    }
 }
