@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow), under the shrunk name the code uses (eu.x1_2; m is updateState, k is compareAndSet).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow), under the shrunk name the code uses (eu.x1_2; m is updateState, k is compareAndSet, l is setValue).
 package eu
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -20,6 +20,11 @@ class x1_2 private constructor(private val state: MutableStateFlow<Any?>) : v1_2
 
     /** compareAndSet */
     fun k(expected: Any?, newValue: Any?): Boolean = state.compareAndSet(expected, newValue)
+
+    /** setValue */
+    fun l(value: Any?) {
+        state.value = value
+    }
 
     override fun toString(): String = state.toString()
 }

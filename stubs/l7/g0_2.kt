@@ -4,10 +4,18 @@
 package l7
 
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.Player
+import b7.h1_2
 import b7.h_2
+import java.util.Collections
+import java.util.WeakHashMap
 import b7.q0_2
 
-open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2 {
+open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
+    init {
+        wrappers[real] = this
+    }
+
     fun b() = real.prepare()
 
     override fun n0() = real.play()
@@ -16,13 +24,25 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2 {
 
     fun q0(repeatMode: Int) = real.setRepeatMode(repeatMode)
 
-    fun p(): Boolean = real.playWhenReady
+    override fun p(): Boolean = real.playWhenReady
 
-    fun f(): Int = real.playbackState
+    override fun f(): Int = real.playbackState
 
     fun L0(): Long = real.currentPosition
 
     fun t1() = check(android.os.Looper.myLooper() == real.applicationLooper) { "Player is accessed on the wrong thread" }
 
     fun o1() = real.stop()
+
+    companion object {
+        private val wrappers: MutableMap<Player, g0_2> = Collections.synchronizedMap(WeakHashMap())
+
+        /** The player as the code sees it: its g0_2 when it has one. */
+        @JvmStatic
+        fun of(player: Player): h1_2 = wrappers[player] ?: player as? h1_2 ?: object : h1_2 {
+            override fun f(): Int = player.playbackState
+
+            override fun p(): Boolean = player.playWhenReady
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined steps of generated serializers (adding a descriptor element with its ProtoNumber), under the shrunk name the code uses (m4.c_2).
+// Stand-in for outlined steps of generated serializers (adding a descriptor element with its ProtoNumber) and of string templates, under the shrunk name the code uses (m4.c_2).
 package m4;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,5 +25,10 @@ public final class c_2 {
     /** The message followed by the number, e.g. "unmatched closing brace at 12". */
     public static String g(int number, String message) {
         return message + number;
+    }
+
+    /** Outlined string template: a, then x, then b, then y, then c ("attempt " 1 "/" 3 ") for "). */
+    public static StringBuilder l(String a, String b, int x, String c, int y) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
 }

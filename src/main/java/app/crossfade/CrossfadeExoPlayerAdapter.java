@@ -371,6 +371,17 @@ public final class CrossfadeExoPlayerAdapter {
         return crossfadeDurationMs;
     }
 
+    /** Tells the listeners that playback started or stopped. */
+    public void notifyPlayingChanged(boolean playing) {
+        for (PlaylistViewModel listener : listeners) {
+            if (playing) {
+                listener.setPlaying(true);
+            } else {
+                listener.onPlaybackStopped();
+            }
+        }
+    }
+
     public void setBusy(boolean busy) {
         this.busy = busy;
     }

@@ -11,7 +11,7 @@ import b7.h1_2;
 import b7.w_2;
 
 import app.flow2.d0_2;
-import app.flow2.g1_2;
+import kotlinx.coroutines.Job;
 
 import dq.q_2;
 import dq.r_2;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import l7.g0_2;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import m4.c_2;
 
@@ -237,18 +237,18 @@ public final class CrossfadePlayerListener implements f1_2 {
         CrossfadeExoPlayerAdapter crossfadeExoPlayerAdapter;
         // Any earlier job is cancelled before a new one starts, so at most one runs per listener.
         if (state == 2) {
-            g1_2 job = (g1_2) this.jobHolder.a;
+            Job job = (Job) this.jobHolder.a;
             if (job != null) {
-                job.m(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             crossfadeExoPlayerAdapter = this.controller;
             this.jobHolder.a = d0_2.A(crossfadeExoPlayerAdapter.scope, null, null, new ScopeLauncher(this.player, crossfadeExoPlayerAdapter, this, null, 0), 3);
             return;
         }
         if (state == 3) {
-            g1_2 job2 = (g1_2) this.jobHolder.a;
+            Job job2 = (Job) this.jobHolder.a;
             if (job2 != null) {
-                job2.m(null);
+                job2.cancel((java.util.concurrent.CancellationException) null);
             }
             // Leaving state 2 clears the stall flag, but only for the current player.
             if (this.controller.stalled && k_2.d(this.player, this.controller.player)) {

@@ -23,4 +23,9 @@ object Logger2 {
     fun error(tag: String, message: String, error: Throwable?) {
         Log.e(tag, message, error)
     }
+
+    @JvmStatic
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
 }

@@ -2,6 +2,7 @@ package app.playlist2
 
 import app.coroutines.LocalPlaylistDao
 import app.pages.load.SettingsRepository
+import eu.x1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import media.GenericMediaItem
 
@@ -18,5 +19,27 @@ class PlaylistViewModel(
 
     fun onEvent(kind: Int, item: GenericMediaItem) {
         if (kind == 1) nowPlaying.value = item
+    }
+
+    /** The playing track's channel count and bits per sample, as the player's selected audio track gives them (null: unknown). */
+    @JvmField
+    val primaryValue = x1_2(null)
+
+    @JvmField
+    val secondaryValue = x1_2(null)
+
+    val isPlaying = MutableStateFlow(false)
+    val isStalled = MutableStateFlow(false)
+
+    fun setPlaying(playing: Boolean) {
+        isPlaying.value = playing
+    }
+
+    fun onPlaybackStopped() {
+        isPlaying.value = false
+    }
+
+    fun setStalled(stalled: Boolean) {
+        isStalled.value = stalled
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Guava's ImmutableList under the shrunk name the code uses (collections.t0_2): an unmodifiable list over the given elements.
+package collections;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class t0_2<E> extends AbstractList<E> {
+    private final List<E> elements;
+
+    public t0_2(Collection<? extends E> elements) {
+        this.elements = new ArrayList<>(elements);
+    }
+
+    @Override
+    public E get(int index) {
+        return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}
