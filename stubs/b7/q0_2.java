@@ -1,5 +1,5 @@
 // Stand-in for Media3's MediaItem under the shrunk name the code uses (b7.q0_2): holds the real item;
-// a = mediaId, c(uri) = MediaItem.fromUri.
+// a = mediaId, d = mediaMetadata, a() = buildUpon, c(uri) = MediaItem.fromUri.
 package b7;
 
 import androidx.media3.common.MediaItem;
@@ -7,13 +7,30 @@ import androidx.media3.common.MediaItem;
 public final class q0_2 {
     public final MediaItem real;
     public final String a;
+    public final t0_2 d;
 
     public q0_2(MediaItem real) {
         this.real = real;
         this.a = real.mediaId;
+        this.d = new t0_2(real.mediaMetadata);
+    }
+
+    /** The item's own constructor as the code calls it; the local configuration (uri) is left unset, as the code passes none. */
+    public q0_2(String mediaId, g0_2 clipping, Object localConfiguration, k0_2 live, t0_2 metadata, m0_2 requestMetadata) {
+        this(new MediaItem.Builder()
+                .setMediaId(mediaId)
+                .setClippingConfiguration(clipping.real)
+                .setLiveConfiguration(live.real)
+                .setMediaMetadata(metadata.real)
+                .setRequestMetadata(requestMetadata.real)
+                .build());
     }
 
     public static q0_2 c(String uri) {
         return new q0_2(MediaItem.fromUri(uri));
+    }
+
+    public d0_2 a() {
+        return new d0_2(real);
     }
 }

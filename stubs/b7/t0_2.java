@@ -1,0 +1,28 @@
+// Stand-in for Media3's MediaMetadata under the shrunk name the code uses (b7.t0_2): built from its
+// builder (s0_2) into the real one; g = description.
+package b7;
+
+import androidx.media3.common.MediaMetadata;
+
+public final class t0_2 {
+    public final MediaMetadata real;
+    public final CharSequence g;
+
+    public t0_2(s0_2 builder) {
+        this(new MediaMetadata.Builder()
+                .setTitle(builder.a)
+                .setArtist(builder.b)
+                .setSubtitle(builder.f)
+                .setDescription(builder.g)
+                .setArtworkUri(builder.n)
+                .setIsBrowsable(builder.r)
+                .setIsPlayable(builder.s)
+                .setMediaType(builder.H)
+                .build());
+    }
+
+    public t0_2(MediaMetadata real) {
+        this.real = real;
+        this.g = real.description;
+    }
+}
