@@ -1,0 +1,76 @@
+// The repositories that the view models and the player are given, on the music service's client (YouTube).
+package musicservice
+
+import app.failure.BaseFailure
+import app.failure.ErrorBase
+import app.failure.MessageFailure
+import app.failure.ValueFailure
+import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import core.markers.CacheRepository
+import core.markers.ItemRepository
+import core.markers.ProgressRepository
+import core.markers.ViewState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Also the ProgressRepository, which the statistics view model takes as its channel repository. */
+class MusicHomeRepository(private val youTube: YouTube) : ProgressRepository {
+    override fun search(query: String): Flow<List<SongItem>> = flow { emit(youTube.search(query).songs) }
+
+    override fun getByCategory(category: String, type: String): Flow<ErrorBase> =
+        serviceResult { youTube.home().sections.filter { it.category == category } }
+
+    override fun getCharts(country: String?, sort: String, type: String): Flow<ErrorBase> = serviceResult { youTube.charts(country) }
+
+    override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { youTube.artist(channelId) }
+}
+
+class MusicItemRepository(private val youTube: YouTube) : ItemRepository {
+    override fun search(query: String): Flow<ErrorBase> = serviceResult { youTube.search(query) }
+
+    override fun fetchAlbum(browseId: String): Flow<ErrorBase> = serviceResult { youTube.album(browseId) }
+
+    override fun fetchPlaylist(playlistId: String): Flow<ErrorBase> = serviceResult { youTube.playlist(playlistId) }
+
+    override fun fetchPodcast(podcastId: String): Flow<ErrorBase> = serviceResult { youTube.podcast(podcastId) }
+
+    override fun fetchNext(videoId: String): Flow<ErrorBase> = serviceResult { youTube.next(videoId) }
+}
+
+class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
+    override fun streamUrlFlow(settings: Any?, videoId: String, searching: Boolean, video: Boolean): Flow<String?> = flow {
+        val url = try {
+            youTube.player(videoId).url
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        emit(url)
+    }
+}
+
+/**
+ * The music repository of the list view models: fetch(browseId, params) gives an artist's albums, or with the singles
+ * params its singles, as ValueFailure with the list, or MessageFailure with the message.
+ */
+class MusicBrowseRepository(private val youTube: YouTube) : ViewState {
+    override fun fetch(browseId: String, params: String): Flow<BaseFailure> = flow {
+        val result = try {
+            val artist = youTube.artist(browseId)
+            ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            MessageFailure(e.message ?: e.toString())
+        }
+        emit(result)
+    }
+
+    companion object {
+        /** The browse params that ask for an artist's singles (RefreshContinuation, kind 1). */
+        const val SINGLES = "ggMIegYIAhoCAQI%3D"
+    }
+}
