@@ -1,6 +1,6 @@
 package app.download;
 
-import app.flow.MutableListFlow;
+import flow.MutableListFlow;
 import app.flow2.CoroutineRunner;
 import app.model.Pair2;
 import app.offline.DownloadItem;
@@ -8,9 +8,7 @@ import app.offline.DownloadListener;
 import app.offline.Downloader;
 import app.state.DownloadAction;
 import text.StringSearchKt;
-import app.util.NavigatorStore;
-
-import io.ktor.websocket.SuspendStateMachine;
+import collections.NavigatorStore;
 
 import java.util.Map;
 
@@ -80,7 +78,7 @@ public final class DownloadStateUpdater implements DownloadListener {
             store.tracker.markCompleted(id);
          }
       } else {
-         CoroutineRunner.launch(store.scope, null, null, new SuspendStateMachine(store, key, null, 12), 3);
+         CoroutineRunner.launch(store.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> store.markDownloading(key, (kotlin.coroutines.Continuation) continuation), 3);
       }
    }
 }

@@ -69,7 +69,7 @@ public final class DownloadStore {
     public final DatabaseProvider databaseProvider;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     /** Each video id's audio and video download states, as the state updater keeps them. */
-    public final MutableStateFlow downloadStates = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public final flow.MutableListFlow downloadStates = new flow.MutableListFlow(Collections.emptyMap());
     public final Tracker tracker = new Tracker();
     public final DownloadManager downloadManager;
     /** The song table is written on this thread: Room refuses the main thread. */
@@ -88,6 +88,7 @@ public final class DownloadStore {
         NotificationUtil.createNotificationChannel(context, CHANNEL_ID, R.string.exo_download_notification_channel_name, 0, NotificationUtil.IMPORTANCE_LOW);
         downloadManager.addListener(new DownloadNotificationListener(context, new DownloadNotificationBuilder(context, CHANNEL_ID)));
         downloadManager.addListener(new SongStateWriter());
+        downloadManager.addListener(new DownloadStateUpdater(this));
     }
 
     /** Points a request for a video id at the stream that the stream repository gives for it. */
@@ -152,6 +153,12 @@ public final class DownloadStore {
         // The manager is used on the thread it was made on.
         new android.os.Handler(downloadManager.getApplicationLooper()).post(() -> downloadManager.addDownload(request));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Marks the song as downloading (state 2) in the song table. */
+    public final Object markDownloading(String videoId, Continuation completion) {
+        AppDao_Impl dao = dao();
+        return DBUtil.performSuspending(dao.db, false, true, new LikedDownloadUpdater(2, dao, null, videoId, 3), completion);
     }
 
     /** The library DAO of the program's database, from the program's Koin. */

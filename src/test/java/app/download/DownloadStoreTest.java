@@ -139,6 +139,10 @@ public class DownloadStoreTest {
         assertEquals("3/at", ok);
         assertEquals("0/-", bad);
         assertEquals(true, failed(store));
+        // The state updater keeps each song's audio download state (first) and marks the completed one.
+        cq.j_2 okStates = (cq.j_2) ((java.util.Map) store.downloadStates.getValue()).get("okSong0001");
+        assertEquals(3, ((app.state.DownloadAction) okStates.a).status);
+        assertEquals(true, store.tracker.completed.contains("okSong0001"));
         assertEquals(2, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
         store.downloadManager.release();
         playerCache.release();
