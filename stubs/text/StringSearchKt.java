@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text StringsKt (endsWith, removeSuffix), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
+// Stand-in for kotlin.text StringsKt (startsWith, removePrefix), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
 package text;
 
 import kotlin.text.StringsKt;
@@ -7,13 +7,23 @@ public final class StringSearchKt {
     private StringSearchKt() {
     }
 
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean hasMarker(String value, String marker, boolean ignoreCase) {
-        return StringsKt.endsWith(value, marker, ignoreCase);
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
-    /** removeSuffix(suffix) */
+    /** removePrefix(prefix) */
+    public static String removePrefix(String value, String prefix) {
+        return StringsKt.removePrefix(value, prefix);
+    }
+
+    /** startsWith(prefix, ignoreCase): the marker ("Video") leads a video download's id. */
+    public static boolean hasMarker(String value, String marker, boolean ignoreCase) {
+        return startsWith(value, marker, ignoreCase);
+    }
+
+    /** removePrefix(prefix) */
     public static String stripMarker(String value, String marker) {
-        return StringsKt.removeSuffix(value, marker);
+        return removePrefix(value, marker);
     }
 }

@@ -183,7 +183,7 @@ public final class DownloadStore {
         @Override
         public void onDownloadChanged(Downloader downloader, DownloadItem download) {
             String videoId = download.request.id;
-            if (videoId.endsWith("Video")) {
+            if (videoId.startsWith("Video")) {
                 return;
             }
             int state;
