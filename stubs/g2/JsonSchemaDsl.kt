@@ -11,6 +11,9 @@ import bv.o_2
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
+/** add(text) (JsonArrayBuilder.add; the builder's own d). */
+fun g_2.d(text: String): Boolean = this.d(text)
+
 /** put("type", type) */
 fun c0_2.D(type: String) {
     a(o_2(JsonPrimitive(type)), "type")

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under the shrunk name the code uses (app.util3.z_2):
+// l = pack(value, unit type bits), the packed TextUnit.
+package app.util3
+
+object z_2 {
+    @JvmStatic
+    fun l(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+}

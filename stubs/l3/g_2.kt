@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the shrunk name the code uses (l3.g_2): annotations
+// (range stand-ins, l3.e_2) and text.
+package l3
+
+class g_2(@JvmField val a: List<*>?, @JvmField val b: String)
