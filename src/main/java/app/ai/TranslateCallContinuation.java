@@ -29,7 +29,7 @@ public final class TranslateCallContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         Object value = this.this$0.translate(null, null, this);
         // The suspension marker passes through as it is; any finished value reaches the caller
-        // wrapped in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        // as the Result that translate boxed.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : (Result) value;
     }
 }

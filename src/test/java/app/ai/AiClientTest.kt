@@ -9,7 +9,6 @@ import localserver.AiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ui.TrackData
@@ -77,7 +76,8 @@ class AiClientTest {
         AiServer(words).use { server ->
             server.acceptedKey = "key-2"
             System.setProperty(setting, server.url())
-            val error = assertThrows(ApiException::class.java) { runBlocking { client().generate(lyrics, "Spanish") } }
+            // The translator, as the program calls it, hands the failure back in its result.
+            val error = runBlocking { LyricsTranslator(client()).translate(lyrics, "Spanish") }.exceptionOrNull() as ApiException
             assertEquals("Incorrect API key provided", error.message)
             assertEquals("invalid_api_key", error.error.detail?.code)
         }
