@@ -1,0 +1,29 @@
+// Stand-in for kotlin.text StringsKt (startsWith, removePrefix), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringSearchKt {
+    private StringSearchKt() {
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    /** removePrefix(prefix) */
+    public static String removePrefix(String value, String prefix) {
+        return StringsKt.removePrefix(value, prefix);
+    }
+
+    /** startsWith(prefix, ignoreCase): the marker ("Video") leads a video download's id. */
+    public static boolean hasMarker(String value, String marker, boolean ignoreCase) {
+        return startsWith(value, marker, ignoreCase);
+    }
+
+    /** removePrefix(prefix) */
+    public static String stripMarker(String value, String marker) {
+        return removePrefix(value, marker);
+    }
+}
