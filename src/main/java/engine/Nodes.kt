@@ -69,12 +69,17 @@ internal object This : Node() {
 
 internal class ArrayLit(val items: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
-        val list = ArrayList<Any?>()
-        for (n in items) {
-            if (n is Spread) list.addAll(f.realm.iterate(n.value.eval(f))) else list.add(n.eval(f))
-        }
-        return f.realm.newArray(list)
+        // An array literal runs through the first commit's SequenceStep; a spread is its ListProcessor.
+        val context = EngineContext(f)
+        val steps = items.map { n -> if (n is Spread) SpreadStep(n.value, f) else NodeStep(n, f) }
+        return context.unwrap(runNow { app.pipeline.SequenceStep(steps).run(context) })
     }
+}
+
+/** `...value` in an array literal: the values that it iterates. */
+internal class SpreadStep(val value: Node, val f: Frame) : app.pipeline.ListProcessor() {
+    override suspend fun evaluate(context: app.flow4.CallContext): Any? =
+        f.realm.iterate(value.eval(f)).map { (context as EngineContext).wrap(it) }
 }
 
 internal class Spread(val value: Node) : Node() {
@@ -235,12 +240,23 @@ internal class Unary(val op: String, val operand: Node) : Node() {
     }
 }
 
+/** A node of the engine as a step of the first commit's interpreter: its value in the frame, as an ExecutionScope. */
+internal class NodeStep(val node: Node, val f: Frame) : app.flow4.ProcessStep() {
+    override suspend fun evaluate(context: app.flow4.CallContext): Any? = (context as EngineContext).wrap(node.eval(f))
+}
+
 internal class Binary(val op: String, val left: Node, val right: Node) : Node() {
     override fun eval(f: Frame): Any? {
         when (op) {
             "&&" -> { val l = left.eval(f); return if (!Conversions.toBoolean(l)) l else right.eval(f) }
             "||" -> { val l = left.eval(f); return if (Conversions.toBoolean(l)) l else right.eval(f) }
             "??" -> { val l = left.eval(f); return if (l == null || l == EmptyResult) right.eval(f) else l }
+            // The equality operators run through the first commit's ConditionCombiner.
+            "==", "!=", "===", "!==" -> {
+                val context = EngineContext(f)
+                val combiner = app.pipeline.ConditionCombiner(NodeStep(left, f), NodeStep(right, f), op.length == 3, op[0] == '!')
+                return runNow { combiner(context) }.value
+            }
         }
         return f.realm.binary(op, left.eval(f), right.eval(f))
     }
@@ -261,7 +277,11 @@ internal class Sequence(val items: List<Node>) : Node() {
 /** `=` and the compound assignments (`op` is the binary operator, or null for `=`). */
 internal class Assign(val target: Node, val op: String?, val value: Node) : Node() {
     override fun eval(f: Frame): Any? = when (target) {
-        is Ident -> {
+        is Ident -> if (op == null) {
+            // `name = value` runs through the first commit's AssignExpr and PropertySetter.
+            val context = EngineContext(f)
+            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), null).evaluate(context) as app.array.ExecutionScope? })
+        } else {
             val b = f.env.find(target.name)
             val v = if (op == null) value.eval(f) else combine(f, target.eval(f))
             assignName(f, target.name, b, v)

@@ -82,4 +82,16 @@ public interface CallContext extends CoroutineScope {
    void notifyValue(ExecutionScope scope, Continuation continuation);
 
    Object swapValue(ExecutionScope first, ExecutionScope second, Continuation continuation);
+
+   /** The value bound to name here or in an enclosing scope; null when nothing binds it. */
+   ExecutionScope lookup(ExecutionScope name);
+
+   /** Assigns value to the binding of name (declaring it in the innermost scope with StartMode.Local). */
+   void assign(ExecutionScope name, ExecutionScope value, StartMode mode);
+
+   /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
+   boolean isStrict();
+
+   /** The script's String(value). */
+   String toStringValue(ExecutionScope value);
 }
