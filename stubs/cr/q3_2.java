@@ -30,4 +30,20 @@ public final class q3_2 {
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
     }
+
+    /** LazyColumn as the code calls it (the lazy-list stand-ins, f0.LazyLists). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int mask) {
+        f0.LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, mask);
+    }
+
+    /** LazyRow as the code calls it (the lazy-list stand-ins, f0.LazyLists). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int mask) {
+        f0.LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, mask);
+    }
 }

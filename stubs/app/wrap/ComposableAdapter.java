@@ -1,7 +1,8 @@
 // Stand-in helper for androidx.compose.runtime composable lambdas: makes the code's composable
 // function (a FunctionN whose last two parameters are the composer and the changed flags) callable
 // by the real runtime. The real runtime passes its real composer; this wraps it in the composer
-// stand-in (k1.l.wrap) and runs the code's function with it.
+// stand-in (k1.l.wrap) and runs the code's function with it; a library scope in first place (ColumnScope,
+// RowScope, LazyItemScope) is handed on as the stand-in the code casts it to (d0.ScopeContent.scopeOf).
 package app.wrap;
 
 import androidx.compose.runtime.Composer;
@@ -42,22 +43,22 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer(c), changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(d0.ScopeContent.scopeOf(p1), composer(c), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer(c), changed);
+        return ((kotlin.jvm.functions.Function4) block).invoke(d0.ScopeContent.scopeOf(p1), p2, composer(c), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer(c), changed);
+        return ((kotlin.jvm.functions.Function5) block).invoke(d0.ScopeContent.scopeOf(p1), p2, p3, composer(c), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer(c), changed);
+        return ((kotlin.jvm.functions.Function6) block).invoke(d0.ScopeContent.scopeOf(p1), p2, p3, p4, composer(c), changed);
     }
 
     @Override

@@ -1,0 +1,131 @@
+// Stand-in for material3's composables under the one shrunk name the code uses for them (e1.j1_2), handing on to
+// the library with the real composer: A = TextButton, b = Button, s = Button with a border and padding, m =
+// IconButton, c = Card, B = CardDefaults.cardColors(), l = HorizontalDivider, J = MaterialTheme.colorScheme (the
+// theme local's colours, e1.c4_2.Colors). The last int of each is the Kotlin default mask over the library's own
+// parameters (a set bit: the library's default); colours and paddings come as the stand-ins (RealValue).
+package e1
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.wrap.RealValue
+
+@Suppress("UNCHECKED_CAST")
+object j1_2 {
+    private fun run(composer: Any, call: @Composable () -> Unit) {
+        (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    private fun rowContent(content: Any): @Composable RowScope.() -> Unit = f0.g_2.composable(content) as @Composable RowScope.() -> Unit
+
+    private fun onClick(action: Any): () -> Unit = { (action as Function0<Any?>).invoke() }
+
+    private fun modifier(mask: Int, bit: Int, value: Any?): Modifier =
+        (if (mask and (1 shl bit) == 0) RealValue.unwrap(value) as Modifier? else null) ?: Modifier
+
+    private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
+    @JvmStatic
+    fun A(action: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
+          composer: Any, changed: Int, mask: Int) = run(composer) {
+        TextButton(
+            onClick = onClick(action),
+            modifier = modifier(mask, 1, modifier),
+            enabled = if (given(mask, 2)) enabled else true,
+            shape = (if (given(mask, 3)) RealValue.unwrap(shape) as Shape? else null) ?: ButtonDefaults.textShape,
+            colors = (if (given(mask, 4)) RealValue.unwrap(colors) as ButtonColors? else null) ?: ButtonDefaults.textButtonColors(),
+            content = rowContent(content),
+        )
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @JvmStatic
+    fun b(action: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, content: Any, composer: Any, changed: Int, mask: Int) = run(composer) {
+        Button(
+            onClick = onClick(action),
+            modifier = modifier(mask, 1, modifier),
+            enabled = if (given(mask, 2)) enabled else true,
+            shape = (if (given(mask, 3)) RealValue.unwrap(shape) as Shape? else null) ?: ButtonDefaults.shape,
+            colors = (if (given(mask, 4)) RealValue.unwrap(colors) as ButtonColors? else null) ?: ButtonDefaults.buttonColors(),
+            border = if (given(mask, 6)) RealValue.unwrap(border) as BorderStroke? else null,
+            contentPadding = (if (given(mask, 7)) RealValue.unwrap(contentPadding) as PaddingValues? else null)
+                ?: ButtonDefaults.ContentPadding,
+            content = rowContent(content),
+        )
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): no elevation given */
+    @JvmStatic
+    fun s(action: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
+          content: Any, composer: Any, changed: Int, mask: Int) =
+        b(action, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, mask or 32)
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    @JvmStatic
+    fun m(action: Any, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any, composer: Any,
+          changed: Int, mask: Int) = run(composer) {
+        IconButton(
+            onClick = onClick(action),
+            modifier = modifier(mask, 1, modifier),
+            enabled = if (given(mask, 2)) enabled else true,
+            colors = (if (given(mask, 3)) RealValue.unwrap(colors) as IconButtonColors? else null) ?: IconButtonDefaults.iconButtonColors(),
+            content = f0.g_2.composable(content) as @Composable () -> Unit,
+        )
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    @JvmStatic
+    fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
+          changed: Int, mask: Int) = run(composer) {
+        Card(
+            modifier = modifier(mask, 0, modifier),
+            shape = (if (given(mask, 1)) RealValue.unwrap(shape) as Shape? else null) ?: CardDefaults.shape,
+            colors = (if (given(mask, 2)) RealValue.unwrap(colors) as CardColors? else null) ?: CardDefaults.cardColors(),
+            border = if (given(mask, 4)) RealValue.unwrap(border) as BorderStroke? else null,
+            content = f0.g_2.composable(content) as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** CardDefaults.cardColors() */
+    @JvmStatic
+    fun B(composer: Any): k0_2 {
+        var result: k0_2? = null
+        run(composer) { result = k0_2(CardDefaults.cardColors()) }
+        return result!!
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    @JvmStatic
+    fun l(modifier: Any?, thickness: Float, color: Long, composer: Any, changed: Int, mask: Int) = run(composer) {
+        HorizontalDivider(
+            modifier = modifier(mask, 0, modifier),
+            thickness = if (given(mask, 1)) thickness.dp else DividerDefaults.Thickness,
+            color = if (given(mask, 2)) Color(color.toULong()) else DividerDefaults.color,
+        )
+    }
+
+    /** MaterialTheme.colorScheme: the colours of the theme local (e1.f4_2.b) */
+    @JvmStatic
+    fun J(composer: Any): c4_2.Colors = ((composer as k1.l).j(f4_2.b) as c4_2).a
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the shrunk name the code uses (f0.g_2): the
+// library's list scope inside; the code's item content (u1.d_2, or its own Function over the item scope, composer
+// and changed flags) is handed to the library, which calls it back with the item scope as an f0.b_2.
+// r = items(count, key, contentType, itemContent); q = item(key, contentType, content) and s = items(count, key,
+// itemContent) with the Kotlin default mask (bit 0 key, bit 1 contentType); t = item(content).
+package f0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+@Suppress("UNCHECKED_CAST")
+class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue {
+    override fun unwrap(): Any = real
+
+    fun r(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType as ((Int) -> Any?)?) ?: { null },
+            composable(itemContent) as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+
+    companion object {
+        /** The code's content as a function the library can call (the code's lambdas go through the adapter). */
+        @JvmStatic
+        fun composable(content: Any): Any =
+            if (content is u1.d_2) content else app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content))
+
+        @JvmStatic
+        fun q(scope: g_2, key: Any?, contentType: Any?, content: Any, mask: Int) {
+            scope.real.item(
+                if (mask and 1 != 0) null else key,
+                if (mask and 2 != 0) null else contentType,
+                composable(content) as @Composable LazyItemScope.() -> Unit,
+            )
+        }
+
+        @JvmStatic
+        fun s(scope: g_2, count: Int, key: Any?, itemContent: Any, mask: Int) {
+            scope.r(count, if (mask and 2 != 0) null else key, null, itemContent)
+        }
+
+        @JvmStatic
+        fun t(scope: g_2, content: Any) {
+            q(scope, null, null, content, 3)
+        }
+    }
+}
