@@ -25,7 +25,27 @@ object ScopeContent {
         if (content is u1.d_2) {
             content.invoke(scopeOf(scope), composer, changed)
         } else {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scopeOf(scope), k1.l.wrap(composer), changed)
+            app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content)).invoke(scopeOf(scope), composer, changed)
+        }
+    }
+
+    /** The same for content with one more parameter (a lazy item's index). */
+    @JvmStatic
+    fun call(content: Any, scope: Any?, p2: Any?, composer: Composer, changed: Int) {
+        if (content is u1.d_2) {
+            content.invoke(scopeOf(scope), p2, composer, changed)
+        } else {
+            app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content)).invoke(scopeOf(scope), p2, composer, changed)
+        }
+    }
+
+    /** Content without a scope. */
+    @JvmStatic
+    fun call(content: Any, composer: Composer, changed: Int) {
+        if (content is u1.d_2) {
+            content.invoke(composer, changed)
+        } else {
+            app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content)).invoke(composer, changed)
         }
     }
 }

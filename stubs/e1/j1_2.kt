@@ -8,7 +8,6 @@ package e1
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -23,6 +22,7 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -35,7 +35,7 @@ object j1_2 {
         (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
-    private fun rowContent(content: Any): @Composable RowScope.() -> Unit = f0.g_2.composable(content) as @Composable RowScope.() -> Unit
+    private fun rowContent(content: Any): @Composable RowScope.() -> Unit = { d0.ScopeContent.call(content, this, currentComposer, 0) }
 
     private fun onClick(action: Any): () -> Unit = { (action as Function0<Any?>).invoke() }
 
@@ -90,7 +90,7 @@ object j1_2 {
             modifier = modifier(mask, 1, modifier),
             enabled = if (given(mask, 2)) enabled else true,
             colors = (if (given(mask, 3)) RealValue.unwrap(colors) as IconButtonColors? else null) ?: IconButtonDefaults.iconButtonColors(),
-            content = f0.g_2.composable(content) as @Composable () -> Unit,
+            content = { d0.ScopeContent.call(content, currentComposer, 0) },
         )
     }
 
@@ -103,7 +103,7 @@ object j1_2 {
             shape = (if (given(mask, 1)) RealValue.unwrap(shape) as Shape? else null) ?: CardDefaults.shape,
             colors = (if (given(mask, 2)) RealValue.unwrap(colors) as CardColors? else null) ?: CardDefaults.cardColors(),
             border = if (given(mask, 4)) RealValue.unwrap(border) as BorderStroke? else null,
-            content = f0.g_2.composable(content) as @Composable ColumnScope.() -> Unit,
+            content = { d0.ScopeContent.call(content, this, currentComposer, 0) },
         )
     }
 

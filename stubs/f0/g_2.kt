@@ -5,9 +5,8 @@
 // itemContent) with the Kotlin default mask (bit 0 key, bit 1 contentType); t = item(content).
 package f0
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue {
@@ -18,23 +17,16 @@ class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue {
             count,
             key as ((Int) -> Any)?,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            composable(itemContent) as @Composable LazyItemScope.(Int) -> Unit,
-        )
+        ) { index -> d0.ScopeContent.call(itemContent, this, index, currentComposer, 0) }
     }
 
     companion object {
-        /** The code's content as a function the library can call (the code's lambdas go through the adapter). */
-        @JvmStatic
-        fun composable(content: Any): Any =
-            if (content is u1.d_2) content else app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content))
-
         @JvmStatic
         fun q(scope: g_2, key: Any?, contentType: Any?, content: Any, mask: Int) {
             scope.real.item(
                 if (mask and 1 != 0) null else key,
                 if (mask and 2 != 0) null else contentType,
-                composable(content) as @Composable LazyItemScope.() -> Unit,
-            )
+            ) { d0.ScopeContent.call(content, this, currentComposer, 0) }
         }
 
         @JvmStatic

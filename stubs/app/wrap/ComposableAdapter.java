@@ -12,7 +12,8 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2<O
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     public ComposableAdapter(Object block) {
@@ -30,6 +31,28 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2<O
             return (kotlin.jvm.functions.Function2) unwrapped;
         }
         return (kotlin.jvm.functions.Function2) new ComposableAdapter(unwrapped);
+    }
+
+    /**
+     * The block's arity: Kotlin's casts to a function type (ComposableLambdaImpl casts its block) check the arity of
+     * a FunctionBase, and would otherwise take the first FunctionN this class implements (2).
+     */
+    @Override
+    public int getArity() {
+        Object f = block;
+        if (f instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                kotlin.jvm.functions.Function6.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(f)) {
+                return i;
+            }
+        }
+        return 2;
     }
 
     private static Object composer(Object c) {
