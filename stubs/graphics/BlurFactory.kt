@@ -17,6 +17,9 @@ open class BlurFactory protected constructor() {
         @JvmStatic fun ofInt(argb: Int): Long = h2.f0_2.c(argb)
         @JvmStatic fun toArgb(packed: Long): Int = h2.f0_2.J(packed)
 
+        /** Paint(): a new real paint (graphics.BlurKernel). */
+        @JvmStatic fun createPaint(): BlurKernel = BlurKernel()
+
         /** BlendMode(value).toString(). */
         @JvmStatic fun blendModeName(blendMode: Int): String = BlendMode(blendMode).toString()
     }
