@@ -17,6 +17,14 @@ public final class i_2 implements e_2, ui.HorizontalAlignment, ui.HorizontalAlig
         return real.align(size, space, layoutDirection);
     }
 
+    /** The library's bias when the real one is a BiasAlignment.Horizontal. */
+    @Override
+    public float getBias() {
+        return real instanceof androidx.compose.ui.BiasAlignment.Horizontal
+                ? ((androidx.compose.ui.BiasAlignment.Horizontal) real).getBias()
+                : app.widget.coroutine.HorizontalAlignments.super.getBias();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).real.equals(real);
