@@ -6,8 +6,16 @@
 package graphics
 
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.drawOutline
 
 open class BlurFactory protected constructor() {
+    /** The library's Outline when this stands for one (shape.OutlineShape.createOutline). */
+    @JvmField var outline: androidx.compose.ui.graphics.Outline? = null
+
+    constructor(outline: androidx.compose.ui.graphics.Outline) : this() {
+        this.outline = outline
+    }
+
     companion object {
         @JvmStatic fun ofLong(argb: Long): Long = h2.f0_2.e(argb)
         @JvmStatic fun colorOf(argb: Long): Long = h2.f0_2.e(argb)
@@ -16,6 +24,10 @@ open class BlurFactory protected constructor() {
         @JvmStatic fun solidColor(argb: Long): Long = h2.f0_2.e(argb)
         @JvmStatic fun ofInt(argb: Int): Long = h2.f0_2.c(argb)
         @JvmStatic fun toArgb(packed: Long): Int = h2.f0_2.J(packed)
+
+        /** Canvas.drawOutline(outline, paint) on the library's canvas. */
+        @JvmStatic fun drawOutline(canvas: Canvas2, outline: BlurFactory, paint: BlurKernel) =
+            canvas.real.drawOutline(outline.outline!!, paint.real)
 
         /** Paint(): a new real paint (graphics.BlurKernel). */
         @JvmStatic fun createPaint(): BlurKernel = BlurKernel()

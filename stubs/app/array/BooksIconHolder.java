@@ -9,4 +9,10 @@ public final class BooksIconHolder {
     public static Object extensionOrNull(messages.ProtoMessage proto, Object extension) {
         return proto.extensions.containsKey(extension) ? proto.extension(extension) : null;
     }
+
+    /** Stand-in for the shadow's blur on a Compose Paint: a normal BlurMaskFilter of the radius (none at 0). */
+    public static void applyBlur(graphics.BlurKernel paint, float radius) {
+        paint.asFrameworkPaint().setMaskFilter(radius > 0f
+                ? new android.graphics.BlurMaskFilter(radius, android.graphics.BlurMaskFilter.Blur.NORMAL) : null);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner) under the invented name the code uses
+// (app.lambda.NodeChainUtils): the attached node's owner, as its graphics context (graphics.Owner).
+package app.lambda
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.requireGraphicsContext
+
+object NodeChainUtils {
+    @JvmStatic fun requireOwner(node: Modifier.Node): graphics.Owner = graphics.Owner(node.requireGraphicsContext())
+}
