@@ -55,6 +55,21 @@ class ValueElementTest {
     }
 
     @Test
+    fun callbackElementReportsTheChildsPlace() {
+        var placed: androidx.compose.ui.layout.LayoutCoordinates? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column(Modifier.width(100.dp)) {
+                Box(Modifier.then(ValueElement(a2.d_2.E)).then(CallbackElement({ c: androidx.compose.ui.layout.LayoutCoordinates -> placed = c })).size(30.dp))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val density = activity.resources.displayMetrics.density
+        assertEquals(Offset((Math.round(100 * density) - Math.round(30 * density)).toFloat(), 0f),
+            placed!!.localToRoot(Offset.Zero))
+    }
+
+    @Test
     fun elementsOfEqualAlignmentAreEqual() {
         assertEquals(ValueElement(a2.d_2.E), ValueElement(a2.d_2.E))
         assertEquals(ValueElement(a2.d_2.E).hashCode(), 1f.hashCode())
