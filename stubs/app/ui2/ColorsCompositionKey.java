@@ -1,0 +1,24 @@
+// Stand-in for material3's theme composition local under the invented name the code uses (app.ui2.ColorsCompositionKey):
+// every field is the one local e1.f4_2.b (a k1.r2_2, so it is each invented CompositionLocal name too); its value is
+// an app.ui2.c4_2, which is a ColorSchemeWrapper.
+package app.ui2;
+
+public final class ColorsCompositionKey {
+    public static final k1.r2_2 local = e1.f4_2.b;
+    public static final k1.r2_2 key = local;
+    public static final k1.r2_2 Key = local;
+    public static final k1.r2_2 LOCAL = local;
+    public static final k1.r2_2 Local = local;
+    public static final k1.r2_2 localColors = local;
+    public static final k1.r2_2 LocalColors = local;
+    public static final k1.r2_2 LocalColorScheme = local;
+    public static final k1.r2_2 colorsLocal = local;
+    public static final k1.r2_2 themeLocal = local;
+    public static final k1.r2_2 localTheme = local;
+    public static final k1.r2_2 current = local;
+    public static final k1.r2_2 contentColor = local;
+    public static final k1.r2_2 b = local;
+
+    private ColorsCompositionKey() {
+    }
+}
