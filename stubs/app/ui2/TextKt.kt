@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt under the invented name the code uses (app.ui2.TextKt):
 // text/Text/b/showText = Text with the shrunk argument list of e1.nb_2.b (modifier may be any invented Modifier name),
-// a = ProvideTextStyle(style, content), LocalTextStyle = the library's local (provides hands on the real TextStyle).
+// a/provideStyle = ProvideTextStyle(style, content), LocalTextStyle = the library's local (provides hands on the real TextStyle).
 package app.ui2
 
 import androidx.compose.material3.ProvideTextStyle
@@ -60,4 +60,7 @@ object TextKt {
         @Suppress("UNCHECKED_CAST")
         (provided as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    @JvmStatic
+    fun provideStyle(style: Any?, content: Any?, composer: Any, changed: Int) = a(style, content, composer, changed)
 }
