@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavHostController under the invented name app.holder.ChipItem: the
+// navigation controller (ca.b0_2 implements it, through the chain of ChipItem names).
+// No members are called.
+package app.holder;
+
+public interface ChipItem extends app.items.ChipItem {}

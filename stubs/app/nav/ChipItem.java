@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavHostController under the invented name app.nav.ChipItem: the
+// navigation controller (ca.b0_2 implements it, through the chain of ChipItem names).
+// No members are called.
+package app.nav;
+
+public interface ChipItem extends nav.ChipItem {}
