@@ -1,0 +1,80 @@
+// Stand-in for Material3 helpers under the invented name app.ui2.ScaffoldContent:
+// colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
+// withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
+// IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape).
+// Other members its callers use (colors, Text, card, Scaffold, ...) are not written yet.
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.ColorSpace;
+
+public final class ScaffoldContent {
+    private ScaffoldContent() {
+    }
+
+    public static long colorResource(Context context, int id) {
+        return ((long) context.getColor(id)) << 32;
+    }
+
+    /** color is a packed sRGB Compose Color (as colorResource gives). */
+    public static long withTone(float tone, long color) {
+        if (tone < 0.0001f || tone > 99.9999f) {
+            int component = delinearized(100 * labInvf((tone + 16) / 116));
+            return pack(component, component, component);
+        }
+        int argb = (int) (color >>> 32);
+        ColorSpace srgb = ColorSpace.get(ColorSpace.Named.SRGB);
+        ColorSpace lab = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        float[] l = ColorSpace.connect(srgb, lab).transform(((argb >> 16) & 0xff) / 255f, ((argb >> 8) & 0xff) / 255f, (argb & 0xff) / 255f);
+        float[] rgb = ColorSpace.connect(lab, srgb).transform(tone, l[1], l[2]);
+        return pack(to255(rgb[0]), to255(rgb[1]), to255(rgb[2]));
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.ui.graphics.Shape) shape, app.wrap.ComposableAdapter.toReal(content),
+                k1.l.realOf(composer), changed, defaults);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed, int defaults) {
+        // The shape-less overload: the default shape (bit 5), content moves to slot 6; the changed bits
+        // are dropped but the force bit (so every argument is compared).
+        IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed & 1,
+                (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1));
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    private static long pack(int r, int g, int b) {
+        return ((long) (0xff000000 | (r << 16) | (g << 8) | b)) << 32;
+    }
+
+    private static int to255(float v) {
+        return Math.max(0, Math.min(255, Math.round(v * 255f)));
+    }
+
+    private static float labInvf(float ft) {
+        float e = 216f / 24389f;
+        float kappa = 24389f / 27f;
+        float ft3 = ft * ft * ft;
+        return ft3 > e ? ft3 : (116 * ft - 16) / kappa;
+    }
+
+    private static int delinearized(float rgbComponent) {
+        double normalized = rgbComponent / 100;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return (int) Math.max(0, Math.min(255, Math.round(value * 255.0)));
+    }
+}
