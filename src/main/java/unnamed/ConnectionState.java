@@ -81,7 +81,7 @@ public final class ConnectionState extends EntityInsertAdapter<Object> {
         switch (kind) {
             case 0: {
                 QueueEntity row = (QueueEntity) entity;
-                values = new Object[] {row.queueId, row.listTrack};
+                values = new Object[] {row.queueId, dao.getHelper().json.a(new av.d_2(app.model.Track.Companion.serializer(), 0), row.listTrack)};
                 break;
             }
             case 1: {
