@@ -2,7 +2,7 @@ package com.belnotor.data.di.loader;
 
 import com.belnotor.data.di.DatabaseModuleKt;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.koin.core.context.GlobalContext;
 
@@ -12,11 +12,12 @@ public final class LoaderKt {
     }
 
     /**
-     * The data modules: the database and its DAO. The media handler and repository definitions
+     * The data modules: the database and its DAO, and the music service's client and repositories. The media handler and repository definitions
      * (com.belnotor.data.di MediaHandlerModuleKt, RepositoryModuleKt, named by app/di2) are not
      * written yet.
      */
     public static void loadAllModules() {
-        GlobalContext.INSTANCE.loadKoinModules(Collections.singletonList(DatabaseModuleKt.getDatabaseModule()), false);
+        GlobalContext.INSTANCE.loadKoinModules(Arrays.asList(DatabaseModuleKt.getDatabaseModule(),
+                musicservice.MusicServiceModuleKt.getMusicServiceModule()), false);
     }
 }

@@ -37,6 +37,7 @@ public class LoaderKtTest {
         MusicDatabase database = (MusicDatabase) koin.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null);
         assertSame(database, koin.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null));
         assertNotNull(koin.get(JvmClassMappingKt.getKotlinClass(unnamed.MusicDatabase.class), null, null));
+        assertNotNull(koin.get(JvmClassMappingKt.getKotlinClass(core.markers.HomeRepository.class), null, null));
         Thread closer = new Thread(database::close);
         closer.start();
         closer.join();
