@@ -27,4 +27,14 @@ public final class i_2 {
         builder.c = true;
         return builder;
     }
+
+    /** listOf(element): a one-element read-only list. */
+    public static <T> java.util.List<T> H(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** list.lastIndex. */
+    public static int w(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

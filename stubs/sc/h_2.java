@@ -18,4 +18,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) {
         n(statement, entity);
     }
+
+    /** Char.isWhitespace() (CharsKt.isWhitespace), under the same shrunk class name. */
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

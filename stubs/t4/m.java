@@ -34,4 +34,9 @@ public final class m {
     public static String n(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (acc + value's hash) * mult, for a Boolean field. */
+    public static int g(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
 }

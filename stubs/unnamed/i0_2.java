@@ -21,4 +21,9 @@ public final class i0_2 {
         path.k(x, y);
         return path;
     }
+
+    /** builder.append(a).append(b).toString(): the tail of a data class's toString. */
+    public static String l(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -52,4 +52,10 @@ public class b_2 {
         }
         return (0xFF * fc * fa + bc * ba * (0xFF - fa)) / (outA * 0xFF);
     }
+
+    /** The next match of the matcher's pattern in input from the given index, or null (kotlin.text's findNext). */
+    public static rt.l c(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new rt.l(match);
+    }
 }

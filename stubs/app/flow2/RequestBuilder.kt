@@ -29,4 +29,9 @@ open class RequestBuilder {
         ktor.takeFrom(builder.ktor)
         return this
     }
+
+    /** Asks for a body of the given type: sets the Accept header (HttpMessageBuilder.accept). */
+    fun header(contentType: io.ktor.http.ContentType) {
+        ktor.headers.append(io.ktor.http.HttpHeaders.Accept, contentType.toString())
+    }
 }

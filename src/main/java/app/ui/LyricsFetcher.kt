@@ -1,7 +1,7 @@
 package app.ui
 
 import app.core.util.AppHelpers
-import app.core.util.Logger2
+import app.logging.Logger2
 import app.http.core.RequestKind
 import app.http.params.param
 import app.http.pipeline.ChatClient
@@ -14,6 +14,9 @@ import app.ui.dispatch.KindedHolder
 import app.util3.QueueIconHolder
 import app.wrap.MutableState
 import app.wrap.MutableState2
+import app.timeline.TimelineState
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.delay
 
 /**
@@ -41,13 +44,13 @@ internal class LyricsFetcher(
         lyricLinesState.value = null
 
         // Poll until the track duration is available (up to ~1.5s).
-        var dur = settings.value.duration()
+        var dur = (settings.value as TimelineState).duration()
         var durWait = 0
         // Waits at most 15 × 100 ms = 1.5 s. If the duration is still 0 or negative after that,
         // `dur` keeps that value and is sent as is wherever no searched duration exists.
         while (dur <= 0L && durWait < 15) {
             delay(100)
-            dur = settings.value.duration()
+            dur = (settings.value as TimelineState).duration()
             durWait++
         }
         // These keep the last non-empty id and positive duration found across all mirrors. The
@@ -83,8 +86,8 @@ internal class LyricsFetcher(
                     searchRequest.header(RequestKind.JSON)
 
                     val searchResponse =
-                        KindedHolder(client, searchRequest).send()
-                    if (searchResponse.status() == QueueIconHolder.ok()) {
+                        KindedHolder(client, searchRequest).fetchResponse()
+                    if (searchResponse.status == QueueIconHolder.ok()) {
                         val searchBody = MathUtils.readText(searchResponse)
                         val searchResults = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                             searchBody,
@@ -137,13 +140,13 @@ internal class LyricsFetcher(
                 )
                 request.header(RequestKind.JSON)
 
-                val response = KindedHolder(client, request).send()
-                if (response.status() == QueueIconHolder.ok()) {
+                val response = KindedHolder(client, request).fetchResponse()
+                if (response.status == QueueIconHolder.ok()) {
                     val body = MathUtils.readText(response)
                     val plusData = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                         body,
-                        LyricsPlusData.serializer(),
-                    ).value()
+                        MapSerializer(String.serializer(), LyricsPlusDataEntrySerializer),
+                    )
                     if (plusData != null) {
                         // Priority order: Apple > LyricsPlus > Musixmatch Word > Spotify > Musixmatch > Others
                         val sourceOrder = AppHelpers.listOf(
@@ -242,8 +245,8 @@ internal class LyricsFetcher(
                     request.param("duration", durationSeconds)
                 }
                 request.header(RequestKind.JSON)
-                val response = KindedHolder(client, request).send()
-                if (response.status() == QueueIconHolder.ok()) {
+                val response = KindedHolder(client, request).fetchResponse()
+                if (response.status == QueueIconHolder.ok()) {
                     val body = MathUtils.readText(response)
                     val element = CopyIconCache.create { ignoreUnknownKeys = true }.parseElement(body)
                     if (element is JsonObjectNode) {
@@ -278,8 +281,8 @@ internal class LyricsFetcher(
                                 val resultRequest = RequestBuilder()
                                 resultRequest.set(resultUrl)
                                 resultRequest.header(RequestKind.JSON)
-                                val resultResponse = KindedHolder(client, resultRequest).send()
-                                if (resultResponse.status() == QueueIconHolder.ok()) {
+                                val resultResponse = KindedHolder(client, resultRequest).fetchResponse()
+                                if (resultResponse.status == QueueIconHolder.ok()) {
                                     // The whole body of this response is treated as the TTML
                                     // document.
                                     val ttml = MathUtils.readText(resultResponse)
@@ -322,8 +325,8 @@ internal class LyricsFetcher(
                 // BiniLyrics metadata request.
                 request.param("duration", trackDuration ?: dur)
                 request.header(RequestKind.JSON)
-                val response = KindedHolder(client, request).send()
-                if (response.status() == QueueIconHolder.ok()) {
+                val response = KindedHolder(client, request).fetchResponse()
+                if (response.status == QueueIconHolder.ok()) {
                     val body = MathUtils.readText(response)
                     val unisonResp = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                         body,
@@ -362,12 +365,12 @@ internal class LyricsFetcher(
                     request.param("a", artist)
                     request.param("s", title)
                     request.header(RequestKind.JSON)
-                    val response = KindedHolder(client, request).send()
-                    if (response.status() == QueueIconHolder.ok()) {
+                    val response = KindedHolder(client, request).fetchResponse()
+                    if (response.status == QueueIconHolder.ok()) {
                         val body = MathUtils.readText(response)
                         val appleMusicResp = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                             body,
-                            AppleMusicLyricsResponse.serializer(),
+                            AppleMusicLyricsResponseEntrySerializer,
                         )
                         val parsed =
                             LineDrawer.parseTtml(appleMusicResp.ttml)

@@ -239,7 +239,7 @@ public final class LyricsLayoutContent implements Function3 {
                             boolean sameAsContent = StringsKt.equals(trimmedContent, pronunciation, true);
                             // pronunciation is only shown over CJK, Arabic or Devanagari text
                             boolean plainScript = false;
-                            if (!LyricsKt.containsCjk(trimmedContent) && !LyricsKt.containsArabic(trimmedContent)) {
+                            if (!LineDrawer.containsCjk(trimmedContent) && !LyricsKt.containsArabic(trimmedContent)) {
                                 plainScript = true;
                                 for (int i = 0; i < trimmedContent.length(); i++) {
                                     if (Intrinsics.areEqual(Character.UnicodeBlock.of(trimmedContent.charAt(i)), Character.UnicodeBlock.DEVANAGARI)) {

@@ -8,6 +8,6 @@ import serialization.KSerializer;
  */
 public final class SerializerHolder2 {
     public final KSerializer serializer() {
-        return ArgumentContinuation.INSTANCE;
+        return LyricsLineSerializer.INSTANCE;
     }
 }

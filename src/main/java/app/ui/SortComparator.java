@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.Comparator;
-import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -22,11 +21,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 // compareValues puts null before any non-null value, so null keys sort first
                 // instead of throwing.
-                return ComparisonsKt.compareValues((Float) ((Pair) obj).getFirst(), (Float) ((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((Float) ((cq.j_2) obj).a, (Float) ((cq.j_2) obj2).a);
             case 1:
                 return ComparisonsKt.compareValues(((UnisonLyricLine) obj).time, ((UnisonLyricLine) obj2).time);
             default:
-                return ComparisonsKt.compareValues(((SortComparatorItem) obj).sortKey, ((SortComparatorItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((LyricWord) obj).startTime, ((LyricWord) obj2).startTime);
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The lyrics fetcher's name for the timing type. */
+typealias TimingType = LyricsTimingType
