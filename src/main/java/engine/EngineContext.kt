@@ -59,6 +59,10 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun toStringValue(value: ExecutionScope?): String = Conversions.toStr(unwrap(value))
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
+    override suspend fun mul(left: ExecutionScope, right: ExecutionScope): Any? =
+        wrap(frame.realm.binary("*", unwrap(left), unwrap(right)))
+    override suspend fun div(left: ExecutionScope, right: ExecutionScope): Any? =
+        wrap(frame.realm.binary("/", unwrap(left), unwrap(right)))
 
     @Suppress("UNCHECKED_CAST")
     override fun resumeWithValue(continuation: Continuation<*>, value: Any?): Any? {

@@ -277,10 +277,18 @@ internal class Sequence(val items: List<Node>) : Node() {
 /** `=` and the compound assignments (`op` is the binary operator, or null for `=`). */
 internal class Assign(val target: Node, val op: String?, val value: Node) : Node() {
     override fun eval(f: Frame): Any? = when (target) {
-        is Ident -> if (op == null) {
-            // `name = value` runs through the first commit's AssignExpr and PropertySetter.
+        is Ident -> if (op == null || op == "*" || op == "/") {
+            // `name = value` runs through the first commit's AssignExpr and PropertySetter; `*=` and
+            // `/=` with its operator references (CallContext.mul, CallContext.div) as the combiner.
+            val combiner = when (op) {
+                "*" -> app.flow.MultiplyOperator.INSTANCE
+                "/" -> app.flow.DivideOperator.INSTANCE
+                else -> null
+            }
+            @Suppress("UNCHECKED_CAST")
+            val location = combiner as rq.ComposeLambda4?
             val context = EngineContext(f)
-            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), null).evaluate(context) as app.array.ExecutionScope? })
+            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), location).evaluate(context) as app.array.ExecutionScope? })
         } else {
             val b = f.env.find(target.name)
             val v = if (op == null) value.eval(f) else combine(f, target.eval(f))

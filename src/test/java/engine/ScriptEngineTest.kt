@@ -49,6 +49,13 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun multiplyAndDivideAssignmentsRunThroughTheOperatorReferences() {
+        assertEquals(7.5, eval("let x = 5; function scale(k) { x *= k; return x; } scale(3); x /= 2"))
+        val e = assertThrows(IllegalStateException::class.java) { eval("y *= 2") }
+        assertEquals("Cant modify y as it is undefined", e.message)
+    }
+
+    @Test
     fun syntaxErrorsRaiseTheEnginesSyntaxError() {
         val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
         assertEquals("SyntaxError", e.name)

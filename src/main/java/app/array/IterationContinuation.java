@@ -28,6 +28,6 @@ public final class IterationContinuation extends iq.ContinuationImpl {
         this.result = obj;
         // The resumed bit lets getOwnPropertyValues continue from the saved iterator.
         this.state |= Integer.MIN_VALUE;
-        return ScriptObject2.getOwnPropertyValues(this.this$0, null, this);
+        return this.this$0.getOwnPropertyValuesAsync(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ResumeFrameL extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.handleEmpty(null, null, this);
+        this.owner.getProperty(null, null, this);
         // The handleEmpty result is dropped, so the caller is always told the call is suspended.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -24,6 +24,6 @@ public final class ValueContinuation extends c_2 {
         // Sets the sign bit so setProperty resumes from the saved label; the fields above hold the
         // state between suspensions.
         this.label |= Integer.MIN_VALUE;
-        return ScriptObject2.setProperty(this.owner, null, null, null, this);
+        return this.owner.putProperty(null, null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.array.ExecutionScope;
 import app.flow4.CallContext;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.ComposeLambda4;
 import lambdas.LambdaBase;
 
@@ -20,7 +20,7 @@ public final class DivideOperator extends LambdaBase implements ComposeLambda4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         // A wrong argument type throws ClassCastException.
-        return ((CallContext) arg1).div((ExecutionScope) arg2, (ExecutionScope) arg3, (Continuation2) arg4);
+        return ((CallContext) arg1).div((ExecutionScope) arg2, (ExecutionScope) arg3, (Continuation) arg4);
     }
 
     public DivideOperator(int arity, Class owner, String name, String signature, int flags) {

@@ -94,4 +94,10 @@ public interface CallContext extends CoroutineScope {
 
    /** The script's String(value). */
    String toStringValue(ExecutionScope value);
+
+   /** The script's left * right (the function that MultiplyOperator refers to). */
+   Object mul(ExecutionScope left, ExecutionScope right, Continuation continuation);
+
+   /** The script's left / right (the function that DivideOperator refers to). */
+   Object div(ExecutionScope left, ExecutionScope right, Continuation continuation);
 }

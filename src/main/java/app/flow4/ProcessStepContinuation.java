@@ -22,6 +22,6 @@ public final class ProcessStepContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks re-entry for process.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(null, this);
+      return this.owner.execute(null, this);
    }
 }
