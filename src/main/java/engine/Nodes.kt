@@ -177,10 +177,12 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
             env.declare("arguments", outer.realm.newArray(ArrayList(args)))
             if (node.name != null) env.declare(node.name, this)
         }
+        // Each parameter is bound by the first commit's IndexedArgument: its argument, or its default when that is undefined.
+        val context = EngineContext(frame)
+        val values = args.map { context.wrap(it) }
         for (i in node.params.indices) {
-            var v = if (i < args.size) args[i] else EmptyResult
-            if (v == EmptyResult && node.defaults[i] != null) v = node.defaults[i]!!.eval(frame)
-            env.declare(node.params[i], v)
+            val parameter = app.array.IndexedArgument(node.params[i], node.defaults[i]?.let { NodeStep(it, frame) }, false)
+            runNow { parameter.invokeFunction(i, values, context) }
         }
         if (node.rest != null) {
             env.declare(node.rest, outer.realm.newArray(ArrayList(args.drop(node.params.size))))

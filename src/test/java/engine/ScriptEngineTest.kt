@@ -49,6 +49,15 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun parametersTakeTheirDefaultsOnlyWhenUndefined() {
+        val script = """
+            function f(a, b = a * 2, c = b + 1) { return [a, b, c].join(","); }
+            [f(1), f(1, undefined, 0), f(2, null), ((s = "x") => s + s)()].join(" ");
+        """
+        assertEquals("1,2,3 1,2,0 2,,1 xx", eval(script))
+    }
+
+    @Test
     fun multiplyAndDivideAssignmentsRunThroughTheOperatorReferences() {
         assertEquals(7.5, eval("let x = 5; function scale(k) { x *= k; return x; } scale(3); x /= 2"))
         val e = assertThrows(IllegalStateException::class.java) { eval("y *= 2") }

@@ -8,7 +8,7 @@ import su.DensityProvider
 
 class IndexedArgument(
     val name: String,
-    override val default: ProcessStep?,
+    private val default: ProcessStep?,
     private val strict: Boolean
 ) : FunctionDefinition {
     override suspend fun invokeFunction(index: Int, args: List<Any?>, runtime: CallContext) {
@@ -20,18 +20,20 @@ class IndexedArgument(
                 val entry = args[index]
                 // An ObjectType entry is treated like an empty one, so it also triggers the
                 // default.
-                val resolved = if (entry == ObjectType) EmptyResult else entry
+                val resolved = if (entry == ObjectType.INSTANCE) EmptyResult else entry
                 if (resolved == EmptyResult) computeDefault(runtime) else resolved as ExecutionScope
             }
             else -> computeDefault(runtime)
         }
         // The binding is always declared locally, even when the value is the empty result.
-        runtime.declare(DensityProvider.stringValue(name), value, StartMode.Local)
+        runtime.assign(DensityProvider.stringValue(name), value, StartMode.Local)
     }
 
     override suspend fun evaluate(runtime: CallContext): Any? {
-        return runtime.resolve(DensityProvider.stringValue(name))
+        return runtime.lookup(DensityProvider.stringValue(name))
     }
+
+    override fun getDefault(): ProcessStep? = default
 
     suspend fun computeDefault(runtime: CallContext): ExecutionScope =
         default?.let { step -> runtime.runInScope { step.evaluate(runtime) } as ExecutionScope }

@@ -15,4 +15,15 @@ object DensityProvider {
 
     @JvmStatic
     fun stringValue(text: String): ExecutionScope = fromString(text)
+
+    /** [value] as a script value: script values as they are, host strings, numbers and booleans as theirs; null is undefined. */
+    @JvmStatic
+    fun toValue(value: Any?): ExecutionScope = when (value) {
+        is ExecutionScope -> value
+        null -> app.array.EmptyResult
+        is String -> StringValue(value)
+        is Number -> app.array.NumberValue(value)
+        is Boolean -> app.array.BooleanValue(value)
+        else -> throw IllegalArgumentException("Not a script value: $value")
+    }
 }
