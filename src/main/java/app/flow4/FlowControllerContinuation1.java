@@ -8,10 +8,10 @@ import iq.ContinuationImpl;
  */
 public final class FlowControllerContinuation1 extends ContinuationImpl {
    public int label;
-   public final FlowController owner;
+   public final CallContext owner;
    public Object result;
 
-   public FlowControllerContinuation1(FlowController owner, ContinuationImpl completion) {
+   public FlowControllerContinuation1(CallContext owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,13 +8,13 @@ import iq.ContinuationImpl;
  */
 public final class FlowControllerContinuation2 extends ContinuationImpl {
    public int label;
-   public final FlowController owner;
+   public final CallContext owner;
    public Object result;
    public ExecutionScope scope;
    public StartMode mode;
    public ExecutionScope otherScope;
 
-   public FlowControllerContinuation2(FlowController owner, ContinuationImpl completion) {
+   public FlowControllerContinuation2(CallContext owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

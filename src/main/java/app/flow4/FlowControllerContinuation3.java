@@ -9,10 +9,10 @@ import iq.ContinuationImpl;
  */
 public final class FlowControllerContinuation3 extends ContinuationImpl {
    public int label;
-   public final FlowController owner;
+   public final CallContext owner;
    public Object result;
 
-   public FlowControllerContinuation3(FlowController owner, Continuation completion) {
+   public FlowControllerContinuation3(CallContext owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,10 +9,10 @@ import iq.ContinuationImpl;
  */
 public final class FlowRunnerContinuation extends ContinuationImpl {
    public int label;
-   public final FlowRunner owner;
+   public final CallContext owner;
    public Object result;
 
-   public FlowRunnerContinuation(FlowRunner owner, Continuation completion) {
+   public FlowRunnerContinuation(CallContext owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,14 +10,14 @@ import rq.Function2;
  * suspension.
  */
 public final class SuspendingFlowContinuation extends ContinuationImpl {
-   public FlowRunner runner;
-   public final FlowState owner;
+   public CallContext runner;
+   public final CallContext owner;
    public Object result;
    public int label;
    public Iterator iterator;
    public Function2 block;
 
-   public SuspendingFlowContinuation(FlowState owner, Continuation completion) {
+   public SuspendingFlowContinuation(CallContext owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
