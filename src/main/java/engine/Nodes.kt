@@ -177,10 +177,12 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
             env.declare("arguments", outer.realm.newArray(ArrayList(args)))
             if (node.name != null) env.declare(node.name, this)
         }
+        // Each parameter is bound by the first commit's IndexedArgument: its argument, or its default when that is undefined.
+        val context = EngineContext(frame)
+        val values = args.map { context.wrap(it) }
         for (i in node.params.indices) {
-            var v = if (i < args.size) args[i] else EmptyResult
-            if (v == EmptyResult && node.defaults[i] != null) v = node.defaults[i]!!.eval(frame)
-            env.declare(node.params[i], v)
+            val parameter = app.array.IndexedArgument(node.params[i], node.defaults[i]?.let { NodeStep(it, frame) }, false)
+            runNow { parameter.invokeFunction(i, values, context) }
         }
         if (node.rest != null) {
             env.declare(node.rest, outer.realm.newArray(ArrayList(args.drop(node.params.size))))
@@ -277,10 +279,18 @@ internal class Sequence(val items: List<Node>) : Node() {
 /** `=` and the compound assignments (`op` is the binary operator, or null for `=`). */
 internal class Assign(val target: Node, val op: String?, val value: Node) : Node() {
     override fun eval(f: Frame): Any? = when (target) {
-        is Ident -> if (op == null) {
-            // `name = value` runs through the first commit's AssignExpr and PropertySetter.
+        is Ident -> if (op == null || op == "*" || op == "/") {
+            // `name = value` runs through the first commit's AssignExpr and PropertySetter; `*=` and
+            // `/=` with its operator references (CallContext.mul, CallContext.div) as the combiner.
+            val combiner = when (op) {
+                "*" -> app.flow.MultiplyOperator.INSTANCE
+                "/" -> app.flow.DivideOperator.INSTANCE
+                else -> null
+            }
+            @Suppress("UNCHECKED_CAST")
+            val location = combiner as rq.ComposeLambda4?
             val context = EngineContext(f)
-            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), null).evaluate(context) as app.array.ExecutionScope? })
+            context.unwrap(runNow { app.pipeline.AssignExpr(null, target.name, null, NodeStep(value, f), location).evaluate(context) as app.array.ExecutionScope? })
         } else {
             val b = f.env.find(target.name)
             val v = if (op == null) value.eval(f) else combine(f, target.eval(f))
