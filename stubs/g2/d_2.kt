@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the shrunk name the code uses (g2.d_2): left, top, right,
-// bottom as a, b, c, d; real() gives the library's Rect.
+// bottom as a, b, c, d; real() gives the library's Rect; g = topLeft and f = size (packed), j = overlaps, e = Zero.
 package g2
 
 import androidx.compose.ui.geometry.Rect
@@ -9,4 +9,20 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     override fun equals(other: Any?) = other is d_2 && other.real() == real()
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()
+
+    /** topLeft, packed. */
+    fun g(): Long = c_2.pack(real().topLeft)
+
+    /** size, packed. */
+    fun f(): Long = f_2.pack(real().size)
+
+    /** overlaps(other). */
+    fun j(other: d_2): Boolean = real().overlaps(other.real())
+
+    companion object {
+        @JvmStatic fun of(rect: Rect) = d_2(rect.left, rect.top, rect.right, rect.bottom)
+
+        /** Rect.Zero. */
+        @JvmField val e = d_2(0f, 0f, 0f, 0f)
+    }
 }

@@ -483,7 +483,9 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     /** consume: the local's current value (a stand-in local gives its real one). */
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal<Object>) app.wrap.RealValue.unwrap(local));
+        Object value = real.consume((androidx.compose.runtime.CompositionLocal<Object>) app.wrap.RealValue.unwrap(local));
+        // A platform local that the code reads under a stand-in type (b3.u1_2) maps the real value.
+        return local instanceof b3.u1_2.Mapped ? ((b3.u1_2.Mapped) local).fromReal(value) : value;
     }
 
     public Object j(Object local) {

@@ -12,5 +12,7 @@ class l(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun real(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
         @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
     }
 }
