@@ -27,9 +27,24 @@ public final class g_2 {
         real.close();
     }
 
+    /** curveTo */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative */
+    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     /** horizontalLineTo */
-    public void h(float x) {
+    public void g(float x) {
         real.horizontalLineTo(x);
+    }
+
+    /** horizontalLineToRelative */
+    public void h(float dx) {
+        real.horizontalLineToRelative(dx);
     }
 
     /** lineTo */
@@ -45,6 +60,16 @@ public final class g_2 {
     /** moveTo */
     public void k(float x, float y) {
         real.moveTo(x, y);
+    }
+
+    /** reflectiveCurveTo */
+    public void l(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineTo */
