@@ -1,0 +1,31 @@
+// Stand-in for outlined steps of Kotlin's generated data-class hashCode and toString, under the invented name the
+// code calls (t4.LocaleSetFactory): each hash step adds the field's hash to the running result and multiplies.
+package t4;
+
+public final class LocaleSetFactory {
+    private LocaleSetFactory() {
+    }
+
+    /** (acc + value's hash, 0 for null) * multiplier. */
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Long.hashCode(value)) * multiplier. */
+    public static int hashWithLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the label, the last field and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, String label, Object value, String end) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
