@@ -1,0 +1,215 @@
+// The program's own small composables that the screens call under the name app.ui.InfoRow (the first commit
+// lacks them): the sheet and menu item row, the settings row with its optional switch, the icon button, the
+// divider and the sheet's bottom spacer. Written from their callers on material3; the screens call them from
+// Java with the composer, its changed flags and the Kotlin default mask (bit i set = parameter i not given).
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+object InfoRow {
+    private fun given(mask: Int, index: Int) = mask and (1 shl index) == 0
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Any, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** A label the screens give as a String or as a string resource of the resource library. */
+    @Composable
+    private fun textOf(label: Any?): String? = when (label) {
+        null -> null
+        is String -> label
+        else -> org.jetbrains.compose.resources.stringResource(qw.StringResource.realOf(label))
+    }
+
+    /** An icon the screens give as a painter, an image vector or a drawable resource; nothing for null. */
+    @Composable
+    private fun IconOf(icon: Any?, tint: Color, modifier: Modifier = Modifier) {
+        val color = if (tint == Color.Unspecified) LocalContentColor.current else tint
+        when (val real = app.wrap.RealValue.unwrap(if (icon is n2.f_2) icon.value else icon)) {
+            is Painter -> Icon(real, null, modifier, color)
+            is ImageVector -> Icon(real, null, modifier, color)
+            is qw.d_2 -> Icon(org.jetbrains.compose.resources.painterResource(real.real), null, modifier, color)
+            else -> {}
+        }
+    }
+
+    private fun colorOf(packed: Long, isGiven: Boolean) = if (isGiven) Color(packed.toULong()) else Color.Unspecified
+
+    /**
+     * The row of a bottom sheet or menu: icon, label and an optional second line; a click calls onClick.
+     * Parameters: icon, label, subtitle, (3, never given), tint, enabled (default true), onClick.
+     */
+    @JvmStatic
+    fun row(
+        icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?,
+        composer: Any, changed: Int, mask: Int,
+    ) {
+        val isEnabled = if (given(mask, 5)) enabled else true
+        val color = colorOf(tint, given(mask, 4))
+        val second = if (given(mask, 2)) subtitle else null
+        run(composer) {
+            Row(
+                Modifier.fillMaxWidth()
+                    .clickable(enabled = isEnabled) { (onClick as? Function0<*>)?.invoke() }
+                    .padding(horizontal = 20.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconOf(icon, if (isEnabled) color else LocalContentColor.current.copy(alpha = 0.38f))
+                Spacer(Modifier.width(16.dp))
+                Column {
+                    Text(textOf(label) ?: "", color = if (isEnabled) Color.Unspecified else LocalContentColor.current.copy(alpha = 0.38f))
+                    if (second != null) {
+                        Text(second, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** [row], as some screens name it. */
+    @JvmStatic
+    fun icon(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
+
+    /** [row], as some screens name it. */
+    @JvmStatic
+    fun Item(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
+
+    /** [row], as some screens name it. */
+    @JvmStatic
+    fun Content(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
+
+    /** [row], as some screens name it. */
+    @JvmStatic
+    fun menuItem(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
+
+    /**
+     * A settings row: title, an optional summary and icon; clickable when onClick is given, with a switch when a
+     * pair (checked, onCheckedChange) is given. Parameters: title, summary, (2, 3: flags whose use the callers
+     * don't show), icon, onClick, switch, (7: never given by the callers).
+     */
+    @JvmStatic
+    fun render(
+        title: String, summary: String?, flag2: Boolean, flag3: Boolean, icon: Any?, onClick: Any?, switch: Any?,
+        trailing: Any?, composer: Any, changed: Int, mask: Int,
+    ) {
+        val text = if (given(mask, 1)) summary else null
+        val click = if (given(mask, 5)) onClick as? Function0<*> else null
+        val pair = if (given(mask, 6)) switch as? cq.Pair else null
+        run(composer) {
+            var modifier = Modifier.fillMaxWidth()
+            if (click != null) {
+                modifier = modifier.clickable { click.invoke() }
+            } else if (pair != null) {
+                modifier = modifier.clickable { toggle(pair) }
+            }
+            Row(modifier.padding(horizontal = 24.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (given(mask, 4) && icon != null) {
+                    IconOf(icon, Color.Unspecified)
+                    Spacer(Modifier.width(16.dp))
+                }
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge)
+                    if (text != null) {
+                        Text(text, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                if (pair != null) {
+                    Switch(checked = pair.first == true, onCheckedChange = { toggle(pair) })
+                }
+            }
+        }
+    }
+
+    /** Calls the switch's onCheckedChange with the state it flips to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun toggle(pair: cq.Pair) {
+        (pair.second as? Function1<Any?, Any?>)?.invoke(pair.first != true)
+    }
+
+    /** [render], as some screens name it. */
+    @JvmStatic
+    fun settingRow(title: String, summary: String?, flag2: Boolean, flag3: Boolean, icon: Any?, onClick: Any?, switch: Any?, trailing: Any?, composer: Any, changed: Int, mask: Int) =
+        render(title, summary, flag2, flag3, icon, onClick, switch, trailing, composer, changed, mask)
+
+    /** [render], as some screens name it. */
+    @JvmStatic
+    fun SettingsItem(title: String, summary: String?, flag2: Boolean, flag3: Boolean, icon: Any?, onClick: Any?, switch: Any?, trailing: Any?, composer: Any, changed: Int, mask: Int) =
+        render(title, summary, flag2, flag3, icon, onClick, switch, trailing, composer, changed, mask)
+
+    /** [render], as some screens name it. */
+    @JvmStatic
+    fun TextRow(title: String, summary: String?, flag2: Boolean, flag3: Boolean, icon: Any?, onClick: Any?, switch: Any?, trailing: Any?, composer: Any, changed: Int, mask: Int) =
+        render(title, summary, flag2, flag3, icon, onClick, switch, trailing, composer, changed, mask)
+
+    /** An icon button: icon (painter, vector or drawable resource), modifier, enabled, tint, onClick. */
+    @JvmStatic
+    fun iconButton(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) {
+        val mod = if (given(mask, 1) && modifier is Modifier) modifier else Modifier
+        val isEnabled = if (given(mask, 2)) enabled else true
+        val color = colorOf(tint, given(mask, 3))
+        run(composer) {
+            IconButton(onClick = { (onClick as? Function0<*>)?.invoke() }, modifier = mod, enabled = isEnabled) {
+                IconOf(icon, color)
+            }
+        }
+    }
+
+    /** [iconButton], as some screens name it. */
+    @JvmStatic
+    fun ActionButton(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        iconButton(icon, modifier, enabled, tint, onClick, composer, changed, mask)
+
+    /** [iconButton] that is always enabled: icon, modifier, (2: the callers pass Transparent), onClick. */
+    @JvmStatic
+    fun DismissButton(icon: Any?, modifier: Any?, background: Long, onClick: Any?, composer: Any, changed: Int) =
+        iconButton(icon, modifier, true, 0L, onClick, composer, changed, if (modifier == null) 2 or 8 else 8)
+
+    /** The line between the groups of a sheet's rows. */
+    @JvmStatic
+    fun divider(changed: Int, composer: Any) {
+        run(composer) { HorizontalDivider() }
+    }
+
+    /** The space a bottom sheet keeps at its end for the navigation bar. */
+    @JvmStatic
+    fun Footer(changed: Int, composer: Any) {
+        run(composer) { Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars)) }
+    }
+
+    /** [Footer], as some screens name it. */
+    @JvmStatic
+    fun FooterSpacer(changed: Int, composer: Any) = Footer(changed, composer)
+
+    /** [Footer], as some screens name it. */
+    @JvmStatic
+    fun SheetFooter(changed: Int, composer: Any) = Footer(changed, composer)
+}

@@ -1,0 +1,102 @@
+// Stand-in for library calls that the Java screens make under the invented name app.util3.QueueIconHolder
+// (the first commit's QueueIconHolder.kt compiles to QueueIconHolderKt; this is the name the Java lines use):
+// collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle,
+// which QueueIconHolder.kt's collectStateFlowAsState / collectAsStateStarted also do) and reading a string
+// resource outside composition (org.jetbrains.compose.resources getString, waited for).
+package app.util3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import app.wrap.StateWrapper;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class QueueIconHolder {
+    private QueueIconHolder() {
+    }
+
+    /**
+     * StateFlow.collectAsStateWithLifecycle(): the flow's value while the owner is at least STARTED (bit 2 of
+     * defaults, as the callers pass it) or else RESUMED.
+     */
+    public static StateWrapper collectState(Object stateFlow, Object composer, int changed, int defaults) {
+        Lifecycle.State minState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED;
+        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
+        return new StateWrapper(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<?>) stateFlow,
+                owner(real), minState, EmptyCoroutineContext.INSTANCE, real, 0, 0));
+    }
+
+    /** collectState, as some callers name it. */
+    public static StateWrapper collectAsState(Object stateFlow, Object composer, int changed, int defaults) {
+        return collectState(stateFlow, composer, changed, defaults);
+    }
+
+    /** collectState, as some callers name it. */
+    public static StateWrapper collectAsStateWithLifecycle(Object stateFlow, Object composer, int changed, int defaults) {
+        return collectState(stateFlow, composer, changed, defaults);
+    }
+
+    /** collectState, as some callers name it. */
+    public static StateWrapper rememberFlow(Object stateFlow, Object composer, int changed, int defaults) {
+        return collectState(stateFlow, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial): initial until the flow emits, collected while STARTED. */
+    public static StateWrapper collectAsState(Object flow, Object initial, Object composer) {
+        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
+        return new StateWrapper(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+                owner(real), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, real, 0, 0));
+    }
+
+    /** LocalLifecycleOwner.current, the owner whose lifecycle the collection follows. */
+    private static androidx.lifecycle.LifecycleOwner owner(androidx.compose.runtime.Composer real) {
+        return real.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+    }
+
+    /** collectAsState(flow, initial, composer), as some callers name it. */
+    public static StateWrapper rememberFlag(Object flow, Object initial, Object composer) {
+        return collectAsState(flow, initial, composer);
+    }
+
+    /** The string resource's text in the current locale, read outside composition (getString, waited for). */
+    public static String readResourceString(Object resource) {
+        org.jetbrains.compose.resources.StringResource real = qw.StringResource.realOf(resource);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super String>, Object> block =
+                (scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(real, continuation);
+        return (String) bu.d0_2.E(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String getString(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String stringOf(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String errorMessage(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String labelFor(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String resolve(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** readResourceString, as some callers name it. */
+    public static String wrap(Object resource) {
+        return readResourceString(resource);
+    }
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    public static long copyAlpha(float alpha, long color) {
+        return graphics.ColorValue.copyAlpha(alpha, color);
+    }
+}
