@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 
 public final class t0_2<E> extends AbstractList<E> {
+    /** ImmutableList.of(): the empty list. */
+    public static final r0_2 b = new r0_2();
+
     private final List<E> elements;
 
     public t0_2(Collection<? extends E> elements) {

@@ -1,5 +1,8 @@
 // Stand-in for openai-client's request lambdas (merged under the shrunk name the code uses, io.ktor.websocket.b0_2):
 // kind 11 posts a chat completion request (a = the dd.l request) to chat/completions through the client.
+// As a future's block (a, b, completion, kind): kind 9 loads a browse node's children (a = the browse
+// factory, b = the parent's media id; app.auto.browse.BrowseTree), kind 22 loads a bitmap from a Uri
+// (a = app.media.source.UriFetcher, b = the Uri).
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -11,9 +14,28 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
-    SuspendStateMachine() {
+    SuspendStateMachine(), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    @JvmField
+    var b: Any? = null
+
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, completion, kind) {
+        this.b = b
+    }
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { runBlock() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun runBlock(): Any? = when (kind) {
+        9 -> app.auto.browse.BrowseTree.children(a as app.auto.browse.MediaItemFactory, b as String)
+        22 -> (a as app.media.source.UriFetcher).let { fetcher ->
+            fetch.ByteFetchLambda.decode(fetch.ByteFetchLambda.read(fetcher.context, b as android.net.Uri))
+        }
+        else -> throw IllegalArgumentException("Unknown block kind $kind")
+    }
+
     override suspend fun invoke(client: ChatClient): Any? = when (kind) {
         11 -> {
             val request = (a as dd.l).toReal()

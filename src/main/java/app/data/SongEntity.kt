@@ -2,11 +2,11 @@ package app.data
 
 /** The song that the player is on, as the playback side sees it; [duration] is in seconds. */
 data class SongEntity(
-    val id: String,
-    val title: String,
-    val artists: List<String>?,
-    val duration: Int,
-    val thumbnailUrl: String?,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artists: List<String>?,
+    @JvmField val duration: Int,
+    @JvmField val thumbnailUrl: String?,
 ) {
     /** "Artists - Title", or the title alone when no artist is known. */
     val displayName: String

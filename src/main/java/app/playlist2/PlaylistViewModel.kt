@@ -2,7 +2,13 @@ package app.playlist2
 
 import app.coroutines.LocalPlaylistDao
 import app.pages.load.SettingsRepository
+import androidx.media3.common.Player
+import core.markers.Marker
+import data.Repository
 import eu.x1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import media.GenericMediaItem
 
@@ -13,7 +19,23 @@ import media.GenericMediaItem
 class PlaylistViewModel(
     val settings: SettingsRepository,
     val playlistDao: LocalPlaylistDao,
-) {
+) : Repository, Marker {
+    /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
+    @JvmField
+    var player: Player? = null
+
+    /** Where the pause task runs: the main thread, as the player wants. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    fun play() {
+        player?.play()
+    }
+
+    fun pause() {
+        player?.pause()
+    }
+
     /** The track that the crossfading player now plays, as its events tell it (kind 1: the track changed). */
     val nowPlaying = MutableStateFlow<GenericMediaItem?>(null)
 

@@ -12,12 +12,12 @@ import b7.m0_2;
 import b7.q0_2;
 import b7.s0_2;
 
-import app.flow2.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow2.o0_2;
 
 import data.Repository;
 
-import entities.SongEntity;
+import app.data.SongEntity;
 
 import collections.d2_2;
 import collections.r0_2;
@@ -34,11 +34,11 @@ import ju.e_2;
 import core.markers.CacheRepository;
 import core.markers.HomeRepository;
 import core.markers.Marker;
-import markers.PlayerBridge;
+import app.playback.PlayerBridge;
 import core.markers.PlaylistSource;
 import core.markers.Settings;
 
-import model.Track;
+import app.model.Track;
 
 import refs.ArtistRef;
 
@@ -63,12 +63,12 @@ public final class MediaItemFactory {
     public final HomeRepository searchSource;
     public final Settings queueSource;
     public final PlaylistSource sessionSource;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final MediaTask playTask;
     public final MediaTask pauseTask;
     public final ArrayList listeners;
 
-    public MediaItemFactory(Application application, a0_2 scope, Repository repository, PlayerBridge playerBridge, Marker marker, PlaylistSource playlistSource, Settings settings, HomeRepository homeRepository, CacheRepository cacheRepository) {
+    public MediaItemFactory(Application application, CoroutineScope scope, Repository repository, PlayerBridge playerBridge, Marker marker, PlaylistSource playlistSource, Settings settings, HomeRepository homeRepository, CacheRepository cacheRepository) {
         this.application = application;
         this.scope = scope;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.media.source;
 import android.content.Context;
 import android.net.Uri;
 
-import app.util.CommonUtils;
+import future.CommonUtils;
 
 import app.flow2.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,16 +3,28 @@ package com.belnotor.media3.service
 import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
 import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
+import app.auto.browse.BrowseTree
+import app.auto.browse.MediaItemFactory
 import app.crossfade.CrossfadeExoPlayerAdapter
+import app.media.source.UriFetcher
+import app.playlist2.PlaylistViewModel
 import kk.MediaBinder
 import kk.QueueUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.guava.future
+import media.GenericMediaItem
+import media.GenericMediaMetadata
 import media.Like
 import media.Repeat
 import media.Shuffle
@@ -20,12 +32,23 @@ import org.koin.java.KoinJavaComponent
 import sync.SyncState
 
 /**
- * The playback service: it takes the crossfading player from Koin, puts a media session on it and
- * keeps the session's buttons (like, shuffle, repeat) in step through [QueueUpdater].
+ * The playback service: it takes the crossfading player from Koin, puts a media library session on
+ * it and keeps the session's buttons (like, shuffle, repeat) in step through [QueueUpdater]. Media
+ * browsers (the car) walk the tree of [BrowseTree] through the browse factory that Koin holds.
  */
-class SimpleMediaService : MediaSessionService() {
+class SimpleMediaService : MediaLibraryService() {
     val adapterLazy: Lazy<CrossfadeExoPlayerAdapter> =
         KoinJavaComponent.inject(CrossfadeExoPlayerAdapter::class.java)
+
+    /** The browse factory, when Koin holds one; its playback handler drives the adapter's player. */
+    val browseFactory: MediaItemFactory? by lazy {
+        KoinJavaComponent.getOrNull<MediaItemFactory>(MediaItemFactory::class.java)?.also { factory ->
+            (factory.repository as? PlaylistViewModel)?.let { handler ->
+                handler.player = adapterLazy.value.player
+                adapterLazy.value.listeners.add(handler)
+            }
+        }
+    }
 
     @JvmField
     var mediaSession: media.session.ipc.MediaSession? = null
@@ -39,7 +62,9 @@ class SimpleMediaService : MediaSessionService() {
         super.onCreate()
         val adapter = adapterLazy.value
         mediaSession = media.session.ipc.MediaSession(
-            MediaSession.Builder(this, adapter.player).setCallback(ButtonCallback()).build()
+            MediaLibrarySession.Builder(this, adapter.player, LibraryCallback())
+                .setBitmapLoader(UriFetcher(this, adapter.scope))
+                .build()
         )
         queueUpdater = QueueUpdater(this, 0)
         updateButtons(false)
@@ -58,12 +83,12 @@ class SimpleMediaService : MediaSessionService() {
     }
 
     /** Lets controllers press the shuffle and repeat buttons; each press moves the adapter on one state. */
-    private inner class ButtonCallback : MediaSession.Callback {
+    private open inner class ButtonCallback : MediaSession.Callback {
         override fun onConnect(
             session: MediaSession,
             controller: MediaSession.ControllerInfo,
         ): MediaSession.ConnectionResult {
-            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
+            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
                 .add(SessionCommand(COMMAND_SHUFFLE, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_REPEAT, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_SLEEP_TIMER, Bundle.EMPTY))
@@ -94,8 +119,73 @@ class SimpleMediaService : MediaSessionService() {
         }
     }
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? =
-        mediaSession?.session
+    /**
+     * Answers a media browser from the browse tree; the items it picks are resolved to the music
+     * service's stream addresses and queued on the adapter.
+     */
+    private inner class LibraryCallback : ButtonCallback(), MediaLibrarySession.Callback {
+        override fun onGetLibraryRoot(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            params: LibraryParams?,
+        ): ListenableFuture<LibraryResult<MediaItem>> {
+            val factory = browseFactory
+                ?: return Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_NOT_SUPPORTED))
+            return Futures.immediateFuture(LibraryResult.ofItem(BrowseTree.root(factory), params))
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onGetChildren(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            parentId: String,
+            page: Int,
+            pageSize: Int,
+            params: LibraryParams?,
+        ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+            val factory = browseFactory
+                ?: return Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_NOT_SUPPORTED))
+            return factory.loadChildren(
+                media.session.ipc.l1_2(session), media.session.ipc.f2_2(browser), parentId,
+            ) as ListenableFuture<LibraryResult<ImmutableList<MediaItem>>>
+        }
+
+        override fun onSetMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>,
+            startIndex: Int,
+            startPositionMs: Long,
+        ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+            val adapter = adapterLazy.value
+            return adapter.scope.future(Dispatchers.Main.immediate) {
+                val items = mediaItems.map { resolve(it) }
+                adapter.setQueue(items, maxOf(startIndex, 0))
+                val queued = (0 until adapter.player.mediaItemCount).map { adapter.player.getMediaItemAt(it) }
+                MediaSession.MediaItemsWithStartPosition(queued, startIndex, startPositionMs)
+            }
+        }
+    }
+
+    /** A picked item as the adapter queues it: the song's stream address from the music service. */
+    private suspend fun resolve(item: MediaItem): GenericMediaItem {
+        val factory = browseFactory ?: throw IllegalStateException("No browse factory")
+        val songId = BrowseTree.songId(item.mediaId)
+        val url = factory.librarySource.streamUrlFlow(null, songId, false, false).first()
+            ?: throw IllegalStateException("No stream for $songId")
+        val metadata = item.mediaMetadata
+        return GenericMediaItem(
+            item.mediaId, url,
+            GenericMediaMetadata(
+                metadata.title?.toString(), metadata.artist?.toString(), metadata.albumTitle?.toString(),
+                metadata.artworkUri?.toString(), null,
+            ),
+            null, 24,
+        )
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? =
+        mediaSession?.session as MediaLibrarySession?
 
     /** Local clients that ask with [ACTION_LOCAL_BIND] get the service itself; others the session. */
     override fun onBind(intent: Intent?): IBinder? =

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the invented name the code uses
+// (app.flow2.CoroutineDispatchers; defaultScheduler = Default).
+package app.flow2;
+
+public final class CoroutineDispatchers {
+    public static final scheduling.DefaultScheduler defaultScheduler = scheduling.DefaultScheduler.INSTANCE;
+
+    private CoroutineDispatchers() {
+    }
+}
