@@ -2,7 +2,8 @@
 // catalogue that the run gives it: a JSON file (the setting music.catalogue names it, or the constructor is given it)
 // with songs, albums, artists, playlists and podcasts, each song with a short audio file beside the catalogue. Every
 // answer is computed from the catalogue and the request:
-//   search?query=      songs, albums, artists, playlists and podcasts whose title or artists hold every word of the query
+//   search?query=      songs, videos (songs marked video), albums, artists, playlists and podcasts whose title or artists
+//                      hold every word of the query
 //   browse?browseId=   the album, artist, playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
 //                      home shelves and the charts from the catalogue (songs by plays; the catalogue has no
 //                      countries, so every country gets the same charts)
@@ -26,7 +27,8 @@ import java.net.URLDecoder
 class MusicServer(private val catalogueFile: File = File(System.getProperty(CATALOGUE_SETTING))) : AutoCloseable {
     @Serializable
     class Song(val id: String, val title: String, val artists: List<String> = emptyList(), val album: String? = null,
-               val duration: Int? = null, val plays: Long = 0, val explicit: Boolean = false, val audio: String)
+               val duration: Int? = null, val plays: Long = 0, val explicit: Boolean = false, val audio: String,
+               val video: Boolean = false)
 
     @Serializable
     class Album(val id: String, val title: String, val artist: String, val year: Int? = null, val tracks: List<String>,
@@ -106,7 +108,9 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
         val words = query.lowercase().split(" ").filter { it.isNotBlank() }
         fun holds(text: String) = words.isNotEmpty() && words.all { it in text.lowercase() }
         return buildJsonObject {
-            put("songs", JsonArray(catalogue.songs.filter { s -> holds(s.title + " " + s.artists.joinToString(" ") { artist(it).name }) }.map(::songJson)))
+            val songs = catalogue.songs.filter { s -> holds(s.title + " " + s.artists.joinToString(" ") { artist(it).name }) }
+            put("songs", JsonArray(songs.filter { !it.video }.map(::songJson)))
+            put("videos", JsonArray(songs.filter { it.video }.map(::songJson)))
             put("albums", JsonArray(catalogue.albums.filter { holds(it.title + " " + artist(it.artist).name) }.map(::albumJson)))
             put("artists", JsonArray(catalogue.artists.filter { holds(it.name) }.map { artistJson(it.id) }))
             put("playlists", JsonArray(catalogue.playlists.filter { holds(it.title) }.map { collectionJson(it, "songs") }))

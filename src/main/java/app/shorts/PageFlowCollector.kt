@@ -6,6 +6,7 @@ import app.coroutines.ItemSearchBlock
 import app.coroutines.ListSearchBlock
 import app.coroutines.PageSearchBlock
 import app.coroutines.TagSearchBlock
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,12 +18,15 @@ class PageFlowCollector(
     private val caseIndex: Int,
     private val viewModel: ItemActions,
     private val query: String,
-    private val resultRef: Ref.ObjectRef<Any?>) {
+    private val resultRef: Ref.ObjectRef<ArrayList<Any>>) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: ItemActions, query: String, resultRef: Ref.ObjectRef<ArrayList<Any>>,
+                continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel, query, resultRef)
 
     /**
      * caseIndex 0 to 4 select a specific search; any other value runs the tag search.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sourcePageRepository = viewModel.itemRepository as ItemRepository
         when (caseIndex) {
             0 -> {

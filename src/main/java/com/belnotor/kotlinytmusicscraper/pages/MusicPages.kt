@@ -51,6 +51,7 @@ data class ChartPage(val songs: List<SongItem> = emptyList(), val artists: List<
 @Serializable
 data class SearchPage(
     val songs: List<SongItem> = emptyList(),
+    val videos: List<SongItem> = emptyList(),
     val albums: List<AlbumItem> = emptyList(),
     val artists: List<Artist> = emptyList(),
     val playlists: List<PlaylistPage> = emptyList(),
