@@ -1,0 +1,43 @@
+package app.shorts;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * The choices of a settings dialog: each item pairs whether it is checked with its label. A dialog
+ * with one choice reads the checked label; one with several reads all checked labels.
+ */
+public final class TrackInfo {
+    public final List<Pair<Boolean, String>> items;
+
+    public TrackInfo(List<Pair<Boolean, String>> items) {
+        this.items = items;
+    }
+
+    /** The label of the first checked item, or null when none is checked. */
+    public final String selectedValue() {
+        for (Pair<Boolean, String> item : items) {
+            if (Boolean.TRUE.equals(item.getFirst())) {
+                return item.getSecond();
+            }
+        }
+        return null;
+    }
+
+    /** The checked label of a one-choice dialog. */
+    public final String getType() {
+        return selectedValue();
+    }
+
+    /** The labels of all checked items, in order. */
+    public final ArrayList<String> getCategories() {
+        ArrayList<String> checked = new ArrayList<>();
+        for (Pair<Boolean, String> item : items) {
+            if (Boolean.TRUE.equals(item.getFirst())) {
+                checked.add(item.getSecond());
+            }
+        }
+        return checked;
+    }
+}
