@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the invented name the code uses
-// (layout.ChipModifiers): the statics of app.layout.ChipModifiers.
+// (layout.ChipModifiers): the statics of app.layout.ChipModifiers (through app.layout.SizeModifiers, which has FoundationModifiers' too).
 package layout;
 
-public final class ChipModifiers extends app.layout.ChipModifiers {
+public final class ChipModifiers extends app.layout.SizeModifiers {
     private ChipModifiers() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt and ImageKt under the shrunk merged
+// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt, ImageKt and ScrollKt (t) under the shrunk merged
 // name the code uses (x.o_2): each hands on to the library. Colours are the real Color's packed long, sizes dp; a
 // trailing int is the Kotlin default-argument mask.
 package x
@@ -75,4 +75,8 @@ object o_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /** rememberScrollState() (initial 0 by the mask). */
+    @JvmStatic
+    fun t(composer: Any, changed: Int, mask: Int): b2_2 = b2_2.remember(0, composer, changed, mask or 1)
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the invented name the code uses
 // (app.layout.SizeModifiers; layout.SizeModifiers and modifier.SizeModifiers inherit its statics): the library's
-// size modifiers in dp, each giving the result as a modifier of every invented Modifier name (a2.t_2.Wrapped).
+// size modifiers in dp, each giving the result as a modifier of every invented Modifier name (a2.t_2.Wrapped). It has the statics of FoundationModifiers too.
 package app.layout
 
 import a2.t_2
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-open class SizeModifiers protected constructor() {
+open class SizeModifiers protected constructor() : FoundationModifiers() {
     companion object {
         @JvmStatic fun height(modifier: Modifier, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.height(height.dp))
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (app.foundation.ComposeLayoutKt): the
+// statics of app.layout.FoundationModifiers.
+package app.foundation;
+
+public final class ComposeLayoutKt extends app.layout.SizeModifiers {
+    private ComposeLayoutKt() {
+    }
+}

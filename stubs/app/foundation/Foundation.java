@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (app.foundation.Foundation): the
+// statics of app.layout.FoundationModifiers.
+package app.foundation;
+
+public final class Foundation extends app.layout.SizeModifiers {
+    private Foundation() {
+    }
+}

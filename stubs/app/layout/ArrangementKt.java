@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's Box/Row/Column policies under the invented name the code uses
+// (app.layout.ArrangementKt): the statics of app.layout.LayoutPolicies.
+package app.layout;
+
+public final class ArrangementKt extends app.layout.LayoutPolicies {
+    private ArrangementKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the invented name the code uses (app.layout.BoxScopeHolder): app.layout.ScopeOf is one; the static fields are the library's scope.
+package app.layout;
+
+public interface BoxScopeHolder {
+    app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
+}

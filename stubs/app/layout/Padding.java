@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name the code uses (app.layout.Padding): a real
+// PaddingValues; app.layout.PaddingValues is one.
+package app.layout;
+
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
+}

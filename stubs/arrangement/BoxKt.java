@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's Box/Row/Column policies under the invented name the code uses
+// (arrangement.BoxKt): the statics of app.layout.LayoutPolicies.
+package arrangement;
+
+public final class BoxKt extends app.layout.LayoutPolicies {
+    private BoxKt() {
+    }
+}

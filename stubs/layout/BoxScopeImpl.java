@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the invented name the code uses (layout.BoxScopeImpl): app.layout.ScopeOf is one; the static fields are the library's scope.
+package layout;
+
+public interface BoxScopeImpl {
+    app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
+    app.layout.ScopeOf instance = app.layout.ScopeOf.BOX;
+}

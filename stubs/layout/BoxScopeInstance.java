@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the invented name the code uses (layout.BoxScopeInstance): app.layout.ScopeOf is one; the static fields are the library's scope.
+package layout;
+
+public interface BoxScopeInstance {
+    app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
+}

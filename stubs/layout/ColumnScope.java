@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the invented name the code uses (layout.ColumnScope): d0.y_2 is one;
+// the static fields are the library's scope.
+package layout;
+
+public interface ColumnScope {
+    d0.y_2 INSTANCE = d0.y_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the invented name the code uses (layout.LayoutWeight):
+// a weight modifier, as app.layout.LayoutWeight.
+package layout;
+
+public final class LayoutWeight extends app.layout.LayoutWeight {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the invented name the code uses (layout.RowScopeInstance): d0.z1_2 is one;
+// the static fields are the library's scope.
+package layout;
+
+public interface RowScopeInstance {
+    d0.z1_2 INSTANCE = d0.z1_2.a;
+}

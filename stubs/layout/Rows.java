@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's Box/Row/Column policies under the invented name the code uses
+// (layout.Rows): the statics of app.layout.LayoutPolicies.
+package layout;
+
+public final class Rows extends app.layout.LayoutPolicies {
+    private Rows() {
+    }
+}
