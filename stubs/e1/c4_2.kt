@@ -1,6 +1,6 @@
 // Stand-in for the material3 theme values under the shrunk name the code uses (e1.c4_2): what the code reads from
 // the theme local (e1.f4_2.b) as one object: a = the colour scheme (packed Color longs, fields in ColorScheme's
-// order: a primary .. q onSurface .. J surfaceContainerLowest), b = the typography (real TextStyles, a displayLarge
+// order: a primary .. q onSurface .. J surfaceContainerLowest; b() = onSurface, the text colour read as a method), b = the typography (real TextStyles, a displayLarge
 // .. o labelSmall), c = the shapes. of(...) takes them from the library's ColorScheme, Typography and Shapes.
 package e1
 
@@ -47,6 +47,9 @@ open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, @JvmField val c:
         @JvmField val H = real.surfaceContainerHighest.value.toLong()
         @JvmField val I = real.surfaceContainerLow.value.toLong()
         @JvmField val J = real.surfaceContainerLowest.value.toLong()
+
+        /** The colour the code draws text and icons on the surface with (onSurface). */
+        fun b(): Long = q
     }
 
     class Type(@JvmField val real: Typography) {

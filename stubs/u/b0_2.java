@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shrunk name the code uses (u.b0_2):
-// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), b = the same in a ColumnScope; handing on
+// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), g = the same without a label, b = the same in a ColumnScope; handing on
 // to the library with the real composer and the code's default mask; the content runs back through the runtime's
-// adapter.
+// adapter, with the library's scope as u.c0_2.
 package u;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -19,8 +19,16 @@ public final class b0_2 {
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
                          Object composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) app.wrap.RealValue.unwrap(enter),
-                (ExitTransition) app.wrap.RealValue.unwrap(exit), label, (Function3) new app.wrap.ComposableAdapter(content),
+                (ExitTransition) app.wrap.RealValue.unwrap(exit), label, (Function3) new u.c0_2.Content(content),
                 k1.l.realOf(composer), changed, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) without a label: d with the label left default. */
+    public static void g(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer,
+                         int changed, int mask) {
+        Modifier real = (Modifier) app.wrap.RealValue.unwrap(modifier);
+        d(visible, real == null ? Modifier.Companion : real, enter, exit, "AnimatedVisibility", content, composer, 0,
+                (mask & 15) | 16);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -28,6 +36,6 @@ public final class b0_2 {
                          Object content, Object composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) app.wrap.RealValue.unwrap(scope), visible, modifier,
                 (EnterTransition) app.wrap.RealValue.unwrap(enter), (ExitTransition) app.wrap.RealValue.unwrap(exit), label,
-                (Function3) new app.wrap.ComposableAdapter(content), k1.l.realOf(composer), changed, mask);
+                (Function3) new u.c0_2.Content(content), k1.l.realOf(composer), changed, mask);
     }
 }

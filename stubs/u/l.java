@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt under the shrunk name the code uses (u.l):
 // c = enter togetherWith exit, a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
 // contentKey, content), handing on to the library with the real composer; the code's content runs back through
-// the runtime's adapter.
+// the runtime's adapter, with the library's scope as u.o_2.
 package u;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -23,6 +23,6 @@ public final class l {
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
                          Function1 contentKey, Object content, Object composer, int changed, int mask) {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-                (Function4) new app.wrap.ComposableAdapter(content), k1.l.realOf(composer), changed, mask);
+                (Function4) new u.c0_2.Content(content), k1.l.realOf(composer), changed, mask);
     }
 }

@@ -243,6 +243,20 @@ abstract class FirebaseAuthHelper {
             }
         }
 
+        // The theme's typography (MaterialTheme.typography), which the theme builds with buildTypography.
+        @JvmStatic
+        fun typography(composer: Any): Typography = Typography.current(composer)
+
+        @JvmStatic
+        fun fontFamily(composer: Composer): FontFamily = buildFontFamily(composer)
+
+        @JvmStatic
+        fun invariant(type: TypeRef): TypeProjection = invariantProjection(type)
+
+        @JvmStatic
+        suspend fun getString(resource: app.resources.StringResource, args: Array<String>): String =
+            app.speed.getFormattedResourceString(resource, *args)
+
         @JvmStatic
         fun buildTypography(composer: Composer): Typography {
             val fontFamily = buildFontFamily(composer)

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the invented name the code uses
+// (animation.AnimatedVisibilityScope): the scope of AnimatedVisibility's content; u.c0_2 (holding the library's scope)
+// implements it.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the invented name the code uses
+// (animation.CrossfadeHelper; app.animation.CrossfadeHelper and transitions.CrossfadeHelper extend it): holds the
+// library's Animatable. The constructor is Animatable(initialValue, typeConverter, visibilityThreshold) with the
+// Kotlin default mask (a Float value takes Float.VectorConverter when no converter is given); currentValue() and
+// getValue() = value, animateTo(target, spec) and snapTo(target) hand on to it (spec: an AnimationSpec or a
+// stand-in holding one; none = the library's spring).
+package animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
+
+@Suppress("UNCHECKED_CAST")
+open class CrossfadeHelper(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
+    app.wrap.RealValue {
+    @JvmField
+    val real: Animatable<Any?, AnimationVector> = Animatable(
+        initialValue,
+        ((if (mask and 2 == 0) app.wrap.RealValue.unwrap(typeConverter) as? TwoWayConverter<*, *> else null)
+            ?: Float.VectorConverter) as TwoWayConverter<Any?, AnimationVector>,
+        if (mask and 4 == 0) visibilityThreshold else null,
+    )
+
+    constructor(initialValue: Any?) : this(initialValue, null, null, 14)
+
+    override fun unwrap(): Any = real
+
+    fun currentValue(): Any? = real.value
+
+    fun getValue(): Any? = real.value
+
+    suspend fun animateTo(targetValue: Any?, spec: Any?): Any? {
+        val animationSpec = app.wrap.RealValue.unwrap(spec) as? AnimationSpec<Any?> ?: spring()
+        return real.animateTo(targetValue, animationSpec)
+    }
+
+    suspend fun snapTo(targetValue: Any?) = real.snapTo(targetValue)
+}
