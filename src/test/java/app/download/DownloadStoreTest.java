@@ -94,11 +94,7 @@ public class DownloadStoreTest {
     public void completedAndFailedSongDownloadsLeaveTheirStatesInTheSongTable() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.deleteDatabase(DatabaseModuleKt.MUSIC_DATABASE_NAME);
-        DefaultContextExtKt.startKoin(app -> {
-            KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
-            app.modules(Collections.singletonList(DatabaseModuleKt.getDatabaseModule()));
-            return Unit.INSTANCE;
-        });
+        // The program's start (SimpMusicApplication) has started Koin with the database module.
         Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
         MusicDatabase database = (MusicDatabase) koin.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null);
         AppDao_Impl dao = (AppDao_Impl) database.appDao();

@@ -7,12 +7,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): starts the program under Robolectric as a launcher would and prints
  * what its first screen shows, one view a line.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SimpMusicApplication.class)
 public class Start {
     @Test
     public void start() {

@@ -31,11 +31,7 @@ public class DatabaseModuleTest {
 
     @Test
     public void koinGivesOneDatabaseAndItsDao() throws Exception {
-        DefaultContextExtKt.startKoin(app -> {
-            KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
-            app.modules(Collections.singletonList(DatabaseModuleKt.getDatabaseModule()));
-            return Unit.INSTANCE;
-        });
+        // The program's start (SimpMusicApplication) has started Koin with the database module.
         Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
         MusicDatabase database = (MusicDatabase) koin.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null);
         Object dao = koin.get(JvmClassMappingKt.getKotlinClass(unnamed.MusicDatabase.class), null, null);

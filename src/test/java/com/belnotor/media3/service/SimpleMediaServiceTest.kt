@@ -23,7 +23,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -44,14 +44,13 @@ class SimpleMediaServiceTest {
     /** Koin holds the same definitions as DefinitionFactory's: the service scope and the adapter on it. */
     private fun startService() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
+        loadKoinModules(
+            module {
                 single(named("serviceScope")) { CoroutineScope(SupervisorJob()) }
                 single {
                     CrossfadeExoPlayerAdapter(app, get(named("serviceScope")), null, null, null, null)
                 }
             })
-        }
         service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
         adapter = service.adapterLazy.value
     }

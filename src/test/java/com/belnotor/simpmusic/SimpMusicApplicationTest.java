@@ -1,0 +1,62 @@
+package com.belnotor.simpmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.belnotor.data.db.MusicDatabase;
+import com.belnotor.data.di.DatabaseModuleKt;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.error.DefinitionOverrideException;
+import org.koin.core.instance.InstanceFactory;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bw.KoinApp;
+import cx.ContextModule;
+import kotlin.jvm.JvmClassMappingKt;
+import mx.ModuleDeclaration;
+
+/** The program's start: the Application's onCreate starts Koin with the program's modules. */
+@RunWith(RobolectricTestRunner.class)
+public class SimpMusicApplicationTest {
+    @Test
+    public void startHoldsEachDeclaredDefinitionAndEachResolves() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        // The Android context (Application, bound to Context too), then the data modules.
+        int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
+                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size();
+        assertEquals(declared, koin.getInstanceRegistry().size());
+        for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
+            BeanDefinition<?> definition = factory.getBeanDefinition();
+            assertNotNull(definition.toString(), koin.get(definition.getPrimaryType(), definition.getQualifier(), null));
+        }
+        assertSame(RuntimeEnvironment.getApplication(), koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
+        MusicDatabase database = koin.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null);
+        Thread closer = new Thread(database::close);
+        closer.start();
+        closer.join();
+    }
+
+    @Test
+    public void aDefinitionDeclaredAgainIsRefusedOrOverriddenAsAllowOverrideSays() {
+        KoinApp koin = new KoinApp(GlobalContext.INSTANCE.get());
+        Application other = new Application();
+        ModuleDeclaration again = new ModuleDeclaration();
+        new ContextModule(other, 0).invoke(again);
+        assertThrows(DefinitionOverrideException.class, () -> koin.loadModules(Collections.singletonList(again), false, false));
+        koin.loadModules(Collections.singletonList(again), true, false);
+        assertSame(other, koin.real.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
+    }
+}
