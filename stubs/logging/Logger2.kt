@@ -8,4 +8,5 @@ object Logger2 {
     fun debug(tag: String, message: String) { Log.d(tag, message) }
     fun info(tag: String, message: String) { Log.i(tag, message) }
     fun warn(tag: String, message: String, throwable: Throwable?) { Log.w(tag, message, throwable) }
+    @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }
 }

@@ -358,21 +358,21 @@ public final class DispatchFunction implements Function1 {
                     // All bindings use the default qualifier, so registering a second binding for
                     // any of these classes in another module would collide with this one.
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(CoursePlanViewModel.class), null, definitionDispatcher5, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher6 = new DefinitionDispatcher(14);
+                    DefinitionDispatcher definitionDispatcher6 = new DefinitionDispatcher(18);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(ExamViewModel.class), null, definitionDispatcher6, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher7 = new DefinitionDispatcher(15);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(FilterViewModel.class), null, definitionDispatcher7, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher8 = new DefinitionDispatcher(17);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(ClassListViewModel.class), null, definitionDispatcher8, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher9 = new DefinitionDispatcher(18);
+                    DefinitionDispatcher definitionDispatcher9 = new DefinitionDispatcher(19);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(SettingsViewModel.class), null, definitionDispatcher9, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher10 = new DefinitionDispatcher(19);
+                    DefinitionDispatcher definitionDispatcher10 = new DefinitionDispatcher(6);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(AccountViewModel.class), null, definitionDispatcher10, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher11 = new DefinitionDispatcher(20);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(GoalViewModel.class), null, definitionDispatcher11, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher12 = new DefinitionDispatcher(21);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(ReminderViewModel.class), null, definitionDispatcher12, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher13 = new DefinitionDispatcher(22);
+                    DefinitionDispatcher definitionDispatcher13 = new DefinitionDispatcher(7);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(ShortsViewModel.class), null, definitionDispatcher13, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher14 = new DefinitionDispatcher(23);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(ThemeViewModel.class), null, definitionDispatcher14, bindingKind3)));
@@ -388,9 +388,9 @@ public final class DispatchFunction implements Function1 {
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(LoginViewModel.class), null, definitionDispatcher19, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher20 = new DefinitionDispatcher(29);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(HomeViewModel2.class), null, definitionDispatcher20, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher21 = new DefinitionDispatcher(6);
+                    DefinitionDispatcher definitionDispatcher21 = new DefinitionDispatcher(14);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(DashboardViewModel.class), null, definitionDispatcher21, bindingKind3)));
-                    DefinitionDispatcher definitionDispatcher22 = new DefinitionDispatcher(7);
+                    DefinitionDispatcher definitionDispatcher22 = new DefinitionDispatcher(22);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(HomeViewModel.class), null, definitionDispatcher22, bindingKind3)));
                     DefinitionDispatcher definitionDispatcher23 = new DefinitionDispatcher(9);
                     moduleBuilder2.register(new FactoryDeclaration(new BindingDefinition(Qualifiers.DEFAULT, reflectionFactory2.getOrCreateKotlinClass(AboutViewModel.class), null, definitionDispatcher23, bindingKind3)));
