@@ -47,6 +47,11 @@ object BrowseTree {
         return LibraryResult.ofItemList(items.map { it.real }, null)
     }
 
+    /** The music service's songs for a search that the browser sends, as playable "song/<id>" items. */
+    @JvmStatic
+    suspend fun search(factory: MediaItemFactory, query: String): List<MediaItem> =
+        factory.searchSource.search(query).first().map { MediaItemFactory.fromSong(factory, it.toTrack()).real }
+
     /** The song id of a playable item's media id ("liked/abc" and "song/abc" give "abc"). */
     @JvmStatic
     fun songId(mediaId: String): String = mediaId.substringAfterLast('/')

@@ -150,6 +150,36 @@ class SimpleMediaService : MediaLibraryService() {
             ) as ListenableFuture<LibraryResult<ImmutableList<MediaItem>>>
         }
 
+        /** A search from the browser: its result count goes back to it, and the songs come with the next ask. */
+        override fun onSearch(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            query: String,
+            params: LibraryParams?,
+        ): ListenableFuture<LibraryResult<Void>> {
+            val factory = browseFactory
+                ?: return Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_NOT_SUPPORTED))
+            return factory.scope.future(Dispatchers.Main.immediate) {
+                session.notifySearchResultChanged(browser, query, BrowseTree.search(factory, query).size, params)
+                LibraryResult.ofVoid()
+            }
+        }
+
+        override fun onGetSearchResult(
+            session: MediaLibrarySession,
+            browser: MediaSession.ControllerInfo,
+            query: String,
+            page: Int,
+            pageSize: Int,
+            params: LibraryParams?,
+        ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+            val factory = browseFactory
+                ?: return Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_NOT_SUPPORTED))
+            return factory.scope.future(Dispatchers.Main.immediate) {
+                LibraryResult.ofItemList(BrowseTree.search(factory, query), params)
+            }
+        }
+
         override fun onSetMediaItems(
             mediaSession: MediaSession,
             controller: MediaSession.ControllerInfo,

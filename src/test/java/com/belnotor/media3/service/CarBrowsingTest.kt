@@ -150,6 +150,14 @@ class CarBrowsingTest {
     }
 
     @Test
+    fun aSearchFromTheBrowserGivesTheMusicServicesSongs() {
+        await(browser.search("tide", null))
+        val result = await(browser.getSearchResult("tide", 0, 50, null))
+        assertEquals(listOf("song/s1", "song/s2"), result.value!!.map { it.mediaId })
+        assertTrue(result.value!!.all { it.mediaMetadata.isPlayable == true })
+    }
+
+    @Test
     fun anUnknownNodeIsAnErrorForTheBrowser() {
         val result = await(browser.getChildren("nowhere", 0, 50, null))
         assertFalse(result.resultCode == LibraryResult.RESULT_SUCCESS)
