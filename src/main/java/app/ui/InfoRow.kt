@@ -111,6 +111,25 @@ object InfoRow {
     fun menuItem(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
         row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
 
+    /** [row], as some screens name it. */
+    @JvmStatic
+    fun show(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
+
+    /** A switch showing checked; a flip calls onCheckedChange with the new state. */
+    @JvmStatic
+    fun toggle(checked: Boolean, onCheckedChange: Any?, composer: Any, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val handler = onCheckedChange as? Function1<Any?, Any?>
+        run(composer) {
+            Switch(checked = checked, onCheckedChange = { handler?.invoke(it) })
+        }
+    }
+
+    /** The Boolean that a state holds (a delegated state read). */
+    @JvmStatic
+    fun isPresent(state: Any): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
     /**
      * A settings row: title, an optional summary and icon; clickable when onClick is given, with a switch when a
      * pair (checked, onCheckedChange) is given. Parameters: title, summary, (2, 3: flags whose use the callers
@@ -188,6 +207,16 @@ object InfoRow {
     fun ActionButton(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) =
         iconButton(icon, modifier, enabled, tint, onClick, composer, changed, mask)
 
+    /** [iconButton], as some screens name it. */
+    @JvmStatic
+    fun drawRow(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        iconButton(icon, modifier, enabled, tint, onClick, composer, changed, mask)
+
+    /** [iconButton], as some screens name it. */
+    @JvmStatic
+    fun renderDrawableButton(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) =
+        iconButton(icon, modifier, enabled, tint, onClick, composer, changed, mask)
+
     /** [iconButton] that is always enabled: icon, modifier, (2: the callers pass Transparent), onClick. */
     @JvmStatic
     fun DismissButton(icon: Any?, modifier: Any?, background: Long, onClick: Any?, composer: Any, changed: Int) =
@@ -204,6 +233,10 @@ object InfoRow {
     fun Footer(changed: Int, composer: Any) {
         run(composer) { Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars)) }
     }
+
+    /** [Footer], as some screens name it. */
+    @JvmStatic
+    fun footer(changed: Int, composer: Any) = Footer(changed, composer)
 
     /** [Footer], as some screens name it. */
     @JvmStatic
