@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.actions.ItemClickLambda;
+import app.feature.StateSetter;
 import app.spotify.FirebaseAuthHelper;
 import app.support.ItemKeyLambda;
 import java.util.Iterator;
