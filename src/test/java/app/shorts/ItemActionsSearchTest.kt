@@ -37,7 +37,7 @@ class ItemActionsSearchTest {
     @After
     fun stop() {
         System.clearProperty(setting)
-        server.close()
+        runCatching { server.close() }
     }
 
     private fun search(query: String) {
@@ -70,5 +70,14 @@ class ItemActionsSearchTest {
         val state = viewModel.uiState.value
         assertEquals(listOf("Ada Lane"), state.topResults.map { (it as com.belnotor.kotlinytmusicscraper.models.Artist).name })
         assertEquals(state.topResults + state.songs + state.albums + state.artists, state.all)
+    }
+
+    @Test
+    fun aSearchThatTheServiceRefusesLeavesEmptySections() {
+        search("tide")
+        server.close()
+        // Each section's load gives the service's message; the search ends with empty results.
+        search("tide")
+        assertEquals(LoadState(), viewModel.uiState.value)
     }
 }
