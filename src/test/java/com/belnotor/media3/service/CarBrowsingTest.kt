@@ -36,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -75,16 +75,16 @@ class CarBrowsingTest {
         val handler = PlaylistViewModel(
             SettingsRepository(DataStoreHolder(app, "browse-settings").dataStore), LocalPlaylistDao(database),
         )
-        startKoin {
-            modules(module {
+        loadKoinModules(
+            module {
                 single { database }
                 single { CrossfadeExoPlayerAdapter(app, scope, null, null, null, null) }
                 single {
                     MediaItemFactory(app, scope, handler, PlayerBridge(app), handler, null, null,
                         MusicHomeRepository(youTube), MusicStreamRepository(youTube))
                 }
-            })
-        }
+            },
+        )
         service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
         val component = ComponentName(app, SimpleMediaService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
