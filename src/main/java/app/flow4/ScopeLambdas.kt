@@ -9,14 +9,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.positionChange
 import app.array.ExecutionScope
-import app.engine.HostRuntime
 import kotlinx.coroutines.CancellationException
 
 /** Yields every item of [items] wrapped by [host]; null items are yielded as null. */
-internal fun wrapEach(host: HostRuntime, items: Iterator<Any?>): suspend SequenceScope<ExecutionScope?>.() -> Unit = {
+internal fun wrapEach(host: CallContext, items: Iterator<Any?>): suspend SequenceScope<ExecutionScope?>.() -> Unit = {
     for (item in items) {
-        // host.wrap is skipped for null items; the yielded element stays null.
-        yield(item?.let { host.wrap(it) })
+        // host.wrapValue is skipped for null items; the yielded element stays null.
+        yield(item?.let { host.wrapValue(it) })
     }
 }
 
