@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Resume frame for getOwnPropertyValues, holding the iterator, arrays and index across suspension.
+ * Resume frame for ScriptObject2.getOwnPropertyValuesAsync, holding the iterator, arrays and index across suspension.
  */
 public final class IterationContinuation extends iq.ContinuationImpl {
     public CallContext L$0;
@@ -26,7 +26,7 @@ public final class IterationContinuation extends iq.ContinuationImpl {
     @Override // iq.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The resumed bit lets getOwnPropertyValues continue from the saved iterator.
+        // The resumed bit lets getOwnPropertyValuesAsync continue from the saved iterator.
         this.state |= Integer.MIN_VALUE;
         return this.this$0.getOwnPropertyValuesAsync(null, this);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for EmptyResult.handleEmpty.
+ * Resume frame for EmptyResult.getProperty (reading a property of undefined).
  */
 public final class ResumeFrameL extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class ResumeFrameL extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.getProperty(null, null, this);
-        // The handleEmpty result is dropped, so the caller is always told the call is suspended.
+        // getProperty always throws, its result is dropped, so the caller is always told the call is suspended.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -21,7 +21,7 @@ public final class ValueContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so setProperty resumes from the saved label; the fields above hold the
+        // Sets the sign bit so putProperty resumes from the saved label; the fields above hold the
         // state between suspensions.
         this.label |= Integer.MIN_VALUE;
         return this.owner.putProperty(null, null, null, this);

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.ContinuationImpl;
 
 /**
- * Saved state for a suspended FlowController.storeValue.
+ * Saved state for a suspended CallContext.storeValue.
  */
 public final class FlowControllerContinuation1 extends ContinuationImpl {
    public int label;

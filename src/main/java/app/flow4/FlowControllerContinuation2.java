@@ -4,7 +4,7 @@ import app.array.ExecutionScope;
 import iq.ContinuationImpl;
 
 /**
- * Saved state for a suspended FlowController.bindStart; keeps both scopes and the mode.
+ * Saved state for a suspended CallContext.bindStart; keeps both scopes and the mode.
  */
 public final class FlowControllerContinuation2 extends ContinuationImpl {
    public int label;

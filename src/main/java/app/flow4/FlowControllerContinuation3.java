@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.ContinuationImpl;
 
 /**
- * Saved state for a suspended FlowController.notifyValue.
+ * Saved state for a suspended CallContext.notifyValue.
  */
 public final class FlowControllerContinuation3 extends ContinuationImpl {
    public int label;

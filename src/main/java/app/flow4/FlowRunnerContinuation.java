@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iq.ContinuationImpl;
 
 /**
- * Saved state for a suspended FlowRunner.notifyValue call.
+ * Saved state for a suspended CallContext.notifyValue call.
  */
 public final class FlowRunnerContinuation extends ContinuationImpl {
    public int label;

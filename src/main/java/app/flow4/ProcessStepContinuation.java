@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import iq.ContinuationImpl;
 
 /**
- * Saved state for a suspended ProcessStep.process; keeps the context.
+ * Saved state for a suspended ProcessStep.execute; keeps the context.
  */
 public final class ProcessStepContinuation extends ContinuationImpl {
    public int label;
@@ -20,7 +20,7 @@ public final class ProcessStepContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks re-entry for process.
+      // The sign bit marks re-entry for execute.
       this.label |= Integer.MIN_VALUE;
       return this.owner.execute(null, this);
    }
