@@ -4,6 +4,7 @@ import app.array.SyntaxErrorException
 import app.flow.BraceClose
 import app.flow.BraceOpen
 import app.flow.Comma
+import app.flow.Dot
 import app.flow.Lexeme
 import app.flow.StringToken
 import app.flow.TemplateToken
@@ -68,6 +69,7 @@ internal class Lexer(private val src: String) {
             c == '"' || c == '\'' -> StringToken(string(c))
             c == '`' -> template()
             c.isDigit() || (c == '.' && pos + 1 < src.length && src[pos + 1].isDigit()) -> number()
+            c == '.' && !src.startsWith("...", pos) -> { pos++; Dot.INSTANCE }
             c.isLetter() || c == '_' || c == '$' -> {
                 val start = pos
                 while (pos < src.length && (src[pos].isLetterOrDigit() || src[pos] == '_' || src[pos] == '$')) pos++
@@ -168,7 +170,7 @@ internal class Lexer(private val src: String) {
             ">>>=", "...", "===", "!==", "**=", "<<=", ">>=", ">>>",
             "=>", "==", "!=", "<=", ">=", "&&", "||", "??", "?.", "++", "--", "+=", "-=", "*=", "/=", "%=",
             "&=", "|=", "^=", "**", "<<", ">>",
-            "(", ")", "[", "]", ";", ":", ".", "?", "=", "+", "-", "*", "/", "%", "<", ">", "!", "~", "&", "|", "^",
+            "(", ")", "[", "]", ";", ":", "?", "=", "+", "-", "*", "/", "%", "<", ">", "!", "~", "&", "|", "^",
         )
     }
 }

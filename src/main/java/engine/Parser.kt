@@ -5,6 +5,7 @@ import app.array.SyntaxErrorException
 import app.flow.BraceClose
 import app.flow.BraceOpen
 import app.flow.Comma
+import app.flow.Dot
 import app.flow.Lexeme
 import app.flow.StringToken
 import app.flow.TemplateToken
@@ -58,6 +59,7 @@ internal class Parser(private val tokens: List<Token>) {
             BraceOpen.INSTANCE -> "{"
             BraceClose.INSTANCE -> "}"
             Comma.INSTANCE -> ","
+            Dot.INSTANCE -> "."
             else -> t.toString()
         }
         return SyntaxErrorException("Unexpected token '$text'", "SyntaxError", null)
@@ -356,7 +358,7 @@ internal class Parser(private val tokens: List<Token>) {
         while (true) {
             e = when {
                 isPunct("(") -> Call(e, arguments())
-                isPunct(".") || isPunct("[") || isPunct("?.") -> member(e)
+                peek() === Dot.INSTANCE || isPunct("[") || isPunct("?.") -> member(e)
                 else -> return e
             }
         }
@@ -364,7 +366,7 @@ internal class Parser(private val tokens: List<Token>) {
 
     private fun memberOnly(start: Node): Node {
         var e = start
-        while (isPunct(".") || isPunct("[")) e = member(e)
+        while (peek() === Dot.INSTANCE || isPunct("[")) e = member(e)
         return e
     }
 
@@ -377,7 +379,7 @@ internal class Parser(private val tokens: List<Token>) {
             expect("]")
             return Member(target, key, optional)
         }
-        expect(".")
+        expectLexeme(Dot.INSTANCE)
         val name = peek() as? Name ?: throw unexpected()
         pos++
         return Member(target, Literal(name.value))

@@ -58,6 +58,12 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun dotTokenReadsMembersBesideSpreadsDecimalsAndOptionalChains() {
+        assertEquals(6.5, eval("var o = { a: { b: 3 } }; [...[1, 2], .5].length + o.a?.b + (o.x?.y ?? .5)"))
+        assertThrows(SyntaxErrorException::class.java) { eval("o..a") }
+    }
+
+    @Test
     fun multiplyAndDivideAssignmentsRunThroughTheOperatorReferences() {
         assertEquals(7.5, eval("let x = 5; function scale(k) { x *= k; return x; } scale(3); x /= 2"))
         val e = assertThrows(IllegalStateException::class.java) { eval("y *= 2") }
