@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 object c2_2 {
     /** fillMaxSize() as a value (the library's FillWholeMaxSize). */
     @JvmField
-    val c: t_2 = t_2.of(Modifier.fillMaxSize())
+    val c: app.layout.LayoutModifier = app.layout.FoundationModifiers.FILL_MAX_SIZE
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

@@ -8,6 +8,6 @@ interface e_2 : Arrangement.Horizontal, layout.Arrangement, layout.VerticalArran
     layout.SpacedAligned, layout.ColumnArrangement, layout.RowArrangement, layout.ArrangementSpec, modifier.HorizontalArrangement,
     modifier.SpacedArrangement, modifier.VerticalArrangement, app.layout.SpacedArrangement, app.layout.HorizontalArrangement,
     app.layout.VerticalArrangement, app.layout.Spacing, app.layout.ArrangementSpec, app.foundation.SpacedArrangement,
-    arrangement.VerticalArrangement, arrangement.ArrangementSpec {
+    arrangement.VerticalArrangement, arrangement.ArrangementSpec, b_2 {
     class Of(@JvmField val real: Arrangement.Horizontal) : e_2, Arrangement.Horizontal by real
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under the shrunk name the code uses (d0.z1_2): the
 // library's scope inside and every RowScope member handed on to it (so it is a RowScope too); a = the library's
-// RowScopeInstance; a(modifier, alignment) = align, c(modifier, weight, fill) = weight.
+// RowScopeInstance; a(modifier, alignment) = align, c(modifier, weight, fill) = weight. It is d0.a2_2 (RowScopeInstance) too.
 package d0
 
 import androidx.compose.foundation.layout.RowScope
@@ -8,10 +8,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class z1_2(@JvmField val real: RowScope) : RowScope by real, app.wrap.RealValue,
-    layout.RowScope, d0.RowScope, app.layout.RowScope2, layout.RowScopeInstance {
+    layout.RowScope, d0.RowScope, app.layout.RowScope2, layout.RowScopeInstance, a2_2 {
     fun a(modifier: Modifier, alignment: Alignment.Vertical): a2.t_2 = a2.t_2.of(real.run { modifier.align(alignment) })
 
-    fun c(modifier: Modifier, weight: Float, fill: Boolean): a2.t_2 = a2.t_2.of(real.run { modifier.weight(weight, fill) })
+    override fun c(modifier: Modifier, weight: Float, fill: Boolean): a2.t_2 = a2.t_2.of(real.run { modifier.weight(weight, fill) })
 
     override fun unwrap(): Any = real
 

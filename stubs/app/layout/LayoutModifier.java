@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class LayoutModifier implements a2.t_2, app.wrap.RealValue, app.modifier.Modifier2, app.modifier.Modifier,
         app.widget.coroutine.Modifier2, app.widget.coroutine.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2,
         app.widget.Modifier2, ui.Modifier2, ui.Modifier, a2.Modifier2, a2.Modifier, layout.FillModifier, app.layout.FillModifier,
-        layout.FillElement {
+        layout.FillElement, d0.f0_2 {
     public final Modifier real;
 
     public LayoutModifier(Modifier real) {

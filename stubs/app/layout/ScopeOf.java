@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layout.BoxScopeInstance, layout.BoxScopeImpl,
-        app.layout.BoxScopeImpl, app.layout.BoxScopeHolder, app.layout.ChipOrientation, app.layout.AlignScope {
+        app.layout.BoxScopeImpl, app.layout.BoxScopeHolder, app.layout.ChipOrientation, app.layout.AlignScope, d0.s_2 {
     public static final ScopeOf BOX = new ScopeOf(BoxScopeInstance.INSTANCE);
     public static final ScopeOf COLUMN = new ScopeOf(d0.y_2.a.real);
     public static final ScopeOf ROW = new ScopeOf(d0.z1_2.a.real);
@@ -39,6 +39,12 @@ public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layou
             result = ((BoxScope) real).align(modifier, (Alignment) value);
         }
         return a2.t_2.Wrapped.wrap(result);
+    }
+
+    /** align, under the shrunk name (d0.s_2). */
+    @Override
+    public a2.t_2 a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
     }
 
     /** RowScope/ColumnScope.weight(weight, fill). */

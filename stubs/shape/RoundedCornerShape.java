@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the invented name the code uses (shape.RoundedCornerShape): a
+// real Shape; app.layout.ShapeOf is one.
+package shape;
+
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+}
