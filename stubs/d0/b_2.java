@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the shrunk name the code uses (d0.b_2):
 // e(composer) = WindowInsetsHolder.current(), whose f is statusBars and g systemBars (the library's, as d0.a_2).
-// The code also keeps a row arrangement under this name, so every d0 arrangement is one.
+// The code also keeps a row arrangement under this name, so it is an Arrangement.Horizontal and every d0.e_2 is one.
 package d0;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** The window insets of the current view, read on the real composer. */
     static Holder e(Object composer) {
         androidx.compose.runtime.Composer real = k1.l.realOf(composer);

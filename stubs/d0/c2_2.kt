@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -22,36 +24,36 @@ object c2_2 {
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float): t_2 = t_2.of(modifier.fillMaxWidth(fraction))
+    fun e(modifier: Modifier, fraction: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.fillMaxWidth(fraction))
 
     /** fillMaxSize(fraction). */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): t_2 = t_2.of(modifier.fillMaxSize(fraction))
+    fun c(modifier: Modifier, fraction: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.fillMaxSize(fraction))
 
     /** height(height). */
     @JvmStatic
-    fun g(modifier: Modifier, height: Float): t_2 = t_2.of(modifier.height(height.dp))
+    fun g(modifier: Modifier, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.height(height.dp))
 
     /** width(width). */
     @JvmStatic
-    fun p(modifier: Modifier, width: Float): t_2 = t_2.of(modifier.width(width.dp))
+    fun p(modifier: Modifier, width: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.width(width.dp))
 
     /** size(size). */
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): t_2 = t_2.of(modifier.size(size.dp))
+    fun l(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
 
     /** size(width, height). */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float, height: Float): t_2 = t_2.of(modifier.size(width.dp, height.dp))
+    fun m(modifier: Modifier, width: Float, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(width.dp, height.dp))
 
     /** wrapContentHeight() (mask 3: default alignment, bounded). */
     @JvmStatic
-    fun t(modifier: Modifier, mask: Int): t_2 = t_2.of(modifier.wrapContentHeight())
+    fun t(modifier: Modifier, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.wrapContentHeight())
 
     /** defaultMinSize(minWidth, minHeight) with defaults. */
     @JvmStatic
-    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): t_2 =
-        t_2.of(
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
             modifier.defaultMinSize(
                 if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
                 if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
@@ -60,11 +62,33 @@ object c2_2 {
 
     /** widthIn(min, max) with defaults. */
     @JvmStatic
-    fun r(modifier: Modifier, min: Float, max: Float, mask: Int): t_2 =
-        t_2.of(
+    fun r(modifier: Modifier, min: Float, max: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
             modifier.widthIn(
                 if (mask and 1 != 0) Dp.Unspecified else min.dp,
                 if (mask and 2 != 0) Dp.Unspecified else max.dp,
             )
         )
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+
+    /** fillMaxSize() (fraction 1). */
+    @JvmStatic
+    fun d(modifier: Modifier): t_2.Wrapped = t_2.Wrapped.wrap(modifier.fillMaxSize())
+
+    /** fillMaxWidth() (fraction 1). */
+    @JvmStatic
+    fun f(modifier: Modifier): t_2.Wrapped = t_2.Wrapped.wrap(modifier.fillMaxWidth())
+
+    /** wrapContentWidth(align, unbounded). */
+    @JvmStatic
+    fun v(modifier: Modifier, align: Alignment.Horizontal, unbounded: Boolean): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.wrapContentWidth(align, unbounded))
+
+    /** wrapContentWidth() with its defaults (the mask). */
+    @JvmStatic
+    fun w(modifier: Modifier, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.wrapContentWidth())
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt, AspectRatioKt and SpacerKt under the shrunk merged
+// Stand-in for androidx.compose.foundation.layout PaddingKt, AspectRatioKt, SpacerKt and WindowInsetsPaddingKt (P) under the shrunk merged
 // name the code uses (d0.c_2). Each hands on to the library; a trailing int is the Kotlin default-argument mask
 // (a set bit leaves that argument at its default). Sizes are in dp.
 package d0
@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -24,26 +26,26 @@ object c_2 {
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun E(modifier: Modifier, padding: PaddingValues): t_2 = t_2.of(modifier.padding(padding))
+    fun E(modifier: Modifier, padding: PaddingValues): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(padding))
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun F(modifier: Modifier, all: Float): t_2 = t_2.of(modifier.padding(all.dp))
+    fun F(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun G(modifier: Modifier, horizontal: Float, vertical: Float): t_2 =
-        t_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun G(modifier: Modifier, horizontal: Float, vertical: Float): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
     @JvmStatic
-    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2 =
+    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
         G(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
     @JvmStatic
-    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2 =
-        t_2.of(
+    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
             modifier.padding(
                 start = if (mask and 1 != 0) 0.dp else start.dp,
                 top = if (mask and 2 != 0) 0.dp else top.dp,
@@ -62,6 +64,10 @@ object c_2 {
 
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     @JvmStatic
-    fun l(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2 =
-        t_2.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+    fun l(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+
+    /** windowInsetsPadding(insets). */
+    @JvmStatic
+    fun P(modifier: Modifier, insets: WindowInsets): t_2.Wrapped = t_2.Wrapped.wrap(modifier.windowInsetsPadding(insets))
 }

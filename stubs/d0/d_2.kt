@@ -8,6 +8,6 @@ interface d_2 : Arrangement.Vertical, layout.Arrangement, layout.VerticalArrange
     layout.SpacedAligned, layout.ColumnArrangement, layout.RowArrangement, layout.ArrangementSpec, modifier.HorizontalArrangement,
     modifier.SpacedArrangement, modifier.VerticalArrangement, app.layout.SpacedArrangement, app.layout.HorizontalArrangement,
     app.layout.VerticalArrangement, app.layout.Spacing, app.layout.ArrangementSpec, app.foundation.SpacedArrangement,
-    arrangement.VerticalArrangement, arrangement.ArrangementSpec, b_2 {
+    arrangement.VerticalArrangement, arrangement.ArrangementSpec {
     class Of(@JvmField val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real
 }

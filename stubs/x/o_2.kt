@@ -28,17 +28,17 @@ object o_2 {
 
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun f(modifier: Modifier, color: Long, shape: Any?): t_2 =
-        t_2.of(modifier.background(Color(color.toULong()), shape(shape)))
+    fun f(modifier: Modifier, color: Long, shape: Any?): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.background(Color(color.toULong()), shape(shape)))
 
     /** Modifier.background(brush). */
     @JvmStatic
-    fun e(modifier: Modifier, brush: Any): t_2 = t_2.of(modifier.background(app.wrap.RealValue.unwrap(brush) as Brush))
+    fun e(modifier: Modifier, brush: Any): t_2.Wrapped = t_2.Wrapped.wrap(modifier.background(app.wrap.RealValue.unwrap(brush) as Brush))
 
     /** Modifier.border(width, color, shape). */
     @JvmStatic
-    fun i(modifier: Modifier, width: Float, color: Long, shape: Any?): t_2 =
-        t_2.of(modifier.border(width.dp, Color(color.toULong()), shape(shape)))
+    fun i(modifier: Modifier, width: Float, color: Long, shape: Any?): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.border(width.dp, Color(color.toULong()), shape(shape)))
 
     /** BorderStroke(width, color). */
     @JvmStatic
@@ -46,8 +46,8 @@ object o_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled true. */
     @JvmStatic
-    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2 =
-        t_2.of(
+    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
             modifier.clickable(
                 enabled = mask and 1 != 0 || enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
