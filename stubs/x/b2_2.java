@@ -7,7 +7,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 
 public final class b2_2 implements app.wrap.RealValue, x.ScrollState, foundation.ScrollState, app.foundation.ScrollState,
-        scroll.ScrollState {
+        scroll.ScrollState, animation.ScrollState, motion.ScrollState, state.ScrollState, transition.ScrollState,
+        app.ui.ScrollState {
     public final ScrollState real;
     public final k1.f1_2 a;
 
