@@ -19,6 +19,8 @@ public class Arrangement2 {
     public static final d0.e_2 END = d0.i_2.f;
     public static final d0.g_2 center = d0.i_2.e;
     public static final d0.g_2 spaceBetween = d0.i_2.g;
+    public static final d0.e_2 a = d0.i_2.a;
+    public static final d0.d_2 c = d0.i_2.c;
     public static final d0.g_2 spaceEvenly = Arrangements.SpaceEvenly;
     public static final d0.g_2 centerArrangement = Arrangements.Center;
     public static final d0.g_2 startArrangement = Arrangements.Start;

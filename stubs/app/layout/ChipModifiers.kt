@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the invented name the code uses
 // (app.layout.ChipModifiers; layout.ChipModifiers and modifier.ChipModifiers inherit its statics): the library's
 // padding modifiers in dp (masks are the callers' defaults bit fields; every default is 0 dp), PaddingValues, the
-// start/end padding of PaddingValues; Spacer from app.layout.Spacers.
+// start/end padding of PaddingValues; Spacer from app.layout.Spacers; weight, aspectRatio and size under the code's names.
 package app.layout
 
 import a2.t_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -60,6 +62,28 @@ open class ChipModifiers protected constructor() : Spacers() {
 
         @JvmStatic fun endPaddingDp(padding: PaddingValues, layoutDirection: Any): Float =
             padding.calculateEndPadding(direction(layoutDirection)).value
+
+        /** RowScope/ColumnScope.weight(weight, fill). */
+        @JvmStatic fun weight(modifier: Modifier, weight: Float, fill: Boolean): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.then(LayoutWeight(weight, fill)))
+
+        /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+        @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+
+        /** size(size), under another name. */
+        @JvmStatic fun withSize(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
+
+        @JvmStatic fun paddedAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
+
+        /** padding(horizontal, vertical), under d0.c_2's shrunk names G and H. */
+        @JvmStatic fun G(modifier: Modifier, horizontal: Float, vertical: Float): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.padding(horizontal.dp, vertical.dp))
+
+        @JvmStatic fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped = G(modifier, horizontal, vertical)
+
+        /** Spacer(modifier), under d0.c_2's shrunk name. */
+        @JvmStatic fun i(modifier: Modifier, composer: Any) = Spacers.spacer(modifier, composer)
 
         private fun direction(value: Any): LayoutDirection = if (value is x3.m) value.real() else value as LayoutDirection
     }

@@ -8,7 +8,6 @@ package app.layout
 
 import a2.t_2
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -61,8 +60,6 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): t_2.Wrapped = fillMaxWidth(modifier, fraction)
 
-        @JvmStatic fun withSize(modifier: Modifier, size: Float): t_2.Wrapped = size(modifier, size)
-
         @JvmStatic fun sizeOf(modifier: Modifier, size: Float): t_2.Wrapped = size(modifier, size)
 
         @JvmStatic fun spacerHeight(modifier: Modifier, height: Float): t_2.Wrapped = height(modifier, height)
@@ -85,13 +82,6 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         /** width(IntrinsicSize.Min). */
         @JvmStatic fun minIntrinsicWidth(modifier: Modifier): t_2.Wrapped = wrap(modifier.width(IntrinsicSize.Min))
-
-        /** aspectRatio(ratio, matchHeightConstraintsFirst). */
-        @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2.Wrapped =
-            wrap(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
-
-        /** RowScope/ColumnScope.weight(weight, fill). */
-        @JvmStatic fun weight(modifier: Modifier, weight: Float, fill: Boolean): t_2.Wrapped = wrap(modifier.then(LayoutWeight(weight, fill)))
 
         @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): t_2.Wrapped = wrap(modifier.fillMaxHeight(fraction))
 
@@ -141,8 +131,6 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
         @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
             padding(modifier, horizontal, vertical)
 
-        @JvmStatic fun paddedAll(modifier: Modifier, all: Float): t_2.Wrapped = wrap(modifier.padding(all.dp))
-
         @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
             paddingWith(modifier, start, top, end, bottom, mask)
 
@@ -151,6 +139,9 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         @JvmStatic fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
             paddingWith(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
+            padding(modifier, horizontal, vertical)
 
         /** PaddingValues(horizontal, vertical) under every invented PaddingValues name. */
         @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): layout.PaddingValues =
