@@ -2,4 +2,7 @@
 package layout;
 
 public interface BoxScope {
+
+    /** BoxScope.align(alignment). */
+    a2.t_2.Wrapped align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

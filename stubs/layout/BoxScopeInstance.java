@@ -3,4 +3,7 @@ package layout;
 
 public interface BoxScopeInstance {
     app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
+
+    /** BoxScope.align(alignment). */
+    a2.t_2.Wrapped align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

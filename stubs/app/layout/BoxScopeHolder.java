@@ -3,4 +3,7 @@ package app.layout;
 
 public interface BoxScopeHolder {
     app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
+
+    /** BoxScope.align(alignment). */
+    a2.t_2.Wrapped align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

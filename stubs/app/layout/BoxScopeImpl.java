@@ -4,4 +4,7 @@ package app.layout;
 public interface BoxScopeImpl {
     app.layout.ScopeOf INSTANCE = app.layout.ScopeOf.BOX;
     app.layout.ScopeOf instance = app.layout.ScopeOf.BOX;
+
+    /** BoxScope.align(alignment). */
+    a2.t_2.Wrapped align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

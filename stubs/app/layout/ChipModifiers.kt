@@ -76,6 +76,17 @@ open class ChipModifiers protected constructor() : Spacers() {
 
         @JvmStatic fun paddedAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
 
+        /** padding(start, top, end, bottom), under more names. */
+        @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
+            padding(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic fun marginBy(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
+            padding(modifier, start, top, end, bottom, mask)
+
+        /** padding(horizontal, vertical), under another name. */
+        @JvmStatic fun paddedTop(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
+            padding(modifier, horizontal, vertical, mask)
+
         /** padding(horizontal, vertical), under d0.c_2's shrunk names G and H. */
         @JvmStatic fun G(modifier: Modifier, horizontal: Float, vertical: Float): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.padding(horizontal.dp, vertical.dp))

@@ -60,6 +60,11 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): t_2.Wrapped = fillMaxWidth(modifier, fraction)
 
+        /** size and height, under d0.c2_2's shrunk names l and g. */
+        @JvmStatic fun l(modifier: Modifier, size: Float): t_2.Wrapped = size(modifier, size)
+
+        @JvmStatic fun g(modifier: Modifier, height: Float): t_2.Wrapped = height(modifier, height)
+
         @JvmStatic fun sizeOf(modifier: Modifier, size: Float): t_2.Wrapped = size(modifier, size)
 
         @JvmStatic fun spacerHeight(modifier: Modifier, height: Float): t_2.Wrapped = height(modifier, height)
@@ -130,9 +135,6 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
             padding(modifier, horizontal, vertical)
-
-        @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
-            paddingWith(modifier, start, top, end, bottom, mask)
 
         @JvmStatic fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
             paddingWith(modifier, start, top, end, bottom, mask)

@@ -115,6 +115,11 @@ public class LayoutPolicies {
                 : columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy(arrangement, alignment, ...), under d0's shrunk name. */
+    public static PolicyOf a(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyOf boxMeasure(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -28,6 +28,7 @@ public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layou
     }
 
     /** BoxScope.align / ColumnScope.align / RowScope.align, as the scope and the alignment say. */
+    @Override
     public a2.t_2.Wrapped align(Modifier modifier, Object alignment) {
         Object value = app.wrap.RealValue.unwrap(alignment);
         Modifier result;
