@@ -1,10 +1,16 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter, under the shrunk name the code extends (sc.h_2; s = createQuery, n = bind); it is the real adapter, so handle() runs the statement on Room's connection.
+// The code also calls activity-compose's BackHandler under this name (a, as app.compose.o_2.a).
 package sc;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    /** BackHandler(enabled, onBack) on the real composer. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        app.compose.o_2.a(enabled, onBack, composer, changed);
+    }
+
     public abstract String s();
 
     public abstract void n(SQLiteStatement statement, Object entity);
