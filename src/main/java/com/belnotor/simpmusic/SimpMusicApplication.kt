@@ -40,6 +40,7 @@ open class SimpMusicApplication : Application() {
             ContextModule(this, 0).invoke(moduleDeclaration)
             koin.loadModules(AppHelpers.singletonListOf(moduleDeclaration), true, false)
             LoaderKt.loadAllModules()
+            org.koin.core.context.GlobalContext.loadKoinModules(screenModule)
             // The program's own modules, app.state2.DefaultStoreB.store and DefaultStoreA.store, are
             // loaded here once app/functions/DispatchFunction (which fills them) compiles.
             val modulesOf = dq.SetUtils.modulesOf()

@@ -34,9 +34,10 @@ public class SimpMusicApplicationTest {
     @Test
     public void startHoldsEachDeclaredDefinitionAndEachResolves() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
-        // The Android context (Application, bound to Context too), then the data modules.
+        // The Android context (Application, bound to Context too), then the data modules and the screens' view models.
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
-                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size();
+                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
+                + ScreenModuleKt.getScreenModule().getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
