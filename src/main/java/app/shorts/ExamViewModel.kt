@@ -1,8 +1,8 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
 
-/** The exam (home sections) screen's view model, built by Koin. */
+/** The exam (home sections) screen's view model, built by Koin; the search screen plays a picked song through it (a BaseViewModel). */
 class ExamViewModel(
     val dataStore: data.DataStore,
     val homeRepository: core.markers.HomeRepository,
@@ -10,4 +10,4 @@ class ExamViewModel(
     val pageLoader: unnamed.PageLoader,
     val marker: core.markers.Marker,
     val classRepository: core.markers.ClassRepository,
-) : ViewModel()
+) : BaseViewModel()

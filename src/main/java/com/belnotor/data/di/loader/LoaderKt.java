@@ -12,12 +12,13 @@ public final class LoaderKt {
     }
 
     /**
-     * The data modules: the database and its DAO, and the music service's client and repositories. The media handler and repository definitions
-     * (com.belnotor.data.di MediaHandlerModuleKt, RepositoryModuleKt, named by app/di2) are not
-     * written yet.
+     * The data modules: the database and its DAO, the music service's client and repositories, and the
+     * media handler (the player's state that the view models resolve). The repository definitions
+     * (com.belnotor.data.di RepositoryModuleKt, named by app/di2) are not written yet.
      */
     public static void loadAllModules() {
         GlobalContext.INSTANCE.loadKoinModules(Arrays.asList(DatabaseModuleKt.getDatabaseModule(),
-                musicservice.MusicServiceModuleKt.getMusicServiceModule()), false);
+                musicservice.MusicServiceModuleKt.getMusicServiceModule(),
+                com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule()), false);
     }
 }
