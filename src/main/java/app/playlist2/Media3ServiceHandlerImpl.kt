@@ -18,10 +18,11 @@ import viewstate.UiState
 /**
  * The media handler: the player's state that the view models resolve (BaseViewModel.getState). It
  * keeps the queue that they submit and loads a chosen track on the playback service's crossfading
- * player, each queued song with the stream address that the music service gives for it.
+ * player, each queued song with the stream address that the music service gives for it. The player
+ * is the playback service's, taken when a track is first loaded.
  */
 class Media3ServiceHandlerImpl(
-    private val adapter: CrossfadeExoPlayerAdapter,
+    private val adapter: Lazy<CrossfadeExoPlayerAdapter>,
     private val streams: CacheRepository,
     private val settings: Any?,
 ) : ViewStateStore() {
@@ -65,8 +66,8 @@ class Media3ServiceHandlerImpl(
             queued.add(mediaItem(tracks[i], url))
         }
         Logger2.debug(TAG, "$label: ${track.videoId} at $startIndex of ${queued.size}")
-        adapter.setQueue(queued, startIndex)
-        adapter.setPlayWhenReady(true)
+        adapter.value.setQueue(queued, startIndex)
+        adapter.value.setPlayWhenReady(true)
     }
 
     private fun mediaItem(track: Track, url: String): GenericMediaItem =

@@ -36,7 +36,8 @@ public class SimpMusicApplicationTest {
         Koin koin = GlobalContext.INSTANCE.get();
         // The Android context (Application, bound to Context too), then the data modules.
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
-                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size();
+                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
+                + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();

@@ -11,7 +11,7 @@ import org.koin.dsl.module
 /** The media handler single: the player's state that the view models resolve (viewstate.ViewState). */
 fun mediaHandlerDefinition(scope: sx.a_2, params: ox.a_2): Media3ServiceHandlerImpl =
     Media3ServiceHandlerImpl(
-        scope.real.get(CrossfadeExoPlayerAdapter::class),
+        lazy { scope.real.get<CrossfadeExoPlayerAdapter>(CrossfadeExoPlayerAdapter::class) },
         scope.real.get(CacheRepository::class),
         scope.real.getOrNull(data.DataStore::class),
     )
