@@ -37,7 +37,8 @@ public class SimpMusicApplicationTest {
         // The Android context (Application, bound to Context too), then the data modules and the screens' view models.
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
                 + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
-                + ScreenModuleKt.getScreenModule().getMappings().size();
+                + ScreenModuleKt.getScreenModule().getMappings().size()
+                + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
