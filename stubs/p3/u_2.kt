@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the shrunk name the code uses (p3.u_2): the weight (a);
-// real() is the library's. The constants the code reads: e ExtraLight, f Light, w Normal, x Medium, y SemiBold,
+// real() is the library's (also its RealValue, which the TextStyle copy hands on). The constants the code reads: e ExtraLight, f Light, w Normal, x Medium, y SemiBold,
 // z Bold, A ExtraBold, B Black (the code's own mapping of style names shows them), b W500 (a label's weight).
 package p3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class u_2(@JvmField val a: Int) {
+class u_2(@JvmField val a: Int) : app.wrap.RealValue {
     fun real(): FontWeight = FontWeight(a)
+
+    override fun unwrap(): Any = real()
 
     override fun equals(other: Any?) = other is u_2 && other.a == a
     override fun hashCode() = a
