@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Path under the shrunk name the code uses (h2.i_2): a real Path (the
-// library's AndroidPath inside, in `real`, which is what a real canvas draws); d = close.
+// library's AndroidPath inside, in `real`, which is what a real canvas draws); d = close, l = reset, n = transform,
+// o = translate, f = getBounds, a = addPath.
 package h2
 
 import androidx.compose.ui.graphics.Path
@@ -9,10 +10,25 @@ interface i_2 : Path {
 
     fun d() = close()
 
+    /** reset */
+    fun l() = reset()
+
+    /** transform(matrix values) */
+    fun n(values: FloatArray) = transform(androidx.compose.ui.graphics.Matrix(values))
+
+    /** translate(packed offset) */
+    fun o(offset: Long) = translate(g2.c_2.real(offset))
+
+    /** getBounds */
+    fun f(): g2.d_2 = g2.d_2.of(getBounds())
+
     /** A library path seen as an h2.i_2. */
     class Of(override val real: Path) : i_2, Path by real
 
     companion object {
         @JvmStatic fun of(path: Path): i_2 = path as? i_2 ?: Of(path)
+
+        /** addPath(path, other) at no offset. */
+        @JvmStatic fun a(path: i_2, other: i_2) = path.addPath(other.real)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' functions on the packed value, under the shrunk name the code
-// uses (x3.a_2): h = minWidth, g = minHeight, a = copy; real/pack convert to and from the library's Constraints,
+// uses (x3.a_2): h = maxWidth, g = maxHeight (callers compare them with Infinity), c = hasBoundedHeight, a = copy; real/pack convert to and from the library's Constraints,
 // keeping its packing.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -13,9 +13,11 @@ class a_2 private constructor() {
 
         @JvmStatic fun pack(constraints: Constraints): Long = constraints.value
 
-        @JvmStatic fun h(packed: Long): Int = real(packed).minWidth
+        @JvmStatic fun h(packed: Long): Int = real(packed).maxWidth
 
-        @JvmStatic fun g(packed: Long): Int = real(packed).minHeight
+        @JvmStatic fun g(packed: Long): Int = real(packed).maxHeight
+
+        @JvmStatic fun c(packed: Long): Boolean = real(packed).hasBoundedHeight
 
         /** copy(minWidth, maxWidth, minHeight, maxHeight): each set bit of mask keeps that bound. */
         @JvmStatic fun a(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
