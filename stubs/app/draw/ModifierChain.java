@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui's modifier functions under the invented name the code uses (app.draw.ModifierChain):
+// the draw modifiers of draw.ModifierChain (clip, shadow, blur, drawBehind) and ComposedModifierKt's materialize
+// (materialize, compose), which hands on to app.modifier.ChipModifierChain.
+package app.draw;
+
+import androidx.compose.ui.Modifier;
+
+public class ModifierChain extends draw.ModifierChain {
+    protected ModifierChain() {
+    }
+
+    public static a2.t_2.Wrapped materialize(Modifier modifier, Object composer) {
+        return app.modifier.ChipModifierChain.materialize(modifier, composer);
+    }
+
+    public static a2.t_2.Wrapped compose(Modifier modifier, Object composer) {
+        return app.modifier.ChipModifierChain.compose(modifier, composer);
+    }
+}
