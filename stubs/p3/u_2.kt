@@ -5,7 +5,7 @@ package p3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class u_2(@JvmField val a: Int) : app.wrap.RealValue {
+open class u_2(@JvmField val a: Int) : app.wrap.RealValue {
     fun real(): FontWeight = FontWeight(a)
 
     override fun unwrap(): Any = real()
