@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit under the shrunk name the code uses (x3.o_2): the boxed packed value
-// (a: unit type in the high 32 bits, the float's bits in the low); c = TextUnit.Unspecified.
+// (a: unit type in the high 32 bits, the float's bits in the low); c = TextUnit.Unspecified (field) and TextUnit.value (c(packed)).
 package x3
 
 import androidx.compose.ui.unit.TextUnit
@@ -17,5 +17,8 @@ class o_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val c: Long = 0x7fc00000L
+
+        /** TextUnit.value of a packed TextUnit. */
+        @JvmStatic fun c(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }
