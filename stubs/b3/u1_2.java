@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the shrunk name the code uses (b3.u1_2):
 // h = LocalDensity (read as an x3.c_2), n = LocalLayoutDirection (read as an x3.m), s = LocalUriHandler (read as a
-// b3.x0_2), each the library's local.
+// b3.x0_2), e (and c()) = LocalClipboardManager (read as a b3.j_2), each the library's local.
 package b3;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,10 +13,19 @@ public final class u1_2 {
             v -> x3.c_2.of((Density) v), v -> v);
     public static final Mapped n = new Mapped(CompositionLocalsKt.getLocalLayoutDirection(),
             v -> x3.m.of((LayoutDirection) v), v -> v instanceof x3.m ? ((x3.m) v).real() : v);
+    @SuppressWarnings("deprecation")
+    public static final Mapped e = new Mapped(CompositionLocalsKt.getLocalClipboardManager(),
+            v -> v instanceof j_2 ? v : new j_2((androidx.compose.ui.platform.ClipboardManager) v),
+            v -> v instanceof j_2 ? ((j_2) v).real : v);
     public static final Mapped s = new Mapped(CompositionLocalsKt.getLocalUriHandler(),
             v -> x0_2.of((androidx.compose.ui.platform.UriHandler) v), v -> v);
 
     private u1_2() {
+    }
+
+    /** LocalClipboardManager, as the code also reads it through a call. */
+    public static Mapped c() {
+        return e;
     }
 
     /** A library local whose values the code reads and provides under stand-in types. */

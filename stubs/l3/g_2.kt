@@ -2,4 +2,7 @@
 // (range stand-ins, l3.e_2) and text.
 package l3
 
-class g_2(@JvmField val a: List<*>?, @JvmField val b: String)
+class g_2(@JvmField val a: List<*>?, @JvmField val b: String) {
+    /** AnnotatedString(text) with no annotations. */
+    constructor(text: String) : this(null, text)
+}
