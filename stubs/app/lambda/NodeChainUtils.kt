@@ -3,8 +3,13 @@
 package app.lambda
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.requireGraphicsContext
 
 object NodeChainUtils {
     @JvmStatic fun requireOwner(node: Modifier.Node): graphics.Owner = graphics.Owner(node.requireGraphicsContext())
+
+    /** invalidateSemantics: the node's semantics are read again. */
+    @JvmStatic fun invalidate(node: SemanticsModifierNode) = node.invalidateSemantics()
 }

@@ -1,4 +1,4 @@
 package app.settings
 
-/** The settings repository under the name that app/ui2/DispatchLambda2 (its Koin definition) use. */
-typealias SettingsStore = app.pages.load.SettingsRepository
+/** The media database (Media3's DatabaseProvider) under the name that app/ui2/DispatchLambda2 (its Koin definition, built by DefinitionFactory case 7) uses. */
+typealias SettingsStore = database.SettingsStore
