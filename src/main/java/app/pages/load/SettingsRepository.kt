@@ -13,7 +13,7 @@ import lj.ProxyType
  * The program's settings, kept in a preferences DataStore. Every read is a flow over the stored
  * preferences, so a change written here reaches whoever collects it.
  */
-open class SettingsRepository(val dataStore: DataStore<Preferences>) {
+open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataStoreManager {
 
     /** The string stored under [key], or null when none is. */
     fun stringSetting(key: String): Flow<String?> =
