@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the shrunk name the code uses (f0.b_2): the
-// library's item scope inside and handed on to (so it is a LazyItemScope too); a(scope) = Modifier.animateItem().
+// library's item scope inside and handed on to (so it is a LazyItemScope too, and the invented lazy/app.lazy ones); a(scope) = Modifier.animateItem().
 package f0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.wrap.RealValue {
+class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.wrap.RealValue, lazy.LazyItemScope,
+    app.lazy.LazyItemScope {
     override fun unwrap(): Any = real
 
     companion object {

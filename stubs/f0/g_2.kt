@@ -2,14 +2,16 @@
 // library's list scope inside; the code's item content (u1.d_2, or its own Function over the item scope, composer
 // and changed flags) is handed to the library, which calls it back with the item scope as an f0.b_2.
 // r = items(count, key, contentType, itemContent); q = item(key, contentType, content) and s = items(count, key,
-// itemContent) with the Kotlin default mask (bit 0 key, bit 1 contentType); t = item(content).
+// itemContent) with the Kotlin default mask (bit 0 key, bit 1 contentType); t = item(content); stickyHeader(content).
+// The invented LazyListScope names (lazy, f0, lazylist) are interfaces it implements.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
-class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue {
+class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue, lazy.LazyListScope, f0.LazyListScope,
+    lazylist.LazyListScope {
     override fun unwrap(): Any = real
 
     fun r(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
@@ -20,7 +22,14 @@ class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue {
         ) { index -> d0.ScopeContent.call(itemContent, this, index, currentComposer, 0) }
     }
 
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = r(count, key, contentType, itemContent)
+
     companion object {
+        @JvmStatic
+        fun stickyHeader(scope: g_2, content: Any) {
+            scope.real.stickyHeader { index -> d0.ScopeContent.call(content, this, index, currentComposer, 0) }
+        }
+
         @JvmStatic
         fun q(scope: g_2, key: Any?, contentType: Any?, content: Any, mask: Int) {
             scope.real.item(

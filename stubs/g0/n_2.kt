@@ -4,6 +4,6 @@ package g0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class n_2(@JvmField val real: LazyGridItemScope) : app.wrap.RealValue {
+class n_2(@JvmField val real: LazyGridItemScope) : app.wrap.RealValue, g0.LazyItemScope {
     override fun unwrap(): Any = real
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the invented name the code uses
+// (app.anim.AnimatedVisibility): the members of animation.AnimatedVisibility, which it extends.
+package app.anim;
+
+public class AnimatedVisibility extends animation.AnimatedVisibility {
+    protected AnimatedVisibility() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the invented name the code uses
+// (lazy.LazyItemScope): the scope a lazy list hands to an item's content; the item-scope stand-ins (f0.b_2, g0.n_2)
+// implement it.
+package lazy;
+
+public interface LazyItemScope {
+}
