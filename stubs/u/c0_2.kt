@@ -15,10 +15,10 @@ open class c0_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilit
     /** The library's content function over a scope: runs the code's block with the scope as u.c0_2. */
     class Content(private val block: Any) : Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-            app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(block)).invoke(of(scope), composer, changed)
+            app.wrap.ComposableAdapter(block).invoke(of(scope), composer, changed)
 
         override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? =
-            app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(block)).invoke(of(scope), target, composer, changed)
+            app.wrap.ComposableAdapter(block).invoke(of(scope), target, composer, changed)
     }
 
     companion object {
