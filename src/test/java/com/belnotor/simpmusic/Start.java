@@ -17,11 +17,18 @@ import org.robolectric.annotation.Config;
 @Config(application = SimpMusicApplication.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // The music service is the local server, on the catalogue that music.catalogue names (else the tests' one).
+        java.io.File catalogue = System.getProperty("music.catalogue") != null
+                ? new java.io.File(System.getProperty("music.catalogue"))
+                : new java.io.File(getClass().getResource("/musicservice/catalogue.json").toURI());
+        localserver.MusicServer server = new localserver.MusicServer(catalogue);
+        System.setProperty("music.server.music.youtube.com", server.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getApplication().getClass().getName() + " started; first screen:");
         print(activity.getWindow().getDecorView(), "");
+        server.close();
     }
 
     private static void print(View view, String indent) {
