@@ -28,6 +28,12 @@ public final class u1_2 {
         return e;
     }
 
+    /** A Mapped local over another library local (for stand-ins in other packages). */
+    public static Mapped mapped(androidx.compose.runtime.ProvidableCompositionLocal<?> real,
+            Function<Object, Object> fromReal, Function<Object, Object> toReal) {
+        return new Mapped(real, fromReal, toReal);
+    }
+
     /** A library local whose values the code reads and provides under stand-in types. */
     public static final class Mapped extends k1.r2_2 {
         private final Function<Object, Object> fromReal;

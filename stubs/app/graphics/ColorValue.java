@@ -3,6 +3,9 @@
 package app.graphics;
 
 public final class ColorValue extends graphics.ColorValue {
+    /** The unset colour (Color.Unspecified), which a text style leaves to the theme. */
+    public static final long DEFAULT = UNSPECIFIED;
+
     public ColorValue(long packed) {
         super(packed);
     }

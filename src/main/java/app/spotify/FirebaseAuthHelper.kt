@@ -82,7 +82,7 @@ abstract class FirebaseAuthHelper {
 
         @JvmStatic
         fun buildFontFamily(composer: Composer): FontFamily {
-            val value = ValueRegistryThree.font.value as FontItem
+            val value = ValueRegistryThree.value1.value as FontItem
             val weight = FontFamilies.NORMAL
             val extraVariations = arrayOf<FontVariation>()
             val settingsList: ArrayList<FontVariation> = ArrayList<FontVariation>(3)

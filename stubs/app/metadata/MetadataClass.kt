@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx-metadata declaration (KmClass / KmFunction / KmTypeParameter) under the invented name the
+// code uses (app.metadata.MetadataClass): only its list of platform extensions, which the code reads.
+package app.metadata
+
+class MetadataClass {
+    @JvmField val extensions: MutableList<Any> = ArrayList()
+}
