@@ -81,7 +81,7 @@ abstract class FirebaseAuthHelper {
         }
 
         @JvmStatic
-        fun buildFontFamily(composer: Composer): FontFamily {
+        fun buildFontFamily(composer: Any): FontFamily {
             val value = ValueRegistryThree.value1.value as FontItem
             val weight = FontFamilies.NORMAL
             val extraVariations = arrayOf<FontVariation>()
@@ -248,7 +248,7 @@ abstract class FirebaseAuthHelper {
         fun typography(composer: Any): Typography = Typography.current(composer)
 
         @JvmStatic
-        fun fontFamily(composer: Composer): FontFamily = buildFontFamily(composer)
+        fun fontFamily(composer: Any): FontFamily = buildFontFamily(composer)
 
         @JvmStatic
         fun invariant(type: TypeRef): TypeProjection = invariantProjection(type)
@@ -258,7 +258,7 @@ abstract class FirebaseAuthHelper {
             app.speed.getFormattedResourceString(resource, *args)
 
         @JvmStatic
-        fun buildTypography(composer: Composer): Typography {
+        fun buildTypography(composer: Any): Typography {
             val fontFamily = buildFontFamily(composer)
             val size13 = TextUnits.sp(13)
             val medium = FontFamilies.MEDIUM
