@@ -18,4 +18,12 @@ object b_2 {
     /** HttpResponse.readRawBytes(): the whole body as bytes. */
     @JvmStatic
     suspend fun b(response: HttpResponseBase): ByteArray = response.content.toByteArray()
+
+    /** RangesKt.coerceIn(Float, min, max), under the same shrunk name (the file names collide). */
+    @JvmStatic
+    fun f(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** RangesKt.coerceIn(Int, min, max). */
+    @JvmStatic
+    fun g(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

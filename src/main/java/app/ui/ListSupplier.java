@@ -19,7 +19,7 @@ public final class ListSupplier implements rq.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                ((ImageData) dq.q_2.t0(this.items)).onClick.b();
+                ((ImageData) dq.q_2.t0(this.items)).onClick.invoke();
                 return cq.a0_2.a;
             case 1:
                 // Id 1 requires at least one element.

@@ -32,7 +32,7 @@ public final class OffsetToDpCallback implements rq.Function1 {
             x3.f_2 startDp = new x3.f_2(start);
             float end = density.U((int) (range.m() & 0xFFFFFFFFL));
             x3.f_2 endDp = new x3.f_2(end);
-            cq.Pair<x3.f_2, x3.f_2> value = new cq.Pair<>(startDp, endDp);
+            cq.Pair value = new cq.Pair(startDp, endDp);
             this.positionState.setValue(value);
         }
         return cq.Unit.INSTANCE;
