@@ -23,4 +23,14 @@ public final class BorderStrokes {
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }
+
+    /** A builder holding start + value + label + number + nextLabel, as a data class's toString begins. */
+    public static StringBuilder newBuilder(String start, String value, int number, String label, String nextLabel) {
+        return new StringBuilder(start).append(value).append(label).append(number).append(nextLabel);
+    }
+
+    /** Appends the last number and the closing text, then gives the whole string. */
+    public static String appendEnd(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SyllableLayout {
     public final float firstBaseline;
     public final float width;
-    public final KaraokeSyllable syllable;
+    public final Syllable syllable;
     public final l3.r0_2 textLayoutResult;
     public final List charLayouts;
     public final List charOriginalBounds;
@@ -19,7 +19,7 @@ public final class SyllableLayout {
     public final WordAnimationInfo wordAnimInfo;
     public final boolean useAwesomeAnimation;
 
-    public SyllableLayout(KaraokeSyllable karaokeSyllable, l3.r0_2 textLayoutResult, int i, boolean z, float f, long j, long j2, WordAnimationInfo wordAnimationInfo, int i2, List list, List list2, float f2) {
+    public SyllableLayout(Syllable karaokeSyllable, l3.r0_2 textLayoutResult, int i, boolean z, float f, long j, long j2, WordAnimationInfo wordAnimationInfo, int i2, List list, List list2, float f2) {
         this.syllable = karaokeSyllable;
         this.textLayoutResult = textLayoutResult;
         this.wordId = i;
@@ -35,8 +35,8 @@ public final class SyllableLayout {
     }
 
     // A set bit in mask keeps the layout's own value for that field
-    public static SyllableLayout copy(SyllableLayout layout, KaraokeSyllable syllable, l3.r0_2 textLayoutResult, float width, long position, long wordPivot, WordAnimationInfo wordAnimInfo, int charOffsetInWord, int mask) {
-        KaraokeSyllable newSyllable = (mask & 1) != 0 ? layout.syllable : syllable;
+    public static SyllableLayout copy(SyllableLayout layout, Syllable syllable, l3.r0_2 textLayoutResult, float width, long position, long wordPivot, WordAnimationInfo wordAnimInfo, int charOffsetInWord, int mask) {
+        Syllable newSyllable = (mask & 1) != 0 ? layout.syllable : syllable;
         l3.r0_2 newTextLayoutResult = (mask & 2) != 0 ? layout.textLayoutResult : textLayoutResult;
         int wordId = layout.wordId;
         boolean useAwesomeAnimation = layout.useAwesomeAnimation;
