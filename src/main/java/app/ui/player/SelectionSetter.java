@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import model.Track;
+import app.model.Track;
 
 import app.wrap.MutableState2;
 
