@@ -28,4 +28,9 @@ object Logger2 {
     fun info(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }
