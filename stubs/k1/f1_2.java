@@ -2,7 +2,7 @@
 // setIntValue): holds the real snapshot int state.
 package k1;
 
-public class f1_2 implements app.wrap.SnapshotState, app.wrap.RealValue, runtime.MutableIntValue, runtime.MutableIntState, runtime.IntState {
+public class f1_2 implements app.wrap.RealValue, runtime.MutableIntValue, runtime.MutableIntState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     public f1_2(int value) {
