@@ -52,7 +52,7 @@ public final class TextButtonContent implements Function3 {
                     } else {
                         // The confirm pair's first element is the label; its second is the action,
                         // not used here.
-                        TextKt.text((String) content.confirm.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.text((String) content.confirm.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
                     return Unit.INSTANCE;
