@@ -1,0 +1,9 @@
+// Stands in for io.ktor.serialization.kotlinx.KotlinxSerializationConverter (shrunk name): the
+// content converter that a content-negotiation registration (po.a_2) carries; hands on to the real one.
+package mp
+
+import io.ktor.serialization.ContentConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+import kotlinx.serialization.json.Json
+
+class h_2(json: Json) : ContentConverter by KotlinxSerializationConverter(json)
