@@ -1,6 +1,5 @@
 package app.artwork;
 
-import h2.ColorMatrix;
 import qw.d_2;
 import qw.v_2;
 import dq.x_2;
@@ -45,7 +44,7 @@ public final class DefaultValueProvider implements Function0 {
                 return k1.r_2.z(Boolean.TRUE);
             case 11:
                 // Luminance (Rec. 709 weights) into alpha, RGB cleared
-                return new ColorMatrix(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f});
+                return new h2.x_2(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f});
             case 12:
                 // Each resource entry pairs its id with the file path; -1 for offset and size is
                 // passed for every file.
