@@ -31,7 +31,7 @@ done
 extra=$(IFS=:; echo "${packages[*]:-}")
 
 # Debian's framework-res is Android 10's: attributes that came later are dropped from the
-# libraries' resources, as each failed run names them.
+# libraries' resources, as each failed run names them,
 for attempt in $(seq 1 40); do
   if aapt package -f -m --auto-add-overlay --non-constant-id \
       -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
@@ -39,8 +39,12 @@ for attempt in $(seq 1 40); do
     break
   fi
   attrs=$(grep -oE "attribute android:[A-Za-z_]+|attr 'android:[A-Za-z_]+'" "$target/aapt.log" \
-    | grep -oE 'android:[A-Za-z_]+' | sort -u)
-  if [ -z "$attrs" ] || [ "$attempt" = 40 ]; then cat "$target/aapt.log" >&2; exit 1; fi
+    | grep -oE 'android:[A-Za-z_]+' | sort -u || true)
+  # and a library file that names a framework resource that Android 10 lacks is dropped.
+  newer=$(grep -oE "^[^:]+/aar-res/[^:]+\.xml:[0-9]+: error: Error: No resource found .* '@android:" "$target/aapt.log" \
+    | cut -d: -f1 | sort -u || true)
+  rm -f $newer
+  if { [ -z "$attrs" ] && [ -z "$newer" ]; } || [ "$attempt" = 40 ]; then cat "$target/aapt.log" >&2; exit 1; fi
   for a in $attrs; do
     grep -rl --include='*.xml' "\"$a\"" "$target/aar-res" | xargs -r sed -i -E \
       -e "s#<attr name=\"$a\"[^>]*/>##g" -e "s#<item name=\"$a\">[^<]*</item>##g"
