@@ -11,6 +11,11 @@ public final class LocaleSetFactory {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** (hash + value) * factor, the step for an Int field. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** The qualifier set of a resource entry for one language: setOf(LanguageQualifier(language)). */
     public static java.util.Set localeSet(String language) {
         return fw.g_2.B(new qw.LanguageQualifier(language));

@@ -33,4 +33,14 @@ public final class BorderStrokes {
     public static String appendEnd(int value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    /** newBuilder under the second name that data classes' toString call. */
+    public static StringBuilder startBuilder(String start, String value, int number, String label, String nextLabel) {
+        return newBuilder(start, value, number, label, nextLabel);
+    }
+
+    /** appendAndBuild under the second name that data classes' toString call. */
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
 }

@@ -1,6 +1,6 @@
 package proxy;
 
-import connection.ProxyType;
+import lj.ProxyType;
 
 import kotlin.jvm.internal.Intrinsics;
 

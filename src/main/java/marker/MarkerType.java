@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * A marker type with no members, which app.net.EmptyMarker implements.
+ */
+public interface MarkerType {
+}
