@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.ui2.Typography
+import com.google.android.gms.tasks.Task
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -35,5 +38,22 @@ class FirebaseAuthHelperTest {
         assertEquals(11.sp, real.bodySmall.fontSize)
         assertEquals(14.sp, real.labelSmall.fontSize)
         assertNotNull(real.bodyMedium.fontFamily)
+    }
+
+    /** Signed out, the sign-in service has no reCAPTCHA manager: the call runs once, without a token, and its answer comes back. */
+    @Test
+    fun signedOutSignInRunsTheCallWithoutAToken() {
+        val tokens = mutableListOf<String?>()
+        val helper = object : FirebaseAuthHelper() {
+            override fun executeWithToken(token: String?): Task<Any?> {
+                tokens.add(token)
+                return Task.forException(IllegalStateException("signed out"))
+            }
+        }
+        val task = helper.verifyWithRecaptcha(FirebaseAuth(), "a@example.org", RecaptchaAction.SIGNIN_PASSWORD)
+
+        assertEquals(listOf<String?>(null), tokens)
+        assertEquals(null, FirebaseAuth().currentUser)
+        assertEquals("signed out", task.exception!!.message)
     }
 }
