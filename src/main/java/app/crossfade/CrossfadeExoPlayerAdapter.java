@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CancellationException;
 
+import app.pages.load.SettingsRepository;
 import app.playlist2.PlaylistViewModel;
 
 import fk.FadeJob;
@@ -91,10 +93,24 @@ public final class CrossfadeExoPlayerAdapter {
     public float speed = 1f;
     public float pitch = 1f;
     public boolean busy;
+    // What a track's load (TrackLoader) sets and reads: the position to seek to once the player is
+    // ready, the load and progress jobs, the fader of the current player and its audio attributes.
+    public long pendingSeekPosition;
+    public long pendingSeekTarget;
+    public Job trackJob;
+    public Job progressJob;
+    public FadeJob currentFadeJob;
+    public boolean paused;
+    /** Set while the adapter is being released; a queue change then goes to the listeners as stopped. */
+    public boolean isReleasing;
+    public final AudioAttributes audioAttributes = new AudioAttributes.Builder()
+            .setUsage(C.USAGE_MEDIA)
+            .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+            .build();
     /** The session player's fader, which runs the volume ramps. */
-    private final FadeJob mainFader = new FadeJob();
+    final FadeJob mainFader = new FadeJob();
     private int fadeLengthMs;
-    private final Player.Listener playerListener;
+    final Player.Listener playerListener;
 
     /** The sleep timer: at its end playback pauses (a running crossfade ends first) and it reads finished. */
     public SleepTimerState sleepTimer = new SleepTimerState(0L, false);
@@ -167,10 +183,14 @@ public final class CrossfadeExoPlayerAdapter {
             }
         };
         this.player.addListener(playerListener);
+        // The crossfade's settings reach the adapter as they change (PlaybackStep cases 0-2).
+        if (dataStore instanceof SettingsRepository) {
+            TrackStepsKt.followSettings(this);
+        }
     }
 
     /** Each player is built wrapped as l7.g0_2, the type that the crossfade's listeners and jobs cast it to. */
-    private g0_2 newPlayer() {
+    g0_2 newPlayer() {
         m builder = new m(context);
         if (mediaSourceFactory != null) {
             builder.builder.setMediaSourceFactory(mediaSourceFactory);
@@ -386,14 +406,6 @@ public final class CrossfadeExoPlayerAdapter {
         this.busy = busy;
     }
 
-    /** A player for one track, with its fader; the adapter's listener goes on it only when asked. */
-    public PlayerSlot createNewPlayer(boolean addListener) {
-        g0_2 made = newPlayer();
-        if (addListener) {
-            made.addListener(playerListener);
-        }
-        return new PlayerSlot(made, null, new FadeJob());
-    }
 
     public MediaItem prepareIncoming(GenericMediaItem item) {
         return toMediaItem(item);
@@ -455,7 +467,7 @@ public final class CrossfadeExoPlayerAdapter {
     }
 
     /** While playing, starts the crossfade into the next item when the current one nears its end. */
-    private void scheduleCrossfadeCheck() {
+    void scheduleCrossfadeCheck() {
         if (fadeScheduled) {
             return;
         }
@@ -490,9 +502,175 @@ public final class CrossfadeExoPlayerAdapter {
     }
 
     public void release() {
+        isReleasing = true;
         cancelCrossfade();
+        stopProgress();
         handler.removeCallbacksAndMessages(null);
         player.release();
+    }
+
+    // ---- Names that the track jobs (TrackLoader, PlaybackStep, SourceLoader) read the adapter by.
+
+    /** The settings that the adapter follows (the Koin DataStore, a SettingsRepository). */
+    public Object getDependencies() {
+        return dataStore;
+    }
+
+    /** The queue as the track jobs name it: the same list as playlist. */
+    public ArrayList<GenericMediaItem> getPendingItems() {
+        return playlist;
+    }
+
+    /** The failed loads of the current track so far, the retry budget that maxRetries bounds. */
+    public int getAttempts() {
+        return retryCount;
+    }
+
+    public void setAttempts(int attempts) {
+        retryCount = attempts;
+    }
+
+    public float getPlaybackSpeed() {
+        return speed;
+    }
+
+    public float getPlaybackPitch() {
+        return pitch;
+    }
+
+    /** The current player's output, which a loaded track is attached to. */
+    public VideoOutput getAnalytics() {
+        return output;
+    }
+
+    /** Whether a loaded track schedules the fade into the next one. */
+    public boolean getAutoAdvance() {
+        return crossfadeOnEnd;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public void stopProgress() {
+        if (progressJob != null) {
+            progressJob.cancel((CancellationException) null);
+            progressJob = null;
+        }
+    }
+
+    /** Drops a seek that waits for a player to become ready. */
+    public void cancelPending() {
+        pendingSeekTarget = 0;
+    }
+
+    /** Puts every player at the adapter's volume, unless a crossfade is ramping them. */
+    public void updateVolumes() {
+        if (crossfadeActive) {
+            return;
+        }
+        player.setVolume(volume);
+        if (currentPlayer != null) {
+            currentPlayer.setVolume(volume);
+        }
+    }
+
+    /** Releases a track's own player; the session's player stays. */
+    public void releasePlayer(ExoPlayer made) {
+        if (made != null && made != player) {
+            made.stop();
+            made.release();
+        }
+    }
+
+    /** The queue changed while releasing: the listeners hear that playback stopped. */
+    public void onQueueChanged() {
+        notifyPlayingChanged(false);
+    }
+
+    /** Brings the session's player in line with the queue and the state with the player. */
+    public void refreshState() {
+        syncQueue();
+        if (playlist.isEmpty()) {
+            currentIndex = -1;
+            setState(PlayerState.IDLE);
+        } else if (player.isPlaying()) {
+            setState(PlayerState.PLAYING);
+        }
+    }
+
+    /** Removes from the session's player the items that left the queue, so both keep one order. */
+    private void syncQueue() {
+        int i = 0;
+        while (i < player.getMediaItemCount()) {
+            String id = player.getMediaItemAt(i).mediaId;
+            if (i < playlist.size() && playlist.get(i).mediaId.equals(id)) {
+                i++;
+            } else {
+                player.removeMediaItem(i);
+            }
+        }
+        if (shuffledIndices.size() != playlist.size()) {
+            shuffledIndices.clear();
+            applyShuffleOrder();
+        }
+    }
+
+    public static MediaItem createPlayer(CrossfadeExoPlayerAdapter adapter, GenericMediaItem item) {
+        return toMediaItem(item);
+    }
+
+    public static void attachPlayer(CrossfadeExoPlayerAdapter adapter, ExoPlayer incoming) {
+        adapter.attachPlayer(incoming);
+    }
+
+    /** A loaded track watches for its end, where the fade into the next one starts. */
+    public static void prepareFade(CrossfadeExoPlayerAdapter adapter, String mediaId) {
+        adapter.scheduleCrossfadeCheck();
+    }
+
+    /** After the queue changed around the current track: the player follows and the next fade is set again. */
+    public static void advanceTrack(CrossfadeExoPlayerAdapter adapter) {
+        adapter.syncQueue();
+        if (adapter.player.isPlaying()) {
+            adapter.scheduleCrossfadeCheck();
+        }
+    }
+
+    /**
+     * Loads the track at index through TrackLoader: the session's player, on that item, is the
+     * precached player that the load takes, so the session keeps its player.
+     */
+    public static void startTrack(CrossfadeExoPlayerAdapter adapter, int index, long startPositionMs, boolean autoPlay) {
+        adapter.syncQueue();
+        if (index < 0 || index >= adapter.playlist.size()) {
+            return;
+        }
+        adapter.cancelCrossfade();
+        GenericMediaItem item = adapter.playlist.get(index);
+        adapter.player.seekTo(index, 0L);
+        adapter.currentIndex = index;
+        adapter.precachedPlayers.put(item.mediaId, new PlayerSlot(adapter.player, item, adapter.mainFader));
+        if (adapter.trackJob != null) {
+            adapter.trackJob.cancel((CancellationException) null);
+        }
+        adapter.trackJob = TrackStepsKt.launchTrack(adapter, startPositionMs, item, autoPlay);
+    }
+
+    /** As above, the track playing on if the player played; fadeMs is the crossfade's length. */
+    public static void startTrack(CrossfadeExoPlayerAdapter adapter, int index, long startPositionMs, int fadeMs) {
+        startTrack(adapter, index, startPositionMs, adapter.player.getPlayWhenReady());
+    }
+
+    /** The queue ran out: playback stops and the listeners hear it. */
+    public static void stopPlayback(CrossfadeExoPlayerAdapter adapter) {
+        adapter.cancelCrossfade();
+        adapter.syncQueue();
+        adapter.stopProgress();
+        adapter.player.stop();
+        adapter.currentIndex = -1;
+        adapter.setState(PlayerState.IDLE);
+        adapter.notifyPlayingChanged(false);
     }
 
     static MediaItem toMediaItem(GenericMediaItem item) {

@@ -23,9 +23,9 @@ internal suspend fun sourceLoader(caseId: Int, adapter: CrossfadeExoPlayerAdapte
                 // Restarts the current index from zero rather than from the failed position.
                 CrossfadeExoPlayerAdapter.startTrack(
                     adapter,
-                    index = adapter.currentIndex,
-                    startPositionMs = 0,
-                    autoPlay = true,
+                    adapter.currentIndex,
+                    0,
+                    true,
                 )
             }
             Unit

@@ -2,7 +2,7 @@ package app.crossfade
 
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
-import app.widget.FadeJob
+import fk.FadeJob
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 

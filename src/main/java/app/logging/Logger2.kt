@@ -25,6 +25,11 @@ object Logger2 {
     }
 
     @JvmStatic
+    fun warn(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+
+    @JvmStatic
     fun info(tag: String, message: String) {
         Log.i(tag, message)
     }
