@@ -1,6 +1,6 @@
 // Stand-in for Media3's Player.Listener under the shrunk name the code uses (b7.f1_2): the real
 // callbacks hand on to the shrunk ones (G tracks, V isPlaying, i error, n loading, p events, t state),
-// their arguments wrapped; the player of onEvents is given as its l7.g0_2.
+// b video size, o media item transition (reason first), their arguments wrapped; the player of onEvents is given as its l7.g0_2.
 package b7;
 
 import androidx.media3.common.PlaybackException;
@@ -26,6 +26,22 @@ public interface f1_2 extends Player.Listener {
     }
 
     default void t(int playbackState) {
+    }
+
+    default void b(h2_2 videoSize) {
+    }
+
+    default void o(int reason, q0_2 mediaItem) {
+    }
+
+    @Override
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
+        b(new h2_2(videoSize));
+    }
+
+    @Override
+    default void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+        o(reason, mediaItem == null ? null : new q0_2(mediaItem));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Media3's MediaMetadata under the shrunk name the code uses (b7.t0_2): built from its
-// builder (s0_2) into the real one; g = description.
+// builder (s0_2) into the real one; g = description, n = artworkUri.
 package b7;
 
 import androidx.media3.common.MediaMetadata;
@@ -7,6 +7,7 @@ import androidx.media3.common.MediaMetadata;
 public final class t0_2 {
     public final MediaMetadata real;
     public final CharSequence g;
+    public final android.net.Uri n;
 
     public t0_2(s0_2 builder) {
         this(new MediaMetadata.Builder()
@@ -24,5 +25,6 @@ public final class t0_2 {
     public t0_2(MediaMetadata real) {
         this.real = real;
         this.g = real.description;
+        this.n = real.artworkUri;
     }
 }
