@@ -10,6 +10,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ShuffleOrder;
@@ -151,6 +152,22 @@ public final class CrossfadeExoPlayerAdapter {
                 if (enabled != shuffleModeEnabled) {
                     setShuffleModeEnabled(enabled);
                 }
+            }
+
+            // A controller (the car, the notification) took an item off the session's queue: the
+            // adapter's queue follows through PlaybackStep, which moves on from a removed current item.
+            @Override
+            public void onTimelineChanged(Timeline timeline, int reason) {
+                if (reason != Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED
+                        || player.getMediaItemCount() != playlist.size() - 1) {
+                    return;
+                }
+                int removed = 0;
+                while (removed < player.getMediaItemCount()
+                        && player.getMediaItemAt(removed).mediaId.equals(playlist.get(removed).mediaId)) {
+                    removed++;
+                }
+                TrackStepsKt.removeItem(CrossfadeExoPlayerAdapter.this, removed);
             }
 
             @Override

@@ -31,6 +31,10 @@ internal fun CrossfadeExoPlayerAdapter.createNewPlayer(addListener: Boolean): Pl
 internal fun launchTrack(adapter: CrossfadeExoPlayerAdapter, startPositionMs: Long, item: GenericMediaItem, autoPlay: Boolean): Job =
     adapter.scope.launch(Dispatchers.Main) { trackLoader(adapter, startPositionMs, item.mediaId, item, autoPlay) }
 
+/** Takes the item at [index] off the adapter's queue (PlaybackStep), at once when on the main thread. */
+internal fun removeItem(adapter: CrossfadeExoPlayerAdapter, index: Int): Job =
+    adapter.scope.launch(Dispatchers.Main.immediate, block = PlaybackStep(adapter, index, null))
+
 /** While a track plays: the adapter's position and duration follow its player. */
 @Suppress("UNUSED_PARAMETER")
 internal fun progressLoop(adapter: CrossfadeExoPlayerAdapter, loopId: Int): suspend CoroutineScope.() -> Unit = {

@@ -11,6 +11,7 @@ import androidx.media3.session.SessionToken
 import androidx.media3.common.Player
 import androidx.media3.session.CommandButton
 import app.crossfade.CrossfadeExoPlayerAdapter
+import app.crossfade.PlayerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import media.GenericMediaItem
@@ -212,6 +213,36 @@ class SimpleMediaServiceTest {
         assertFalse(adapter.player.playWhenReady)
         assertTrue(adapter.sleepTimer.finished)
         assertFalse(controller.playWhenReady)
+        controller.release()
+    }
+
+    /** A controller takes items off the queue: the adapter's queue follows, and a removed current item gives way to the next (PlaybackStep, TrackLoader). */
+    @Test
+    fun aControllerRemovesItemsFromTheQueue() {
+        startService()
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, SimpleMediaService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component))
+        )
+        adapter.setQueue(listOf(item("a"), item("b"), item("c"), item("d")), 2)
+        val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = future.get()
+
+        controller.removeMediaItem(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c", "d"), adapter.playlist.map { it.mediaId })
+        assertEquals(1, adapter.currentIndex)
+        assertEquals("c", adapter.currentItem!!.mediaId)
+
+        controller.removeMediaItem(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "d"), adapter.playlist.map { it.mediaId })
+        assertEquals("d", adapter.currentItem!!.mediaId)
+        assertEquals("d", adapter.player.currentMediaItem!!.mediaId)
+        // The next item was loaded through TrackLoader, paused as the player was.
+        assertEquals(PlayerState.READY, adapter.state)
         controller.release()
     }
 }
