@@ -37,6 +37,11 @@ public final class GenericMediaItem {
         return new GenericMediaItem(mediaId, uri, metadata, customCacheKey, mimeType);
     }
 
+    /** copy$default under the name that the player's source switch calls it by. */
+    public static GenericMediaItem copy(GenericMediaItem item, String uri, String mimeType, int mask) {
+        return copy$default(item, uri, mimeType, mask);
+    }
+
     /**
      * Only mediaId is checked for null here; the metadata check lives in copy$default.
      */
