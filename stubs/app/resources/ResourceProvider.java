@@ -69,8 +69,8 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
                 if (cause instanceof RuntimeException) {
                     throw (RuntimeException) cause;
                 }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
+                if (cause instanceof java.lang.Error) {
+                    throw (java.lang.Error) cause;
                 }
                 throw new IllegalStateException(cause);
             }

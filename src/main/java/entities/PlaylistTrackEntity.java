@@ -15,4 +15,9 @@ public final class PlaylistTrackEntity {
         this.position = position;
         this.inPlaylist = inPlaylist;
     }
+
+    /** When the song was added to the playlist. */
+    public LocalDateTime getDate() {
+        return inPlaylist;
+    }
 }

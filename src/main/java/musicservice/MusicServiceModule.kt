@@ -1,12 +1,14 @@
 // The Koin definitions of the music service: its client and the repositories that the view models and the player are
 // given by type (HomeRepository and ProgressRepository, ItemRepository, CacheRepository, and ViewState, the list view
-// models' music repository).
+// models' music repository), and PlaylistSource, the local playlists' songs in the library database.
 package musicservice
 
+import app.coroutines.LocalPlaylistSongs
 import com.belnotor.kotlinytmusicscraper.YouTube
 import core.markers.CacheRepository
 import core.markers.HomeRepository
 import core.markers.ItemRepository
+import core.markers.PlaylistSource
 import core.markers.ProgressRepository
 import core.markers.ViewState
 import org.koin.core.module.Module
@@ -20,4 +22,5 @@ val musicServiceModule: Module = module {
     single<ItemRepository> { MusicItemRepository(get()) }
     single<CacheRepository> { MusicStreamRepository(get()) }
     single<ViewState> { MusicBrowseRepository(get()) }
+    single<PlaylistSource> { LocalPlaylistSongs(get()) }
 }

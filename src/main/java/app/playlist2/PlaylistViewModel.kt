@@ -102,7 +102,12 @@ class PlaylistViewModel(
      * the player keeps what it had.
      */
     override suspend fun loadMediaItem(payload: Any?, label: String?, index: Int?) {
-        val track = payload as Track
+        // A view model hands in the picked track, or the song row that it was made from.
+        val track = when (payload) {
+            is entities.SongEntity -> entities.SongEntity.toTrack(payload)
+            is Track -> payload
+            else -> return
+        }
         @Suppress("UNCHECKED_CAST")
         var tracks = (items.value as UiState).items as List<Track>
         var start = index ?: tracks.indexOfFirst { it.videoId == track.videoId }

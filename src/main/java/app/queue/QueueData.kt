@@ -19,3 +19,13 @@ data class QueueData(
 
 /** Where a queue comes from: a song's radio, or a playlist of the library. */
 enum class PlaylistType { RADIO, LOCAL_PLAYLIST }
+
+/** The playlist view model's name for a queue that it submits. */
+fun PlaylistPlayRequest(
+    songs: List<Track>,
+    track: Track?,
+    playlistId: String?,
+    playlistName: String?,
+    playlistType: PlaylistType,
+    songCount: String?,
+): QueueData = QueueData(songs, track, playlistId, playlistName, playlistType, songCount)

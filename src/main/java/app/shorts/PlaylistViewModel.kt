@@ -4,16 +4,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
-import app.action.ViewAction
+import sr.ViewAction
 import app.data.AppDataStore
 import app.database.migrations.Converters
-import app.entities.LocalPlaylistSongRelation
-import app.entities.SongEntity
+import entities.PlaylistTrackEntity as LocalPlaylistSongRelation
+import entities.SongEntity
 import app.failure.SortOrder
 import app.logging.Logger
 import app.model.Track
-import app.player.PlaylistPlayRequest
-import app.player.PlaylistType
+import app.queue.PlaylistPlayRequest
+import app.queue.PlaylistType
 import app.resources.Error
 import app.resources.PlaylistPrefix
 import app.resources.RadioSuffix
@@ -271,7 +271,7 @@ class PlaylistViewModel(
                                                     } else null
 
                                                 submitEvent(
-                                                    event = PlaylistPlayRequest(
+                                                    PlaylistPlayRequest(
                                                         songs = mutableList,
                                                         track = entityTrack,
                                                         playlistId = playlistId,
@@ -341,7 +341,7 @@ class PlaylistViewModel(
                         } else null
 
                     submitEvent(
-                        event = PlaylistPlayRequest(
+                        PlaylistPlayRequest(
                             songs = mutableList,
                             track = entityTrack,
                             playlistId = playlistId,
@@ -388,7 +388,7 @@ class PlaylistViewModel(
                                     val additionalInfo: String? = null
 
                                     submitEvent(
-                                        event = PlaylistPlayRequest(
+                                        PlaylistPlayRequest(
                                             songs = mutableList,
                                             track = entityTrack,
                                             playlistId = id,

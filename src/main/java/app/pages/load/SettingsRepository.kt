@@ -27,6 +27,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
         }
     }
 
+    /** Stores the order picked for the local playlists' songs (its name, "Asc", "Title", ...). */
+    suspend fun saveSortOrder(sortOrder: app.failure.SortOrder) = saveString("local_playlist_sort_order", sortOrder.name)
+
     /** "TRUE" when what is listened to is recorded in the playback history. */
     val listeningTrackingEnabled: Flow<String?> get() = stringSetting("listening_tracking_enabled")
 

@@ -1,0 +1,25 @@
+package core.markers
+
+import app.failure.SortOrder
+import kotlinx.coroutines.flow.Flow
+
+/** The local playlists' songs as the playlist view model changes them. */
+interface PlaylistSource {
+    /** How many songs are selected; emits again at each change. */
+    fun selectedCount(): Flow<Int>
+
+    /** Selects or unselects the song [id]. */
+    suspend fun setSelected(id: Long, isSelected: Boolean)
+
+    /** Moves the song [videoId] of the playlist to [newPosition]; emits null when moved, else why not. */
+    fun moveItem(playlistId: Long, videoId: String, newPosition: Int): Flow<String?>
+
+    /** Takes [sortOrder] as the order of the playlist's songs. */
+    suspend fun changePlaylistFilterState(playlistId: Long, sortOrder: SortOrder)
+
+    /** Puts the playlist's songs in a random order. */
+    suspend fun shufflePlaylist(playlistId: Long)
+
+    /** Removes the song at [position] of the playlist; the songs after it move up one place. */
+    suspend fun removeItem(playlistId: Long, position: Int)
+}

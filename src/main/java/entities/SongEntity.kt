@@ -1,0 +1,51 @@
+package entities
+
+import app.model.Track
+import kotlinx.datetime.LocalDateTime
+import refs.ArtistRef
+
+/**
+ * A row of the song table; the constructor takes the columns in the order the DAO's queries read
+ * them. The screens and view models turn rows into the player's tracks with [toTrack]/[toSongs].
+ */
+data class SongEntity(
+    @JvmField val videoId: String,
+    @JvmField val albumId: String?,
+    @JvmField val albumName: String?,
+    @JvmField val artistId: List<String>?,
+    @JvmField val artistName: List<String>?,
+    @JvmField val duration: String?,
+    @JvmField val durationSeconds: Int,
+    @JvmField val isAvailable: Boolean,
+    @JvmField val isExplicit: Boolean,
+    @JvmField val likeStatus: String?,
+    @JvmField val thumbnails: String?,
+    @JvmField val title: String,
+    @JvmField val videoType: String?,
+    @JvmField val category: String?,
+    @JvmField val resultType: String?,
+    @JvmField val liked: Boolean,
+    @JvmField val totalPlayTime: Long,
+    @JvmField val downloadState: Int,
+    @JvmField val favoriteAt: LocalDateTime?,
+    @JvmField val downloadedAt: LocalDateTime?,
+    @JvmField val inLibrary: LocalDateTime?,
+    @JvmField val canvasUrl: String?,
+    @JvmField val canvasThumbUrl: String?,
+) {
+    companion object {
+        /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
+        @JvmStatic
+        fun toTrack(entity: SongEntity): Track = Track(
+            videoId = entity.videoId,
+            title = entity.title,
+            artists = entity.artistName?.mapIndexed { i, name -> ArtistRef(name = name, id = entity.artistId?.getOrNull(i)) },
+            thumbnails = entity.thumbnails?.let { listOf(ArtistRef(url = it)) },
+            duration = entity.durationSeconds,
+        )
+
+        /** The rows as a queue, in their order. */
+        @JvmStatic
+        fun toSongs(data: List<SongEntity>): ArrayList<Track> = data.mapTo(ArrayList()) { toTrack(it) }
+    }
+}
