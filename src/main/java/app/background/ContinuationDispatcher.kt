@@ -29,7 +29,7 @@ import app.shorts.ShortsController
 import app.shorts.ShortsEventHandler
 import app.shorts.ShortsUiState
 import app.shorts.ShortsViewModel
-import app.shorts.Track
+import app.model.Track
 import app.sync.SnapshotCollector
 import app.tasks.UnregisterAction
 import app.tracks.PlaybackTracker

@@ -76,7 +76,7 @@ import lazylist.LazyListScope;
 import menulist.Divider;
 import menulist.ListBuilder;
 
-import music.Track;
+import app.model.Track;
 
 import playback.PlaybackRequest;
 import playback.PlaybackSource;

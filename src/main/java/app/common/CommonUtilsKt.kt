@@ -11,7 +11,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import browse.AlbumData
-import browse.Track
+import app.model.Track
 import com.google.android.gms.common.api.internal.e0_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout

@@ -21,7 +21,7 @@ import app.shorts.PaginationLoader;
 import app.shorts.PlaybackControl;
 import app.shorts.ReminderViewModel;
 import app.shorts.StatePoller;
-import tracks.Track;
+import app.model.Track;
 
 /**
  * One coroutine body that serves six tasks, picked by kind; first, second and third change meaning

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import logging.Logger
-import model.Track
+import app.model.Track
 import settings.SettingsStore
 import shorts.TrackSourceOption
 import shorts.cleanTitle

@@ -54,7 +54,7 @@ import layout.PagerHolder
 import lottie.Composition
 import lottie.CompositionCacheOwner
 import lottie.JsonCompositionSpec
-import model.Track
+import app.model.Track
 import motion.ProgressCollector
 import refs.StateRef
 import repository.AlbumsRepository

@@ -24,7 +24,7 @@ import common.RegionRect
 import coroutines.BlockingResult
 import coroutines.InterruptState
 import entity.BrowseHeader
-import entity.Track
+import app.model.Track
 import gate.JobGate
 import graphics.BitmapConversions
 import graphics.BitmapImage

@@ -27,7 +27,7 @@ import app.shorts.FilterViewModel;
 import app.shorts.ItemActions;
 import app.shorts.PlaybackControl;
 import app.show.ShowItem;
-import app.track.Track;
+import app.model.Track;
 import app.ui.ChipIcon;
 import app.wrap.Composer;
 import app.wrap.ComposerEmpty;

@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 import app.shorts.PlaylistViewModel;
 import app.shorts.SuggestionsItemClick;
 import app.tasks.ActionCoroutine;
-import app.tracks.Track;
+import app.model.Track;
 
 /**
  * Zero-argument action bound to one track. Variant 0 sends a suggestions-click event for its video

@@ -22,7 +22,7 @@ import java.util.List;
 import jj.AlbumArtwork;
 import jj.ArtistArtwork;
 
-import ji.Track;
+import app.model.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

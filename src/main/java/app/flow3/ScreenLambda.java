@@ -117,7 +117,7 @@ import app.songs.SongAction;
 import app.text.TextUpdate;
 import app.textstyle.TextStyling;
 import app.theme.AppTypography;
-import app.tracks.Track;
+import app.model.Track;
 import app.ui.ActionLambda3;
 import app.ui.ConstantValue;
 import app.ui.ContentCompanion;

@@ -14,7 +14,7 @@ import b7.l0_2
 import b7.m0_2
 import b7.q0_2
 import b7.t0_2
-import catalog.Track
+import app.model.Track
 import e7.b_2
 import e7.p0_2
 import collections.d2_2

@@ -1,6 +1,6 @@
 package app.shorts;
 
-import ji.Track;
+import app.model.Track;
 
 /**
  * Wraps the track to play in full; the track must not be null.

@@ -3,7 +3,7 @@ package app.shorts
 import app.coroutines.LocalPlaylistSource
 import app.coroutines.SongRepository
 import app.logging.Logger
-import app.track.Track
+import app.model.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first

@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.ResourceProvider;
 import io.ktor.websocket.b0_2;
-import media.Track;
+import app.model.Track;
 import motion.CrossfadeHelper;
 import motion.ScrollState;
 import refs.FloatRef;

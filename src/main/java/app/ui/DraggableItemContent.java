@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.DraggableItemScope;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
-import model.Track;
+import app.model.Track;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import reorder.DragState;

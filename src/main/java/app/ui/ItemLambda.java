@@ -8,7 +8,7 @@ import app.card.ImageCardView;
 import app.compose.ComposeLayoutKt;
 import app.compose.util.ComposableLambdas;
 import app.data.MediaEntry;
-import app.data.Track;
+import app.model.Track;
 import app.error.ComposeErrors;
 import app.flow3.Icons;
 import app.func.ComposeLambda4;

@@ -3,7 +3,7 @@ package app.ui;
 import app.shorts.CoursePlanViewModel;
 import app.song.SongEntity;
 import app.storage.DataStore;
-import app.track.Track;
+import app.model.Track;
 
 /**
  * Composable body with two shapes: kind 0 renders a track item and any other kind a song screen;

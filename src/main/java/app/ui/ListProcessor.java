@@ -62,7 +62,7 @@ import app.shorts.MusicScreenState;
 import app.shorts.PlaybackControl;
 import app.shorts.ScreenState;
 import app.shorts.ScreenViewModel;
-import screens.Track;
+import app.model.Track;
 import shapes.ColorSchemeDefaults;
 import songs.Details;
 import songs.SongInfo;

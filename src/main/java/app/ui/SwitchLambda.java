@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeSpec;
 import matching.TextMatch;
-import model.Track;
+import app.model.Track;
 import unit.LayoutDirection;
 
 /**

@@ -128,7 +128,7 @@ import app.artist.ArtistsResult;
 
 import presenter.MediaItemPresenter;
 
-import track.Track;
+import app.model.Track;
 
 import summary.ItemSummary;
 

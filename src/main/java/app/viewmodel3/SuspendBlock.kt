@@ -66,7 +66,7 @@ import sorting.OlderFirst
 import sorting.TitleOrder
 import storage.DatabaseFlows
 import time.Timestamps
-import tracks.Track
+import app.model.Track
 import ui.StateCollector
 import ui.StringResolver
 import units.ScreenDensity

@@ -19,7 +19,7 @@ import app.failure.ObjectFailure;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import app.media.Track;
+import app.model.Track;
 
 import app.model.PlaylistModel;
 

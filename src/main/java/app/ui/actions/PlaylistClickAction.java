@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.entities.SongEntity;
 import app.mapping.ArtistNames;
-import app.media.Track;
+import app.model.Track;
 import app.queue.PlayQueue;
 import app.queue.ProducerNode;
 import app.resources.ValueRegistry;

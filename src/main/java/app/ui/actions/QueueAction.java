@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.core.util.AppHelpers;
-import app.media.Track;
+import app.model.Track;
 import app.shorts.PlaybackControl;
 import cq.a0_2;
 import java.util.ArrayList;

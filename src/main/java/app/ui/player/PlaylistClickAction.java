@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import loaders.RefreshJob;
 
-import model.Track;
+import app.model.Track;
 
 import playback.QueueData;
 import playback.QueueSource;

@@ -17,7 +17,7 @@ import app.util3.QueueIconHolder;
 import app.viewmodel.BaseViewModel;
 import entities.SongEntity;
 import mappers.ArtistNames;
-import models.Track;
+import app.model.Track;
 import queue.QueueData;
 import queue.QueueType;
 import records.SourceRecord;
