@@ -76,7 +76,7 @@ import model.Payload;
 
 import entity.AlbumEntity;
 import entity.ArtistEntity;
-import entity.SongEntity;
+import entities.SongEntity;
 
 import java.util.List;
 

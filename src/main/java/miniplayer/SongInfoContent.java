@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import crossfade.CrossfadeHelper;
 
-import data.SongEntity;
+import entities.SongEntity;
 
 import app.dispatch.StateUpdater;
 

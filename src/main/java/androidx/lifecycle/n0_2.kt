@@ -52,7 +52,7 @@ import resource.SuccessResource
 import resources.AppStrings
 import screen.ContentViewModel
 import screen.ContentViewModelTask
-import song.SongEntity
+import entities.SongEntity
 import app.flow2.SuspendTask
 import translation.TranslatedLyricsEntity
 import ui.Lyrics

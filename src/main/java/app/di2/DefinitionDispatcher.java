@@ -12,7 +12,7 @@ import d6.o_2;
 
 import dv.f_2;
 
-import entity.SongEntity;
+import entities.SongEntity;
 
 import app.scroll.b_2;
 

@@ -8,7 +8,7 @@ import app.functions.ComposeLambda4;
 import app.functions.Function1;
 import app.lazy.WrappedContent;
 import app.lazylist.LazyGridItemScope;
-import app.model.SongEntity;
+import entities.SongEntity;
 import app.modifier.Modifier2;
 import app.paging.RepositoryHolder;
 import app.shorts.ItemActions;

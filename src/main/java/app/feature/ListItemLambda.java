@@ -13,7 +13,7 @@ import app.functions.ResourceProvider;
 import app.layout.SizeModifiers;
 import app.lazylist.LazyGridItemScope;
 import app.mapping.ArtistNames;
-import app.model.SongEntity;
+import entities.SongEntity;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.nav.ChipItem;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.core.util.AppHelpers;
 
-import app.entity.SongEntity;
+import entities.SongEntity;
 
 import app.mapper.ArtistNames;
 

@@ -18,7 +18,7 @@ import app.runtime.RunState;
 import app.scope.DataStoreFailure;
 import app.scope.DataStoreState;
 import app.session.Session;
-import app.songs.SongEntity;
+import entities.SongEntity;
 import app.state.StateValue;
 import app.units.Dimensions;
 import kotlin.ResultKt;

@@ -112,7 +112,7 @@ import app.screens.ScreenViewModel;
 import app.shorts.SettingsViewModel;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
-import app.songdb.SongEntity;
+import entities.SongEntity;
 import app.songs.SongAction;
 import app.text.TextUpdate;
 import app.textstyle.TextStyling;

@@ -3,7 +3,7 @@ package app.shorts;
 import app.artist.ArtistInfo;
 import app.chars.CharMapping;
 import app.core.util.AppHelpers;
-import app.entity.SongEntity;
+import entities.SongEntity;
 import app.model.CountedItem;
 import app.array.ExecutionScope;
 import app.resources.StringResource;

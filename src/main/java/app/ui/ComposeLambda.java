@@ -110,7 +110,7 @@ import app.shorts.ItemActions;
 import app.shorts.PlaybackControl;
 import stats.AlbumEntity;
 import stats.ItemSummary;
-import stats.SongEntity;
+import entities.SongEntity;
 import strings.Strings;
 import app.tasks.DispatchTask;
 import app.setup.LongValue;

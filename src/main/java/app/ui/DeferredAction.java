@@ -11,7 +11,7 @@ import app.wrap.MutableState2;
 import base.Pair2;
 import base.Unit;
 import context.DispatchersProvider;
-import entity.SongEntity;
+import entities.SongEntity;
 import feedback.CheckableGroup;
 import functions.Function1;
 import functions.Function2;

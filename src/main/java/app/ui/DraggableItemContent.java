@@ -7,7 +7,7 @@ import app.wrap.ComposerEmpty;
 import app.wrap.ComposerImpl;
 import app.wrap.Empty;
 import app.wrap.State;
-import entity.SongEntity;
+import entities.SongEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import data.DataStore;
 
 import entity.LocalPlaylistEntity;
-import entity.SongEntity;
+import entities.SongEntity;
 
 import errors.ComposeFailures;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.shorts.CoursePlanViewModel;
-import app.song.SongEntity;
+import entities.SongEntity;
 import app.storage.DataStore;
 import app.model.Track;
 

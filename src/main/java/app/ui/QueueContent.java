@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import data.SongEntity;
+import entities.SongEntity;
 import app.feature.ContentLambda;
 import java.util.List;
 import kotlin.Pair;

@@ -61,7 +61,7 @@ import playerstate.StateValue;
 import routes.TagRoute;
 
 import songs.SongDetails;
-import songs.SongEntity;
+import entities.SongEntity;
 
 import specs.ThumbDownIconCache;
 

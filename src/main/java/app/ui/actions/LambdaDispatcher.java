@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.entities.ArtistEntity;
-import app.entities.SongEntity;
+import entities.SongEntity;
 import app.items.AlbumItem;
 import app.items.ArtistItem;
 import app.lyrics.LyricsLine;

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.entities.SongEntity;
+import entities.SongEntity;
 import app.mapping.ArtistNames;
 import app.model.Track;
 import app.queue.PlayQueue;
