@@ -7,8 +7,8 @@ public final class a_2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ir.k_2 firstDescriptor = (ir.k_2) first;
-        ir.k_2 secondDescriptor = (ir.k_2) second;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor firstDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) first;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor secondDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) second;
         return Boolean.FALSE;
     }
 }
