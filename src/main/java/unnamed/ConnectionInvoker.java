@@ -1,6 +1,6 @@
 package unnamed;
 
-import entity.PlaylistEntity;
+import entities.PlaylistEntity;
 
 /**
  * Wraps a call to the DAO's entity adapter so it can run later on a connection handed in through
@@ -10,10 +10,10 @@ public final class ConnectionInvoker implements rq.k_2 {
 
     public final int kind;
 
-    public final PlaylistDao target;
+    public final AppDao_Impl target;
     public final PlaylistEntity callback;
 
-    public ConnectionInvoker(PlaylistDao target, PlaylistEntity callback, int kind) {
+    public ConnectionInvoker(AppDao_Impl target, PlaylistEntity callback, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -24,14 +24,14 @@ public final class ConnectionInvoker implements rq.k_2 {
         // Every kind value takes the same path, so kind has no effect on what gets written.
         switch (this.kind) {
             case 0:
-                ya.a_2 _connection = (ya.a_2) obj;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
                 sq.k_2.h(_connection, "_connection");
-                this.target.entityAdapter.B(_connection, this.callback);
+                this.target.insertPlaylist.insert(_connection, this.callback);
                 break;
             default:
-                ya.a_2 _connection2 = (ya.a_2) obj;
+                androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) obj;
                 sq.k_2.h(_connection2, "_connection");
-                this.target.entityAdapter.B(_connection2, this.callback);
+                this.target.insertPlaylist.insert(_connection2, this.callback);
                 break;
         }
         // Always returns the same shared unit value whatever kind is set to.
