@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), and SetsKt.minus (y).
+// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), SetsKt.minus (y) and SetsKt.plus (x).
 package fw;
 
 public final class g_2 {
@@ -25,5 +25,14 @@ public final class g_2 {
     /** setOf(element) (kotlin.collections.SetsKt.setOf): a one-element set. */
     public static java.util.Set B(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    /** Set plus elements (kotlin.collections.SetsKt.plus): a new set in the same order with them added. */
+    public static java.util.Set<Object> x(java.util.Set<?> set, Iterable<?> elements) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }
