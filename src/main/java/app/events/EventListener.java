@@ -1,10 +1,10 @@
 package app.events;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
 public interface EventListener {
     /**
      * A single abstract method, so it can be implemented with a lambda.
      */
-    void onEvent(j_2 target);
+    void onEvent(ComponentActivity target);
 }

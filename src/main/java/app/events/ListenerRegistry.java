@@ -1,6 +1,6 @@
 package app.events;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -10,5 +10,5 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class ListenerRegistry {
     public final CopyOnWriteArraySet<EventListener> listeners = new CopyOnWriteArraySet<>();
-    public volatile j_2 current;
+    public volatile ComponentActivity current;
 }
