@@ -2,7 +2,7 @@ package app.room2;
 
 public interface ConnectionProvider {
     /**
-     * Single-method source of a za.c_2 connection for callers.
+     * Single-method source of a raw SQLiteConnection for callers (Room's RawConnectionAccessor).
      */
-    za.c_2 getConnection();
+    androidx.sqlite.SQLiteConnection getConnection();
 }
