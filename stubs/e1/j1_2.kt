@@ -1,5 +1,5 @@
 // Stand-in for material3's composables under the one shrunk name the code uses for them (e1.j1_2), handing on to
-// the library with the real composer: A = TextButton, b = Button, s = Button with a border and padding, m =
+// the library with the real composer: a = AlertDialog, A = TextButton, b = Button, s = Button with a border and padding, m =
 // IconButton, c = Card, B = CardDefaults.cardColors(), l = HorizontalDivider, J = MaterialTheme.colorScheme (the
 // theme local's colours, e1.c4_2.Colors). The last int of each is the Kotlin default mask over the library's own
 // parameters (a set bit: the library's default); colours and paddings come as the stand-ins (RealValue).
@@ -8,6 +8,8 @@ package e1
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -27,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import app.wrap.RealValue
 
 @Suppress("UNCHECKED_CAST")
@@ -43,6 +46,33 @@ object j1_2 {
         (if (mask and (1 shl bit) == 0) RealValue.unwrap(value) as Modifier? else null) ?: Modifier
 
     private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+    private fun slot(content: Any?): (@Composable () -> Unit)? =
+        if (content == null) null else ({ d0.ScopeContent.call(content, currentComposer, 0) })
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    @JvmStatic
+    fun a(onDismiss: Any, confirmButton: Any, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+          shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+          tonalElevation: Float, properties: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) = run(composer) {
+        AlertDialog(
+            onDismissRequest = onClick(onDismiss),
+            confirmButton = slot(confirmButton)!!,
+            modifier = modifier(mask, 2, modifier),
+            dismissButton = if (given(mask, 3)) slot(dismissButton) else null,
+            icon = if (given(mask, 4)) slot(icon) else null,
+            title = if (given(mask, 5)) slot(title) else null,
+            text = if (given(mask, 6)) slot(text) else null,
+            shape = (if (given(mask, 7)) RealValue.unwrap(shape) as Shape? else null) ?: AlertDialogDefaults.shape,
+            containerColor = if (given(mask, 8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
+            iconContentColor = if (given(mask, 9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
+            titleContentColor = if (given(mask, 10)) Color(titleContentColor.toULong()) else AlertDialogDefaults.titleContentColor,
+            textContentColor = if (given(mask, 11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
+            tonalElevation = if (given(mask, 12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
+            properties = (if (given(mask, 13)) RealValue.unwrap(properties) as DialogProperties? else null) ?: DialogProperties(),
+        )
+    }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
     @JvmStatic

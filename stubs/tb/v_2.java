@@ -1,0 +1,12 @@
+// Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
+// PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d).
+package tb;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
+        app.compose.o_2.d(enabled, onBack, composer, changed);
+    }
+}
