@@ -3,6 +3,7 @@
 // sends every request for <host> to that address instead. Without the property nothing changes.
 package localserver
 
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
@@ -16,5 +17,10 @@ object HostOverride {
         url.protocol = to.protocol
         url.host = to.host
         url.port = to.port
+    }
+
+    /** A client plugin that applies the setting to each request of the client that installs it. */
+    val Plugin = createClientPlugin("HostOverride") {
+        onRequest { request, _ -> apply(request.url) }
     }
 }

@@ -8,5 +8,5 @@ data class ArtworkInfo(
     val url: String,
     val key: String?,
     val album: String,
-    val artist: String,
+    val artist: String?,
 )
