@@ -7,7 +7,7 @@ import app.ui3.ComposeLambdaAdapter;
 import app.placeholder.PlaceholderContentLambda;
 import app.player.ShortsScreenKt;
 import app.presenter.MediaItemPresenter;
-import app.shorts.ShortsPlayerViewModel;
+import app.shorts.PlaybackControl;
 import app.shorts.ShortsViewModel;
 
 import app.ui2.h1_2;
@@ -120,7 +120,7 @@ public final class ComposableRenderer implements Function2 {
             }
             case 4: {
                 ShortsViewModel viewModel = (ShortsViewModel) this.first;
-                ShortsPlayerViewModel playerViewModel = (ShortsPlayerViewModel) this.second;
+                PlaybackControl playerViewModel = (PlaybackControl) this.second;
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).getClass();
                 ShortsScreenKt.ShortsScreen(viewModel, playerViewModel, composer, k1.r_2.J(1));

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.artwork.ArtworkColors;
 import app.playback.PlaybackState;
 import app.shorts.ItemActions;
-import app.shorts.ShortsPlayerViewModel;
+import app.shorts.PlaybackControl;
 import app.shorts.SkipNextAction;
 import app.shorts.SkipPreviousAction;
 
@@ -55,7 +55,7 @@ public final class GestureLambda implements Function2 {
         switch (index) {
             case 0: {
                 ItemActions actions = (ItemActions) first;
-                ShortsPlayerViewModel viewModel = (ShortsPlayerViewModel) second;
+                PlaybackControl viewModel = (PlaybackControl) second;
                 ca.b0_2 controller = (ca.b0_2) third;
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class GestureLambda implements Function2 {
             }
             case 1: {
                 Ref.BooleanRef handled = (Ref.BooleanRef) first;
-                ShortsPlayerViewModel viewModel = (ShortsPlayerViewModel) second;
+                PlaybackControl viewModel = (PlaybackControl) second;
                 q2_2 playbackState = (q2_2) third;
                 u2.u_2 change = (u2.u_2) obj;
                 float dragAmount = (Float) obj2;
