@@ -16,10 +16,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-/** The data module's database definitions: the library database and its DAO, each one single. */
+/** The data module's database definitions: the library database and its DAO, and the settings store, each one single. */
 public final class DatabaseModuleKt {
     /** The file the library database lives in, in the app's database folder. */
     public static final String MUSIC_DATABASE_NAME = "music_database";
+    /** The file the settings (a preferences DataStore) live in, in the app's files folder. */
+    public static final String SETTINGS_FILE_NAME = "settings";
 
     private static final Module databaseModule = createDatabaseModule();
 
@@ -40,6 +42,10 @@ public final class DatabaseModuleKt {
         single(module, MusicDatabase.class, (scope, params) -> databaseDefinition(new sx.a_2(scope), new ox.a_2(params.getValues())));
         // The DAO works on the database single.
         single(module, unnamed.MusicDatabase.class, (scope, params) -> ((MusicDatabase) scope.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null)).appDao());
+        // The settings store that the player, the downloads and the view models resolve (data.DataStore).
+        single(module, data.DataStore.class, (scope, params) -> new data.DataStore(
+                new app.scope.DataStoreHolder(ModuleExtKt.androidContext(scope), SETTINGS_FILE_NAME, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))).getDataStore()));
         return module;
     }
 
