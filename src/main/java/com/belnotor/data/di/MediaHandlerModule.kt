@@ -7,7 +7,9 @@ import app.crossfade.CrossfadeExoPlayerAdapter
 import app.definition.Definition
 import app.definition.Kind
 import app.dimodule.ModuleBuilder
+import app.auto.browse.MediaItemFactory
 import app.download.DownloadStore
+import app.playback.PlayerBridge
 import app.instance.Binding
 import app.lambdas.SwitchLambda2
 import app.media.CacheDatabaseFactory
@@ -21,12 +23,14 @@ import caches.CacheSet
 import com.belnotor.data.db.MusicDatabase
 import config.CacheConfig
 import core.markers.CacheRepository
+import core.markers.HomeRepository
 import database.DatabaseHelper
 import database.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import media.source.MergingMediaSourceFactory
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
@@ -45,8 +49,8 @@ fun mediaHandlerDefinition(scope: sx.a_2, params: ox.a_2): Media3ServiceHandlerI
  * The body of case 20 of app/ui2/DispatchLambda2 (the media module), until app/media/DefinitionFactory compiles
  * (it waits for app/plugins/PluginWrapper); then the module is `ModuleBuilder().also { DispatchLambda2(20).invoke(it) }`.
  * Each factory below is the body of DefinitionFactory's case of the same number. The code makes each single but the
- * main player eager; here they are made on first use, since the program's own modules that the browse factory
- * (case 5) needs are not loaded yet, and that definition waits for them.
+ * main player eager (made when Koin starts); here they are made on first use, as the program's own modules
+ * (app.state2's stores), which the eager ones would need, are not loaded at the start yet.
  */
 private fun mediaModule(): ModuleBuilder {
     val module = ModuleBuilder()
@@ -81,6 +85,13 @@ private fun mediaModule(): ModuleBuilder {
     register(CrossfadeExoPlayerAdapter::class, null) {
         CrossfadeExoPlayerAdapter(context(it), get(it, CoroutineScope::class, "serviceScope"), get(it, data.DataStore::class),
             get(it, MergingMediaSourceFactory::class), get(it, CacheConfig::class), get(it, CacheRepository::class))
+    }
+    // case 5: the car's browse factory. The code resolves the playlist source and the settings (core.markers), which the
+    // program's own modules give and nothing defines yet, and the player bridge under its repository type.
+    register(MediaItemFactory::class, null) {
+        MediaItemFactory(it.real.androidApplication(), get(it, CoroutineScope::class, "serviceScope"), get(it, data.Repository::class),
+            PlayerBridge(context(it)), get(it, core.markers.Marker::class), it.real.getOrNull(core.markers.PlaylistSource::class),
+            it.real.getOrNull(core.markers.Settings::class), get(it, HomeRepository::class), get(it, CacheRepository::class))
     }
     // case 6: the three caches, in the order of CacheSet's constructor.
     register(CacheSet::class, null) {

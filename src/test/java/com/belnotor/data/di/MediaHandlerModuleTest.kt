@@ -1,5 +1,6 @@
 package com.belnotor.data.di
 
+import app.auto.browse.MediaItemFactory
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.download.DownloadStore
 import app.playlist2.PlaylistViewModel
@@ -27,6 +28,11 @@ class MediaHandlerModuleTest {
         val service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
         assertSame(adapter, service.adapterLazy.value)
         assertSame(adapter.player, service.mediaSession!!.session.player)
+        // Car browsing: the service's browse factory is the start's, and its playback handler drives the same player.
+        val handler = KoinJavaComponent.get<PlaylistViewModel>(viewstate.ViewState::class.java)
+        assertSame(koin.get<MediaItemFactory>(MediaItemFactory::class), service.browseFactory)
+        assertSame(handler, service.browseFactory!!.repository)
+        assertSame(adapter.player, handler.player)
         service.onDestroy()
 
         // The downloads write to the download cache and read the player's cache, with the start's settings.
@@ -35,7 +41,7 @@ class MediaHandlerModuleTest {
         assertSame(koin.get<CacheStore>(CacheStore::class, named("playerCache")), downloads.playerCache)
         assertSame(koin.get<Any>(data.DataStore::class), downloads.dataStore)
         // The media handler is the downloads' handler.
-        assertSame(KoinJavaComponent.get<PlaylistViewModel>(viewstate.ViewState::class.java), downloads.marker)
+        assertSame(handler, downloads.marker)
         downloads.downloadManager.release()
     }
 }
