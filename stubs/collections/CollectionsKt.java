@@ -20,4 +20,8 @@ public final class CollectionsKt {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

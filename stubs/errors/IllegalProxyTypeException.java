@@ -7,4 +7,9 @@ public class IllegalProxyTypeException extends kotlin.NoWhenBranchMatchedExcepti
     public IllegalProxyTypeException(int mask) {
         super();
     }
+
+    /** kotlinx.datetime's DateTimeArithmeticException, under the same name: a date-time out of range, with its cause. */
+    public IllegalProxyTypeException(Throwable cause) {
+        super(cause);
+    }
 }

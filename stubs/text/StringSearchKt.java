@@ -26,4 +26,13 @@ public final class StringSearchKt {
     public static String stripMarker(String value, String marker) {
         return removePrefix(value, marker);
     }
+    /** isBlank() */
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+
+    /** split(delimiters) with Kotlin's defaults (the mask): case kept, no limit. */
+    public static java.util.List<String> split(CharSequence value, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(value, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
 }

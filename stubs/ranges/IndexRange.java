@@ -1,0 +1,13 @@
+// Stand-in for ktor's MutableRange (a start and end index that a parser moves), under the invented name the code uses
+// (ranges.IndexRange).
+package ranges;
+
+public final class IndexRange {
+    public int start;
+    public int end;
+
+    public IndexRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
