@@ -10,4 +10,9 @@ public final class e_2 {
     public static wu.SerializerAdapter l(kotlinx.serialization.KSerializer serializer) {
         return new wu.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer instanceof wu.SerializerAdapter ? ((wu.SerializerAdapter) serializer).real : serializer));
     }
+
+    /** PrimitiveSerialDescriptor: a descriptor of one primitive value of the given kind, from the real library. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor b(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
 }
