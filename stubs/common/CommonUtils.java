@@ -1,4 +1,5 @@
-// Stand-in for kotlin.TuplesKt.to (pairOf), under the invented name the code calls (common.CommonUtils).
+// Stand-in for kotlin.TuplesKt.to (pairOf) and the stream extractor's Parser.matchGroup (matchGroupByPattern),
+// under the invented name the code calls (common.CommonUtils).
 package common;
 
 public final class CommonUtils {
@@ -8,5 +9,14 @@ public final class CommonUtils {
     /** first to second. */
     public static tuples.Pair2 pairOf(Object first, Object second) {
         return new tuples.Pair2(first, second);
+    }
+
+    /** The given group of pattern's first match in input; no match is a ParsingException. */
+    public static String matchGroupByPattern(int group, String pattern, String input) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(input);
+        if (!matcher.find()) {
+            throw new parsing.ParsingException("Failed to find pattern \"" + pattern + "\" in \"" + input + "\"");
+        }
+        return matcher.group(group);
     }
 }

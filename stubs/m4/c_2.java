@@ -31,4 +31,9 @@ public final class c_2 {
     public static StringBuilder l(String a, String b, int x, String c, int y) {
         return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
+
+    /** A string template's middle: appends a, b, c and d in order. */
+    public static void t(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }
