@@ -85,7 +85,13 @@ object ChipIcon {
         override fun invoke(composer: Composer, changed: Int) = invoke(null, null, composer, changed)
         override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(scope, null, composer, changed)
         override fun invoke(scope: Any?, second: Any?, composer: Composer, changed: Int) {
-            (body as (Any?, Any?, Composer, Int) -> Unit)(scope, second, composer, 1)
+            // The compiler makes the body a ComposableLambda, which Kotlin's function-arity cast would take for arity 2.
+            val lambda: Any = body
+            if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
+                lambda.invoke(scope, second, composer, 1)
+            } else {
+                (lambda as (Any?, Any?, Composer, Int) -> Unit)(scope, second, composer, 1)
+            }
         }
     }
 
@@ -126,9 +132,9 @@ object ChipIcon {
     @JvmField val secondaryActionIcon = iconContent(-1023, Icons.Default.Star)
     @JvmField val tertiaryActionIcon = iconContent(-1024, Icons.Default.MoreVert)
 
-    /** Leading icons of the lyrics menu's items: translation (primary) and pronunciation (secondary). */
-    @JvmField val primary = iconContent(-1025, Icons.Default.Info)
-    @JvmField val secondary = iconContent(-1026, Icons.Default.Edit)
+    /** Leading icons of the lyrics menu's items: pronunciation (primary) and translation (secondary). */
+    @JvmField val primary = iconContent(-1025, Icons.Default.Edit)
+    @JvmField val secondary = iconContent(-1026, Icons.Default.Info)
 
     /** Icons of the bottom navigation's destinations. */
     @JvmField val homeIcon = iconContent(-1027, Icons.Default.Home)
