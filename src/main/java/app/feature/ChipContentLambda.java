@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import widgets.ChipIcon;
+import app.ui.ChipIcon;
 
 import layout.Arrangement2;
 import layout.ArrangementSpec;

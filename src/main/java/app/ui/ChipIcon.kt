@@ -42,6 +42,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -393,6 +395,34 @@ object ChipIcon {
                 Text(shownItem?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
                 if (extra != null) {
                     d0.ScopeContent.call(extra, this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** A track's row in a list: picture, title and artists; a click calls onClick. */
+    @JvmStatic
+    fun render(track: Any?, onClick: Any?, composer: Any, changed: Int) =
+        TrackItem(track, null, null, false, false, null, null, null, Modifier.clickable { call0(onClick) }, null,
+            composer, changed, 0b1000000000)
+
+    /**
+     * A setting's value chooser: a button with the chosen label that opens a menu of the options; picking one calls
+     * onSelect with it.
+     */
+    @JvmStatic
+    fun selector(label: String, options: List<*>, onSelect: Any?, composer: Any, changed: Int) {
+        run(composer) {
+            var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Box {
+                TextButton(onClick = { open = true }) { Text(label) }
+                androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                    options.forEach { option ->
+                        androidx.compose.material3.DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
+                            open = false
+                            call1(onSelect, option)
+                        })
+                    }
                 }
             }
         }

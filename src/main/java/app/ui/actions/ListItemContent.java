@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import collections.CollectionSizes;
 
-import components.ChipIcon;
+import app.ui.ChipIcon;
 import app.ui.ImageData;
 import components.NavigateCallback;
 
