@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The lyrics menu's items (DropdownMenuContent) and the labelled action (LabelledActionContent) through ChipIcon. */
+/** The lyrics menu's items (DropdownMenuContent), the labelled action (LabelledActionContent) and the image list (ListContentLambda) through ChipIcon. */
 @RunWith(RobolectricTestRunner::class)
 class ChipComposablesTest {
     private fun root(view: View): RootForTest? =
@@ -69,5 +69,17 @@ class ChipComposablesTest {
         assertFalse(buttons[1].config.contains(SemanticsProperties.Disabled))
         buttons[1].config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(1), calls)
+    }
+
+    @Test
+    fun imageListShowsItsRowsInOrderAndAClickCallsTheRowsHandler() {
+        val clicked = mutableListOf<String>()
+        fun row(title: String) = ImageData(null, title, "$title artist", null, object : rq.Function0 { override fun invoke(): Any? { clicked += title; return cq.a0_2.a } })
+        val list = ListContentLambda(a2.q_2.b, arrayListOf(row("First"), row("Second"), row("Third")), 0, 0)
+        val rows = show { list.invoke(k1.l.wrap(currentComposer), 0) }
+
+        assertEquals(listOf("First", "Second", "Third"), rows.map { it.texts().first() })
+        rows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf("Second"), clicked)
     }
 }
