@@ -428,6 +428,27 @@ object ChipIcon {
         }
     }
 
+    /**
+     * A bar that animates in and out with visible: width x height dp in the colour (packed) and shape, with the
+     * content centred in it. Parameters: visible, (1: the style the callers pass, unused), colour, width, height,
+     * shape, content.
+     */
+    @JvmStatic
+    fun AnimatedBar(visible: Boolean, style: Any?, color: Long, width: Float, height: Float, shape: Any?, content: Any?,
+                    composer: Any, changed: Int) {
+        val barShape = app.wrap.RealValue.unwrap(shape) as? androidx.compose.ui.graphics.Shape ?: RoundedCornerShape(0.dp)
+        run(composer) {
+            androidx.compose.animation.AnimatedVisibility(visible) {
+                Box(Modifier.size(width.dp, height.dp).clip(barShape).background(Color(color.toULong())),
+                    contentAlignment = Alignment.Center) {
+                    if (content != null) {
+                        d0.ScopeContent.call(content, this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
     /** A text button with the label (and a close icon when hasIcon); enabled as given; a click calls onClick. */
     @JvmStatic
     fun labelledAction(enabled: Boolean, hasIcon: Boolean, label: String, onClick: Any?, composer: Any, changed: Int) {
