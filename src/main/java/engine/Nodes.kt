@@ -1,6 +1,7 @@
 package engine
 
 import app.array.EmptyResult
+import args.ArgumentParser
 import app.array.ReferenceFailure
 import app.array.TypeErrorException
 
@@ -49,9 +50,15 @@ internal class Literal(val value: Any?) : Node() {
 
 internal class TemplateNode(val strings: List<String>, val parts: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
-        val sb = StringBuilder(strings[0])
-        for (i in parts.indices) sb.append(Conversions.toStr(parts[i].eval(f))).append(strings[i + 1])
-        return sb.toString()
+        // The strings and the parts' values are joined by StringOps.fetchTokens.
+        val context = EngineContext(f)
+        val items = ArrayList<app.array.ExecutionScope?>()
+        items.add(context.wrap(strings[0]))
+        for (i in parts.indices) {
+            items.add(context.wrap(parts[i].eval(f)))
+            items.add(context.wrap(strings[i + 1]))
+        }
+        return builtins.StringOps.fetchTokens(null, items, context).value
     }
 }
 
@@ -184,9 +191,8 @@ internal class Closure(val node: FunctionNode, val outer: Frame) :
             val parameter = app.array.IndexedArgument(node.params[i], node.defaults[i]?.let { NodeStep(it, frame) }, false)
             runNow { parameter.invokeFunction(i, values, context) }
         }
-        if (node.rest != null) {
-            env.declare(node.rest, outer.realm.newArray(ArrayList(args.drop(node.params.size))))
-        }
+        // A rest parameter is bound by ArgumentParser.collectRange.
+        if (node.rest != null) runNow { ArgumentParser.collectRange(context, values, node.params.size, context.wrap(node.rest)) }
         if (node.expressionBody) return node.body[0].eval(frame)
         hoist(node.body, env, frame)
         try {
@@ -232,7 +238,7 @@ internal class Unary(val op: String, val operand: Node) : Node() {
         val v = operand.eval(f)
         return when (op) {
             "!" -> !Conversions.toBoolean(v)
-            "-" -> -Conversions.toNumber(v)
+            "-" -> EngineContext(f).let { c -> c.unwrap(runNow { ScriptOps.applyOp(c, c.wrap(v)) }) }
             "+" -> Conversions.toNumber(v)
             "~" -> Conversions.toInt32(v).inv().toDouble()
             "typeof" -> Conversions.typeOf(v)
@@ -458,16 +464,18 @@ internal class Throw(val value: Node) : Node() {
 
 internal class Try(val body: Block, val param: String?, val handler: Block?, val finalizer: Block?) : Node() {
     override fun eval(f: Frame): Any? {
-        try {
-            return body.eval(f)
-        } catch (e: app.array.ScriptError) {
-            if (handler == null) throw e
-            val h = f.child()
-            if (param != null) h.env.declare(param, f.realm.errorValue(e))
-            return handler.eval(h)
-        } finally {
-            finalizer?.eval(f)
+        // Runs through ScriptOps.executeStatement; the catch clause is its handler, a function of the caught value.
+        val context = EngineContext(f)
+        val catchClause = handler?.let { h ->
+            NativeFunction(f.realm.functionProto, "catch") { _, caught ->
+                val scope = f.child()
+                if (param != null) scope.env.declare(param, caught[0])
+                h.eval(scope)
+            }
         }
+        return context.unwrap(runNow {
+            ScriptOps.executeStatement(listOf(NodeStep(body, f)), context, handler != null, catchClause?.let { context.wrap(it) }, finalizer?.let { NodeStep(it, f) }, EmptyResult)
+        })
     }
 }
 

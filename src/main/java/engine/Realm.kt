@@ -234,7 +234,7 @@ class Realm {
         globalEnv.declare("NaN", Double.NaN)
         globalEnv.declare("Infinity", Double.POSITIVE_INFINITY)
         globalEnv.declare("Math", math())
-        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else toStr(a[0]) }
+        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else builtins.StringOps.resolveToken(null, context.wrap(a[0]), context).value }
         val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else toNumber(a[0]) }
         number.method("isInteger") { _, a -> a.arg(0).let { it is Double && !it.isInfinite() && it == Math.rint(it) } }
         constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }

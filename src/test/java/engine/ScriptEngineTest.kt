@@ -71,6 +71,17 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun restParametersNegationStringAndTryRunThroughTheEnginesOperations() {
+        val script = """
+            function tail(first, ...rest) { return rest.length + ":" + rest.join("/"); }
+            var caught = (() => { try { throw -(2); } catch (e) { return String(-e) + typeof e; } finally { } })();
+            [tail(1, 2, 3), tail(1), -"4", caught, `a${'$'}{[1, 2]}b`].join(" ");
+        """
+        assertEquals("2:2/3 0: -4 2number a1,2b", eval(script))
+        assertThrows(TypeErrorException::class.java) { eval("try { 1 } finally { undefined.x }") }
+    }
+
+    @Test
     fun syntaxErrorsRaiseTheEnginesSyntaxError() {
         val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
         assertEquals("SyntaxError", e.name)
