@@ -114,7 +114,7 @@ internal open class HostValue(val value: Any?) : ExecutionScope {
 }
 
 /** The engine's TypeError constructor as the first commit's nodes construct it: gives the engine's [TypeErrorException]. */
-internal object TypeErrorConstructor : HostValue("TypeError"), JsFunctionObject {
+internal object TypeErrorConstructor : JsFunctionObject("TypeError", null, null, false, false, null, null, null) {
     override suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? =
         TypeErrorException(args.values.firstOrNull()?.toObject(runtime)?.let { Conversions.toStr(it) } ?: "")
 }

@@ -1,11 +1,82 @@
 package app.array
 
 import app.flow4.CallContext
+import app.flow4.ProcessStep
 
-/** A script function that the interpreter's nodes call or construct (an error constructor among them). */
-interface JsFunctionObject : ExecutionScope {
-    /** `new` on this function with [args]. */
-    suspend fun construct(args: ErrorEvent, runtime: CallContext): Any?
+/**
+ * A script function that the interpreter's nodes call or construct (an error constructor among
+ * them): its [name], its [parameters] (each binds its argument, [IndexedArgument]), its [body],
+ * the function it was made in ([env]), the [prototype] of what it constructs and its own
+ * (static) members. [scope] is the context that a closure was made in; its body runs there.
+ */
+open class JsFunctionObject(
+    val name: String?,
+    val parameters: List<*>?,
+    val body: ProcessStep?,
+    val isArrow: Boolean,
+    val isAsync: Boolean,
+    val env: JsFunctionObject?,
+    val prototype: ScriptObject?,
+    statics: Map<*, *>?,
+) : ExecutionScope {
+    /** The context the function was made in; null for one that runs in its caller's. */
+    @JvmField
+    var scope: CallContext? = null
+
+    private val members: MutableMap<Any?, Any?> = LinkedHashMap(statics ?: emptyMap<Any?, Any?>())
+
+    /** The constructor as the code calls it, [mask]'s bits 3 to 7 marking arguments left at their defaults. */
+    constructor(
+        name: String?,
+        parameters: List<*>?,
+        body: ProcessStep?,
+        isArrow: Boolean,
+        isAsync: Boolean,
+        env: JsFunctionObject?,
+        prototype: ScriptObject?,
+        statics: Map<*, *>?,
+        mask: Int,
+    ) : this(
+        name, parameters, body,
+        isArrow && mask and 8 == 0,
+        isAsync && mask and 16 == 0,
+        env.takeIf { mask and 32 == 0 },
+        prototype.takeIf { mask and 64 == 0 },
+        statics.takeIf { mask and 128 == 0 },
+    )
+
+    /**
+     * `new` on this function with [args]: binds the parameters and runs the body in the function's
+     * context (or [runtime]); the body's value.
+     */
+    open suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? {
+        val context = scope ?: runtime
+        parameters?.forEachIndexed { i, parameter -> (parameter as? IndexedArgument)?.invokeFunction(i, args.values, context) }
+        return body?.execute(context) ?: EmptyResult
+    }
+
+    override fun getClassName() = "function"
+
+    override suspend fun getProperty(key: ExecutionScope, runtime: CallContext): Any? = when {
+        key.toObject(runtime) == "prototype" -> prototype ?: EmptyResult
+        key.toObject(runtime) == "name" -> StringValue(name ?: "")
+        else -> members[key] ?: EmptyResult
+    }
+
+    override suspend fun getOwnKeys(runtime: CallContext, includeHidden: Boolean): Any? = members.keys.toList()
+
+    override suspend fun getPrototypeValue(runtime: CallContext): Any? = EmptyResult
+
+    override fun toObject(runtime: CallContext): Any? = this
+
+    override suspend fun containsProperty(key: ExecutionScope, runtime: CallContext): Any? = members.containsKey(key)
+
+    override suspend fun deleteProperty(key: ExecutionScope, runtime: CallContext): Any? {
+        members.remove(key)
+        return true
+    }
+
+    override fun toString() = "function ${name ?: ""}() { [code] }"
 
     companion object {
         /**

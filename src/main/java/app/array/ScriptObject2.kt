@@ -20,6 +20,12 @@ open class ScriptObject2 @JvmOverloads constructor(
     private val propertyMap: PropertyMap
     var extensible: Boolean = true
 
+    /** The constructor as the code calls it, [mask]'s bits 0 and 1 marking the name and the properties left at their defaults. */
+    constructor(objectName: String?, properties: Map<ExecutionScope, ExecutionScope>?, mask: Int) : this(
+        objectName.takeIf { mask and 1 == 0 } ?: "Object",
+        properties.takeIf { mask and 2 == 0 } ?: LinkedHashMap(),
+    )
+
     init {
         val linked = LinkedHashMap<ExecutionScope, PropertyRecord>(properties.size)
         for ((k, v) in properties) {
