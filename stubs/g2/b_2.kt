@@ -1,15 +1,24 @@
 // Stand-in for library top-level functions that the shrinker merged into one class under the name the code uses
 // (g2.b_2): L/M = the resource library's stringResource (without / with format arguments), s = its suspending
 // getString, q = material-icons' Icons.Filled.Check, b = Rect(offset, size) on packed values, e = the TypeInfo of
-// a list's element type (ktor's typeInfo of the first type argument).
+// a list's element type (ktor's typeInfo of the first type argument), P/Q = kotlinx-datetime's toInstant(LocalDateTime, TimeZone)
+// and toLocalDateTime(Instant, TimeZone) on the mu stand-ins.
 package g2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.reflect.KClass
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 
 object b_2 {
+    /** dateTime.toInstant(zone). */
+    @JvmStatic fun P(dateTime: mu.y_2, zone: mu.d0_2): kotlinx.datetime.Instant = dateTime.value.toInstant(zone.value)
+
+    /** instant.toLocalDateTime(zone). */
+    @JvmStatic fun Q(instant: kotlinx.datetime.Instant, zone: mu.d0_2): mu.y_2 = mu.y_2(instant.toLocalDateTime(zone.value))
+
     /** stringResource(resource) in the composition of the given composer. */
     @JvmStatic fun L(resource: Any, composer: Any, changed: Int): String = qw.StringResource.text(resource, composer, changed)
 
