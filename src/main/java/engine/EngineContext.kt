@@ -56,6 +56,10 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun getParent(): CallContext? = null
     override fun isClosed() = false
     override fun isStrict() = false
+    // The engine runs no async functions.
+    override fun isAsync() = false
+    // `delete` of a value that is no reference: there is nothing to delete, and it succeeds.
+    override suspend fun removeValue(scope: ExecutionScope): Any? = true
     override fun toStringValue(value: ExecutionScope?): String = Conversions.toStr(unwrap(value))
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
@@ -85,7 +89,6 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun bindStart(scope: ExecutionScope, other: ExecutionScope, mode: StartMode, continuation: ContinuationImpl): Any? = unused()
     override fun setEnabled(scope: ExecutionScope, enabled: Boolean, continuation: ContinuationImpl): Any? = unused()
     override suspend fun replaceValue(target: ExecutionScope, value: ExecutionScope): Any? = unused()
-    override suspend fun removeValue(scope: ExecutionScope): Any? = unused()
     override fun createScript(values: Map<*, *>): ScriptObject = unused()
     override suspend fun prepareValue(scope: ExecutionScope): Any? = unused()
     override suspend fun clearValue(scope: ExecutionScope): Any? = unused()

@@ -229,11 +229,15 @@ internal fun hoistFunctions(body: List<Node>, env: Env, f: Frame) {
 
 internal class Unary(val op: String, val operand: Node) : Node() {
     override fun eval(f: Frame): Any? {
-        if (op == "typeof" && operand is Ident && f.env.find(operand.name) == null) return "undefined"
-        if (op == "delete") {
-            if (operand !is Member) return true
+        if (op == "delete" && operand is Member) {
             val obj = operand.target.eval(f)
             return (obj as? JsObject)?.delete(Conversions.toStr(operand.property.eval(f))) ?: true
+        }
+        // typeof, void and delete of a value that is no member run through the first commit's EvalCoroutine.
+        val kind = when (op) { "typeof" -> 4; "void" -> 5; "delete" -> 6; else -> -1 }
+        if (kind >= 0) {
+            val context = EngineContext(f)
+            return context.unwrap(runNow { app.flow.EvalCoroutine(kind, NodeStep(operand, f))(context) as app.array.ExecutionScope })
         }
         val v = operand.eval(f)
         return when (op) {
@@ -241,8 +245,6 @@ internal class Unary(val op: String, val operand: Node) : Node() {
             "-" -> EngineContext(f).let { c -> c.unwrap(runNow { ScriptOps.applyOp(c, c.wrap(v)) }) }
             "+" -> Conversions.toNumber(v)
             "~" -> Conversions.toInt32(v).inv().toDouble()
-            "typeof" -> Conversions.typeOf(v)
-            "void" -> EmptyResult
             else -> throw IllegalStateException(op)
         }
     }

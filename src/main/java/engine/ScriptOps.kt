@@ -21,6 +21,10 @@ object ScriptOps {
     fun host(context: CallContext, value: ExecutionScope?): Any? =
         if (context is EngineContext) context.unwrap(value) else value?.toObject(context) ?: EmptyResult
 
+    /** The script's Number(value) of a step's [value]. */
+    @JvmStatic
+    fun toNumber(context: CallContext, value: Any?): Double = Conversions.toNumber(host(context, value as ExecutionScope?))
+
     /** Whether [value] is true as a condition. */
     @JvmStatic
     fun isTrue(context: CallContext, value: ExecutionScope?): Boolean = Conversions.toBoolean(host(context, value))

@@ -79,6 +79,7 @@ class ScriptEngineTest {
         """
         assertEquals("2:2/3 0: -4 2number a1,2b", eval(script))
         assertThrows(TypeErrorException::class.java) { eval("try { 1 } finally { undefined.x }") }
+        assertEquals("undefined|undefined|true|number|false", eval("var o = { k: 1 }; [typeof nothing, typeof void 0, delete 1, typeof o.k, delete o.k && 'k' in o].join('|')"))
     }
 
     @Test

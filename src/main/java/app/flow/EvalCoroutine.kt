@@ -7,14 +7,13 @@ import app.array.ExecutionScope
 import app.array.JsFunctionObject
 import app.array.ReferenceFailure
 import app.array.ScriptError
-import app.flow2.FlowSource
-import app.flow2.SuspendFlowSource
 import app.flow4.CallContext
 import app.flow4.ProcessStep
 import app.pipeline.ValueException
-import app.runtime.ReporterProvider
-import app.spotify.FlowRunner
 import app.values.DensityProvider
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import sr.ScriptRuntime
 
 /**
  * Suspend closure that evaluates [evaluator] on a call context; [mode] selects
@@ -27,32 +26,32 @@ class EvalCoroutine(val mode: Int, val evaluator: ProcessStep) : suspend (CallCo
                 val context = receiver
                 // The context check comes before evaluating the operand, so a rejected await never
                 // runs the operand's side effects.
-                if (!context.m0()) throw ScriptError("Await is not allowed in current context")
+                if (!context.isAsync()) throw ScriptError("Await is not allowed in current context")
                 val promise = evaluator.o(context)
-                val awaited = (promise as ExecutionScope?)?.h(context)
+                val awaited = (promise as ExecutionScope?)?.toObject(context)
                 // Only a FlowSource counts as a promise; any other value, including null, is
                 // reported as "not a Promise" rather than returned.
-                return if (awaited is FlowSource) {
-                    if (awaited is SuspendFlowSource)
-                        awaited.p1()
+                return if (awaited is Job) {
+                    if (awaited is Deferred<*>)
+                        awaited.await()
                     else {
                         // A non-suspending source is handed to FlowRunner and the await yields
                         // EmptyResult instead of a value.
-                        FlowRunner.l(awaited)
+                        awaited.join()
                         EmptyResult
                     }
                 } else {
-                    val reporter = ReporterProvider.g(context).n()
-                    throw JsFunctionObject.o0(
+                    val reporter = ScriptRuntime.realm(context).TypeError
+                    throw JsFunctionObject.createError(
                         reporter,
-                        ErrorEvent(DensityProvider.m("$awaited is not a Promise")), context
+                        ErrorEvent(DensityProvider.fromString("$awaited is not a Promise")), context
                     ) as Throwable
                 }
             }
             1 -> {
                 val context = receiver
-                return DensityProvider.n(
-                    (context.r(evaluator.o(context))).toLong().inv()
+                return DensityProvider.toValue(
+                    engine.ScriptOps.toNumber(context, evaluator.o(context)).toLong().inv()
                 )    // ~x
             }
             2 -> {
@@ -67,32 +66,32 @@ class EvalCoroutine(val mode: Int, val evaluator: ProcessStep) : suspend (CallCo
                 if (value is JsFunctionObject) {
                     // A function object with x set is rejected as a constructor even though it is
                     // callable.
-                    if (value.x)
-                        throw JsFunctionObject.o0(
-                            ReporterProvider.g(context).n(),
+                    if (value.isArrow)
+                        throw JsFunctionObject.createError(
+                            ScriptRuntime.realm(context).TypeError,
                             ErrorEvent(
-                                DensityProvider.m("(intermediate value) is not a constructor")
+                                DensityProvider.fromString("(intermediate value) is not a constructor")
                             ), context
                         ) as Throwable
                     // The construct call always receives an empty argument list.
-                    return value.c0(emptyList(), context)
+                    return value.construct(ErrorEvent(), context)
                 }
-                throw JsFunctionObject.o0(
-                    ReporterProvider.g(context).n(),
+                throw JsFunctionObject.createError(
+                    ScriptRuntime.realm(context).TypeError,
                     ErrorEvent(
-                        DensityProvider.m("'$value' is not a constructor")
+                        DensityProvider.fromString("'$value' is not a constructor")
                     ), context
                 ) as Throwable
             }
             4 -> {
                 return try {
                     // A null operand, or one without its own type name, reports "object".
-                    DensityProvider.m((
+                    DensityProvider.fromString((
                             (evaluator.o(receiver))
                                     as ExecutionScope?
-                                    )?.a() ?: "object")
+                                    )?.getClassName() ?: "object")
                 } catch (_: ReferenceFailure) {
-                    DensityProvider.m("undefined")
+                    DensityProvider.fromString("undefined")
                 }
             }
             5 -> {
@@ -103,7 +102,7 @@ class EvalCoroutine(val mode: Int, val evaluator: ProcessStep) : suspend (CallCo
             }
             else -> {
                 val value = evaluator.o(receiver)
-                val result = BooleanValue((receiver).f1(value))
+                val result = BooleanValue(receiver.removeValue(value as ExecutionScope) != false)
                 return result
             }
         }

@@ -98,6 +98,9 @@ public interface CallContext extends CoroutineScope {
    /** The script's left * right (the function that MultiplyOperator refers to). */
    Object mul(ExecutionScope left, ExecutionScope right, Continuation continuation);
 
+   /** Whether the running code is an async function's, where `await` may be used. */
+   boolean isAsync();
+
    /** The script's left / right (the function that DivideOperator refers to). */
    Object div(ExecutionScope left, ExecutionScope right, Continuation continuation);
 }
