@@ -35,7 +35,8 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     fun unwrap(value: ExecutionScope?): Any? = when (value) {
         null -> EmptyResult
         is app.values.ListValue -> frame.realm.newArray(value.items.mapTo(ArrayList()) { unwrap(it) })
-        else -> value.toObject(this)
+        // Numbers of the first commit's values (Int, Long) are the engine's Double.
+        else -> value.toObject(this).let { if (it is Number && it !is Double) it.toDouble() else it }
     }
 
     private fun name(key: ExecutionScope) = Conversions.toStr(key.toObject(this))

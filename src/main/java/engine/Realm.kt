@@ -151,9 +151,10 @@ class Realm {
         p.method("reverse") { t, _ -> thisArray(t).items.reverse(); t }
         p.method("map") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) }) }
         p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); EmptyResult }
+        // filter runs through the first commit's ArrayFilterLambda, with the array as its context's this.
         p.method("filter") { t, a ->
-            val l = thisArray(t); val f = callback(a.arg(0))
-            newArray(l.items.filterIndexedTo(ArrayList()) { i, x -> Conversions.toBoolean(f.call(a.arg(1), listOf(x, i.toDouble(), l))) })
+            val c = EngineContext(Frame(this, globalEnv, thisArray(t), a))
+            c.unwrap(runNow { app.array.ArrayFilterLambda()(c, a.map { c.wrap(it) }) } as app.array.ExecutionScope)
         }
         p.method("find") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.withIndex().firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(it.value, it.index.toDouble(), l))) }?.value ?: EmptyResult }
         p.method("findIndex") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(l.items[it], it.toDouble(), l))) }?.toDouble() ?: -1.0 }

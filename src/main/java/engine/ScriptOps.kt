@@ -31,11 +31,16 @@ object ScriptOps {
 
     /** Calls the function [callback] with [thisValue] and [args]; its value. */
     @JvmStatic
-    suspend fun invokeCallback(callback: ExecutionScope, thisValue: ExecutionScope, args: List<ExecutionScope?>, context: CallContext): ExecutionScope {
+    suspend fun invokeCallback(callback: ExecutionScope, thisValue: ExecutionScope?, args: List<ExecutionScope?>, context: CallContext): ExecutionScope {
         val function = host(context, callback) as? JsFunction
             ?: throw TypeErrorException("${context.toStringValue(callback)} is not a function")
         return context.wrapValue(function.call(host(context, thisValue), args.map { host(context, it) }))
     }
+
+    /** The `length` of [value] as a number. */
+    @JvmStatic
+    suspend fun lengthOf(value: ExecutionScope, context: CallContext): Double =
+        toNumber(context, context.wrapValue(value.getProperty(StringValue("length"), context)))
 
     /** The value bound to [name]; a ReferenceError when nothing binds it. */
     @JvmStatic

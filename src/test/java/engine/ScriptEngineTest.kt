@@ -79,6 +79,8 @@ class ScriptEngineTest {
         """
         assertEquals("2:2/3 0: -4 2number a1,2b", eval(script))
         assertThrows(TypeErrorException::class.java) { eval("try { 1 } finally { undefined.x }") }
+        assertEquals("b,d|1,3", eval("var arr = ['a', 'b', 'c', 'd']; arr.filter(function (x, i, all) { return i % 2 == 1 && all === arr && this.k == 1; }, { k: 1 }).join() + '|' + [1, 2, 3].filter((x, i, all) => all[i] != 2).join()"))
+        assertThrows(TypeErrorException::class.java) { eval("[1].filter(3)") }
         assertEquals("undefined|undefined|true|number|false", eval("var o = { k: 1 }; [typeof nothing, typeof void 0, delete 1, typeof o.k, delete o.k && 'k' in o].join('|')"))
     }
 

@@ -2,9 +2,8 @@ package app.array
 
 import app.flow4.CallContext
 import app.flow4.UndefinedRuntimeStub
-import app.length.LengthOps
-import app.number.NumberWrapper
-import app.setup.DensityProvider
+import app.values.DensityProvider
+import engine.ScriptOps
 
 /**
  * Array filter: calls the predicate for every element that is not undefined and keeps
@@ -19,7 +18,7 @@ internal class ArrayFilterLambda : suspend (CallContext, List<ActionContext?>) -
         val thisRef = thisRef()
         val lengthProp = thisRef()
         val lengthVal = if (lengthProp != null) {
-            LengthOps.lengthOf(lengthProp, this).toInt()
+            ScriptOps.lengthOf(lengthProp, this).toInt()
         } else {
             0
         }
@@ -37,23 +36,23 @@ internal class ArrayFilterLambda : suspend (CallContext, List<ActionContext?>) -
                     // Undefined elements are skipped without calling the predicate, so holes never
                     // reach the result.
                     if (element is UndefinedRuntimeStub) continue
-                    val pred = predicate.call(thisArg, listOf(element, NumberWrapper.wrap(index), thisRef), this@filterItems)
+                    val pred = ScriptOps.invokeCallback(predicate, thisArg, listOf(element, DensityProvider.toValue(index), thisRef), this@filterItems)
                     // Any predicate result except one isFalse accepts is kept.
                     if (!isFalse(pred)) add(element)
                 }
             } else {
                 // A source that is not a list is read through get with a wrapped index, up to the
                 // length read from the source itself.
-                val n = LengthOps.lengthOf(source, this@filterItems).toInt()
+                val n = ScriptOps.lengthOf(source, this@filterItems).toInt()
                 for (index in 0 until n) {
-                    val indexCtx = NumberWrapper.wrap(index)
-                    val element = source.get(indexCtx, this@filterItems)
+                    val indexCtx = DensityProvider.toValue(index)
+                    val element = wrapValue(source.getProperty(indexCtx, this@filterItems))
                     if (element is UndefinedRuntimeStub) continue
-                    val pred = predicate.call(thisArg, listOf(element, NumberWrapper.wrap(index), thisRef), this@filterItems)
+                    val pred = ScriptOps.invokeCallback(predicate, thisArg, listOf(element, DensityProvider.toValue(index), thisRef), this@filterItems)
                     if (!isFalse(pred)) add(element)
                 }
             }
         }
-        return DensityProvider.toArray(resultList)
+        return DensityProvider.fromList(resultList.toMutableList())
     }
 }

@@ -16,6 +16,11 @@ object DensityProvider {
     @JvmStatic
     fun stringValue(text: String): ExecutionScope = fromString(text)
 
+    /** [value], which must be a function (a callback given to a built-in): a TypeError otherwise. */
+    @JvmStatic
+    fun toCallable(value: ExecutionScope?, context: app.flow4.CallContext): ExecutionScope =
+        value?.takeIf { it.getClassName() == "function" } ?: throw app.array.TypeErrorException("${context.toStringValue(value)} is not a function")
+
     /** [value] as a script value: script values as they are, host strings, numbers and booleans as theirs; null is undefined. */
     @JvmStatic
     fun toValue(value: Any?): ExecutionScope = when (value) {
