@@ -149,7 +149,12 @@ class Realm {
             newArray(out)
         }
         p.method("reverse") { t, _ -> thisArray(t).items.reverse(); t }
-        p.method("map") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) }) }
+        p.method("map") { t, a ->
+            val l = thisArray(t); val f = callback(a.arg(0))
+            // Without a this argument, map runs through MapLambdaC.mapInContext.
+            if (a.size < 2) context.unwrap(runNow { dallezo.MapLambdaC.mapInContext(context.wrap(l), context.wrap(f), context) })
+            else newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) })
+        }
         p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); EmptyResult }
         // filter runs through the first commit's ArrayFilterLambda, with the array as its context's this.
         p.method("filter") { t, a ->
