@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import app.entities.SongEntity;
+import entities.SongEntity;
 import app.mapping.ArtistNames;
-import app.media.Track;
+import app.model.Track;
 import app.queue.PlayQueue;
 import app.queue.ProducerNode;
 import app.resources.ValueRegistry;
