@@ -35,7 +35,8 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     fun unwrap(value: ExecutionScope?): Any? = when (value) {
         null -> EmptyResult
         is app.values.ListValue -> frame.realm.newArray(value.items.mapTo(ArrayList()) { unwrap(it) })
-        else -> value.toObject(this)
+        // Numbers of the first commit's values (Int, Long) are the engine's Double.
+        else -> value.toObject(this).let { if (it is Number && it !is Double) it.toDouble() else it }
     }
 
     private fun name(key: ExecutionScope) = Conversions.toStr(key.toObject(this))
@@ -56,6 +57,10 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun getParent(): CallContext? = null
     override fun isClosed() = false
     override fun isStrict() = false
+    // The engine runs no async functions.
+    override fun isAsync() = false
+    // `delete` of a value that is no reference: there is nothing to delete, and it succeeds.
+    override suspend fun removeValue(scope: ExecutionScope): Any? = true
     override fun toStringValue(value: ExecutionScope?): String = Conversions.toStr(unwrap(value))
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
@@ -85,7 +90,6 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun bindStart(scope: ExecutionScope, other: ExecutionScope, mode: StartMode, continuation: ContinuationImpl): Any? = unused()
     override fun setEnabled(scope: ExecutionScope, enabled: Boolean, continuation: ContinuationImpl): Any? = unused()
     override suspend fun replaceValue(target: ExecutionScope, value: ExecutionScope): Any? = unused()
-    override suspend fun removeValue(scope: ExecutionScope): Any? = unused()
     override fun createScript(values: Map<*, *>): ScriptObject = unused()
     override suspend fun prepareValue(scope: ExecutionScope): Any? = unused()
     override suspend fun clearValue(scope: ExecutionScope): Any? = unused()
@@ -114,7 +118,7 @@ internal open class HostValue(val value: Any?) : ExecutionScope {
 }
 
 /** The engine's TypeError constructor as the first commit's nodes construct it: gives the engine's [TypeErrorException]. */
-internal object TypeErrorConstructor : HostValue("TypeError"), JsFunctionObject {
+internal object TypeErrorConstructor : JsFunctionObject("TypeError", null, null, false, false, null, null, null) {
     override suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? =
         TypeErrorException(args.values.firstOrNull()?.toObject(runtime)?.let { Conversions.toStr(it) } ?: "")
 }

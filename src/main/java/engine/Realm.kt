@@ -149,11 +149,17 @@ class Realm {
             newArray(out)
         }
         p.method("reverse") { t, _ -> thisArray(t).items.reverse(); t }
-        p.method("map") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) }) }
-        p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); EmptyResult }
-        p.method("filter") { t, a ->
+        p.method("map") { t, a ->
             val l = thisArray(t); val f = callback(a.arg(0))
-            newArray(l.items.filterIndexedTo(ArrayList()) { i, x -> Conversions.toBoolean(f.call(a.arg(1), listOf(x, i.toDouble(), l))) })
+            // Without a this argument, map runs through MapLambdaC.mapInContext.
+            if (a.size < 2) context.unwrap(runNow { dallezo.MapLambdaC.mapInContext(context.wrap(l), context.wrap(f), context) })
+            else newArray(l.items.indices.mapTo(ArrayList()) { f.call(a.arg(1), listOf(l.items[it], it.toDouble(), l)) })
+        }
+        p.method("forEach") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); for (i in l.items.indices) f.call(a.arg(1), listOf(l.items[i], i.toDouble(), l)); EmptyResult }
+        // filter runs through the first commit's ArrayFilterLambda, with the array as its context's this.
+        p.method("filter") { t, a ->
+            val c = EngineContext(Frame(this, globalEnv, thisArray(t), a))
+            c.unwrap(runNow { app.array.ArrayFilterLambda()(c, a.map { c.wrap(it) }) } as app.array.ExecutionScope)
         }
         p.method("find") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.withIndex().firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(it.value, it.index.toDouble(), l))) }?.value ?: EmptyResult }
         p.method("findIndex") { t, a -> val l = thisArray(t); val f = callback(a.arg(0)); l.items.indices.firstOrNull { Conversions.toBoolean(f.call(EmptyResult, listOf(l.items[it], it.toDouble(), l))) }?.toDouble() ?: -1.0 }
@@ -234,7 +240,7 @@ class Realm {
         globalEnv.declare("NaN", Double.NaN)
         globalEnv.declare("Infinity", Double.POSITIVE_INFINITY)
         globalEnv.declare("Math", math())
-        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else toStr(a[0]) }
+        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else builtins.StringOps.resolveToken(null, context.wrap(a[0]), context).value }
         val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else toNumber(a[0]) }
         number.method("isInteger") { _, a -> a.arg(0).let { it is Double && !it.isInfinite() && it == Math.rint(it) } }
         constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }

@@ -71,6 +71,20 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun restParametersNegationStringAndTryRunThroughTheEnginesOperations() {
+        val script = """
+            function tail(first, ...rest) { return rest.length + ":" + rest.join("/"); }
+            var caught = (() => { try { throw -(2); } catch (e) { return String(-e) + typeof e; } finally { } })();
+            [tail(1, 2, 3), tail(1), -"4", caught, `a${'$'}{[1, 2]}b`].join(" ");
+        """
+        assertEquals("2:2/3 0: -4 2number a1,2b", eval(script))
+        assertThrows(TypeErrorException::class.java) { eval("try { 1 } finally { undefined.x }") }
+        assertEquals("b,d|1,3", eval("var arr = ['a', 'b', 'c', 'd']; arr.filter(function (x, i, all) { return i % 2 == 1 && all === arr && this.k == 1; }, { k: 1 }).join() + '|' + [1, 2, 3].filter((x, i, all) => all[i] != 2).join()"))
+        assertThrows(TypeErrorException::class.java) { eval("[1].filter(3)") }
+        assertEquals("undefined|undefined|true|number|false", eval("var o = { k: 1 }; [typeof nothing, typeof void 0, delete 1, typeof o.k, delete o.k && 'k' in o].join('|')"))
+    }
+
+    @Test
     fun syntaxErrorsRaiseTheEnginesSyntaxError() {
         val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
         assertEquals("SyntaxError", e.name)
