@@ -41,9 +41,10 @@ open class SimpMusicApplication : Application() {
             koin.loadModules(AppHelpers.singletonListOf(moduleDeclaration), true, false)
             LoaderKt.loadAllModules()
             org.koin.core.context.GlobalContext.loadKoinModules(screenModule)
-            // The program's own modules, app.state2.DefaultStoreB.store and DefaultStoreA.store, are
-            // loaded here once app/functions/DispatchFunction (which fills them) compiles.
-            val modulesOf = dq.SetUtils.modulesOf()
+            // The program's own modules, app.state2.DefaultStoreB.store and DefaultStoreA.store, filled by
+            // app/functions/DispatchFunction, which is still left out: defaultStoreB (ProgramModules.kt) is
+            // DefaultStoreB's body with the definitions whose classes compile; DefaultStoreA waits for RoomSyncClient.
+            val modulesOf = dq.SetUtils.modulesOf(defaultStoreB)
             val allowOverride = koinConfig.allowOverride
             if (((koin.logger as HeadersBuilder).level as Level) <= info) {
                 val markNow = st.TimeSource.markNow()

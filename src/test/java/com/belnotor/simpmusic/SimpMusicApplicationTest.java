@@ -11,6 +11,8 @@ import android.content.Context;
 import com.belnotor.data.db.MusicDatabase;
 import com.belnotor.data.di.DatabaseModuleKt;
 
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -20,10 +22,16 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.error.DefinitionOverrideException;
 import org.koin.core.instance.InstanceFactory;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.scope.DataStoreHolder;
+import bindings.BindingDefinition;
+import bindings.BindingKind;
 import bw.KoinApp;
+import declarations.SingletonDeclaration;
+import registry.Qualifiers;
 import cx.ContextModule;
 import kotlin.jvm.JvmClassMappingKt;
 import mx.ModuleDeclaration;
@@ -38,8 +46,12 @@ public class SimpMusicApplicationTest {
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
                 + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
                 + ScreenModuleKt.getScreenModule().getMappings().size()
-                + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size();
+                + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size()
+                + ProgramModulesKt.getDefaultStoreB().getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
+        givenTheDependenciesThatNoModuleDefinesYet(koin);
+        // Android creates the manifest's providers at a start; the view models read the resource library through it.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             assertNotNull(definition.toString(), koin.get(definition.getPrimaryType(), definition.getQualifier(), null));
@@ -49,6 +61,35 @@ public class SimpMusicApplicationTest {
         Thread closer = new Thread(database::close);
         closer.start();
         closer.join();
+    }
+
+    /**
+     * The view models' repositories whose module (com.belnotor.data.di RepositoryModuleKt, and the settings store of the
+     * media-handler module) is still out: each one that nothing defines is given here, a settings store on its own
+     * file and, for the interfaces, an object that answers no call, so that each definition of the program's modules
+     * is built with the types that it resolves.
+     */
+    private static void givenTheDependenciesThatNoModuleDefinesYet(Koin koin) {
+        ModuleDeclaration given = new ModuleDeclaration();
+        for (Class<?> type : Arrays.asList(data.DataStore.class, core.markers.Marker.class, core.markers.PlaylistSource.class,
+                core.markers.Settings.class, core.markers.ClassRepository.class, core.markers.PreferenceStore.class,
+                core.markers.SyncRepository.class, core.markers.ConfigRepository.class, unnamed.PageLoader.class,
+                coroutines.ProducerNode.class, telemetry.Telemetry.class)) {
+            if (koin.getOrNull(JvmClassMappingKt.getKotlinClass(type), null, null) != null) {
+                continue;
+            }
+            Object value = type == data.DataStore.class
+                    ? new data.DataStore(new DataStoreHolder(RuntimeEnvironment.getApplication(), "start-test", kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())).getDataStore())
+                    : Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+                        if (method.getName().equals("toString")) {
+                            return type.getSimpleName();
+                        }
+                        throw new UnsupportedOperationException(method.getName());
+                    });
+            given.register(new SingletonDeclaration(new BindingDefinition(Qualifiers.DEFAULT,
+                    JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> value, BindingKind.Singleton)));
+        }
+        new KoinApp(koin).loadModules(Collections.singletonList(given), false, false);
     }
 
     @Test

@@ -1,0 +1,59 @@
+package com.belnotor.simpmusic
+
+import app.shorts.AboutViewModel
+import app.shorts.ClassListViewModel
+import app.shorts.CoursePlanViewModel
+import app.shorts.DashboardViewModel
+import app.shorts.ExamViewModel
+import app.shorts.FilterViewModel
+import app.shorts.GoalViewModel
+import app.shorts.HistoryViewModel
+import app.shorts.HomeViewModel
+import app.shorts.ItemActions
+import app.shorts.LanguageViewModel
+import app.shorts.LoginViewModel
+import app.shorts.NotesViewModel
+import app.shorts.ProgressViewModel
+import app.shorts.ReminderViewModel
+import app.shorts.ReportViewModel
+import app.shorts.SettingsViewModel
+import app.shorts.ThemeViewModel
+import core.markers.ClassRepository
+import core.markers.ConfigRepository
+import core.markers.Marker
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The program's view-model module as the Koin start loads it: app.state2.DefaultStoreB.store, which case 27 of
+ * app/functions/DispatchFunction fills with the definitions of app/di/DefinitionDispatcher. Both classes are still
+ * left out (DispatchFunction's other cases need the listen-together client, the HTTP logging plugin and the
+ * shared-object delegate; DefinitionDispatcher needs three view models and its icons), so this is case 27 with each
+ * definition's body, in its order. Still out: PlaybackControl (AppContext, on app.room.RoomSyncClient) and AccountViewModel
+ * (on AppContext), ShortsViewModel, PlaylistViewModel and HomeViewModel2 (app/shorts), and OnboardingViewModel, whose definition
+ * also calls HttpPipeline.init and CopyIconCache.register, which nothing defines. DefaultStoreA.store (case 26:
+ * RoomSyncClient and ScreenViewModel on it) waits for app.room.RoomSyncClient.
+ */
+val defaultStoreB: Module = module {
+    single { ItemActions(get(), get()) }
+    viewModel { CoursePlanViewModel(get(), get(), get(), get(), get()) }
+    viewModel { ExamViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { FilterViewModel(get(), get()) }
+    viewModel { ClassListViewModel(get(), get(), get(), get()) }
+    viewModel {
+        SettingsViewModel(get<data.DataStore>(), get<ClassRepository>(), get<Marker>(), get<ConfigRepository>(), get<telemetry.Telemetry>())
+    }
+    viewModel { GoalViewModel(get(), get(), get(), get()) }
+    viewModel { ReminderViewModel(get(), get(), get()) }
+    viewModel { ThemeViewModel(get()) }
+    viewModel { NotesViewModel(get()) }
+    viewModel { LanguageViewModel(get()) }
+    viewModel { HistoryViewModel(get()) }
+    viewModel { LoginViewModel(get(), get()) }
+    viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { AboutViewModel() }
+    viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
+    viewModel { ReportViewModel(get(), get()) }
+}
