@@ -112,7 +112,7 @@ import app.shorts.FilterViewModel;
 import app.shorts.ThemeViewModel;
 import app.shorts.LanguageViewModel;
 import app.shorts.DashboardViewModel;
-import viewmodels.ShortsViewModel;
+import app.shorts.ShortsViewModel;
 import app.shorts.AboutViewModel;
 import app.shorts.PlaylistViewModel;
 import app.shorts.ScreenViewModel;
