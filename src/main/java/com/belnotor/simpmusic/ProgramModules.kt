@@ -12,6 +12,7 @@ import app.shorts.HomeViewModel
 import app.shorts.ItemActions
 import app.shorts.LanguageViewModel
 import app.shorts.LoginViewModel
+import app.shorts.PlaylistViewModel
 import app.shorts.NotesViewModel
 import app.shorts.ProgressViewModel
 import app.shorts.ReminderViewModel
@@ -29,10 +30,10 @@ import org.koin.dsl.module
  * The program's view-model module as the Koin start loads it: app.state2.DefaultStoreB.store, which case 27 of
  * app/functions/DispatchFunction fills with the definitions of app/di/DefinitionDispatcher. Both classes are still
  * left out (DispatchFunction's other cases need the listen-together client, the HTTP logging plugin and the
- * shared-object delegate; DefinitionDispatcher needs app.room.RoomSyncClient, three view models and its icons),
+ * shared-object delegate; DefinitionDispatcher needs app.room.RoomSyncClient, two view models and its icons),
  * so this is case 27 with each definition's body, in its order. Still out: PlaybackControl (AppContext, on
- * app.room.RoomSyncClient) and AccountViewModel (on AppContext), ShortsViewModel, PlaylistViewModel and
- * HomeViewModel2 (app/shorts), and OnboardingViewModel, whose definition also calls HttpPipeline.init and
+ * app.room.RoomSyncClient) and AccountViewModel (on AppContext), ShortsViewModel and HomeViewModel2
+ * (app/shorts), and OnboardingViewModel, whose definition also calls HttpPipeline.init and
  * CopyIconCache.register, which nothing defines. DefaultStoreA.store (case 26: RoomSyncClient and ScreenViewModel
  * on it) waits for app.room.RoomSyncClient.
  */
@@ -50,6 +51,7 @@ val defaultStoreB: Module = module {
     viewModel { ThemeViewModel(get()) }
     viewModel { NotesViewModel(get()) }
     viewModel { LanguageViewModel(get()) }
+    viewModel { PlaylistViewModel(get<data.DataStore>(), get(), get()) }
     viewModel { HistoryViewModel(get()) }
     viewModel { LoginViewModel(get(), get()) }
     viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
