@@ -30,4 +30,8 @@ public final class ComposableLambdas {
     public static app.wrap.ComposableLambdaWrapper composable(int key, Object block, Object composer) {
         return u1.e_2.e(key, block, composer);
     }
+
+    public static app.wrap.ComposableLambdaWrapper lambdaInstance(Object composer, int key, Object block) {
+        return u1.e_2.e(key, block, composer);
+    }
 }

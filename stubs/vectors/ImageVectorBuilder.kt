@@ -7,4 +7,11 @@ open class ImageVectorBuilder(
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     override fun build(): ImageVector = ImageVector(real.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?, strokeLineWidth: Float,
+                    strokeLineJoin: Int, strokeLineMiter: Float) =
+            vector.ImageVectorBuilder.addPath(builder, nodes, fillType, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter)
+    }
 }

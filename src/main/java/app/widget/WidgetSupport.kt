@@ -12,7 +12,7 @@ import app.core.util.AppHelpers
 import app.coroutine.ArgumentListRef
 import app.coroutine.ArgumentRef
 import app.coroutine.ConstructorRef
-import app.flow2.CoroutineScope
+import app.coroutine.TypeContext as CoroutineScope
 import app.coroutine.SimpleTypeRef
 import app.coroutine.TypeRef
 import app.flow2.CancelledException
@@ -49,6 +49,7 @@ import java.util.logging.Logger
 import kmtypes.TypeFlags
 import kmtypes.TypeParam
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty0
 import lambdas.DirectionLambda
@@ -188,7 +189,7 @@ abstract class WidgetSupport {
                 // Each argument is replaced in place with its string form. An argument whose
                 // toString throws is logged and rendered as "<Class@hash threw ExceptionClass>"
                 // instead of propagating the exception.
-                args[i] =
+                (args as Array<Any?>)[i] =
                     if (arg == null) "null"
                     else
                         try {
@@ -385,7 +386,7 @@ abstract class WidgetSupport {
                 // Any Throwable from intercepting or resuming is routed through
                 // resumeWithException. That helper resumes the `invoke` continuation with the
                 // failure and then rethrows.
-                DispatchHelpers.resumeCancellable(AppHelpers.intercepted(code), Unit)
+                DispatchHelpers.resumeCancellable(code.intercepted(), Unit)
             } catch (e: Throwable) {
                 resumeWithException(invoke, e)
             }

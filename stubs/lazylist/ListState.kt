@@ -1,0 +1,26 @@
+// Stand-in for LazyListState as the lazy list's internals use it (plain stand-in: the real one is internal to Compose foundation's lazy list, which serves no public form of it): scrolls through the real
+// LazyListState; its internal remeasure, layout and animator modifiers are the empty modifier, and it has no
+// prefetch state or beyond-bounds info.
+package lazylist
+
+class ListState(@JvmField val real: androidx.compose.foundation.lazy.LazyListState) :
+    androidx.compose.foundation.gestures.ScrollableState by real {
+    @JvmField
+    val remeasureModifier: ui.UiModifier = ui.ModifierRoot.instance
+
+    @JvmField
+    val layoutModifier: ui.UiModifier = ui.ModifierRoot.instance
+
+    @JvmField
+    val animator = ListAnimator()
+
+    @JvmField
+    val interactions: androidx.compose.foundation.interaction.MutableInteractionSource? =
+        real.interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
+
+    @JvmField
+    val prefetchState: Any? = null
+
+    @JvmField
+    val boundsInfo: Any? = null
+}

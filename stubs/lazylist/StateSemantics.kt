@@ -1,0 +1,4 @@
+// Stand-in for the lazy list's semantic state (LazyLayoutSemanticState; plain stand-in: the real one is internal to Compose foundation's lazy list, which serves no public form of it): the list state it reads.
+package lazylist
+
+class StateSemantics(@JvmField val state: ListState)
