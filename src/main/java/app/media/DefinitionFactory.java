@@ -54,7 +54,7 @@ import flows.FlowHolder;
 import context.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import context.DispatchersProvider;
-import kotlinx.coroutines.flow.FlowCollector;
+import context.FlowCollector;
 import context.InterceptorElement;
 import context.InterceptorKey;
 
