@@ -7,9 +7,12 @@ import java.util.Set;
 
 public class StringResource extends app.strings.StringResource {
     public final org.jetbrains.compose.resources.StringResource real;
+    /** The entries it was built from (qualifiers, file, offset, length), as the code gave them. */
+    public final Set items;
 
     public StringResource(String id, Set items) {
         super(id.substring(id.indexOf(':') + 1));
+        this.items = items;
         this.real = new org.jetbrains.compose.resources.StringResource(id, key, v_2.realItems(items));
     }
 

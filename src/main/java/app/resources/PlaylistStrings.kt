@@ -11,12 +11,13 @@ object Error {
 
 /** The word before a playlist's name in a queue's title ("string:playlist"). */
 object PlaylistPrefix {
-    fun string(): String = BaseViewModel.resolveString(
-        text.StringResource(
-            "string:playlist",
-            setOf(qw.v_2(emptySet<Any>(), "composeResources/simpmusic.composeapp.generated.resources/values/strings.viewmodel.cvr", 22L, 28L)),
-        )
+    @JvmStatic
+    fun resource(): text.StringResource = text.StringResource(
+        "string:playlist",
+        setOf(qw.v_2(emptySet<Any>(), "composeResources/simpmusic.composeapp.generated.resources/values/strings.viewmodel.cvr", 22L, 28L)),
     )
+
+    fun string(): String = BaseViewModel.resolveString(resource())
 }
 
 /** The word after a playlist's name in its radio's title ("string:radio"). */
