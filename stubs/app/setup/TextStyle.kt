@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the invented name the code uses (app.setup.TextStyle): an
-// l3.v0_2 holding the real style; copy is l3.v0_2.a's copy giving an app.setup.TextStyle.
+// l3.v0_2 (through app.setup.v0_2) holding the real style; copy is l3.v0_2.a's copy giving an app.setup.TextStyle.
 package app.setup
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : l3.v0_2(real) {
+class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real) {
     companion object {
         @JvmStatic fun copy(
             style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,

@@ -1,0 +1,75 @@
+// Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
+// (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
+// Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
+// navigation's NavBackStackEntry.toRoute (j0) and ktor's HttpClient builders (a, b).
+package androidx.datastore.preferences.protobuf;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import com.google.common.base.Preconditions;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import java.time.Month;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    /** Preconditions.checkElementIndex(index, size). */
+    public static int u(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Preconditions.checkPositionIndexes(start, end, size). */
+    public static void y(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Preconditions.checkArgument(expression, template, arg), with the shrunk order of its parameters. */
+    public static void o(String template, long arg, boolean expression) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** Assertions.checkArgument(expression). */
+    public static void q(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** Assertions.checkState(expression). */
+    public static void A(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** Assertions.checkStateNotNull(reference, message). */
+    public static <T> T v(T reference, Object message) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference, message);
+    }
+
+    /** kotlinx.datetime's Month.number: 1 for January to 12 for December. */
+    public static int i0(Month month) {
+        return kotlinx.datetime.MonthKt.getNumber(month);
+    }
+
+    /** NavBackStackEntry.toRoute(route): the entry's arguments decoded into the route class. */
+    public static Object j0(Object entry, Object route) {
+        Class<?> jClass = ((ClassBasedDeclarationContainer) route).getJClass();
+        return NavBackStackEntryKt.toRoute((NavBackStackEntry) entry, Reflection.getOrCreateKotlinClass(jClass));
+    }
+
+    /** HttpClient(engineFactory, block). */
+    @SuppressWarnings("unchecked")
+    public static HttpClient a(Object engineFactory, Object block) {
+        return HttpClientKt.HttpClient((HttpClientEngineFactory) engineFactory, (Function1) block);
+    }
+
+    /** HttpClient() on the engine that the class path serves. */
+    public static HttpClient b() {
+        return HttpClientJvmKt.HttpClient(config -> Unit.INSTANCE);
+    }
+}
