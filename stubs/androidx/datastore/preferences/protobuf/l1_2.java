@@ -56,10 +56,11 @@ public final class l1_2 {
         return kotlinx.datetime.MonthKt.getNumber(month);
     }
 
-    /** NavBackStackEntry.toRoute(route): the entry's arguments decoded into the route class. */
+    /** NavBackStackEntry.toRoute(route): the entry's arguments decoded into the route class (a stand-in entry gives its real one). */
     public static Object j0(Object entry, Object route) {
         Class<?> jClass = ((ClassBasedDeclarationContainer) route).getJClass();
-        return NavBackStackEntryKt.toRoute((NavBackStackEntry) entry, Reflection.getOrCreateKotlinClass(jClass));
+        NavBackStackEntry real = (NavBackStackEntry) app.wrap.RealValue.unwrap(entry);
+        return NavBackStackEntryKt.toRoute(real, Reflection.getOrCreateKotlinClass(jClass));
     }
 
     /** HttpClient(engineFactory, block). */
