@@ -1,7 +1,8 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
 // Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
-// navigation's NavBackStackEntry.toRoute (j0) and ktor's HttpClient builders (a, b).
+// navigation's NavBackStackEntry.toRoute (j0), ktor's HttpClient builders (a, b) and foundation's LazyHorizontalGrid (d)
+// and LazyVerticalGrid (e) (through LazyGrids).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.navigation.NavBackStackEntry;
@@ -72,5 +73,23 @@ public final class l1_2 {
     /** HttpClient() on the engine that the class path serves. */
     public static HttpClient b() {
         return HttpClientJvmKt.HttpClient(config -> Unit.INSTANCE);
+    }
+
+    /** LazyHorizontalGrid: rows, modifier, state, contentPadding, horizontal then vertical arrangement, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content; every argument given (the restart call passes no mask). */
+    public static void d(Object rows, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed) {
+        LazyGrids.horizontal(rows, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0);
+    }
+
+    /** LazyVerticalGrid: columns, modifier, state, contentPadding, vertical then horizontal arrangement, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, with the default mask over the library's parameters. */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int mask) {
+        LazyGrids.vertical(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, mask);
     }
 }
