@@ -56,6 +56,16 @@ class PlaylistViewModel(
         player?.pause()
     }
 
+    /** Skips to the next track of the queue (the player's swipes and buttons). */
+    fun next() {
+        player?.seekToNext()
+    }
+
+    /** Goes back to the previous track, or to the start of this one once it has played a while, as Media3 does. */
+    fun previous() {
+        player?.seekToPrevious()
+    }
+
     /** The track that the crossfading player now plays, as its events tell it (kind 1: the track changed). */
     val nowPlaying = MutableStateFlow<GenericMediaItem?>(null)
 

@@ -1,6 +1,10 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import app.playlist2.PlaylistViewModel
+import player.NextTrack
+import player.PreviousTrack
+import sr.PlayerAction
 
 /** The app's shared playback context, a Koin single over the repositories, settings and room client. */
 class AppContext(
@@ -16,4 +20,25 @@ class AppContext(
     val syncRepository: core.markers.SyncRepository,
     // app.room.RoomSyncClient, typed Any while that class is left out (it needs the listen-together payloads).
     val roomSyncClient: Any,
-) : ViewModel(), PlaybackControl
+) : ViewModel(), PlaybackControl {
+    /** The playback handler that the player's controls act on: Koin gives it as the [marker]. */
+    private val handler: PlaylistViewModel? get() = marker as? PlaylistViewModel
+
+    override fun pause() {
+        handler?.pause()
+    }
+
+    override fun onEvent(event: PlayerEvent) {
+        when (event) {
+            NextTrack -> handler?.next()
+            PreviousTrack -> handler?.previous()
+        }
+    }
+
+    override fun onAction(action: PlayerAction) {
+        when (action) {
+            SkipNextAction -> handler?.next()
+            SkipPreviousAction -> handler?.previous()
+        }
+    }
+}
