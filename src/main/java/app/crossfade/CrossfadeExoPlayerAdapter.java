@@ -244,6 +244,27 @@ public final class CrossfadeExoPlayerAdapter {
         prepare();
     }
 
+    /** Adds items at the end of the queue; the shuffle order plays them after what it holds. An empty queue is prepared at its first. */
+    public void addToQueue(List<GenericMediaItem> items) {
+        int start = playlist.size();
+        ArrayList<MediaItem> mediaItems = new ArrayList<>(items.size());
+        for (GenericMediaItem item : items) {
+            mediaItems.add(toMediaItem(item));
+        }
+        playlist.addAll(items);
+        player.addMediaItems(mediaItems);
+        if (shuffledIndices.size() == start) {
+            for (int i = start; i < playlist.size(); i++) {
+                shuffledIndices.add(i);
+            }
+        }
+        applyShuffleOrder();
+        if (currentIndex < 0 && !playlist.isEmpty()) {
+            currentIndex = 0;
+            prepare();
+        }
+    }
+
     public void prepare() {
         player.prepare();
         setState(PlayerState.PREPARING);

@@ -145,6 +145,22 @@ class PlaylistViewModel(
         adapter!!.value.setPlayWhenReady(true)
     }
 
+    /**
+     * Adds the tracks at the end of the player's queue and of the queue that the screens show, each
+     * with the stream address that the music service gives for it; a track without one is left out.
+     */
+    suspend fun enqueue(tracks: List<Track>) {
+        val urls = withContext(Dispatchers.IO) {
+            tracks.map { streams!!.streamUrlFlow(settings, it.videoId, false, false).first() }
+        }
+        val added = tracks.filterIndexed { i, _ -> urls[i] != null }
+        if (added.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        items.setValue(null, UiState(((items.value as UiState).items as List<Track>) + added))
+        if (player == null) player = adapter!!.value.player
+        adapter!!.value.addToQueue(tracks.indices.mapNotNull { i -> urls[i]?.let { mediaItem(tracks[i], it) } })
+    }
+
     private fun mediaItem(track: Track, url: String): GenericMediaItem =
         GenericMediaItem(
             track.videoId, url,

@@ -1,6 +1,9 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Track
+import kotlinx.coroutines.launch
 import app.playlist2.PlaylistViewModel
 import player.NextTrack
 import player.PreviousTrack
@@ -40,5 +43,10 @@ class AppContext(
             SkipNextAction -> handler?.next()
             SkipPreviousAction -> handler?.previous()
         }
+    }
+
+    override fun enqueue(tracks: List<Track>) {
+        val handler = this.handler ?: return
+        viewModelScope.launch { handler.enqueue(tracks) }
     }
 }

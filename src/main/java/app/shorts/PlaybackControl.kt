@@ -1,5 +1,6 @@
 package app.shorts
 
+import app.model.Track
 import sr.PlayerAction
 
 /** The shared playback controller that the screens and ServiceProvider resolve from Koin; AppContext is its Koin definition. */
@@ -12,4 +13,7 @@ interface PlaybackControl {
 
     /** An action of the player screen's artwork swipe ([SkipNextAction], [SkipPreviousAction]). */
     fun onAction(action: PlayerAction)
+
+    /** Adds the tracks at the end of the queue (a song's "add to queue"). */
+    fun enqueue(tracks: List<Track>)
 }

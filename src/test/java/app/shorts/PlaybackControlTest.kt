@@ -1,9 +1,16 @@
 package app.shorts
 
+import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.crossfade.CrossfadeExoPlayerAdapter
+import app.model.Track
 import app.playlist2.PlaylistViewModel
 import app.scope.DataStoreHolder
+import core.markers.CacheRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import player.NextTrack
 import player.PreviousTrack
 import java.lang.reflect.Proxy
+import viewstate.UiState
 
 /** The screens' player controls (AppContext as Koin gives it for PlaybackControl) act on the playback handler's player. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +36,16 @@ class PlaybackControlTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    private fun control(handler: PlaylistViewModel): PlaybackControl = AppContext(
+        data.DataStore(DataStoreHolder(app, "control-test").dataStore), unused(), unused(), handler,
+        unused(), unused(), unused(), unused(), unused(), unused(), Any(),
+    )
+
     @Test
     fun swipesSkipAndTheShortsScreenPauses() {
         val handler = PlaylistViewModel(null, null, null, null)
         handler.player = player
-        val control: PlaybackControl = AppContext(
-            data.DataStore(DataStoreHolder(app, "control-test").dataStore), unused(), unused(), handler,
-            unused(), unused(), unused(), unused(), unused(), unused(), Any(),
-        )
+        val control = control(handler)
         player.setMediaItems(listOf("a", "b", "c").map { MediaItem.Builder().setMediaId(it).setUri("http://127.0.0.1/$it").build() })
         player.playWhenReady = true
 
@@ -49,5 +60,26 @@ class PlaybackControlTest {
 
         control.pause()
         assertFalse(player.playWhenReady)
+    }
+
+    @Test
+    fun addToQueueAppendsTheSongsThatHaveAStream() {
+        val adapter = CrossfadeExoPlayerAdapter(app, CoroutineScope(SupervisorJob()), null, null, null, null)
+        // The music service gives no stream for "b".
+        val streams = object : CacheRepository {
+            override fun streamUrlFlow(settings: Any?, videoId: String, searching: Boolean, video: Boolean) =
+                flowOf(if (videoId == "b") null else "http://127.0.0.1/audio/$videoId")
+        }
+        val handler = PlaylistViewModel(null, null, lazyOf(adapter), streams)
+        control(handler).enqueue(listOf(Track("a", "A"), Track("b", "B"), Track("c", "C")))
+        val end = System.currentTimeMillis() + 10_000
+        while (adapter.player.mediaItemCount < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(listOf("a", "c"), (0 until adapter.player.mediaItemCount).map { adapter.player.getMediaItemAt(it).mediaId })
+        assertEquals("http://127.0.0.1/audio/c", adapter.player.getMediaItemAt(1).localConfiguration!!.uri.toString())
+        assertEquals(listOf("a", "c"), (handler.items.value as UiState).items.map { (it as Track).videoId })
+        adapter.player.release()
     }
 }
