@@ -14,6 +14,7 @@ import text.ArtistNames
 import viewstate.PlayerState
 import viewstate.UiState
 import app.pages.load.SettingsRepository
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import core.markers.Marker
 import data.Repository
@@ -64,6 +65,24 @@ class PlaylistViewModel(
     /** Goes back to the previous track, or to the start of this one once it has played a while, as Media3 does. */
     fun previous() {
         player?.seekToPrevious()
+    }
+
+    /** Seeks to [percent] (0..100) of the playing track; nothing while its length is unknown. */
+    fun seekToPercent(percent: Float) {
+        val player = player ?: return
+        val duration = player.duration
+        if (duration != C.TIME_UNSET) player.seekTo((duration * percent / 100f).toLong())
+    }
+
+    /** Sets the playback volume (0..1), which the crossfading player keeps outside its fades. */
+    fun setVolume(volume: Float) {
+        val adapter = adapter?.value
+        if (adapter == null) {
+            player?.volume = volume
+            return
+        }
+        adapter.volume = volume
+        adapter.updateVolumes()
     }
 
     /** The track that the crossfading player now plays, as its events tell it (kind 1: the track changed). */

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import app.playlist2.PlaylistViewModel
 import player.NextTrack
 import player.PreviousTrack
+import player.SeekEvent
+import player.VolumeEvent
 import sr.PlayerAction
 
 /** The app's shared playback context, a Koin single over the repositories, settings and room client. */
@@ -35,6 +37,8 @@ class AppContext(
         when (event) {
             NextTrack -> handler?.next()
             PreviousTrack -> handler?.previous()
+            is SeekEvent -> handler?.seekToPercent(event.progress)
+            is VolumeEvent -> handler?.setVolume(event.volume)
         }
     }
 

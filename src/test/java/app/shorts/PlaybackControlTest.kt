@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.NextTrack
 import player.PreviousTrack
+import player.VolumeEvent
 import java.lang.reflect.Proxy
 import viewstate.UiState
 
@@ -42,7 +43,7 @@ class PlaybackControlTest {
     )
 
     @Test
-    fun swipesSkipAndTheShortsScreenPauses() {
+    fun swipesSkipTheShortsScreenPausesAndTheSliderSetsTheVolume() {
         val handler = PlaylistViewModel(null, null, null, null)
         handler.player = player
         val control = control(handler)
@@ -60,6 +61,8 @@ class PlaybackControlTest {
 
         control.pause()
         assertFalse(player.playWhenReady)
+        control.dispatch(VolumeEvent(0.4f))
+        assertEquals(0.4f, player.volume)
     }
 
     @Test
