@@ -14,6 +14,7 @@ import text.ArtistNames
 import viewstate.PlayerState
 import viewstate.UiState
 import app.pages.load.SettingsRepository
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import core.markers.Marker
 import data.Repository
@@ -54,6 +55,34 @@ class PlaylistViewModel(
 
     fun pause() {
         player?.pause()
+    }
+
+    /** Skips to the next track of the queue (the player's swipes and buttons). */
+    fun next() {
+        player?.seekToNext()
+    }
+
+    /** Goes back to the previous track, or to the start of this one once it has played a while, as Media3 does. */
+    fun previous() {
+        player?.seekToPrevious()
+    }
+
+    /** Seeks to [percent] (0..100) of the playing track; nothing while its length is unknown. */
+    fun seekToPercent(percent: Float) {
+        val player = player ?: return
+        val duration = player.duration
+        if (duration != C.TIME_UNSET) player.seekTo((duration * percent / 100f).toLong())
+    }
+
+    /** Sets the playback volume (0..1), which the crossfading player keeps outside its fades. */
+    fun setVolume(volume: Float) {
+        val adapter = adapter?.value
+        if (adapter == null) {
+            player?.volume = volume
+            return
+        }
+        adapter.volume = volume
+        adapter.updateVolumes()
     }
 
     /** The track that the crossfading player now plays, as its events tell it (kind 1: the track changed). */
@@ -133,6 +162,22 @@ class PlaylistViewModel(
         if (player == null) player = adapter!!.value.player
         adapter!!.value.setQueue(queued, startIndex)
         adapter!!.value.setPlayWhenReady(true)
+    }
+
+    /**
+     * Adds the tracks at the end of the player's queue and of the queue that the screens show, each
+     * with the stream address that the music service gives for it; a track without one is left out.
+     */
+    suspend fun enqueue(tracks: List<Track>) {
+        val urls = withContext(Dispatchers.IO) {
+            tracks.map { streams!!.streamUrlFlow(settings, it.videoId, false, false).first() }
+        }
+        val added = tracks.filterIndexed { i, _ -> urls[i] != null }
+        if (added.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        items.setValue(null, UiState(((items.value as UiState).items as List<Track>) + added))
+        if (player == null) player = adapter!!.value.player
+        adapter!!.value.addToQueue(tracks.indices.mapNotNull { i -> urls[i]?.let { mediaItem(tracks[i], it) } })
     }
 
     private fun mediaItem(track: Track, url: String): GenericMediaItem =
