@@ -173,9 +173,9 @@ public final class StateSetter implements Function1 {
                 MutableState mutableState23 = this.state;
                 // The first item takes no key, and the second is keyed by the continuation key
                 // read below.
-                LazyListScope.q(lazyListScope, null, null, new u1.d_2(new MapLambdaX(mutableState23, 23), true, 1832081140), 3);
+                lazyListScope.item(null, null, new u1.d_2(new MapLambdaX(mutableState23, 23), true, 1832081140));
                 String str3 = ((OwnValuesContinuation) mutableState23.getValue()).key;
-                LazyListScope.q(lazyListScope, str3, null, new u1.d_2(new MapLambdaX(mutableState23, 24), true, 2044251499), 2);
+                lazyListScope.item(str3, null, new u1.d_2(new MapLambdaX(mutableState23, 24), true, 2044251499));
                 return Unit.INSTANCE;
             case 26:
                 // Only a value above 50 clears the flag, and smaller values leave it unchanged.
@@ -191,7 +191,7 @@ public final class StateSetter implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the measured size of the laid-out node each time it is reported.
-                x3.l size = new x3.l(coordinates.m());
+                x3.l size = new x3.l(y2.a0_2.of(coordinates).m());
                 this.state.setValue(size);
                 return Unit.INSTANCE;
             default:

@@ -53,6 +53,7 @@ import app.shorts.IntroViewModel
 /**
  * These lines are shown in order as textIndex advances during the intro.
  */
+@JvmField
 val features = listOf(
     "Movies, Shows, Live Events & Games",
     "Listen the music without ads",

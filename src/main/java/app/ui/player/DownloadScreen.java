@@ -74,7 +74,7 @@ import shorts.ScreenState;
 import specs.AnimationSpecs;
 import app.tasks.DispatchTask;
 import text.Strings;
-import ui.ChipIcon;
+import app.ui.ChipIcon;
 import app.ui.InfoRow;
 import app.ui.ResetStateAction;
 import app.ui.SwitchSectionLambda;

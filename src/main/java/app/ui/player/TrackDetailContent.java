@@ -6,7 +6,7 @@ import b3.x0_2;
 
 import app.functions.DispatchFunction;
 
-import components.ChipIcon;
+import app.ui.ChipIcon;
 import app.ui.InfoRow;
 import app.ui.ScreenContentLambda2;
 
