@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.state.StateSetter;
+import state.StateSetter;
 import cq.Result;
 import iq.c_2;
 import kotlin.coroutines.Continuation;

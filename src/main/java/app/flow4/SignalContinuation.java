@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.state.StateSetter;
+import state.StateSetter;
 import iq.c_2;
 
 /**

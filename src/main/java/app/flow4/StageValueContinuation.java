@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.array.ExecutionScope;
-import app.state.StateSetter;
+import state.StateSetter;
 import iq.c_2;
 
 /**
