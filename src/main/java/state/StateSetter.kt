@@ -17,8 +17,11 @@ import kotlinx.coroutines.yield
  * The same name is the media session's callback type that player/control/CallbackWrapper implements.
  */
 interface StateSetter {
-    val target: ScriptObject
-    val runtime: CallContext
+    /** The script object; a setter of the engine's overrides it (the media session's callbacks hold none). */
+    val target: ScriptObject get() = throw UnsupportedOperationException("this StateSetter holds no script object")
+
+    /** The running code that the operations run in, overridden with [target]. */
+    val runtime: CallContext get() = throw UnsupportedOperationException("this StateSetter holds no script object")
 
     /** Whether [scope] and [other] are the same value (the script's `===`). */
     suspend fun compareScopes(scope: ExecutionScope?, other: ExecutionScope?): Any? =
