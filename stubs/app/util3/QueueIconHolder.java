@@ -104,4 +104,12 @@ public final class QueueIconHolder {
     public static zo.e0_2 ok() {
         return new zo.e0_2(200, "OK");
     }
+
+    /**
+     * HttpClient.webSocket(url) { ... } for the listen-together client's reconnect loop: runs the session block of
+     * app.lambda.ActionContext until its socket closes (or fails, which is thrown).
+     */
+    public static Object runWebSocket(io.ktor.client.HttpClient client, app.lambda.ActionContext block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.run(client, continuation));
+    }
 }

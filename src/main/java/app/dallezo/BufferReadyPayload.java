@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class BufferReadyPayload {
     public static final BufferReadyPayloadCompanion Companion = new BufferReadyPayloadCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return BufferReadyPayloadSerializer.INSTANCE;
+    }
     public final String trackId;
 
     @Override

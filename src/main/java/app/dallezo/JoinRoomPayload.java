@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class JoinRoomPayload {
     public static final JoinRoomPayloadCompanion Companion = new JoinRoomPayloadCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return JoinRoomPayloadSerializer.INSTANCE;
+    }
     public final String roomCode;
     public final String username;
 

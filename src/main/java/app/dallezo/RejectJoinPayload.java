@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RejectJoinPayload {
     public static final RejectJoinPayloadCompanion Companion = new RejectJoinPayloadCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return RejectJoinPayloadSerializer.INSTANCE;
+    }
     public final String userId;
     public final String reason;
 

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SyncStatePayload {
     public static final SyncStatePayloadCompanion Companion = new SyncStatePayloadCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return SyncStatePayloadSerializer.INSTANCE;
+    }
     // only the queue element has a lazily created serializer
     public static final Lazy[] typeSerializers = {null, null, null, null, cr.q3_2.y(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2)), null};
 
@@ -18,8 +22,13 @@ public final class SyncStatePayload {
     public final boolean isPlaying;
     public final long position;
     public final long lastUpdate;
-    public final List queue;
+    public final List<Track> queue;
     public final float volume;
+
+    /** lastUpdate, as the listen-together client reads it. */
+    public long getTimestamp() {
+        return lastUpdate;
+    }
 
     @Override
     public final String toString() {

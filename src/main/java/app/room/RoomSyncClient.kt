@@ -11,7 +11,7 @@ import app.dallezo.FilterItemLambda
 import app.dallezo.HeartbeatPayload
 import app.dallezo.JoinRejectedEvent
 import app.dallezo.JoinRoomPayload
-import app.dallezo.LTRoom
+import app.dallezo.RoomState as LTRoom
 import app.dallezo.MapLambdaC
 import app.dallezo.MapLambdaR
 import app.dallezo.MapLambdaT
@@ -43,7 +43,7 @@ import app.dallezo.SyncEnvelope
 import app.dallezo.SyncStatePayload
 import app.dallezo.Track
 import app.dallezo.TrackPayload
-import app.ui.DensityProvider
+import action.DensityProvider
 import app.util3.QueueIconHolder
 import app.widget.ChipSurface
 import gateway.entities.ChatClientFactory

@@ -1,6 +1,9 @@
 package com.belnotor.simpmusic
 
+import app.room.RoomSyncClient
 import app.shorts.AboutViewModel
+import app.shorts.AccountViewModel
+import app.shorts.AppContext
 import app.shorts.ClassListViewModel
 import app.shorts.CoursePlanViewModel
 import app.shorts.DashboardViewModel
@@ -14,9 +17,11 @@ import app.shorts.LanguageViewModel
 import app.shorts.LoginViewModel
 import app.shorts.PlaylistViewModel
 import app.shorts.NotesViewModel
+import app.shorts.PlaybackControl
 import app.shorts.ProgressViewModel
 import app.shorts.ReminderViewModel
 import app.shorts.ReportViewModel
+import app.shorts.ScreenViewModel
 import app.shorts.SettingsViewModel
 import app.shorts.ThemeViewModel
 import core.markers.ClassRepository
@@ -24,20 +29,22 @@ import core.markers.ConfigRepository
 import core.markers.Marker
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
  * The program's view-model module as the Koin start loads it: app.state2.DefaultStoreB.store, which case 27 of
  * app/functions/DispatchFunction fills with the definitions of app/di/DefinitionDispatcher. Both classes are still
- * left out (DispatchFunction's other cases need the listen-together client, the HTTP logging plugin and the
- * shared-object delegate; DefinitionDispatcher needs app.room.RoomSyncClient, two view models and its icons),
- * so this is case 27 with each definition's body, in its order. Still out: PlaybackControl (AppContext, on
- * app.room.RoomSyncClient) and AccountViewModel (on AppContext), ShortsViewModel and HomeViewModel2
- * (app/shorts), and OnboardingViewModel, whose definition also calls HttpPipeline.init and
- * CopyIconCache.register, which nothing defines. DefaultStoreA.store (case 26: RoomSyncClient and ScreenViewModel
- * on it) waits for app.room.RoomSyncClient.
+ * left out (DispatchFunction's other cases need the HTTP logging plugin and the shared-object delegate;
+ * DefinitionDispatcher needs two view models and its icons), so this is case 27 with each definition's body, in its
+ * order. Still out: ShortsViewModel and HomeViewModel2 (app/shorts), and OnboardingViewModel, whose definition also
+ * calls HttpPipeline.init and CopyIconCache.register, which nothing defines.
  */
 val defaultStoreB: Module = module {
+    // DispatchFunction registers it as PlaybackControl (what the screens take), DefinitionDispatcher's AccountViewModel
+    // resolves it as AppContext: one single under both.
+    single { AppContext(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get<RoomSyncClient>()) } bind
+        PlaybackControl::class
     single { ItemActions(get(), get()) }
     viewModel { CoursePlanViewModel(get(), get(), get(), get(), get()) }
     viewModel { ExamViewModel(get(), get(), get(), get(), get(), get()) }
@@ -46,6 +53,7 @@ val defaultStoreB: Module = module {
     viewModel {
         SettingsViewModel(get<data.DataStore>(), get<ClassRepository>(), get<Marker>(), get<ConfigRepository>(), get<telemetry.Telemetry>())
     }
+    viewModel { AccountViewModel(get(), get()) }
     viewModel { GoalViewModel(get(), get(), get(), get()) }
     viewModel { ReminderViewModel(get(), get(), get()) }
     viewModel { ThemeViewModel(get()) }
@@ -59,4 +67,13 @@ val defaultStoreB: Module = module {
     viewModel { AboutViewModel() }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
+}
+
+/**
+ * The listen-together module, app.state2.DefaultStoreA.store (case 26 of app/functions/DispatchFunction): the room
+ * client (DefinitionDispatcher case 4), one for the program, and the room screen's view model (case 5).
+ */
+val defaultStoreA: Module = module {
+    single { RoomSyncClient() }
+    viewModel { ScreenViewModel(get(), get<RoomSyncClient>(), get()) }
 }

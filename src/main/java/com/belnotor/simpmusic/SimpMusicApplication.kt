@@ -42,9 +42,9 @@ open class SimpMusicApplication : Application() {
             LoaderKt.loadAllModules()
             org.koin.core.context.GlobalContext.loadKoinModules(screenModule)
             // The program's own modules, app.state2.DefaultStoreB.store and DefaultStoreA.store, filled by
-            // app/functions/DispatchFunction, which is still left out: defaultStoreB (ProgramModules.kt) is
-            // DefaultStoreB's body with the definitions whose classes compile; DefaultStoreA waits for RoomSyncClient.
-            val modulesOf = dq.SetUtils.modulesOf(defaultStoreB)
+            // app/functions/DispatchFunction, which is still left out: defaultStoreB and defaultStoreA (ProgramModules.kt)
+            // are their bodies with the definitions whose classes compile.
+            val modulesOf = dq.SetUtils.modulesOf(defaultStoreB, defaultStoreA)
             val allowOverride = koinConfig.allowOverride
             if (((koin.logger as HeadersBuilder).level as Level) <= info) {
                 val markNow = st.TimeSource.markNow()

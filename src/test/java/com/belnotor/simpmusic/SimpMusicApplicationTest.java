@@ -47,7 +47,8 @@ public class SimpMusicApplicationTest {
                 + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
                 + ScreenModuleKt.getScreenModule().getMappings().size()
                 + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size()
-                + ProgramModulesKt.getDefaultStoreB().getMappings().size();
+                + ProgramModulesKt.getDefaultStoreB().getMappings().size()
+                + ProgramModulesKt.getDefaultStoreA().getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
         givenTheDependenciesThatNoModuleDefinesYet(koin);
         // Android creates the manifest's providers at a start; the view models read the resource library through it.
@@ -74,7 +75,8 @@ public class SimpMusicApplicationTest {
         for (Class<?> type : Arrays.asList(data.DataStore.class, core.markers.Marker.class, core.markers.PlaylistSource.class,
                 core.markers.Settings.class, core.markers.ClassRepository.class, core.markers.PreferenceStore.class,
                 core.markers.SyncRepository.class, core.markers.ConfigRepository.class, unnamed.PageLoader.class,
-                coroutines.ProducerNode.class, telemetry.Telemetry.class)) {
+                coroutines.ProducerNode.class, telemetry.Telemetry.class,
+                core.markers.Sentinel.class, core.markers.DatabaseHolder.class, tasks.TaskRepository.class)) {
             if (koin.getOrNull(JvmClassMappingKt.getKotlinClass(type), null, null) != null) {
                 continue;
             }
