@@ -67,6 +67,8 @@ import kotlinx.serialization.protobuf.ProtoBuf
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class RoomSyncClient {
@@ -388,4 +390,23 @@ class RoomSyncClient {
         duration,
         id, title, artist, artworkUrl
     )
+
+    companion object {
+        /**
+         * reconnectLoop under the name that its frame, RoomActionContinuation, calls it by; a frame that resumes passes
+         * no request and its own.
+         */
+        @JvmStatic
+        fun sendAction(client: RoomSyncClient, provider: DensityProvider?, continuation: Continuation<Any?>): Any? {
+            val request = provider ?: (continuation as RoomActionContinuation).request
+            return suspend { client.reconnectLoop(request) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** processEvent under the name that its frame, RoomListContinuation, calls it by; a frame that resumes passes its event. */
+        @JvmStatic
+        fun refreshRooms(client: RoomSyncClient, event: Any?, continuation: Continuation<Any?>): Any? {
+            val value = event ?: (continuation as? RoomListContinuation)?.state
+            return suspend { client.processEvent(value) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }
