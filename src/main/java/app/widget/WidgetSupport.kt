@@ -271,7 +271,7 @@ abstract class WidgetSupport {
             // on first composition. Otherwise the remembered instance is reused, so
             // dispatcherOwner changes alone are ignored.
             if (invalid || localHelperKClass === ComposerEmpty.value) {
-                localHelperKClass = ScrollConnection(viewportSize, dispatcherOwner)
+                localHelperKClass = ScrollConnection(viewportSize, foundation.Orientation.of(dispatcherOwner))
                 `$composer`.updateRememberedValue(localHelperKClass)
             }
             return localHelperKClass as ScrollConnection
