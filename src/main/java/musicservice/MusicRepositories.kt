@@ -1,22 +1,29 @@
 // The repositories that the view models and the player are given, on the music service's client (YouTube).
 package musicservice
 
+import androidx.room.util.performSuspending
 import app.failure.BaseFailure
 import app.failure.ErrorBase
 import app.failure.MessageFailure
 import app.failure.ValueFailure
+import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import core.markers.CacheRepository
 import core.markers.ItemRepository
 import core.markers.ProgressRepository
 import core.markers.ViewState
+import entities.ArtistEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.AppDao_Impl
 
-/** Also the ProgressRepository, which the statistics view model takes as its channel repository. */
-class MusicHomeRepository(private val youTube: YouTube) : ProgressRepository {
+/**
+ * Also the ProgressRepository, which the statistics view model takes as its channel repository: it stores the channels
+ * that it loads as artists in the library database.
+ */
+class MusicHomeRepository(private val youTube: YouTube, private val database: MusicDatabase? = null) : ProgressRepository {
     override fun search(query: String): Flow<List<SongItem>> = flow { emit(youTube.search(query).songs) }
 
     override fun getByCategory(category: String, type: String): Flow<ErrorBase> =
@@ -25,6 +32,12 @@ class MusicHomeRepository(private val youTube: YouTube) : ProgressRepository {
     override fun getCharts(country: String?, sort: String, type: String): Flow<ErrorBase> = serviceResult { youTube.charts(country) }
 
     override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { youTube.artist(channelId) }
+
+    override suspend fun write(artist: ArtistEntity) {
+        val library = checkNotNull(database) { "no library database to store ${artist.channelId} in" }
+        val dao = library.appDao() as AppDao_Impl
+        performSuspending(library, false, true) { dao.insertArtistEntity.insert(it, artist) }
+    }
 }
 
 class MusicItemRepository(private val youTube: YouTube) : ItemRepository {

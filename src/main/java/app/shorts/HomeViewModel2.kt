@@ -4,14 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.failure.EmptyFailure
 import app.failure.ErrorBase
 import app.locator.ServiceLocator
-import app.playlist.ArtistEntity
+import entities.ArtistEntity
 import app.settings.SettingsSource
 import app.viewmodel.BaseViewModel
 import core.markers.DataStore
-import core.markers.HomeRepository
+import com.belnotor.kotlinytmusicscraper.pages.ArtistPage
+import core.markers.ProgressRepository
 import core.markers.Marker
 import core.markers.SyncRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel2(
     private val syncRepository: SyncRepository,
     private val settingsStore: Marker,
-    private val channelRepository: HomeRepository,
+    private val channelRepository: ProgressRepository,
     private val localStore: DataStore,
     private val prefs: SettingsSource,
 ) : BaseViewModel() {
@@ -41,6 +43,7 @@ class HomeViewModel2(
             totalPlaytime = EmptyFailure(),
         )
     )
+    val uiState: StateFlow<ViewState> = _uiState
     /**
      * Five separate coroutines, so each section fills in as soon as its own query returns, in any
      * order; one slow query does not hold back the others.
@@ -75,7 +78,7 @@ class HomeViewModel2(
         // Only the first emission is read; an empty flow yields null and so does any result that
         // is not an ErrorBase.
         val result = channelRepository.fetchChannel(channelName).firstOrNull()
-        val channel = (result as? ErrorBase)?.value
+        val channel = (result as? ErrorBase)?.value as? ArtistPage
         return channel?.let {
             // The channel name doubles as the artist id; the first ref's url is used as the image,
             // or null when there are no refs.

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.ResourceProvider;
 
 import app.shorts.HomeViewModel2;
-import home.Period;
+import app.shorts.PeriodRange;
 
 import app.wrap.MutableState2;
 
@@ -30,19 +30,19 @@ public final class PeriodAction implements ResourceProvider {
             case 0:
                 // The period is selected first and the menu state is then cleared, so every choice
                 // also closes the selector.
-                this.viewModel.selectPeriod(Period.LAST_7_DAYS);
+                this.viewModel.selectPeriod(PeriodRange.LAST_7_DAYS);
                 this.selectedState.setValue(false);
                 break;
             case 1:
-                this.viewModel.selectPeriod(Period.LAST_30_DAYS);
+                this.viewModel.selectPeriod(PeriodRange.LAST_30_DAYS);
                 this.selectedState.setValue(false);
                 break;
             case 2:
-                this.viewModel.selectPeriod(Period.LAST_90_DAYS);
+                this.viewModel.selectPeriod(PeriodRange.LAST_90_DAYS);
                 this.selectedState.setValue(false);
                 break;
             default:
-                this.viewModel.selectPeriod(Period.THIS_YEAR);
+                this.viewModel.selectPeriod(PeriodRange.THIS_YEAR);
                 this.selectedState.setValue(false);
                 break;
         }

@@ -12,6 +12,7 @@ import app.shorts.FilterViewModel
 import app.shorts.GoalViewModel
 import app.shorts.HistoryViewModel
 import app.shorts.HomeViewModel
+import app.shorts.HomeViewModel2
 import app.shorts.ItemActions
 import app.shorts.LanguageViewModel
 import app.shorts.LoginViewModel
@@ -27,6 +28,8 @@ import app.shorts.ThemeViewModel
 import core.markers.ClassRepository
 import core.markers.ConfigRepository
 import core.markers.Marker
+import core.markers.ProgressRepository
+import core.markers.ViewState
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
@@ -36,8 +39,8 @@ import org.koin.dsl.module
  * The program's view-model module as the Koin start loads it: app.state2.DefaultStoreB.store, which case 27 of
  * app/functions/DispatchFunction fills with the definitions of app/di/DefinitionDispatcher. Both classes are still
  * left out (DispatchFunction's other cases need the HTTP logging plugin and the shared-object delegate;
- * DefinitionDispatcher needs two view models and its icons), so this is case 27 with each definition's body, in its
- * order. Still out: ShortsViewModel and HomeViewModel2 (app/shorts), and OnboardingViewModel, whose definition also
+ * DefinitionDispatcher needs ShortsViewModel, OnboardingViewModel and its icons), so this is case 27 with each definition's body, in its
+ * order. Still out: ShortsViewModel (app/shorts) and OnboardingViewModel, whose definition also
  * calls HttpPipeline.init and CopyIconCache.register, which nothing defines.
  */
 val defaultStoreB: Module = module {
@@ -61,6 +64,7 @@ val defaultStoreB: Module = module {
     viewModel { LanguageViewModel(get()) }
     viewModel { PlaylistViewModel(get<data.DataStore>(), get(), get()) }
     viewModel { HistoryViewModel(get()) }
+    viewModel { HomeViewModel2(get(), get(), get<ProgressRepository>(), get<ViewState>(), get<data.DataStore>()) }
     viewModel { LoginViewModel(get(), get()) }
     viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get()) }

@@ -1,0 +1,26 @@
+package core.markers
+
+import app.failure.BaseFailure
+import app.shorts.PeriodRange
+
+/**
+ * The listening-statistics repository that the home, progress and player view models are given
+ * (app.coroutines.ListeningStatistics on the library database). Each statistic of a period is
+ * ValueFailure with its value, or MessageFailure with the error.
+ */
+interface SyncRepository {
+    /** The artists played most in the period (PlayCount), most plays first. */
+    suspend fun getTopArtists(period: PeriodRange): BaseFailure
+
+    /** The song categories played most in the period (PlayCount), most plays first. */
+    suspend fun getTopGenres(period: PeriodRange): BaseFailure
+
+    /** The songs played most in the period (PlayCount), most plays first. */
+    suspend fun getMostPlayedSongs(period: PeriodRange): BaseFailure
+
+    /** How many different songs were played in the period (Long). */
+    suspend fun getDistinctAudio(period: PeriodRange): BaseFailure
+
+    /** The seconds listened in the period (Long). */
+    suspend fun getTotalPlaytime(period: PeriodRange): BaseFailure
+}
