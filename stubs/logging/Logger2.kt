@@ -5,7 +5,7 @@ import android.util.Log
 
 object Logger2 {
     fun verbose(tag: String, message: String) { Log.v(tag, message) }
-    fun debug(tag: String, message: String) { Log.d(tag, message) }
+    @JvmStatic fun debug(tag: String, message: String) { Log.d(tag, message) }
     fun info(tag: String, message: String) { Log.i(tag, message) }
     fun warn(tag: String, message: String, throwable: Throwable?) { Log.w(tag, message, throwable) }
     @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }

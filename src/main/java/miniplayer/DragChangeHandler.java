@@ -4,13 +4,13 @@ import animation.CrossfadeHelper;
 import animation.ScrollState;
 import app.flow2.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow2.FlowSource;
+import kotlinx.coroutines.Job;
 import functions.Function2;
 import internal.FloatRef;
 import internal.Intrinsics;
 import internal.StateHolder;
 import lang.Unit;
-import pointer.FrameInfo;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Per-movement drag callback: accumulates the offset and keeps only the newest adjustment job
@@ -35,7 +35,7 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public Object invoke(Object changeArg, Object deltaArg) {
-        FrameInfo change = (FrameInfo) changeArg;
+        PointerInputChange change = (PointerInputChange) changeArg;
         float delta = (Float) deltaArg;
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(change, "change");
@@ -44,7 +44,7 @@ public final class DragChangeHandler implements Function2 {
         FloatRef offset = this.offsetRef;
         offset.element += delta;
         StateHolder jobHolder = this.jobRef;
-        FlowSource job = (FlowSource) jobHolder.value;
+        Job job = (Job) jobHolder.value;
         // The previous adjustment is cancelled before a new one starts, so at most one runs and it
         // sees the latest total.
         if (job != null) {

@@ -1,8 +1,8 @@
 package miniplayer;
 
-import app.flow2.FlowSource;
+import kotlinx.coroutines.Job;
 import functions.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import internal.FloatRef;
 import internal.StateHolder;
 import lang.Unit;
@@ -30,7 +30,7 @@ public final class DragResetHandler implements Function1 {
          case 0: {
             // A new drag starts counting from zero so the earlier offset does not carry over.
             this.offsetRef.element = 0.0F;
-            FlowSource job = (FlowSource) this.jobRef.value;
+            Job job = (Job) this.jobRef.value;
             if (job != null) {
                job.cancel(null);
             }
@@ -39,7 +39,7 @@ public final class DragResetHandler implements Function1 {
          }
          default: {
             this.offsetRef.element = 0.0F;
-            FlowSource job = (FlowSource) this.jobRef.value;
+            Job job = (Job) this.jobRef.value;
             if (job != null) {
                job.cancel(null);
             }

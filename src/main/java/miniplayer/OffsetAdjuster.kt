@@ -25,3 +25,27 @@ suspend fun OffsetAdjuster(
         offsetX.snapTo(offsetX.value + delta)
     }
 }
+
+/**
+ * The job that DragChangeHandler launches for each movement: [OffsetAdjuster] with the drag total
+ * so far, the dismiss transition, its distance, the offset animatable and this movement's delta.
+ */
+class OffsetAdjuster(
+    val dragAmount: internal.FloatRef,
+    val dismissTransition: animation.ScrollState,
+    val dismissDistance: Float,
+    val offsetX: animation.CrossfadeHelper,
+    val delta: Float,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        OffsetAdjuster(
+            dragAmount.element,
+            app.wrap.RealValue.unwrap(dismissTransition) as SeekableTransitionState<Boolean>,
+            dismissDistance,
+            offsetX.real as Animatable<Float, AnimationVector1D>,
+            delta,
+        )
+    }
+}
