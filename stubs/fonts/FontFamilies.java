@@ -30,9 +30,12 @@ public final class FontFamilies implements app.wrap.RealValue {
 
     public final FontWeight real;
     public final int weight;
+    /** The weight, as FontWeight's saver keeps it. */
+    public final int value;
 
     public FontFamilies(int weight) {
         this.weight = weight;
+        this.value = weight;
         this.real = new FontWeight(weight);
     }
 

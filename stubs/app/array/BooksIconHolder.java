@@ -15,4 +15,9 @@ public final class BooksIconHolder {
         paint.asFrameworkPaint().setMaskFilter(radius > 0f
                 ? new android.graphics.BlurMaskFilter(radius, android.graphics.BlurMaskFilter.Blur.NORMAL) : null);
     }
+
+    /** Stand-in for CoroutineContext.plus: the main dispatcher with the job. */
+    public static kotlin.coroutines.CoroutineContext combine(flows.FlowHolder dispatcher, app.flow2.FlowContext job) {
+        return dispatcher.dispatcher.plus(job.job);
+    }
 }

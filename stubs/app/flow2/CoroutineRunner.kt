@@ -53,4 +53,12 @@ object CoroutineRunner {
     @JvmStatic
     suspend fun <T> runWithContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** kotlinx.coroutines.SupervisorJob() */
+    @JvmStatic
+    fun create(): FlowContext = FlowContext(kotlinx.coroutines.SupervisorJob(null))
+
+    /** kotlinx.coroutines.CoroutineScope(context) */
+    @JvmStatic
+    fun share(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 }

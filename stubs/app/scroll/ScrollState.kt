@@ -19,6 +19,10 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
 
     override val pageCount: Int get() = getItemCount()
 
+    /** The scroll position, as the state's saver reads it: index is the current page, offset its offset fraction. */
+    @JvmField
+    val state: ScrollPosition = ScrollPosition(this)
+
     /** The layout's orientation, as the code reads it (layoutInfo().orientation). */
     fun layoutInfo(): ScrollLayoutInfo = ScrollLayoutInfo(gestures.Axis.of(layoutInfo.orientation), layoutInfo.pageSize, layoutInfo.pageSpacing)
 
@@ -43,4 +47,31 @@ class ScrollDispatcher(private val state: androidx.compose.foundation.gestures.S
     fun dispatchRawDelta(delta: Float): Float = state.dispatchRawDelta(delta)
 
     fun isScrollInProgress(): Boolean = state.isScrollInProgress
+}
+
+/** PagerState's scroll position (invented name): index and offset read this pager's current page and offset fraction. */
+class ScrollPosition(private val pager: PagerState) {
+    @JvmField
+    val index: app.wrap.IntWrapper = app.wrap.IntWrapper(object : androidx.compose.runtime.MutableIntState {
+        override var intValue: Int
+            get() = pager.currentPage
+            set(value) = pager.requestScrollToPage(value, pager.currentPageOffsetFraction)
+        override var value: Int
+            get() = intValue
+            set(value) { intValue = value }
+        override fun component1(): Int = intValue
+        override fun component2(): (Int) -> Unit = { intValue = it }
+    })
+
+    @JvmField
+    val offset: app.wrap.FloatWrapper = app.wrap.FloatWrapper(object : androidx.compose.runtime.MutableFloatState {
+        override var floatValue: Float
+            get() = pager.currentPageOffsetFraction
+            set(value) = pager.requestScrollToPage(pager.currentPage, value)
+        override var value: Float
+            get() = floatValue
+            set(value) { floatValue = value }
+        override fun component1(): Float = floatValue
+        override fun component2(): (Float) -> Unit = { floatValue = it }
+    })
 }

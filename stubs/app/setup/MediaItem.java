@@ -1,0 +1,13 @@
+// Stand-in for a Compose text value saved as a label and an item (an annotation's tag and item), under the invented name
+// the code uses (app.setup.MediaItem).
+package app.setup;
+
+public final class MediaItem {
+    public final String label;
+    public final Object value;
+
+    public MediaItem(String label, Object value) {
+        this.label = label;
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn), under the invented name the code uses (math.MathUtils).
+package math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Kotlin's Float.coerceIn(min, max); throws when min > max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
