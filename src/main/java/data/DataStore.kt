@@ -7,4 +7,4 @@ import androidx.datastore.preferences.core.Preferences
  * settings repository on its preferences DataStore.
  */
 class DataStore(dataStore: androidx.datastore.core.DataStore<Preferences>) :
-    app.pages.load.SettingsRepository(dataStore)
+    datastore.DataStore(dataStore)

@@ -1,5 +1,8 @@
 package library;
 
-/** The library repository that the browse factory (app.auto.browse.MediaItemFactory) is given as its playback handler. */
-public class LibraryRepository implements data.Repository {
+/**
+ * The library repository as the media module's browse factory definition resolves it (app.media.DefinitionFactory case 5):
+ * the playback handler that app.auto.browse.MediaItemFactory is given (data.Repository).
+ */
+public interface LibraryRepository extends data.Repository {
 }

@@ -107,4 +107,6 @@ private fun mediaModule(): ModuleBuilder {
 val mediaHandlerModule: Module = mediaModule().real.apply {
     single<viewstate.ViewState> { mediaHandlerDefinition(sx.a_2(this), ox.a_2(it.values)) }
         .binds(arrayOf(core.markers.Marker::class, data.Repository::class))
+    // The settings under the name that the media module's own definitions resolve (datastore.DataStore).
+    single<datastore.DataStore> { get<data.DataStore>() }
 }

@@ -40,6 +40,8 @@ class MediaHandlerModuleTest {
         assertSame(koin.get<CacheStore>(CacheStore::class, named("downloadCache")), downloads.downloadCache)
         assertSame(koin.get<CacheStore>(CacheStore::class, named("playerCache")), downloads.playerCache)
         assertSame(koin.get<Any>(data.DataStore::class), downloads.dataStore)
+        // The media module's own definitions resolve the same settings under their name.
+        assertSame(downloads.dataStore, koin.get<Any>(datastore.DataStore::class))
         // The media handler is the downloads' handler.
         assertSame(handler, downloads.marker)
         downloads.downloadManager.release()
