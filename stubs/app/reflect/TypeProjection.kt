@@ -8,4 +8,9 @@ class TypeProjection(type: TypeRef?, variance: Variance?) : app.wrap.RealValue {
     override fun equals(other: Any?) = other is TypeProjection && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    companion object {
+        /** The star projection (KTypeProjection.STAR). */
+        @JvmField val DEFAULT = TypeProjection(null, null)
+    }
 }

@@ -151,10 +151,10 @@ import properties.PropertyKeys;
 
 import providers.Provider;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.KClassRefNullable;
 import reflect.SyncState;
-import reflect.TypeProjection;
+import app.reflect.TypeProjection;
 
 import registry.EntityRegistry;
 
