@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt, under the invented name the code calls (collections.CollectionsKt).
 package collections;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -23,5 +24,20 @@ public final class CollectionsKt {
     /** getOrNull(index): the element at index, or null outside the list. */
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** sortedWith(comparator): a new list in the comparator's order (stable). */
+    public static List sortedWith(Comparator comparator, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList(): a read-only copy. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toMutableList(): a new mutable copy. */
+    public static List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

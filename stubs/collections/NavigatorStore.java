@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections MapsKt (plus, toMutableMap), under the name the code uses (collections.NavigatorStore).
+// Stand-in for kotlin.collections MapsKt (plus, toMutableMap, toList), under the name the code uses (collections.NavigatorStore).
 package collections;
 
 import java.util.LinkedHashMap;
@@ -17,5 +17,14 @@ public final class NavigatorStore {
 
     public static Map<Object, Object> toMutableMap(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
+    }
+
+    /** map.toList(): its entries as pairs (core.Pair2), in the map's order. */
+    public static java.util.List<core.Pair2> toPairList(Map<?, ?> map) {
+        java.util.List<core.Pair2> pairs = new java.util.ArrayList<>(map.size());
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            pairs.add(new core.Pair2(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
     }
 }
