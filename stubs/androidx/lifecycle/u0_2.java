@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope), under the shrunk name the code uses (androidx.lifecycle.u0_2; h is getViewModelScope).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and LifecycleOwnerKt (lifecycleScope), under the shrunk name the code uses (androidx.lifecycle.u0_2; h is getViewModelScope, f is getLifecycleScope).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,5 +10,10 @@ public final class u0_2 {
     /** viewModelScope: the real scope that is cancelled when the view model is cleared. */
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** lifecycleScope: the real scope of the owner's lifecycle, cancelled when it is destroyed. */
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }
