@@ -9,4 +9,9 @@ public final class EntityRegistry {
     public static StringBuilder formatMessage(int count, String prefix, String suffix) {
         return new StringBuilder(prefix).append(count).append(suffix);
     }
+
+    /** appendPosition(sb, 1, ')') appends 1 and ')' and gives the whole string, as a data class's toString ends. */
+    public static String appendPosition(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

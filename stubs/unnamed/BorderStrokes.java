@@ -43,4 +43,9 @@ public final class BorderStrokes {
     public static String finishBuilder(StringBuilder builder, String value, String end) {
         return appendAndBuild(builder, value, end);
     }
+
+    /** A builder that starts with the indent given (" > " or three spaces in the edit-command log). */
+    public static StringBuilder newIndentedBuilder(String indent) {
+        return new StringBuilder(indent);
+    }
 }
