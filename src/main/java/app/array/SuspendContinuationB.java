@@ -1,20 +1,20 @@
 package app.array;
 
 import app.flow4.CallContext;
-import app.pipeline.PipelineStage;
+import app.flow4.ProcessStep;
 
 /**
- * Resume frame for JsCallable.invokeFunction; the L$ fields hold the context and stage across
+ * Resume frame for FunctionDefinition.invokeFunction (called JsCallable here before); the L$ fields hold the context and stage across
  * suspension.
  */
 public final class SuspendContinuationB extends iq.ContinuationImpl {
     public CallContext L$0;
-    public PipelineStage L$1;
+    public ProcessStep L$1; // the pipeline stage: a script step
     public Object result;
-    public final JsCallable this$0;
+    public final FunctionDefinition this$0;
     public int state;
 
-    public SuspendContinuationB(JsCallable jsCallable, iq.ContinuationImpl continuation) {
+    public SuspendContinuationB(FunctionDefinition jsCallable, iq.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = jsCallable;
     }
