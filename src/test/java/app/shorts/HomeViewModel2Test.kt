@@ -56,12 +56,13 @@ class HomeViewModel2Test {
         val settings = data.DataStore(DataStoreHolder(context, "home-stats-test", CoroutineScope(Dispatchers.IO)).dataStore)
         val viewModel = HomeViewModel2(ListeningStatistics(database), object : core.markers.Marker {},
             MusicHomeRepository(YouTube(), database), MusicBrowseRepository(YouTube()), settings)
-        await { viewModel.uiState.value.totalPlaytime is ValueFailure && viewModel.uiState.value.mostPlayedSongs is ValueFailure }
+        await { with(viewModel.uiState.value) { totalPlaytime is ValueFailure && mostPlayedSongs is ValueFailure && distinctAudio is ValueFailure } }
         assertEquals(listOf("b" to 3L, "c" to 2L, "a" to 1L), songs(viewModel.uiState.value))
         assertEquals(600L, (viewModel.uiState.value.totalPlaytime as ValueFailure).value)
 
         viewModel.selectPeriod(PeriodRange.LAST_90_DAYS)
-        await { songs(viewModel.uiState.value).size == 4 && (viewModel.uiState.value.totalPlaytime as ValueFailure).value == 800L }
+        await { songs(viewModel.uiState.value).size == 4 && (viewModel.uiState.value.totalPlaytime as ValueFailure).value == 800L &&
+            (viewModel.uiState.value.distinctAudio as? ValueFailure)?.value == 4L }
         assertEquals(PeriodRange.LAST_90_DAYS, viewModel.uiState.value.selectedPeriod)
         assertEquals(listOf("old" to 4L, "b" to 3L, "c" to 2L, "a" to 1L), songs(viewModel.uiState.value))
         assertEquals(4L, (viewModel.uiState.value.distinctAudio as ValueFailure).value)
