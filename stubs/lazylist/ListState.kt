@@ -3,6 +3,8 @@
 // prefetch state or beyond-bounds info.
 package lazylist
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ListState(@JvmField val real: androidx.compose.foundation.lazy.LazyListState) :
     androidx.compose.foundation.gestures.ScrollableState by real {
     @JvmField
@@ -23,4 +25,8 @@ class ListState(@JvmField val real: androidx.compose.foundation.lazy.LazyListSta
 
     @JvmField
     val boundsInfo: Any? = null
+
+    /** Scrolls to the item at [index] (LazyListState.scrollToItem), in the compiled call's form with the caller's continuation. */
+    fun scrollToIndex(index: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { real.scrollToItem(index) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,6 +4,8 @@ import app.coroutines.LocalPlaylistDao
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.model.Track
 import app.queue.QueueData
+import player.NextTrack
+import player.PreviousTrack
 import core.markers.CacheRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -117,6 +119,19 @@ class PlaylistViewModel(
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
     var queueData: QueueData? = null
+
+    /**
+     * A skip that the car browser's controls send (app/ui2/LibrarySyncLambda, kind 4: [player.NextTrack],
+     * [player.PreviousTrack]), in the compiled call's form with the caller's continuation; it never suspends.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleEvent(event: app.shorts.PlayerEvent, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        when (event) {
+            NextTrack -> next()
+            PreviousTrack -> previous()
+        }
+        return Unit
+    }
 
     override fun handleEvent(event: PlayerState) {
         val queue = event as QueueData

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui2
 
@@ -132,7 +132,7 @@ class LibrarySyncLambda(
                     // finished branch.
                     this.index = 1
                     // Animates by the distance between the target and the current scroll value.
-                    val scrolled = ScrollAnimations.scrollByAnimated(scrollState, target - scrollState.offset.intValue(), animationSpec, this)
+                    val scrolled = ScrollAnimations.scrollByAnimated(scrollState, target - scrollState.value, animationSpec, this)
                     if (scrolled === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -384,7 +384,7 @@ class LibrarySyncLambda(
                         entities.add(
                             SongEntity(
                                 id, albumId, albumName, artistIds, artistNames, "", 0, true, explicit, "LIKE",
-                                thumbnail, title, "SONG", null, null, false, now, 7241728
+                                thumbnail, title, "SONG", null, null, false, 0L, 0, null, null, now, null, null
                             )
                         )
                     }

@@ -6,14 +6,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lj.ProxyType
 
 /**
  * The program's settings, kept in a preferences DataStore. Every read is a flow over the stored
  * preferences, so a change written here reaches whoever collects it.
  */
-open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataStoreManager {
+open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataStoreManager, core.markers.Settings {
 
     /** The string stored under [key], or null when none is. */
     fun stringSetting(key: String): Flow<String?> =
@@ -52,7 +54,19 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
         }
     }
 
+    /** The Spotify web player's sp_dc cookie that the liked-songs import signs in with; empty when none is set. */
+    val spotifyCookie: Flow<String> get() = dataStore.data.map { it[spotifyCookieKey] ?: "" }
+
+    /** What the library syncs from ("library": the liked songs); null when nothing is chosen. */
+    suspend fun syncSources(): ArrayList<String>? = dataStore.data.first()[syncSourcesKey]?.let { ArrayList(it.sorted()) }
+
+    /** [syncSources] in the compiled call's form, with the caller's continuation (app/ui2/LibrarySyncLambda). */
+    fun getSyncSources(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { syncSources() }).startCoroutineUninterceptedOrReturn(continuation)
+
     companion object {
+        @JvmField val spotifyCookieKey = stringPreferencesKey("spotify_cookie")
+        @JvmField val syncSourcesKey = androidx.datastore.preferences.core.stringSetPreferencesKey("sync_sources")
         @JvmField val proxyTypeKey = stringPreferencesKey("proxy_type")
         @JvmField val proxyHostKey = stringPreferencesKey("proxy_host")
         @JvmField val proxyPortKey = intPreferencesKey("proxy_port")
