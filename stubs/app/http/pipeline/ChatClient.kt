@@ -21,6 +21,10 @@ class ChatClient(val engineClient: HttpClient) {
         return call.HttpCall(engineClient.requestPipeline.execute(builder.ktor, builder.ktor.body) as HttpClientCall)
     }
 
+    /** The real client's pipeline of received responses (HttpClient.receivePipeline). */
+    @JvmField
+    val responsePipeline = ReceivePipeline(engineClient.receivePipeline)
+
     /** Closes the real client (HttpClient.close). */
     fun close() = engineClient.close()
 }

@@ -28,6 +28,6 @@ public final class ResponseObserverFeature implements ClientHook {
         Intrinsics.checkNotNullParameter(chatClient, "client");
         // Registers the observer in the AFTER phase, so it runs after the earlier phases of each
         // response.
-        chatClient.responsePipeline.intercept(PipelinePhases.AFTER, new LibraryViewModel(function3, null, 8));
+        chatClient.responsePipeline.intercept(PipelinePhases.After, new LibraryViewModel(function3, null, 8));
     }
 }
