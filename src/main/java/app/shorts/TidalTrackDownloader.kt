@@ -42,7 +42,7 @@ class TidalTrackDownloader(
                         0,
                         "Gagal mendapatkan URL Tidal",
                         false,
-                        isError = true,
+                        true,
                         true
                     )
                 )
@@ -69,13 +69,13 @@ class TidalTrackDownloader(
 
             emit(
                 DownloadProgress(
-                    audioDownloadProgress = 0.0f,
-                    videoDownloadProgress = 0.0f,
-                    downloadSpeed = 0,
-                    errorMessage = "",
-                    isMerging = false,
-                    isError = false,
-                    isDone = false
+                    0.0f,
+                    0.0f,
+                    0,
+                    "",
+                    false,
+                    false,
+                    false
                 )
             )
 
@@ -92,13 +92,13 @@ class TidalTrackDownloader(
                     val progress = if (contentLength > 0) ((bytesRead.toDouble() / contentLength) * 100).toInt() else 0
                     emit(
                         DownloadProgress(
-                            audioDownloadProgress = progress / 100f,
-                            videoDownloadProgress = 0.0f,
-                            downloadSpeed = 0,
-                            errorMessage = "",
-                            isMerging = false,
-                            isError = false,
-                            isDone = false
+                            progress / 100f,
+                            0.0f,
+                            0,
+                            "",
+                            false,
+                            false,
+                            false
                         )
                     )
                 }
@@ -109,13 +109,13 @@ class TidalTrackDownloader(
             // Sent after close so isDone only appears once the file is fully written.
             emit(
                 DownloadProgress(
-                    audioDownloadProgress = 1.0f,
-                    videoDownloadProgress = 0.0f,
-                    downloadSpeed = 0,
-                    errorMessage = "",
-                    isMerging = false,
-                    isError = false,
-                    isDone = true
+                    1.0f,
+                    0.0f,
+                    0,
+                    "",
+                    false,
+                    false,
+                    true
                 )
             )
 
@@ -128,7 +128,7 @@ class TidalTrackDownloader(
                     0,
                     e.message ?: "Error",
                     false,
-                    isError = true,
+                    true,
                     true
                 )
             )
