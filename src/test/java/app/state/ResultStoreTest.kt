@@ -1,0 +1,23 @@
+package app.state
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The composition result keeps the first composition; once an error has come too, later ones are dropped. */
+class ResultStoreTest {
+    @Test
+    fun anErrorAfterTheCompositionPausesTheStore() = runBlocking {
+        val store = ResultStore()
+        val first = LottieCompositionSpec()
+        store.emitValue(first)
+        assertSame(first, store.value)
+        val error = IllegalStateException("late")
+        store.emitError(error)
+        assertTrue(store.isPaused.value)
+        assertSame(error, store.errorFlow.value)
+        store.emitValue(LottieCompositionSpec())
+        assertSame(first, store.value)
+    }
+}
