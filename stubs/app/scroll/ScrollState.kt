@@ -23,6 +23,9 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
     @JvmField
     val state: ScrollPosition = ScrollPosition(this)
 
+    /** The same scroll position, under the name the page steppers read (scrollPosition.currentPage). */
+    val scrollPosition: ScrollPosition get() = state
+
     /** The layout's orientation, as the code reads it (layoutInfo().orientation). */
     fun layoutInfo(): ScrollLayoutInfo = ScrollLayoutInfo(gestures.Axis.of(layoutInfo.orientation), layoutInfo.pageSize, layoutInfo.pageSpacing)
 
@@ -62,6 +65,9 @@ class ScrollPosition(private val pager: PagerState) {
         override fun component1(): Int = intValue
         override fun component2(): (Int) -> Unit = { intValue = it }
     })
+
+    /** The current page, under the name the page steppers read: the same state as index. */
+    val currentPage: app.wrap.IntWrapper get() = index
 
     @JvmField
     val offset: app.wrap.FloatWrapper = app.wrap.FloatWrapper(object : androidx.compose.runtime.MutableFloatState {

@@ -4,7 +4,7 @@ import app.flow2.CoroutineRunner
 import app.scroll.BaseScrollState
 import app.scroll.ScrollState
 import app.wrap.IntWrapper
-import app.wrap.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 object ProgressAnimator {
     suspend fun animate(
