@@ -8,12 +8,15 @@ import app.resources.StringsChunk4
 import strings.CommonUtils
 
 // Loads the string resource picked by caseIndex.
-class DispatchingSuspendLambda(private val caseIndex: Int) {
+class DispatchingSuspendLambda(private val caseIndex: Int) : suspend (CoroutineScope) -> Any? {
+    // The form its Java callers make it in (arity 2, no completion, the case), to run it with runBlocking.
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex)
+
     /**
      * Any caseIndex outside 0..28, including negatives, falls to the else branch and loads
      * StringsChunk2.sixthText; no index throws. The scope parameter is never read.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> CommonUtils.getResourceString(StringsChunk1.firstText())
         1 -> CommonUtils.getResourceString(StringsChunk2.firstText())
         2 -> CommonUtils.getResourceString(StringsChunk2.secondText())
