@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.collections.CollectionsKt;
 import app.collections.ListConversions;
-import app.core.Pair;
+import cq.Pair;
 import app.core.Unit;
 import app.func.ResourceProvider;
 import app.kotlin.Intrinsics;
@@ -43,9 +43,9 @@ public final class SelectionToggle implements ResourceProvider {
                // Lines are matched by equality of the whole pair, mark included; every line equal
                // to the selection is marked, which is more than one when duplicates exist.
                if (Intrinsics.areEqual(line, this.selectedItem)) {
-                  updatedLine = new Pair(Boolean.TRUE, line.second);
+                  updatedLine = new cq.j_2(Boolean.TRUE, line.second);
                } else {
-                  updatedLine = new Pair(Boolean.FALSE, line.second);
+                  updatedLine = new cq.j_2(Boolean.FALSE, line.second);
                }
                updatedLines.add(updatedLine);
             }
@@ -64,7 +64,7 @@ public final class SelectionToggle implements ResourceProvider {
             for (Pair line : (ArrayList<Pair>) lines) {
                if (Intrinsics.areEqual(line, this.selectedItem)) {
                   // The mark must be a non-null Boolean, or unboxing throws.
-                  line = new Pair(!(Boolean) line.first, line.second);
+                  line = new cq.j_2(!(Boolean) line.first, line.second);
                }
                updatedLines.add(line);
             }
