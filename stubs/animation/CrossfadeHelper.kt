@@ -32,6 +32,9 @@ open class CrossfadeHelper(initialValue: Any?, typeConverter: Any?, visibilityTh
 
     fun getValue(): Any? = real.value
 
+    /** The current value, as the crossfade's saver reads it (app/media/DefinitionFactory case 19). */
+    fun get(): Any? = real.value
+
     suspend fun animateTo(targetValue: Any?, spec: Any?): Any? {
         val animationSpec = app.wrap.RealValue.unwrap(spec) as? AnimationSpec<Any?> ?: spring()
         return real.animateTo(targetValue, animationSpec)
