@@ -1,8 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.draw.CacheDrawScope;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import e2.CacheDrawScope;
+import h2.Color;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,17 +48,17 @@ public final class EdgeFadeDrawer implements Function1 {
         // 300 with the colours reversed. Without reversed, it spans 0 to 20.
         float leftStartX = this.reversed ? width - this.startFade : 0.0f;
         float leftEndX = this.reversed ? width : this.startFade;
-        Brush leftBrush = yg.d_2.E(leftColors, leftStartX, leftEndX);
+        h2.r_2 leftBrush = yg.d_2.E(leftColors, leftStartX, leftEndX);
 
         List<Color> rightColors = this.reversed ? transparent : reversedTransparent;
         float rightStartX = this.reversed ? 0.0f : width - this.endFade;
         float rightEndX = this.reversed ? this.endFade : width;
-        Brush rightBrush = yg.d_2.E(rightColors, rightStartX, rightEndX);
+        h2.r_2 rightBrush = yg.d_2.E(rightColors, rightStartX, rightEndX);
 
-        Brush topBrush = yg.d_2.K(transparent, 0.0f, this.topFade, 8);
+        h2.r_2 topBrush = yg.d_2.K(transparent, 0.0f, this.topFade, 8);
         // The bottom gradient covers the last bottomFade pixels of the height. For example, with
         // height 500 and bottomFade 40, it spans 460 to 500.
-        Brush bottomBrush = yg.d_2.K(reversedTransparent, height - this.bottomFade, height, 8);
+        h2.r_2 bottomBrush = yg.d_2.K(reversedTransparent, height - this.bottomFade, height, 8);
 
         return drawScope.a(
                 new EdgeFadeBrushes(this.startFade, leftBrush, height, this.endFade, rightBrush, width,

@@ -60,9 +60,9 @@ public final class GraphicsLayerLambda implements rq.k_2 {
                 int intValue = (Integer) obj;
                 // w0 yields null for an index outside the list, so the key falls back to just
                 // "item_" plus the index.
-                ji.Track track = (ji.Track) dq.q_2.w0(intValue, (List) this.state.getValue());
+                app.model.Track track = (app.model.Track) dq.q_2.w0(intValue, (List) this.state.getValue());
                 String str;
-                if (track == null || (str = track.j) == null) {
+                if (track == null || (str = track.id) == null) {
                     str = "";
                 }
                 // Appending the index keeps keys distinct when tracks share the same j.
