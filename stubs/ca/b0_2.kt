@@ -1,9 +1,12 @@
 // Stand-in for androidx.navigation.NavHostController under the shrunk name the code uses (ca.b0_2): a real
 // NavHostController with the Compose and dialog navigators added (as rememberNavController does), so the library's
-// NavHost takes it. c(controller, route) = navigate(route), d() = popBackStack(). Implements every invented ChipItem name (the chain ends in chips.ChipItem).
+// NavHost takes it. c(controller, route) = navigate(route), d() = popBackStack(), b(route, options) = navigate(route)
+// with the code's options builder (an ca.e0_2); the field b leads to the current graph's start destination id
+// (b.g().f.b). Implements every invented ChipItem name (the chain ends in chips.ChipItem).
 package ca
 
 import android.content.Context
+import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -15,6 +18,31 @@ open class b0_2(context: Context) : NavHostController(context), chips.ChipItem {
     }
 
     fun d(): Boolean = popBackStack()
+
+    /** navigate(route) { options } where the options block takes an ca.e0_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(route: Any, options: Any) {
+        navigate(route) {
+            val builder = e0_2(this)
+            (options as (Any?) -> Any?)(builder)
+            builder.applyFields()
+        }
+    }
+
+    @JvmField val b: GraphAccess = GraphAccess(this)
+
+    /** g() = the current graph. */
+    class GraphAccess(private val controller: NavHostController) {
+        fun g(): GraphRef = GraphRef(controller.graph)
+    }
+
+    /** f = the graph's start destination. */
+    class GraphRef(graph: NavGraph) {
+        @JvmField val f: StartRef = StartRef(graph.startDestinationId)
+    }
+
+    /** b = the destination's id. */
+    class StartRef(@JvmField val b: Int)
 
     companion object {
         @JvmStatic

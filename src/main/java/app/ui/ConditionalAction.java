@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Click action for a media item: either reports an already matching destination or hands the
  * item's payload to the store.
  */
-public final class ConditionalAction implements rq.Function0
+public final class ConditionalAction implements rq.a_2
 {
     public final ca.b0_2 store;
     public final rq.Function1 onSuccess;
