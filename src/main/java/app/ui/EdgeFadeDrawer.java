@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This builds the brushes for fading the four edges of a drawWithCache area. When reversed is
  * true, the left and right sides swap, for example in right-to-left layouts.
  */
-public final class EdgeFadeDrawer implements Function1 {
+public final class EdgeFadeDrawer implements rq.Function1 {
     public final boolean reversed;
     public final float startFade;
     public final float endFade;
