@@ -5,7 +5,7 @@ package y2
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-interface a0_2 : LayoutCoordinates {
+interface a0_2 : LayoutCoordinates, measure.PointerOffsetRange {
     fun m(): Long = x3.l.pack(size)
 
     fun L(): a0_2? = parentLayoutCoordinates?.let { of(it) }

@@ -10,7 +10,6 @@ import logging.Logger;
 
 import measure.PointerOffsetRange;
 
-import pending.PendingValue;
 
 import routes.StateValues;
 
@@ -124,7 +123,7 @@ public final class ToggleAction implements ResourceProvider {
                 return Unit.INSTANCE;
             case 25:
                 // Kind 25 returns the current value as is, and this value may be null.
-                return (PendingValue) this.state.getValue();
+                return this.state.getValue();
             case 26:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
