@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class AnimatedBarLambda implements rq.Function2 {
     public final boolean visible;
-    public final Object textStyle;
+    public final h2.a1 textStyle;
     public final long color;
     public final float width;
     public final float height;
     public final l0.e_2 padding;
     public final u1.d_2 content;
 
-    public AnimatedBarLambda(boolean visible, Object textStyle, long color, float width, float height, l0.e_2 padding, u1.d_2 content, int changed) {
+    public AnimatedBarLambda(boolean visible, h2.a1 textStyle, long color, float width, float height, l0.e_2 padding, u1.d_2 content, int changed) {
         this.visible = visible;
         this.textStyle = textStyle;
         this.color = color;
