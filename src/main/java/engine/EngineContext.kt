@@ -119,8 +119,8 @@ internal open class HostValue(val value: Any?) : ExecutionScope {
 
 /** The engine's TypeError constructor as the first commit's nodes construct it: gives the engine's [TypeErrorException]. */
 internal object TypeErrorConstructor : JsFunctionObject("TypeError", null, null, false, false, null, null, null) {
-    override suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? =
-        TypeErrorException(args.values.firstOrNull()?.toObject(runtime)?.let { Conversions.toStr(it) } ?: "")
+    override suspend fun construct(args: List<ExecutionScope?>, runtime: CallContext): Any? =
+        TypeErrorException(args.firstOrNull()?.toObject(runtime)?.let { Conversions.toStr(it) } ?: "")
 }
 
 /** Runs a node of the first commit's interpreter, which suspends on nothing the engine gives it, to its value. */

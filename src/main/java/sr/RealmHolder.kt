@@ -33,3 +33,9 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
 
 /** The realm under the name that [ScriptObject2] calls it by. */
 typealias ScriptRuntime = RealmHolder
+
+/** The realm of the engine that [runtime] runs in, as the built-ins call it. */
+fun realm(runtime: CallContext): RealmHolder = RealmHolder.realmOf(runtime)
+
+/** The realm's TypeError constructor, as the built-ins call it. */
+fun RealmHolder.typeErrorConstructor(): JsFunctionObject = TypeError

@@ -49,9 +49,9 @@ open class JsFunctionObject(
      * `new` on this function with [args]: binds the parameters and runs the body in the function's
      * context (or [runtime]); the body's value.
      */
-    open suspend fun construct(args: ErrorEvent, runtime: CallContext): Any? {
+    open suspend fun construct(args: List<ExecutionScope?>, runtime: CallContext): Any? {
         val context = scope ?: runtime
-        parameters?.forEachIndexed { i, parameter -> (parameter as? IndexedArgument)?.invokeFunction(i, args.values, context) }
+        parameters?.forEachIndexed { i, parameter -> (parameter as? IndexedArgument)?.invokeFunction(i, args, context) }
         return body?.execute(context) ?: EmptyResult
     }
 
@@ -88,5 +88,10 @@ open class JsFunctionObject(
             val error = constructor.construct(args, runtime)
             return error as? Throwable ?: ScriptError(error, "Uncaught", null)
         }
+
+        /** `new constructor(...args)` under the name that the built-ins call it by. */
+        @JvmStatic
+        suspend fun instantiate(constructor: JsFunctionObject, args: List<ExecutionScope?>, runtime: CallContext): Any? =
+            constructor.construct(args, runtime)
     }
 }
