@@ -21,6 +21,9 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var symbolPrototype: ScriptObject2? = null
 
+    /** The TypeError constructor, as the built-ins call it. */
+    fun typeErrorConstructor(): JsFunctionObject = TypeError
+
     companion object {
         /** The realm of the engine that [runtime] runs in. */
         @JvmStatic
@@ -36,6 +39,3 @@ typealias ScriptRuntime = RealmHolder
 
 /** The realm of the engine that [runtime] runs in, as the built-ins call it. */
 fun realm(runtime: CallContext): RealmHolder = RealmHolder.realmOf(runtime)
-
-/** The realm's TypeError constructor, as the built-ins call it. */
-fun RealmHolder.typeErrorConstructor(): JsFunctionObject = TypeError
