@@ -21,6 +21,9 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var symbolPrototype: ScriptObject2? = null
 
+    /** The TypeError constructor, as the built-ins call it. */
+    fun typeErrorConstructor(): JsFunctionObject = TypeError
+
     companion object {
         /** The realm of the engine that [runtime] runs in. */
         @JvmStatic
@@ -33,3 +36,6 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
 
 /** The realm under the name that [ScriptObject2] calls it by. */
 typealias ScriptRuntime = RealmHolder
+
+/** The realm of the engine that [runtime] runs in, as the built-ins call it. */
+fun realm(runtime: CallContext): RealmHolder = RealmHolder.realmOf(runtime)
