@@ -49,4 +49,9 @@ public final class k_2 {
     public static boolean b(int token) {
         return PUNCT.get(token);
     }
+
+    /** Boxing.boxInt: the boxed form of an int that a suspend body gives. */
+    public static Object t(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class g_2 {
         }
         return result;
     }
+
+    /** The script's month index (0 for January) of a month number (1 for January). */
+    public static int l(int monthNumber) {
+        return monthNumber - 1;
+    }
 }

@@ -7,8 +7,12 @@ public class d0_2 {
 
     public final kotlinx.datetime.TimeZone value;
 
+    /** The zone's java.time form. */
+    public final java.time.ZoneId a;
+
     public d0_2(kotlinx.datetime.TimeZone value) {
         this.value = value;
+        this.a = kotlinx.datetime.ConvertersKt.toJavaZoneId(value);
     }
 
     @Override

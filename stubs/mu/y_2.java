@@ -14,6 +14,16 @@ public final class y_2 {
         this(new kotlinx.datetime.LocalDateTime(year, month, day, hour, minute, second, nanosecond));
     }
 
+    /** LocalDateTime.date. */
+    public kotlinx.datetime.LocalDate b() {
+        return value.getDate();
+    }
+
+    /** LocalDateTime.time. */
+    public kotlinx.datetime.LocalTime c() {
+        return value.getTime();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof y_2 && ((y_2) other).value.equals(value);

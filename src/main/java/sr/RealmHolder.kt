@@ -21,6 +21,14 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var symbolPrototype: ScriptObject2? = null
 
+    /** The Date constructor, whose prototype the dates that the built-ins make have. */
+    @JvmField
+    var Date: JsFunctionObject? = null
+
+    /** The RegExp constructor, whose prototype the RegExps that the built-ins make have. */
+    @JvmField
+    var RegExp: JsFunctionObject? = null
+
     /** The TypeError constructor, as the built-ins call it. */
     fun typeErrorConstructor(): JsFunctionObject = TypeError
 

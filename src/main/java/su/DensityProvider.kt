@@ -1,10 +1,33 @@
 package su
 
+import app.array.ExecutionScope
+import app.array.JsFunctionObject
+import app.array.TypeErrorException
+import app.flow4.CallContext
+import app.values.ListValue
+import app.values.MapValue
+import app.values.PromiseValue
+import app.values.SetValue
+import kotlinx.coroutines.Deferred
+
 /** The value constructors under the name that the value model's Kotlin files import (one object: app.values.DensityProvider). */
 typealias DensityProvider = app.values.DensityProvider
 
-/** A script string, under the name that the built-ins call [DensityProvider.stringValue] by. */
-fun jsString(text: String) = DensityProvider.stringValue(text)
+/** A script string, under the name that the built-ins call [DensityProvider.stringValue] by (a function's missing name is ""). */
+fun jsString(text: String?) = DensityProvider.stringValue(text ?: "")
 
-/** [DensityProvider.toCallable] under the name that the built-ins import. */
-fun toCallable(value: app.array.ExecutionScope?, context: app.flow4.CallContext) = DensityProvider.toCallable(value, context)
+/** [value], which must be a script function (a callback given to a built-in): a TypeError otherwise. */
+fun toCallable(value: Any?, context: CallContext): JsFunctionObject =
+    value as? JsFunctionObject ?: throw TypeErrorException("${context.toStringValue(value as? ExecutionScope)} is not a function")
+
+/** A script array of [items] (host values become script values). */
+fun jsArray(items: List<Any?>): ExecutionScope = ListValue(items.mapTo(ArrayList()) { DensityProvider.toValue(it) })
+
+/** A script Map of [entries], in their order. */
+fun jsMap(entries: Map<Any?, Any?>): ExecutionScope = MapValue(LinkedHashMap(entries))
+
+/** A script Set of [elements], in their order. */
+fun jsSet(elements: Set<*>): ExecutionScope = SetValue(LinkedHashSet(elements))
+
+/** A script Promise settled by [deferred]. */
+fun jsPromise(deferred: Deferred<Any?>): ExecutionScope = PromiseValue(deferred)

@@ -16,7 +16,6 @@ import mu.p_2;
 import rq.o_2;
 import st.b_2;
 import st.d_2;
-import st.e_2;
 import st.g_2;
 import st.l;
 import su.h_2;
@@ -203,14 +202,14 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
                 // Turns the local date-time and its zone into an instant and returns the result of
                 // b() on it, as a long.
-                return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).b()));
+                return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).toEpochMilliseconds()));
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fw.g_2.D(result);
                 d0_2 timeZone = CommonUtils.toJsDate(this.scope).timeZone;
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
-                e_2 instant = g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone);
+                kotlinx.datetime.Instant instant = g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone);
                 sq.k_2.h(timeZone, "<this>");
                 sq.k_2.h(instant, "instant");
                 // The offset is taken at that instant, so it follows the zone's daylight-saving
@@ -336,7 +335,7 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 fw.g_2.D(result);
                 ZonedDateTimeValue zonedDateTime = CommonUtils.toJsDate(this.scope);
                 // Same computation as case 0.
-                return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).b()));
+                return h_2.n(new Long(g2.b_2.P(zonedDateTime.dateTime, zonedDateTime.timeZone).toEpochMilliseconds()));
             }
             case 21: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

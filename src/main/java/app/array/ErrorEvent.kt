@@ -6,6 +6,3 @@ class ErrorEvent(vararg values: ExecutionScope?) : AbstractList<ExecutionScope?>
     override val size get() = values.size
     override fun get(index: Int) = values[index]
 }
-
-/** One argument, as the built-ins pass a message or a value on (the same holder). */
-typealias SingleArgumentList = ErrorEvent

@@ -46,14 +46,29 @@ open class JsFunctionObject(
     )
 
     /**
-     * `new` on this function with [args]: binds the parameters and runs the body in the function's
-     * context (or [runtime]); the body's value.
+     * Calls this function with [args]: binds the parameters and runs the body in the function's
+     * context (or [runtime]); the body's value. The first commit's `new` nodes call it too; a
+     * built-in that tells a call from `new` overrides [callSuspend] for `new`.
      */
     open suspend fun construct(args: List<ExecutionScope?>, runtime: CallContext): Any? {
         val context = scope ?: runtime
         parameters?.forEachIndexed { i, parameter -> (parameter as? IndexedArgument)?.invokeFunction(i, args, context) }
         return body?.execute(context) ?: EmptyResult
     }
+
+    /** `new` on this function with [args]: the instance that [invokeNumeric] makes. */
+    open suspend fun callSuspend(args: List<ExecutionScope?>, runtime: CallContext): Any? = invokeNumeric(args, runtime)
+
+    /** Makes the value that `new` gives (a built-in's instance); by default the body's value. */
+    open suspend fun invokeNumeric(args: List<ExecutionScope?>, runtime: CallContext): Any? = construct(args, runtime)
+
+    /** `scope instanceof this`: by default whether this function's prototype is on [scope]'s prototype chain. */
+    open fun hasInstance(scope: ExecutionScope, runtime: CallContext, line: a2.EvaluationFrame): Any? =
+        app.dallezo.ordinaryHasInstance(this, scope, runtime, line)
+
+    /** Calls this function with [thisValue] as its receiver. */
+    suspend fun call(thisValue: ExecutionScope, args: List<ExecutionScope?>, runtime: CallContext): Any? =
+        construct(args, ReceiverContext(runtime, thisValue))
 
     override fun getClassName() = "function"
 

@@ -29,6 +29,11 @@ public interface ScriptObject extends ExecutionScope {
 
     Object putProperty(ExecutionScope key, ExecutionScope value, CallContext runtime, kotlin.coroutines.Continuation continuation);
 
+    /** The object as a condition: an object is true. */
+    default boolean toBoolean() {
+        return true;
+    }
+
     /**
      * Once this is called, isExtensible should report false.
      */

@@ -18,7 +18,7 @@ public final class SuspendContinuationC extends iq.ContinuationImpl {
     }
 
     @Override // iq.ContinuationImpl
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the frame as resumed before callSuspend re-enters.
         this.state |= Integer.MIN_VALUE;

@@ -89,6 +89,11 @@ public interface CallContext extends CoroutineScope {
    /** Assigns value to the binding of name (declaring it in the innermost scope with StartMode.Local). */
    void assign(ExecutionScope name, ExecutionScope value, StartMode mode);
 
+   /** The receiver (`this`) of the call that runs: by default the context's scope. */
+   default ExecutionScope getReceiver() {
+      return getScope();
+   }
+
    /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
    boolean isStrict();
 

@@ -4,8 +4,12 @@ import app.array.EmptyResult
 import app.array.ExecutionScope
 import app.flow4.CallContext
 
-/** A list of script values (what a [app.pipeline.SequenceStep] builds); the engine running the step makes its array of it. */
-class ListValue(val items: MutableList<ExecutionScope?>) : ExecutionScope {
+/**
+ * A list of script values (what a [app.pipeline.SequenceStep] builds, a script array of the
+ * built-ins); the engine running the step makes its array of it. It is the Kotlin list of its
+ * items, as the built-ins test an array (`is List`, `is Iterable`).
+ */
+class ListValue(val items: MutableList<ExecutionScope?>) : ExecutionScope, MutableList<ExecutionScope?> by items {
     override fun getClassName() = "object"
 
     override suspend fun getProperty(key: ExecutionScope, runtime: CallContext): Any? {
