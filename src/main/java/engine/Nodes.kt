@@ -143,6 +143,7 @@ internal class New(val callee: Node, val args: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
         val fn = callee.eval(f)
         if (fn !is JsFunction || !fn.constructable) throw TypeErrorException("${describe(callee)} is not a constructor")
+        if (fn is BuiltinBridge) return fn.construct(evalArgs(args, f))
         val proto = fn.get("prototype") as? JsObject ?: f.realm.objectProto
         val obj = JsObject(proto)
         val result = fn.call(obj, evalArgs(args, f))

@@ -20,6 +20,7 @@ import app.array.RoundFunction
 import app.array.ScriptError
 import app.array.SignFunction
 import app.array.SinhFunction
+import app.array.StringValue
 import app.array.TypeErrorException
 import app.flow.AndFunction
 import app.flow.OrFunction
@@ -78,6 +79,7 @@ class Realm {
         strings()
         arrays()
         globals()
+        installBuiltins()
     }
 
     private fun strings() {
@@ -314,6 +316,8 @@ class Realm {
                 else -> stringProto.get(k)
             }
             is Number -> numberProto.get(k)
+            // A value of the first commit's model (a Map, a Date ...) answers through its own properties.
+            is app.array.ExecutionScope -> fromBuiltin(runNow { obj.getProperty(StringValue(k), context) })
             else -> objectProto.get(k)
         }
     }
@@ -328,6 +332,7 @@ class Realm {
 
     private fun instanceOf(v: Any?, ctor: Any?): Boolean {
         if (ctor !is JsFunction) throw TypeErrorException("Right-hand side of 'instanceof' is not callable")
+        if (ctor is BuiltinBridge) return ctor.hasInstance(v)
         val proto = ctor.get("prototype")
         var p = (v as? JsObject)?.proto
         while (p != null) {

@@ -85,6 +85,22 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun dateMapSetAndRegExpRunThroughTheFirstCommitsBuiltins() {
+        val script = """
+            var d = new Date(2024, 0, 31, 10, 30);
+            d.setDate(d.getDate() + 1);
+            [d.getFullYear(), d.getMonth(), d.getDate(), d.getHours(), d.getDay(), d instanceof Date,
+              new Date(86400000).getTime(), Date.parse("1970-01-02T00:00:00Z"),
+              new RegExp("b+", "g").test("abbc"), new RegExp("([0-9]+)-([0-9]+)").exec("a 12-34")[2]].join();
+        """
+        assertEquals("2024,1,1,10,4,true,86400000,86400000,true,34", eval(script))
+        assertEquals("Map(2) {a => 3, b => 2}", eval("new Map([['a', 1], ['b', 2], ['a', 3]])").toString())
+        assertEquals(3, (eval("new Set([1, 2, 1, 'x'])") as Set<*>).size)
+        assertThrows(TypeErrorException::class.java) { eval("Set([1])") }
+        assertThrows(SyntaxErrorException::class.java) { eval("new RegExp('a', 'gg')") }
+    }
+
+    @Test
     fun syntaxErrorsRaiseTheEnginesSyntaxError() {
         val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
         assertEquals("SyntaxError", e.name)
