@@ -1,13 +1,15 @@
 package sr
 
 import app.array.RegExpObject
+import app.array.ScriptFlag
 import app.array.SyntaxErrorException
 
 /** The flags of a RegExp literal or of `new RegExp(source, flags)`: each of "dgimsuvy" at most once, a SyntaxError otherwise. */
-fun parseRegExpFlags(text: String): Set<Char> {
-    val flags = LinkedHashSet<Char>()
+fun parseRegExpFlags(text: String): Set<ScriptFlag> {
+    val flags = LinkedHashSet<ScriptFlag>()
     for (c in text) {
-        if (c !in "dgimsuvy" || !flags.add(c)) {
+        val flag = ScriptFlag.entries.firstOrNull { it.letter == c }
+        if (flag == null || !flags.add(flag)) {
             throw SyntaxErrorException("Invalid regular expression flags '$text'", "SyntaxError", null)
         }
     }
@@ -15,7 +17,7 @@ fun parseRegExpFlags(text: String): Set<Char> {
 }
 
 /** A RegExp of [pattern] with [flags]; a pattern that can't be read is a SyntaxError. */
-fun createRegExp(pattern: String, flags: Set<Char>): RegExpObject {
+fun createRegExp(pattern: String, flags: Set<ScriptFlag>): RegExpObject {
     try {
         return RegExpObject(pattern, flags)
     } catch (e: java.util.regex.PatternSyntaxException) {

@@ -101,7 +101,7 @@ class ParameterizedMethod(arity: Int, completion: Continuation<*>?, private val 
     private fun regExp(runtime: CallContext, args: List<ExecutionScope?>): Any? {
         val regExp = runtime.getReceiver() as? RegExpObject ?: throw TypeErrorException("Receiver is not a RegExp")
         val input = runtime.toStringValue(args.getOrNull(0))
-        if (kind == 5 && 'g' in regExp.flags) {
+        if (kind == 5 && ScriptFlag.Global in regExp.flags) {
             regExp.lastIndex = 0
             val all = regExp.regex.findAll(input).map { StringValue(it.value) }.toList()
             return if (all.isEmpty()) ObjectType.INSTANCE else jsArray(all)
@@ -139,19 +139,33 @@ class RegExpMethod(arity: Int, completion: Continuation<*>?, private val kind: I
     }
 }
 
-/** A RegExp: its [source] pattern and [flags]; a global or sticky one matches from [lastIndex]. */
-class RegExpObject(val source: String = "(?:)", val flags: Set<Char> = emptySet()) : ScriptObject2("RegExp") {
-    val regex = Regex(source, flags.mapNotNullTo(HashSet()) {
-        when (it) { 'i' -> RegexOption.IGNORE_CASE; 'm' -> RegexOption.MULTILINE; 's' -> RegexOption.DOT_MATCHES_ALL; else -> null }
+/** A RegExp flag, by its letter. */
+enum class ScriptFlag(val letter: Char) {
+    HasIndices('d'), Global('g'), IgnoreCase('i'), Multiline('m'), DotAll('s'), Unicode('u'), UnicodeSets('v'), Sticky('y')
+}
+
+/** A RegExp under the name that its flag getters ([FlagCheck]) read it by. */
+typealias RegExpObject = FlagOwner
+
+/** A RegExp: its source pattern ([value]) and [flags]; a global or sticky one matches from [lastIndex]. */
+class FlagOwner(@JvmField val value: String = "(?:)", @JvmField val flags: Set<ScriptFlag> = emptySet()) : ScriptObject2("RegExp") {
+    val regex = Regex(value, flags.mapNotNullTo(HashSet()) {
+        when (it) {
+            ScriptFlag.IgnoreCase -> RegexOption.IGNORE_CASE
+            ScriptFlag.Multiline -> RegexOption.MULTILINE
+            ScriptFlag.DotAll -> RegexOption.DOT_MATCHES_ALL
+            else -> null
+        }
     })
 
     var lastIndex = 0
 
     /** The next match in [input]: from [lastIndex] for a global or sticky RegExp, which then moves past it. */
     fun match(input: String): MatchResult? {
-        val moving = 'g' in flags || 'y' in flags
+        val sticky = ScriptFlag.Sticky in flags
+        val moving = ScriptFlag.Global in flags || sticky
         val start = if (moving) lastIndex else 0
-        val match = if (start > input.length) null else regex.find(input, start)?.takeIf { 'y' !in flags || it.range.first == start }
+        val match = if (start > input.length) null else regex.find(input, start)?.takeIf { !sticky || it.range.first == start }
         if (moving) lastIndex = match?.let { if (it.range.isEmpty()) it.range.first + 1 else it.range.last + 1 } ?: 0
         return match
     }
@@ -159,7 +173,7 @@ class RegExpObject(val source: String = "(?:)", val flags: Set<Char> = emptySet(
     override suspend fun getFromPrototype(runtime: CallContext): Any? =
         sr.RealmHolder.realmOf(runtime).RegExp?.prototype ?: super.getFromPrototype(runtime)
 
-    override fun toString() = "/$source/" + flags.sorted().joinToString("")
+    override fun toString() = "/$value/" + flags.map { it.letter }.sorted().joinToString("")
 }
 
 /** Date.prototype's setters, local (1 to 7) and UTC (8 to 14): each sets fields from its arguments and gives the new time. */

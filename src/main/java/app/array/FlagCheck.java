@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class serving four getters, chosen by selector: 0 Global, 1 HasIndices, 2
  * IgnoreCase, and any other value the owner's value.
  */
-public final class FlagCheck extends SuspendLambda implements Function2 {
+public final class FlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final FlagOwner owner;
 
