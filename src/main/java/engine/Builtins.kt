@@ -20,10 +20,12 @@ import app.values.ListValue
 internal fun Realm.installBuiltins() {
     val date = BuiltinFunction(2)
     val regExp = BuiltinFunction(9)
+    val iterator = BuiltinFunction(4)
     values.Date = date
+    values.Iterator = iterator
     values.RegExp = regExp
     val constructors = listOf(
-        date, BuiltinFunction(4), regExp,
+        date, iterator, regExp,
         BuiltinFunction("Map", null, null, false, false, null, null, null, 0, 5),
         BuiltinFunction("Promise", null, null, false, false, null, null, null, 0, 8),
         BuiltinFunction("Set", null, null, false, false, null, null, null, 0, 10),
@@ -37,8 +39,6 @@ internal fun Realm.builtinContext(thisValue: Any?, args: List<Any?>) = EngineCon
 
 /** A value of the engine as the value model takes it. */
 internal fun Realm.toBuiltin(v: Any?): ExecutionScope? = when (v) {
-    is BuiltinBridge -> v.target
-    is JsFunction -> EngineFunction(this, v)
     is JsArray -> ListValue(v.items.mapTo(ArrayList()) { toBuiltin(it) })
     else -> context.wrap(v)
 }
@@ -47,7 +47,6 @@ internal fun Realm.toBuiltin(v: Any?): ExecutionScope? = when (v) {
 internal fun Realm.fromBuiltin(v: Any?): Any? = when (v) {
     null -> EmptyResult
     ObjectType.INSTANCE -> null
-    is JsFunctionObject -> if (v is EngineFunction) v.function else BuiltinBridge(this, v)
     is ListValue -> newArray(v.items.mapTo(ArrayList()) { fromBuiltin(it) })
     is ExecutionScope -> context.unwrap(v)
     is Number -> v.toDouble()

@@ -29,11 +29,16 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     fun wrap(value: Any?): ExecutionScope = when (value) {
         is ExecutionScope -> value
         is String -> StringValue(value)
+        // Functions cross as the value model's functions: a built-in as itself, a script function bridged.
+        is BuiltinBridge -> value.target
+        is JsFunction -> EngineFunction(frame.realm, value)
         else -> HostValue(value)
     }
 
     fun unwrap(value: ExecutionScope?): Any? = when (value) {
         null -> EmptyResult
+        is EngineFunction -> value.function
+        is JsFunctionObject -> BuiltinBridge(frame.realm, value)
         is app.values.ListValue -> frame.realm.newArray(value.items.mapTo(ArrayList()) { unwrap(it) })
         // Numbers of the first commit's values (Int, Long) are the engine's Double.
         else -> value.toObject(this).let { if (it is Number && it !is Double) it.toDouble() else it }
@@ -54,6 +59,7 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun realm() = frame.realm.values
 
     override fun getScope(): ExecutionScope = wrap(frame.thisValue)
+    override fun withReceiver(receiver: ExecutionScope): CallContext = EngineContext(Frame(frame.realm, frame.env, unwrap(receiver), frame.args))
     override fun getParent(): CallContext? = null
     override fun isClosed() = false
     override fun isStrict() = false

@@ -25,6 +25,10 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var Date: JsFunctionObject? = null
 
+    /** The Iterator constructor, whose prototype the iterators that the built-ins make have. */
+    @JvmField
+    var Iterator: JsFunctionObject? = null
+
     /** The RegExp constructor, whose prototype the RegExps that the built-ins make have. */
     @JvmField
     var RegExp: JsFunctionObject? = null

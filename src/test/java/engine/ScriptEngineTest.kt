@@ -96,6 +96,9 @@ class ScriptEngineTest {
         assertEquals("2024,1,1,10,4,true,86400000,86400000,true,34", eval(script))
         assertEquals("Map(2) {a => 3, b => 2}", eval("new Map([['a', 1], ['b', 2], ['a', 3]])").toString())
         assertEquals(3, (eval("new Set([1, 2, 1, 'x'])") as Set<*>).size)
+        val iterator = "var it = { n: 0, next: function () { return { done: this.n >= 4, value: this.n++ }; } };"
+        assertEquals("0,2,4|2,3", eval(iterator + "Iterator.prototype.map.call(it, x => x * 2).take(3).toArray().join() + '|' + " +
+            "Iterator.prototype.drop.call({ n: 0, next: it.next }, 2).toArray().join()"))
         assertThrows(TypeErrorException::class.java) { eval("Set([1])") }
         assertThrows(SyntaxErrorException::class.java) { eval("new RegExp('a', 'gg')") }
     }

@@ -18,7 +18,10 @@ suspend fun pullNext(iterator: ExecutionScope, runtime: CallContext): IteratorSt
     return IteratorStep(result.getProperty(jsString("value"), runtime) as ExecutionScope?)
 }
 
-/** An iterator over [items] that the iterator helpers give, with the prototype of the iterator they ran on. */
+/** The prototype of the iterators that the iterator helpers give: Iterator.prototype of the context's realm. */
+fun iteratorPrototype(runtime: CallContext): Any? = sr.RealmHolder.realmOf(runtime).Iterator?.prototype
+
+/** An iterator over [items] that the iterator helpers give, with [proto] as its prototype. */
 class IteratorValue(items: Iterator<ExecutionScope?>, proto: Any?) : ScriptObject2("Iterator"), Iterator<ExecutionScope?> by items {
     init {
         if (proto is ExecutionScope && proto !== EmptyResult) defineProperty(TypeNameTable.protoKey, proto, enumerable = false)
@@ -95,7 +98,7 @@ class ParameterizedMethod(arity: Int, completion: Continuation<*>?, private val 
             }
             true
         }
-        return IteratorValue(out.iterator(), iterator.getPrototypeValue(runtime))
+        return IteratorValue(out.iterator(), iteratorPrototype(runtime))
     }
 
     private fun regExp(runtime: CallContext, args: List<ExecutionScope?>): Any? {
@@ -120,7 +123,7 @@ class IteratorStepMethod(arity: Int, completion: Continuation<*>?, private val k
         val count = limit(runtime, args.getOrNull(0))
         val rest = ArrayList<ExecutionScope?>()
         runtime.drain(iterator) { value, index -> if (index >= count) rest.add(value); true }
-        return IteratorValue(rest.iterator(), iterator.getPrototypeValue(runtime))
+        return IteratorValue(rest.iterator(), iteratorPrototype(runtime))
     }
 }
 

@@ -68,7 +68,7 @@ open class JsFunctionObject(
 
     /** Calls this function with [thisValue] as its receiver. */
     suspend fun call(thisValue: ExecutionScope, args: List<ExecutionScope?>, runtime: CallContext): Any? =
-        construct(args, ReceiverContext(runtime, thisValue))
+        construct(args, runtime.withReceiver(thisValue))
 
     override fun getClassName() = "function"
 

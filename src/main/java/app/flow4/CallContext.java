@@ -94,7 +94,12 @@ public interface CallContext extends CoroutineScope {
       return getScope();
    }
 
-   /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
+   /** This context with receiver as the call's `this` (a function called with a this value). */
+   default CallContext withReceiver(ExecutionScope receiver) {
+      return new app.array.ReceiverContext(this, receiver);
+   }
+
+      /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
    boolean isStrict();
 
    /** The script's String(value). */

@@ -6,6 +6,7 @@ import app.array.IteratorValue
 import app.array.NativeBody
 import app.array.NumberValue
 import app.array.StringValue
+import app.array.iteratorPrototype
 import app.array.limit
 import app.array.pullNext
 import app.flow4.CallContext
@@ -30,7 +31,7 @@ class NativeMethod(arity: Int, completion: Continuation<*>?, private val kind: I
             val count = limit(runtime, args.getOrNull(0))
             val taken = ArrayList<ExecutionScope?>()
             while (taken.size < count) taken.add((pullNext(iterator, runtime) ?: break).value ?: EmptyResult)
-            IteratorValue(taken.iterator(), iterator.getPrototypeValue(runtime))
+            IteratorValue(taken.iterator(), iteratorPrototype(runtime))
         }
     }
 }
