@@ -4,7 +4,6 @@ import app.array.EmptyResult
 import app.array.ExecutionScope
 import app.array.RangeErrorException
 import app.array.IndexedArgument
-import app.array.StringValue
 import app.array.TypeNameTable
 import app.array.ZonedDateTimeValue
 import app.array.toNumber
