@@ -208,6 +208,9 @@ open class ScriptObject2 @JvmOverloads constructor(
         return proto.getProperty(TypeNameTable.prototypeKey, runtime)
     }
 
+    /** Sets the entry [name] to [value] (a method that app.array.CallDispatcher adds). */
+    fun setEntry(name: ExecutionScope, value: ExecutionScope) = putValue(name, value)
+
     fun putValue(name: ExecutionScope, value: ExecutionScope) {
         propertyMap[name] = PropertyRecord(
             value = value as? CallbackScope ?: ConstantValue(value),
