@@ -21,6 +21,21 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var symbolPrototype: ScriptObject2? = null
 
+    /** The Date constructor, whose prototype the dates that the built-ins make have. */
+    @JvmField
+    var Date: JsFunctionObject? = null
+
+    /** The Iterator constructor, whose prototype the iterators that the built-ins make have. */
+    @JvmField
+    var Iterator: JsFunctionObject? = null
+
+    /** The RegExp constructor, whose prototype the RegExps that the built-ins make have. */
+    @JvmField
+    var RegExp: JsFunctionObject? = null
+
+    /** The TypeError constructor, as the built-ins call it. */
+    fun typeErrorConstructor(): JsFunctionObject = TypeError
+
     companion object {
         /** The realm of the engine that [runtime] runs in. */
         @JvmStatic
@@ -33,3 +48,6 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
 
 /** The realm under the name that [ScriptObject2] calls it by. */
 typealias ScriptRuntime = RealmHolder
+
+/** The realm of the engine that [runtime] runs in, as the built-ins call it. */
+fun realm(runtime: CallContext): RealmHolder = RealmHolder.realmOf(runtime)

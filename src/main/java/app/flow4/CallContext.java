@@ -89,7 +89,17 @@ public interface CallContext extends CoroutineScope {
    /** Assigns value to the binding of name (declaring it in the innermost scope with StartMode.Local). */
    void assign(ExecutionScope name, ExecutionScope value, StartMode mode);
 
-   /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
+   /** The receiver (`this`) of the call that runs: by default the context's scope. */
+   default ExecutionScope getReceiver() {
+      return getScope();
+   }
+
+   /** This context with receiver as the call's `this` (a function called with a this value). */
+   default CallContext withReceiver(ExecutionScope receiver) {
+      return new app.array.ReceiverContext(this, receiver);
+   }
+
+      /** Whether the running code is strict: writes to read-only properties then raise a TypeError. */
    boolean isStrict();
 
    /** The script's String(value). */
