@@ -6,4 +6,10 @@ public class w_2 extends k1.w_2 {
     public w_2(androidx.compose.runtime.CompositionLocal<?> real) {
         super(real);
     }
+
+    /** compositionLocalOf(defaultFactory) with the structural equality policy. */
+    public w_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
 }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.log.Logger;
+import app.logging.Logger2;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class LogClickAction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The index is logged before the callback, so the log line appears even if the
                 // callback throws.
-                Logger.d("PlaylistScreen", "index: " + i);
+                Logger2.d("PlaylistScreen", "index: " + i);
                 function1.invoke(str);
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class LogClickAction implements Function1 {
                 int i2 = this.index;
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                Logger.d("PlaylistScreen", "index: " + i2);
+                Logger2.d("PlaylistScreen", "index: " + i2);
                 function12.invoke(str2);
                 return unit;
         }

@@ -102,6 +102,17 @@ fun ArtworkMarquee(
     )
 }
 
+/**
+ * ArtworkMarquee for its Java restart block (app/layout/ContentLambda): the height comes as a Dp's float and the
+ * composer as the stand-in that the block is handed.
+ */
+@JvmName("ArtworkMarquee")
+fun artworkMarqueeFromJava(artworks: List<String>, reverse: Boolean, durationMillis: Int, height: Float, composer: app.wrap.l, changed: Int) {
+    val content: @Composable () -> Unit = { ArtworkMarquee(artworks, reverse, durationMillis, Dp(height)) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), changed)
+}
+
 @Composable
 fun IntroScreen(
     navController: b0_2,
