@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(modifier) on the composer, as Layout does. */
-    public static t_2 c(Modifier modifier, Object composer) {
-        return t_2.of(ComposedModifierKt.materializeModifier(k1.l.realOf(composer), modifier));
+    public static t_2.Wrapped c(Modifier modifier, Object composer) {
+        return t_2.Wrapped.wrap(ComposedModifierKt.materializeModifier(k1.l.realOf(composer), modifier));
     }
 }

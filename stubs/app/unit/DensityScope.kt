@@ -5,6 +5,9 @@ package app.unit
 import androidx.compose.ui.unit.Density
 
 interface DensityScope : Density {
+    /** Dp.roundToPx for a Dp's float. */
+    fun roundToPx(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
     /** A library density seen as a DensityScope. */
     class Of(@JvmField val real: Density) : DensityScope, Density by real {
         override fun equals(other: Any?) = other is Of && other.real == real

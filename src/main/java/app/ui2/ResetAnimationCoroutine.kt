@@ -30,6 +30,6 @@ suspend fun ResetAnimationCoroutine(
    // NaN marks that no value is held; the duration and progress states are cleared to null at the
    // same time.
    floatWrapper.setFloat(Float.NaN)
-   durationState.setValue(null)
-   progressState.setValue(null)
+   durationState.value = null
+   progressState.value = null
 }
