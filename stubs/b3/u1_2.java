@@ -35,7 +35,7 @@ public final class u1_2 {
     }
 
     /** A library local whose values the code reads and provides under stand-in types. */
-    public static final class Mapped extends k1.r2_2 {
+    public static final class Mapped extends app.wrap.r2_2 {
         private final Function<Object, Object> fromReal;
         private final Function<Object, Object> toReal;
 

@@ -1,0 +1,22 @@
+// Stand-in for coil3.compose.AsyncImageKt under the shrunk name the code uses (jc.k_2): a = AsyncImage(model,
+// contentDescription, modifier, contentScale) with the library's defaults for the rest, composed on the real
+// composer.
+package jc
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+
+object k_2 {
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?, composer: Any, changed: Int, defaults: Int) {
+        val scale = app.wrap.RealValue.unwrap(contentScale) as? ContentScale ?: ContentScale.Fit
+        val content: @Composable () -> Unit = {
+            AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = scale)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}
