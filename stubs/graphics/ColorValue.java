@@ -22,8 +22,12 @@ public class ColorValue extends v_2 {
     public static final int MARKER = 0;
     public static final int stable = 0;
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public ColorValue(long packed) {
         super(packed);
+        this.value = packed;
     }
 
     /** copy(alpha = alpha). */
