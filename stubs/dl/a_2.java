@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.compose's merged lambdas under the shrunk name the code uses (dl.a_2); kind 7 is
-// the default factory of LocalActivityResultRegistryOwner (compositionLocalOf { null }): no owner until provided.
+// Stand-in for a library's merged lambdas under the shrunk name the code uses (dl.a_2); kind 7 is the default
+// factory of the composition local that app/backhandler/ComposeLocalProviderAlt makes (compositionLocalOf { null }, as
+// activity-compose's owner locals are): no value until one is provided.
 package dl;
 
 public final class a_2 implements rq.a_2 {

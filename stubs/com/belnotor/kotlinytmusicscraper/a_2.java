@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.compose's merged lambdas under the shrunk name the code uses
-// (com.belnotor.kotlinytmusicscraper.a_2); kind 15 is the default factory of LocalOnBackPressedDispatcherOwner
-// (compositionLocalOf { null }): no owner until provided.
+// Stand-in for a library's merged lambdas under the shrunk name the code uses (com.belnotor.kotlinytmusicscraper.a_2);
+// kind 15 is the default factory of the composition local that app/backhandler/ComposeLocalProvider makes
+// (compositionLocalOf { null }, as activity-compose's owner locals are): no value until one is provided.
 package com.belnotor.kotlinytmusicscraper;
 
 public final class a_2 implements rq.a_2 {
