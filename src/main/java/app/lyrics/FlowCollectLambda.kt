@@ -1,5 +1,7 @@
 package app.lyrics
 
+import eu.c
+
 /**
  * Collects flow with body in one of two ways, chosen by caseIndex. body must be an iq.i_2 or the
  * cast at construction throws.
@@ -20,15 +22,15 @@ class FlowCollectLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
-            0 -> (create(p1 as eu.l, p2 as gq.c_2) as FlowCollectLambda).invokeSuspend(Unit)
-            else -> (create(p1 as ja.e2_2, p2 as gq.c_2) as FlowCollectLambda).invokeSuspend(Unit)
+            0 -> (create(p1 as eu.l, p2 as gq.c_2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as ja.e2_2, p2 as gq.c_2) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
         }
 
-    public override fun invokeSuspend(p1: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> when (label) {
                 0 -> {
-                    fw.g_2.D(p1)
+                    result.getOrThrow()
                     val flowScope = scope as eu.l
                     // state.a is seeded with ja.n_2.a before the collector is built, so the
                     // collector never sees an unset state.
@@ -42,12 +44,12 @@ class FlowCollectLambda(
                         return hq.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                1 -> fw.g_2.D(p1)
+                1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             else -> when (label) {
                 0 -> {
-                    fw.g_2.D(p1)
+                    result.getOrThrow()
                     val flowScope = scope as ja.e2_2
                     // Case 1 wraps body and a collector over scope in a launcher and hands it to i
                     // along with flow.
@@ -58,7 +60,7 @@ class FlowCollectLambda(
                         return hq.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                1 -> fw.g_2.D(p1)
+                1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
@@ -71,9 +73,9 @@ class FlowCollectLambda(
      * A new instance shares flow and body with this one. Only scope and the continuation differ.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: gq.c_2?): gq.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         when (caseIndex) {
-            0 -> FlowCollectLambda(flow, body as rq.o_2, completion, 0).also { it.scope = value }
-            else -> FlowCollectLambda(flow, body as rq.o_2, completion, 1).also { it.scope = value }
-        }
+            0 -> FlowCollectLambda(flow, body as rq.o_2, completion as gq.c_2, 0).also { it.scope = value }
+            else -> FlowCollectLambda(flow, body as rq.o_2, completion as gq.c_2, 1).also { it.scope = value }
+        } as kotlin.coroutines.Continuation<Unit>
 }
