@@ -9,12 +9,15 @@
 //                      countries, so every country gets the same charts)
 //   next?videoId=      the songs after that song in its album (or in the catalogue)
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
+//   caption?videoId=&language=  the song's caption tracks (the catalogue's "captions": language -> cues, the first
+//                      one the original): {"original": {"cues": [...]}, "translated": the asked language's, when held}
 // An id the catalogue doesn't hold gets 404 with {"error": ...}.
 package localserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -28,7 +31,10 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
     @Serializable
     class Song(val id: String, val title: String, val artists: List<String> = emptyList(), val album: String? = null,
                val duration: Int? = null, val plays: Long = 0, val explicit: Boolean = false, val audio: String,
-               val video: Boolean = false)
+               val video: Boolean = false, val captions: Map<String, List<Cue>> = emptyMap())
+
+    @Serializable
+    class Cue(val start: Long, val end: Long, val text: String)
 
     @Serializable
     class Album(val id: String, val title: String, val artist: String, val year: Int? = null, val tracks: List<String>,
@@ -95,6 +101,14 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                 put("videoId", it.id)
                 put("url", "http://${host ?: url().removePrefix("http://")}/audio/${it.id}")
                 put("mimeType", if (it.audio.endsWith(".wav")) "audio/wav" else "audio/mpeg")
+            }
+        }
+        "caption" -> song(q["videoId"])?.captions?.takeIf { it.isNotEmpty() }?.let { captions ->
+            fun track(cues: List<Cue>) = buildJsonObject { put("cues", Json.encodeToJsonElement(ListSerializer(Cue.serializer()), cues)) }
+            val translated = q["language"]?.takeIf { it != captions.keys.first() }?.let { captions[it] }
+            buildJsonObject {
+                put("original", track(captions.values.first()))
+                if (translated != null) put("translated", track(translated))
             }
         }
         else -> null

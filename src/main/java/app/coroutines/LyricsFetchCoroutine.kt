@@ -102,7 +102,7 @@ object LyricsFetchCoroutine {
             val baseTitle = track.title.cleanTitle()
             // Null artists give an empty string, e.g. "Song" with no artists becomes "Song " with
             // a trailing space.
-            val artistStr = track.artists?.joinToString(" ") { it.name } ?: ""
+            val artistStr = track.artists?.joinToString(" ") { it.name.orEmpty() } ?: ""
             val searchQuery = "$baseTitle $artistStr"
 
             // The setting is used as the base only when it contains "qobuz" in any case.

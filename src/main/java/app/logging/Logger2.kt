@@ -15,6 +15,12 @@ object Logger2 {
     }
 
     @JvmStatic
+    @JvmOverloads
+    fun e(tag: String, message: String, error: Throwable? = null) {
+        Log.e(tag, message, error)
+    }
+
+    @JvmStatic
     fun debug(tag: String, message: String) {
         Log.d(tag, message)
     }

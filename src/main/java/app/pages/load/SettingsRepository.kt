@@ -57,6 +57,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** The Spotify web player's sp_dc cookie that the liked-songs import signs in with; empty when none is set. */
     val spotifyCookie: Flow<String> get() = dataStore.data.map { it[spotifyCookieKey] ?: "" }
 
+    /** The Qobuz mirror that the track-source picker searches (a url); empty when none is chosen. */
+    val preferred_source: Flow<String> get() = dataStore.data.map { it[preferredSourceKey] ?: "" }
+
     /** What the library syncs from ("library": the liked songs); null when nothing is chosen. */
     suspend fun syncSources(): ArrayList<String>? = dataStore.data.first()[syncSourcesKey]?.let { ArrayList(it.sorted()) }
 
@@ -66,6 +69,7 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     companion object {
         @JvmField val spotifyCookieKey = stringPreferencesKey("spotify_cookie")
+        @JvmField val preferredSourceKey = stringPreferencesKey("preferred_source")
         @JvmField val syncSourcesKey = androidx.datastore.preferences.core.stringSetPreferencesKey("sync_sources")
         @JvmField val proxyTypeKey = stringPreferencesKey("proxy_type")
         @JvmField val proxyHostKey = stringPreferencesKey("proxy_host")

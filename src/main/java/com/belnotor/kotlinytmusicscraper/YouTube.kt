@@ -9,6 +9,8 @@ import app.flow2.url
 import app.http.pipeline.ChatClient
 import app.speed.readBody
 import app.ui.dispatch.KindedHolder
+import com.belnotor.kotlinytmusicscraper.models.CaptionPage
+import com.belnotor.kotlinytmusicscraper.models.Transcript
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 import com.belnotor.kotlinytmusicscraper.pages.ArtistPage
 import com.belnotor.kotlinytmusicscraper.pages.ChartPage
@@ -45,6 +47,12 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
     suspend fun next(videoId: String): NextPage = json.decodeFromString(get("next", "videoId" to videoId))
 
     suspend fun player(videoId: String): PlayerPage = json.decodeFromString(get("player", "videoId" to videoId))
+
+    /** The video's captions, and those in [language] when it is given and held: the original and the translated track. */
+    suspend fun getYouTubeCaption(videoId: String, language: String?): Result<Pair<Transcript, Transcript?>> = runCatching {
+        val page: CaptionPage = json.decodeFromString(get("caption", "videoId" to videoId, "language" to language))
+        page.original to page.translated
+    }
 
     private suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(
