@@ -35,15 +35,15 @@ class WorkerCoroutine(
         return when (kind) {
             0 -> {
                 // For kind 0 the result of the body is dropped and Unit is returned.
-                h.invokeSuspend(Unit)
+                h.invokeSuspend(Result.success(Unit))
                 Unit
             }
 
-            else -> h.invokeSuspend(Unit)
+            else -> h.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
                 if (resumeIndex == 0) {
@@ -56,7 +56,7 @@ class WorkerCoroutine(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 }
             }
 
@@ -75,7 +75,7 @@ class WorkerCoroutine(
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultUtils.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     }
                 }
             }
