@@ -62,6 +62,16 @@ object c_2 {
         return s1_2(h, v, h, v)
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    @JvmStatic
+    fun h(start: Float, top: Float, end: Float, bottom: Float, mask: Int): s1_2 =
+        s1_2(
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     @JvmStatic
     fun l(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2.Wrapped =

@@ -1,4 +1,4 @@
-// Stand-in for the hash step of Kotlin's generated hashCode, under the invented name the code calls (locale.LocaleSetFactory),
+// Stand-in for the hash step of Kotlin's generated hashCode, under the invented name the code calls (locale.LocaleSetFactory), Also a string template step (concat).
 // and for setOf(LanguageQualifier(language)), the qualifier set of a resource entry for one language.
 package locale;
 
@@ -49,5 +49,10 @@ public final class LocaleSetFactory {
     /** localeSet(language), as some callers name it. */
     public static java.util.Set create(String language) {
         return localeSet(language);
+    }
+
+    /** The string template prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

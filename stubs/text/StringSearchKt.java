@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text StringsKt (startsWith, removePrefix), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
+// Stand-in for kotlin.text StringsKt (startsWith, removePrefix, substringAfterLast), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
 package text;
 
 import kotlin.text.StringsKt;
@@ -34,5 +34,10 @@ public final class StringSearchKt {
     /** split(delimiters) with Kotlin's defaults (the mask): case kept, no limit. */
     public static java.util.List<String> split(CharSequence value, String[] delimiters, int limit, int mask) {
         return StringsKt.split(value, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String substringAfterLast(char delimiter, String value, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(value, delimiter, missingDelimiterValue);
     }
 }

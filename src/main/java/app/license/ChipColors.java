@@ -1,6 +1,6 @@
 package app.license;
 
-import h9.b_2;
+import style.ColorPair;
 
 import sq.Intrinsics;
 
@@ -10,14 +10,14 @@ import sq.Intrinsics;
 public final class ChipColors {
     public final long containerColor;
     public final long contentColor;
-    public final b_2 leadingColors;
-    public final b_2 licenseChipColors;
-    public final b_2 trailingColors;
+    public final ColorPair leadingColors;
+    public final ColorPair licenseChipColors;
+    public final ColorPair trailingColors;
     public final long borderColor;
     public final long iconTint;
     public final long dividerColor;
 
-    public ChipColors(long containerColor, long contentColor, b_2 leadingColors, b_2 licenseChipColors, b_2 trailingColors, long borderColor, long iconTint, long dividerColor) {
+    public ChipColors(long containerColor, long contentColor, ColorPair leadingColors, ColorPair licenseChipColors, ColorPair trailingColors, long borderColor, long iconTint, long dividerColor) {
         // Only licenseChipColors is null-checked; the other reference colors may be null.
         Intrinsics.h(licenseChipColors, "licenseChipColors");
 
