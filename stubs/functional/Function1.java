@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1, under the invented name the code uses (functional.Function1); it is a real Function1.
+package functional;
+
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}
