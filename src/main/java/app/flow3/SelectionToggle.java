@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.collections.CollectionsKt;
 import app.collections.ListConversions;
-import app.core.Pair;
+import cq.Pair;
 import app.core.Unit;
 import app.func.ResourceProvider;
 import app.kotlin.Intrinsics;

@@ -2,24 +2,25 @@ package app.shorts;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
+import cq.Pair;
 
 /**
- * The choices of a settings dialog: each item pairs whether it is checked with its label. A dialog
- * with one choice reads the checked label; one with several reads all checked labels.
+ * The choices of a settings dialog: each item pairs whether it is checked with its label (the
+ * code's pair, cq.Pair, under whichever of its names the dialog's builders and toggles use). A
+ * dialog with one choice reads the checked label; one with several reads all checked labels.
  */
 public final class TrackInfo {
-    public final List<Pair<Boolean, String>> items;
+    public final List<Pair> items;
 
-    public TrackInfo(List<Pair<Boolean, String>> items) {
+    public TrackInfo(List<Pair> items) {
         this.items = items;
     }
 
     /** The label of the first checked item, or null when none is checked. */
     public final String selectedValue() {
-        for (Pair<Boolean, String> item : items) {
-            if (Boolean.TRUE.equals(item.getFirst())) {
-                return item.getSecond();
+        for (Pair item : items) {
+            if (Boolean.TRUE.equals(item.first)) {
+                return (String) item.second;
             }
         }
         return null;
@@ -33,9 +34,9 @@ public final class TrackInfo {
     /** The labels of all checked items, in order. */
     public final ArrayList<String> getCategories() {
         ArrayList<String> checked = new ArrayList<>();
-        for (Pair<Boolean, String> item : items) {
-            if (Boolean.TRUE.equals(item.getFirst())) {
-                checked.add(item.getSecond());
+        for (Pair item : items) {
+            if (Boolean.TRUE.equals(item.first)) {
+                checked.add((String) item.second);
             }
         }
         return checked;
