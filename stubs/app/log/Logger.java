@@ -1,0 +1,24 @@
+// Stand-in for a logging library's logger object, under the invented name the code uses (app.log.Logger); it writes
+// to the Android log at debug level under the given tag.
+package app.log;
+
+import android.util.Log;
+
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
