@@ -1,14 +1,12 @@
-// Stand-in for kotlin.collections CollectionsKt under the invented name the code uses (app.collections.CollectionsKt):
-// collectionSizeOrDefault, the initial capacity a map step gives its result list.
+// Stand-in for kotlin.collections.CollectionsKt, under the invented name the code calls (app.collections.CollectionsKt).
 package app.collections;
-
-import java.util.Collection;
 
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    /** The size of a collection, or the default for any other iterable (dq.CollectionsKt does the work). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return dq.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

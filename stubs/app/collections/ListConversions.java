@@ -1,15 +1,19 @@
-// Stand-in for Kotlin's toCollection(ArrayList()) on a collection, under the invented name the code uses
-// (app.collections.ListConversions): a new ArrayList with the same elements in order.
+// Stand-in for kotlin.collections' toCollection(ArrayList()) step, under the invented name the code calls
+// (app.collections.ListConversions).
 package app.collections;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public final class ListConversions {
     private ListConversions() {
     }
 
-    public static ArrayList toArrayList(Collection items) {
-        return new ArrayList(items);
+    /** A new ArrayList with the elements of the iterable, in its order. */
+    public static ArrayList toArrayList(Iterable<?> iterable) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
     }
 }

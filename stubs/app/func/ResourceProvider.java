@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0, under the invented name the code uses (app.func.ResourceProvider): the
-// same as functions.ResourceProvider, whichever body name an implementor defines runs under every name.
+// Stand-in for kotlin.jvm.functions.Function0, under the invented name the code uses (app.func.ResourceProvider);
+// it is functions.ResourceProvider, so a body named provide, invoke, get or run serves every one of these names.
 package app.func;
 
 public interface ResourceProvider extends functions.ResourceProvider {

@@ -5,9 +5,8 @@ import java.util.List;
 import cq.Pair;
 
 /**
- * The choices of a settings dialog: each item pairs whether it is checked with its label (the
- * code's pair, cq.Pair, under whichever of its names the dialog's builders and toggles use). A
- * dialog with one choice reads the checked label; one with several reads all checked labels.
+ * The choices of a settings dialog (pairs as the dialogs build them, cq.j_2): each item pairs whether it is checked with its label. A dialog
+ * with one choice reads the checked label; one with several reads all checked labels.
  */
 public final class TrackInfo {
     public final List<Pair> items;
@@ -19,8 +18,8 @@ public final class TrackInfo {
     /** The label of the first checked item, or null when none is checked. */
     public final String selectedValue() {
         for (Pair item : items) {
-            if (Boolean.TRUE.equals(item.first)) {
-                return (String) item.second;
+            if (Boolean.TRUE.equals(item.getFirst())) {
+                return (String) item.getSecond();
             }
         }
         return null;
@@ -35,8 +34,8 @@ public final class TrackInfo {
     public final ArrayList<String> getCategories() {
         ArrayList<String> checked = new ArrayList<>();
         for (Pair item : items) {
-            if (Boolean.TRUE.equals(item.first)) {
-                checked.add((String) item.second);
+            if (Boolean.TRUE.equals(item.getFirst())) {
+                checked.add((String) item.getSecond());
             }
         }
         return checked;
