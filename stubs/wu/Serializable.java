@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
 public @interface Serializable {
+    /** The serializer class that stands for the generated one (Serializable(with = ...)). */
+    Class<?> with() default Void.class;
 }

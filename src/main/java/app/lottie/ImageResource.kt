@@ -10,7 +10,7 @@ import kotlinx.serialization.Transient
 
 @Serializable
 public class ImageResource(
-    override val id: String,
+    @get:JvmName("id") public val id: String,
     public val fileName: String,
     public val path: String = "",
     public val name: String? = null,
@@ -18,6 +18,9 @@ public class ImageResource(
     public val width: Int? = null,
     public val height: Int? = null,
 ) : Asset {
+    // Asset is a Java interface: its id is the method getId().
+    override fun getId(): String = id
+
     private val label: String? = null
 
     /**
