@@ -74,7 +74,7 @@ public final class LayerSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("bm", true);
         pluginGeneratedSerialDescriptor.addElement("t", false);
         // Attaches a class-level annotation holding 13 to the descriptor.
-        pluginGeneratedSerialDescriptor.p(new DefaultValueAnnotation(13));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DefaultValueAnnotation(13));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
