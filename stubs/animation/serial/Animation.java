@@ -1,6 +1,7 @@
 // Stand-in for compottie's Animation model (the Lottie library is not served): the decoded top of a
-// Lottie file that animation.serial.AnimationSerializer builds. Assets are read as app.lottie assets;
-// layers, characters, markers and slots, whose types the commit lacks, are kept as the JSON read.
+// Lottie file that animation.serial.AnimationSerializer builds. Assets are read as app.lottie assets and
+// text layers as app.layers.TextLayer (LayersSerializer);
+// other layers, characters, markers and slots, whose types the commit lacks, are kept as the JSON read.
 package animation.serial;
 
 import app.serial.IdHolder;
@@ -18,7 +19,7 @@ import wu.SerializerAdapter;
 public final class Animation {
     /** The serializers of elements 6 (layers), 7 (assets), 9 (chars), 10 (markers) and 11 (slots). */
     public static final Lazy[] D = {null, null, null, null, null, null,
-            q3_2.y(LazyThreadSafetyMode.PUBLICATION, Animation::jsonList),
+            q3_2.y(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerAdapter(LayersSerializer.INSTANCE)),
             q3_2.y(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.ListSerializer(new IdHolder(4)))),
             null,
             q3_2.y(LazyThreadSafetyMode.PUBLICATION, Animation::jsonList),
