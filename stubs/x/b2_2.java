@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 
-public final class b2_2 implements app.wrap.RealValue, x.ScrollState, foundation.ScrollState, app.foundation.ScrollState,
+public final class b2_2 implements app.wrap.RealValue, x.ScrollState, foundation.ScrollState, app.foundation.ScrollState, app.foundation.ScrollingState,
         scroll.ScrollState, animation.ScrollState, motion.ScrollState, state.ScrollState, transition.ScrollState,
         app.ui.ScrollState {
     public final ScrollState real;
