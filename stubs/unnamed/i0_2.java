@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (unnamed.i0_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (v: a layout node's key-hash set and reconcile), under the shrunk name the code uses (unnamed.i0_2).
 package unnamed;
 
 public final class i0_2 {
@@ -25,5 +25,15 @@ public final class i0_2 {
     /** builder.append(a).append(b).toString(): the tail of a data class's toString. */
     public static String l(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    /**
+     * The outlined end of a layout node's setup: Updater.set of the compound key hash (setHash), then
+     * Updater.reconcile(reconcile), each on the composer given before it.
+     */
+    public static void v(int keyHash, Object composer, kotlin.jvm.functions.Function2 setHash, Object reconcileComposer,
+            kotlin.jvm.functions.Function1 reconcile) {
+        k1.r_2.w(composer, keyHash, setHash);
+        k1.r_2.D(reconcileComposer, reconcile);
     }
 }
