@@ -2,7 +2,7 @@ package routes
 
 import kotlinx.serialization.Serializable
 
-/** The route that opens an item by its id, opened by app.ui.player.ShowAction. */
+/** The route that opens an item by its id, opened by app.ui.player.ShowAction and EmitEventAction. */
 @Serializable
 data class ItemRoute(val id: String)
 

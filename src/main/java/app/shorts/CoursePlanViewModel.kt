@@ -9,4 +9,12 @@ class CoursePlanViewModel(
     val settings: core.markers.Settings,
     val marker: core.markers.Marker,
     val pageLoader: unnamed.PageLoader,
-) : ViewModel()
+) : ViewModel() {
+    /** The latest scroll position that the plan's columns report (app.ui.OffsetReporter). */
+    val scrollOffset = kotlinx.coroutines.flow.MutableStateFlow<model.ScrollOffset?>(null)
+
+    /** Keeps [offset] as the latest scroll position. */
+    fun reportOffset(offset: model.ScrollOffset) {
+        scrollOffset.value = offset
+    }
+}

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.items.RelatedItem;
-import app.navigation.ItemRoute;
+import routes.ItemRoute;
 
 import kotlin.Unit;
 
