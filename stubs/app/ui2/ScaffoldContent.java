@@ -1,7 +1,8 @@
 // Stand-in for Material3 helpers under the invented name app.ui2.ScaffoldContent:
 // colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
-// IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape).
+// IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
+// navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // Other members its callers use (colors, Text, card, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -10,6 +11,20 @@ import android.graphics.ColorSpace;
 
 public final class ScaffoldContent {
     private ScaffoldContent() {
+    }
+
+    /** material3's default NavigationBarItem colours of the scheme (disabled = onSurface at 38%). */
+    public static NavigationBarItemColors navigationBarItemColors(ColorSchemeWrapper.Names scheme) {
+        long disabled = app.graphics.ColorValue.copyWithAlpha(0.38F, scheme.onSurface);
+        return new NavigationBarItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
+                scheme.onSurfaceVariant, scheme.onSurfaceVariant, disabled, disabled);
+    }
+
+    /** material3's default NavigationRailItem colours of the scheme (disabled = onSurface at 38%). */
+    public static NavigationRailItemColors navigationRailItemColors(ColorSchemeWrapper.Names scheme) {
+        long disabled = app.graphics.ColorValue.copyWithAlpha(0.38F, scheme.onSurface);
+        return new NavigationRailItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
+                scheme.onSurfaceVariant, scheme.onSurfaceVariant, disabled, disabled);
     }
 
     public static long colorResource(Context context, int id) {

@@ -90,7 +90,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                         boolean isSelected;
                         // An item is selected when its id equals the current selected value, not
                         // its position in the list.
-                        if (selectedIndex.getIntValue() == item.id) {
+                        if (selectedIndex.getIntValue() == item.index) {
                             isSelected = true;
                         } else {
                             isSelected = false;
@@ -172,7 +172,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                         MediaItemBase item2 = (MediaItemBase) next;
                         IntWrapper selectedIndex = this.selectedIndex;
                         boolean isSelected2;
-                        if (selectedIndex.getIntValue() == item2.id) {
+                        if (selectedIndex.getIntValue() == item2.index) {
                             isSelected2 = true;
                         } else {
                             isSelected2 = false;

@@ -1,0 +1,63 @@
+// The pieces of the navigation bar and rail entries that app.ui.NavigationItemsContent builds for each destination
+// (a MediaItemBase): the click action, the icon and the label (the first commit lacks them).
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontWeight
+import org.jetbrains.compose.resources.stringResource
+
+@Suppress("UNCHECKED_CAST")
+private fun run(composer: Any?, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+}
+
+/**
+ * A click on a destination (kind 0: bar, 1: rail; both alike). An unselected destination becomes the selected one
+ * (its index in [selectedIndex], itself in [navState]) and the controller navigates to its route; then [onSelect]
+ * hears of the click, also when the destination was selected already (a second tap).
+ */
+class ConditionalAction(
+    private val isSelected: Boolean,
+    private val onSelect: Function1<Any?, Any?>,
+    private val item: MediaItemBase,
+    private val onNavigate: app.nav.ChipItem,
+    private val navState: app.wrap.MutableState,
+    private val selectedIndex: app.wrap.IntWrapper,
+    private val kind: Int,
+) : app.functions.ResourceProvider {
+    override fun invoke(): Any {
+        if (!isSelected) {
+            selectedIndex.setIntValue(item.index)
+            navState.value = item
+            nav.ChipItem.navigate(onNavigate, item.payload)
+        }
+        onSelect.invoke(item)
+        return Unit
+    }
+}
+
+/** A destination's icon: its own icon content. */
+class NavigationItemIcon(private val item: MediaItemBase, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val icon = app.wrap.ComposableAdapter.toReal(item.content) as (Composer, Int) -> Unit
+        run(composer) { icon(androidx.compose.runtime.currentComposer, 0) }
+        return Unit
+    }
+}
+
+/** A destination's label: its title, bold while selected. */
+class NavigationItemLabel(private val item: MediaItemBase, private val selected: Boolean, private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        run(composer) {
+            Text(
+                stringResource(qw.StringResource.realOf(item.info)),
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+            )
+        }
+        return Unit
+    }
+}
