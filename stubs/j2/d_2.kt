@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface d_2 : DrawScope {
+    /** drawContext, with its transform as b (under the shrunk name a0.c_2 that the code casts it to). */
+    fun m0(): Context = Context(drawContext)
+
+    class Context(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        @JvmField val b: Any = a0.c_2(real.transform)
+    }
+
     companion object {
         /** A library draw scope seen as a d_2. */
         @JvmStatic fun of(scope: RealDrawScope): d_2 = DrawScope.of(scope) as d_2
