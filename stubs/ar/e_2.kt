@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines-guava's future builder under the shrunk name the code uses
-// (ar.e_2.n = CoroutineScope.future with its defaults mask): hands on to the real `future`.
+// (ar.e_2.n = CoroutineScope.future with its defaults mask): hands on to the real `future`. t, u: the player's play and repeat icons.
 package ar
 
 import future.FutureResult
@@ -19,4 +19,10 @@ object e_2 {
                 block = block as suspend CoroutineScope.() -> Any?,
             )
         )
+
+    /** The player's play icon (placeholder art, n2.PlaceholderIcons). */
+    @JvmStatic fun t(): n2.f_2 = n2.PlaceholderIcons.play
+
+    /** The player's repeat icon (placeholder art, n2.PlaceholderIcons). */
+    @JvmStatic fun u(): n2.f_2 = n2.PlaceholderIcons.repeat
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2).
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2). (B: the repeat-one icon)
 package c7;
 
 public final class i_2 {
@@ -36,5 +36,10 @@ public final class i_2 {
     /** list.lastIndex. */
     public static int w(java.util.List<?> list) {
         return list.size() - 1;
+    }
+
+    /** The player's repeat-one icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 B() {
+        return n2.PlaceholderIcons.repeatOne;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2). (e: a composable when's else branch)
 package f5;
 
 public final class k_2 {
@@ -48,5 +48,12 @@ public final class k_2 {
 
     public static boolean b(int token) {
         return PUNCT.get(token);
+    }
+
+    /** The when's else branch inside a composable: closes the group opened with key, then the exception to throw. */
+    public static RuntimeException e(k1.j0_2 composer, int key, boolean arg) {
+        composer.e0(key);
+        composer.p(arg);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), SetsKt.minus (y) and SetsKt.plus (x).
+// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), SetsKt.minus (y) and SetsKt.plus (x). (o: the shuffle icon)
 package fw;
 
 public final class g_2 {
@@ -34,5 +34,10 @@ public final class g_2 {
             result.add(element);
         }
         return result;
+    }
+
+    /** The player's shuffle icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 o() {
+        return n2.PlaceholderIcons.shuffle;
     }
 }

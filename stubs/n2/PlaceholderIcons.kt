@@ -1,0 +1,29 @@
+// Placeholder art for the player's control icons that the code builds from path data the first commit lacks
+// (shuffle, play, repeat, repeat one): one plain solid shape each on a 24-unit viewport, told apart by shape
+// (the code tints them). The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
+package n2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+object PlaceholderIcons {
+    private fun icon(name: String, shape: PathBuilder.() -> Unit) = f_2(
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black), pathBuilder = shape).build(),
+    )
+
+    /** A diamond. */
+    @JvmField val shuffle = icon("Shuffle") { moveTo(12f, 3f); lineTo(21f, 12f); lineTo(12f, 21f); lineTo(3f, 12f); close() }
+
+    /** A triangle pointing right. */
+    @JvmField val play = icon("Play") { moveTo(6f, 4f); lineTo(20f, 12f); lineTo(6f, 20f); close() }
+
+    /** A wide bar. */
+    @JvmField val repeat = icon("Repeat") { moveTo(3f, 8f); lineTo(21f, 8f); lineTo(21f, 16f); lineTo(3f, 16f); close() }
+
+    /** A square. */
+    @JvmField val repeatOne = icon("RepeatOne") { moveTo(5f, 5f); lineTo(19f, 5f); lineTo(19f, 19f); lineTo(5f, 19f); close() }
+}
