@@ -2,6 +2,13 @@
 package f5;
 
 public final class k_2 {
+    /** The when's else branch inside a composable: closes the group opened with key, then the exception to throw. */
+    public static RuntimeException e(k1.j0_2 composer, int key, boolean arg) {
+        composer.e0(key);
+        composer.p(arg);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     private k_2() {
     }
 
@@ -48,12 +55,5 @@ public final class k_2 {
 
     public static boolean b(int token) {
         return PUNCT.get(token);
-    }
-
-    /** The when's else branch inside a composable: closes the group opened with key, then the exception to throw. */
-    public static RuntimeException e(k1.j0_2 composer, int key, boolean arg) {
-        composer.e0(key);
-        composer.p(arg);
-        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,11 @@
 package fw;
 
 public final class g_2 {
+    /** The player's shuffle icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 o() {
+        return n2.PlaceholderIcons.shuffle;
+    }
+
     private g_2() {
     }
 
@@ -34,10 +39,5 @@ public final class g_2 {
             result.add(element);
         }
         return result;
-    }
-
-    /** The player's shuffle icon (placeholder art, n2.PlaceholderIcons). */
-    public static n2.f_2 o() {
-        return n2.PlaceholderIcons.shuffle;
     }
 }

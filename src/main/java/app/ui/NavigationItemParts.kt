@@ -1,5 +1,5 @@
 // The pieces of the navigation bar and rail entries that app.ui.NavigationItemsContent builds for each destination
-// (a MediaItemBase): the click action, the icon and the label (the first commit lacks them).
+// (a MediaItemBase): the icon and the label (the first commit lacks them; its click action is app.ui.ConditionalAction).
 package app.ui
 
 import androidx.compose.material3.Text
@@ -11,31 +11,6 @@ import org.jetbrains.compose.resources.stringResource
 @Suppress("UNCHECKED_CAST")
 private fun run(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
-}
-
-/**
- * A click on a destination (kind 0: bar, 1: rail; both alike). An unselected destination becomes the selected one
- * (its index in [selectedIndex], itself in [navState]) and the controller navigates to its route; then [onSelect]
- * hears of the click, also when the destination was selected already (a second tap).
- */
-class ConditionalAction(
-    private val isSelected: Boolean,
-    private val onSelect: Function1<Any?, Any?>,
-    private val item: MediaItemBase,
-    private val onNavigate: app.nav.ChipItem,
-    private val navState: app.wrap.MutableState,
-    private val selectedIndex: app.wrap.IntWrapper,
-    private val kind: Int,
-) : app.functions.ResourceProvider {
-    override fun invoke(): Any {
-        if (!isSelected) {
-            selectedIndex.setIntValue(item.index)
-            navState.value = item
-            nav.ChipItem.navigate(onNavigate, item.payload)
-        }
-        onSelect.invoke(item)
-        return Unit
-    }
 }
 
 /** A destination's icon: its own icon content. */
