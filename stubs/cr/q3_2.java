@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy with or without a thread-safety mode), under the shrunk name the code uses (cr.q3_2).
+// Stand-in for kotlin.LazyKt (lazy with or without a thread-safety mode) and the error-message sink (S), under the shrunk name the code uses (cr.q3_2).
 package cr;
 
 import cq.LazyValue;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class q3_2 {
     private q3_2() {
+    }
+
+    /** The program's error-message sink (util.CheckableGroup.report), as the code calls it here; mask carries nothing. */
+    public static void S(int mask, String message) {
+        util.CheckableGroup.report(mask, message);
     }
 
     /** lazy(mode, initializer) */
