@@ -1,7 +1,14 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2). (e: a composable when's else branch)
 package f5;
 
 public final class k_2 {
+    /** The when's else branch inside a composable: closes the group opened with key, then the exception to throw. */
+    public static RuntimeException e(k1.j0_2 composer, int key, boolean arg) {
+        composer.e0(key);
+        composer.p(arg);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     private k_2() {
     }
 

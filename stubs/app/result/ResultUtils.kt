@@ -4,7 +4,7 @@ package app.result
 object ResultUtils {
     /** A resumed value that is a failure rethrows its exception. */
     @JvmStatic
-    fun throwOnFailure(result: Result<Any?>) {
+    fun throwOnFailure(result: kotlin.Result<Any?>) {
         result.getOrThrow()
     }
 }
