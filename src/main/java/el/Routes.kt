@@ -2,10 +2,6 @@ package el
 
 import kotlinx.serialization.Serializable
 
-/** The route that opens an item by its id (app.ui.ScreenEventHandler kind 2). */
-@Serializable
-data class ItemRoute(val id: String)
-
 /** The route that opens a collection by its id (app.ui.ScreenEventHandler's other kinds). */
 @Serializable
 data class CollectionRoute(val id: String)

@@ -2,7 +2,7 @@ package routes
 
 import kotlinx.serialization.Serializable
 
-/** The route that opens an item by its id, opened by app.ui.player.ShowAction and EmitEventAction. */
+/** The route that opens an item by its id, opened by app.ui.player.ShowAction, EmitEventAction and app.ui.ScreenEventHandler. */
 @Serializable
 data class ItemRoute(val id: String)
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import bi.PopUpToOptions;
 import el.CollectionRoute;
-import el.ItemRoute;
+import routes.ItemRoute;
 
 /**
  * Dispatches on kind: 0 and 1 are navigate-option builders, 2 opens an ItemRoute and any other

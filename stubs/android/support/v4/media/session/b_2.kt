@@ -1,12 +1,16 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (android.support.v4.media.session.b_2): t = NavDestination.hierarchy (the destination, then each parent graph, as
-// ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's.
+// ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; f = the cached pause icon
+// that app/ui/StatusIconContent builds once.
 package android.support.v4.media.session
 
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 object b_2 {
+    @JvmField
+    var f: n2.f_2? = null
+
     @JvmStatic
     fun t(destination: ca.v_2): List<ca.v_2> = destination.real.hierarchy.map(::v).toList()
 
