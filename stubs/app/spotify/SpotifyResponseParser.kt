@@ -19,6 +19,14 @@ object SpotifyResponseParser {
     suspend fun resolveProperty(obj: ExecutionScope, key: ExecutionScope, runtime: CallContext): Any? =
         ScopeDefaults.getProperty(obj, key, runtime)
 
+    /**
+     * The own keys of [obj], as an object spread copies them; [mask]'s bit 1 (2) leaves symbol keys
+     * out, as for a value that is no script object.
+     */
+    @JvmStatic
+    suspend fun ownKeys(obj: ExecutionScope, runtime: CallContext, mask: Int): Any? =
+        obj.getOwnKeys(runtime, mask and 2 != 0)
+
     /** hasOwnProperty of a key that an object doesn't hold itself. */
     @JvmStatic
     suspend fun evaluateCondition(obj: ExecutionScope, key: ExecutionScope, runtime: CallContext): Any? = false

@@ -44,6 +44,11 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
         else -> value.toObject(this).let { if (it is Number && it !is Double) it.toDouble() else it }
     }
 
+    /** An object that the first commit's nodes built (an object literal's MergeFlow) as the engine's: its enumerable own properties, in order. */
+    fun unwrapObject(value: app.array.ScriptObject2): JsObject = frame.realm.newObject().also { o ->
+        for ((k, rec) in value.properties.map) if (rec.enumerable != false) o.put(name(k), unwrap(runNow { rec.value.applyReceiver(this) } as ExecutionScope?))
+    }
+
     private fun name(key: ExecutionScope) = Conversions.toStr(key.toObject(this))
 
     override fun lookup(name: ExecutionScope): ExecutionScope? =

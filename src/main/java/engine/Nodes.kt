@@ -83,8 +83,8 @@ internal class ArrayLit(val items: List<Node>) : Node() {
     }
 }
 
-/** `...value` in an array literal: the values that it iterates. */
-internal class SpreadStep(val value: Node, val f: Frame) : app.pipeline.ListProcessor() {
+/** `...value` in an array literal: the values that it iterates (in an object literal, [MergeFlow] copies its operand's properties). */
+internal class SpreadStep(val value: Node, val f: Frame) : app.pipeline.SpreadStep(NodeStep(value, f)) {
     override suspend fun evaluate(context: app.flow4.CallContext): Any? =
         f.realm.iterate(value.eval(f)).map { (context as EngineContext).wrap(it) }
 }
@@ -95,9 +95,14 @@ internal class Spread(val value: Node) : Node() {
 
 internal class ObjectLit(val keys: List<Node>, val values: List<Node>) : Node() {
     override fun eval(f: Frame): Any? {
-        val o = f.realm.newObject()
-        for (i in keys.indices) o.put(Conversions.toStr(keys[i].eval(f)), values[i].eval(f))
-        return o
+        // An object literal runs through the first commit's MergeFlow: a `key: value` is its BindingPair, `...value` its SpreadStep.
+        val context = EngineContext(f)
+        val steps = keys.indices.map { i ->
+            val v = values[i]
+            if (v is Spread) SpreadStep(v.value, f)
+            else app.pipeline.BindingPair(app.values.DensityProvider.toKey(Conversions.toStr(keys[i].eval(f))), NodeStep(v, f))
+        }
+        return context.unwrapObject(runNow { app.pipeline.MergeFlow(steps).evaluate(context) } as app.array.ScriptObject2)
     }
 }
 

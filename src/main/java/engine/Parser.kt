@@ -431,6 +431,11 @@ internal class Parser(private val tokens: List<Token>) {
         val keys = ArrayList<Node>()
         val values = ArrayList<Node>()
         while (peek() !== BraceClose.INSTANCE) {
+            if (eat("...")) {
+                keys.add(Literal(null)); values.add(Spread(assignment()))
+                if (peek() === Comma.INSTANCE) pos++ else if (peek() !== BraceClose.INSTANCE) throw unexpected()
+                continue
+            }
             val key: Node
             var shorthandName: String? = null
             when (val t = peek()) {

@@ -64,6 +64,13 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun objectLiteralsMergeSpreadsInOrderThroughMergeFlow() {
+        // A later key overwrites an earlier one in its first place; spreading undefined adds nothing.
+        assertEquals("a,b,c|1,5,4|7", eval("var base = { a: 1, b: 2 }; var o = { ...base, c: 3, b: 5, ...undefined, c: 4 }; " +
+            "Object.keys(o).join() + '|' + o.a + ',' + o.b + ',' + o.c + '|' + ({ ...{ x: 7 } }).x"))
+    }
+
+    @Test
     fun multiplyAndDivideAssignmentsRunThroughTheOperatorReferences() {
         assertEquals(7.5, eval("let x = 5; function scale(k) { x *= k; return x; } scale(3); x /= 2"))
         val e = assertThrows(IllegalStateException::class.java) { eval("y *= 2") }

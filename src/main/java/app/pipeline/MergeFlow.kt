@@ -1,6 +1,7 @@
 package app.pipeline
 
 import app.array.ExecutionScope
+import app.array.PropertyRecord
 import app.array.PropertyReference
 import app.array.ScriptObject
 import app.array.ScriptObject2
@@ -51,13 +52,13 @@ class MergeFlow(val items: List<ProcessStep>) : SourceNode() {
                 is SpreadStep -> {
                     // A null result spreads nothing; non-object values go through the plain
                     // property branch below.
-                    val rawResult = item.expression.execute(context) as ExecutionScope?
+                    val rawResult = item.operand.execute(context) as ExecutionScope?
                     if (rawResult is ScriptObject) {
                         // Spread a ScriptObject: copy property descriptors
                         @Suppress("UNCHECKED_CAST")
                         val keys = SpotifyResponseParser.ownKeys(rawResult, context, 4) as List<ExecutionScope>
                         for (key: ExecutionScope in keys) {
-                            val descriptor = rawResult.getOwnPropertyDescriptor(key)
+                            val descriptor = rawResult.getOwnProperty(key) as PropertyRecord?
                                 ?: continue@outer
                             // Evaluate the descriptor's value
                             var finalValue: ExecutionScope = descriptor.value
@@ -65,7 +66,7 @@ class MergeFlow(val items: List<ProcessStep>) : SourceNode() {
                             // Copies writable, enumerable and configurable flags as well as the
                             // value, unlike the plain branch.
                             result.defineProperty(
-                                key, finalValue, descriptor.writable, descriptor.enumerable, descriptor.configurable
+                                key, finalValue, writable = descriptor.writable, enumerable = descriptor.enumerable, configurable = descriptor.configurable
                             )
                         }
                     } else if (rawResult != null) {

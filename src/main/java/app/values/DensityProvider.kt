@@ -16,6 +16,10 @@ object DensityProvider {
     @JvmStatic
     fun stringValue(text: String): ExecutionScope = fromString(text)
 
+    /** The property key that the name [name] stands for (an object literal's key). */
+    @JvmStatic
+    fun toKey(name: String): ExecutionScope = fromString(name)
+
     /** [value], which must be a function (a callback given to a built-in): a TypeError otherwise. */
     @JvmStatic
     fun toCallable(value: ExecutionScope?, context: app.flow4.CallContext): ExecutionScope =
