@@ -1,9 +1,21 @@
 // Stand-in for a Kotlin helper under the invented name the code calls (logging.Logger): logError(message) is Kotlin's
 // error(message), which never returns: it throws IllegalStateException(message) (so the code's throw after it is
-// never reached).
+// never reached). Its d/i/e log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
 package logging
+
+import app.logging.Logger2
 
 object Logger {
     @JvmStatic
     fun logError(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun d(tag: String, message: String) = Logger2.d(tag, message)
+
+    @JvmStatic
+    fun i(tag: String, message: String) = Logger2.i(tag, message)
+
+    @JvmStatic
+    @JvmOverloads
+    fun e(tag: String, message: String, error: Throwable? = null) = Logger2.e(tag, message, error)
 }
