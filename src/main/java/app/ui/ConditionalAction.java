@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Click action for a media item: either reports an already matching destination or hands the
  * item's payload to the store.
  */
-public final class ConditionalAction implements rq.a_2
+public final class ConditionalAction implements rq.a_2, app.functions.ResourceProvider
 {
     public final ca.b0_2 store;
-    public final rq.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public ConditionalAction(boolean useCache, rq.Function1 onSuccess, MediaItemBase target, ca.b0_2 store, k1.q2_2 stateHolder, k1.f1_2 tracker, int kind)
+    public ConditionalAction(boolean useCache, kotlin.jvm.functions.Function1 onSuccess, MediaItemBase target, ca.b0_2 store, k1.q2_2 stateHolder, k1.f1_2 tracker, int kind)
     {
         this.kind = kind;
         this.useCache = useCache;

@@ -106,7 +106,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                         boolean b = selectChanged | composerImpl.changedInstance(onNavigate) | composerImpl.changed(selectedIndex);
                         Object result = composerImpl.rememberedValue();
                         if (b || result == ComposerEmpty.EMPTY) {
-                            result = new ConditionalAction(isSelected, onSelect, item, onNavigate, navState, selectedIndex, 0);
+                            result = new ConditionalAction(isSelected, onSelect, item, (ca.b0_2) onNavigate, navState, selectedIndex, 0);
                             composerImpl.updateRememberedValue(result);
                         }
                         ResourceProvider onClick = (ResourceProvider) result;
@@ -186,7 +186,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                         boolean b2 = selectChanged | composerImpl2.changedInstance(onNavigate) | composerImpl2.changed(selectedIndex);
                         Object result = composerImpl2.rememberedValue();
                         if (b2 || result == ComposerEmpty.EMPTY) {
-                            ConditionalAction action = new ConditionalAction(isSelected2, onSelect, item2, onNavigate, navState, selectedIndex, 1);
+                            ConditionalAction action = new ConditionalAction(isSelected2, onSelect, item2, (ca.b0_2) onNavigate, navState, selectedIndex, 1);
                             composerImpl2.updateRememberedValue(action);
                             result = action;
                         }
