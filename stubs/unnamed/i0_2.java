@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (v: a layout node's key-hash set and reconcile), under the shrunk name the code uses (unnamed.i0_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile), under the shrunk name the code uses (unnamed.i0_2).
 package unnamed;
 
 public final class i0_2 {
@@ -35,5 +35,13 @@ public final class i0_2 {
             kotlin.jvm.functions.Function1 reconcile) {
         k1.r_2.w(composer, keyHash, setHash);
         k1.r_2.D(reconcileComposer, reconcile);
+    }
+
+    /**
+     * The outlined fillMaxWidth(fraction) of a text's modifier; the two ints are the outlined call's remaining
+     * arguments, which leave everything else at its default.
+     */
+    public static a2.t_2 d(a2.t_2 modifier, float fraction, int given, int mask) {
+        return d0.c2_2.e(modifier, fraction);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt, ImageKt and ScrollKt (t) under the shrunk merged
+// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt, FocusableKt (p), ImageKt and ScrollKt (t) under the shrunk merged
 // name the code uses (x.o_2): each hands on to the library. Colours are the real Color's packed long, sizes dp; a
 // trailing int is the Kotlin default-argument mask.
 package x
@@ -9,6 +9,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -79,4 +81,9 @@ object o_2 {
     /** rememberScrollState() (initial 0 by the mask). */
     @JvmStatic
     fun t(composer: Any, changed: Int, mask: Int): b2_2 = b2_2.remember(0, composer, changed, mask or 1)
+
+    /** Modifier.focusable(interactionSource); mask bit 1 leaves the interaction source at its default (none). */
+    @JvmStatic
+    fun p(modifier: Modifier, interactionSource: Any?, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.focusable(interactionSource = if (mask and 2 != 0) null else interactionSource as MutableInteractionSource?))
 }

@@ -10,6 +10,8 @@ import app.ui2.s6_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row content for one entry of an options list, used as a lazy-list item body; variant 0 draws a
  * checkbox-style control, any other value draws the alternate control and trims the label.
@@ -77,7 +79,7 @@ public final class ItemContent implements rq.p_2 {
                         toggle = new SelectionToggle(settingsViewModel, lyricsUiState, pair, 0);
                         composerImpl.p0(toggle);
                     }
-                    rq.a_2 onToggle = (rq.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     a2.q_2 companion = a2.q_2.b;
                     a2.t_2 paddedModifier = d0.c_2.H(companion, 0.0F, 4, 1);
                     float spacing = 12;
@@ -90,7 +92,7 @@ public final class ItemContent implements rq.p_2 {
                         click = new UnwrapAction(2, onToggle);
                         composerImpl.p0(click);
                     }
-                    a2.t_2 rowModifier = d0.c2_2.e(d0.c_2.F(x.o_2.l(clippedModifier, false, null, (rq.a_2) click, 15), 8), 1.0F);
+                    a2.t_2 rowModifier = d0.c2_2.e(d0.c_2.F(x.o_2.l(clippedModifier, false, null, (Function0) click, 15), 8), 1.0F);
                     a2.j_2 alignment = a2.d_2.A;
                     d0.y1_2 measurePolicy = d0.w1_2.a(d0.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -123,7 +125,7 @@ public final class ItemContent implements rq.p_2 {
                         checkedChange = new UnwrapAction(3, onToggle);
                         composerImpl.p0(checkedChange);
                     }
-                    s6_2.a(checked, (rq.a_2) checkedChange, null, false, null, composer, 0);
+                    s6_2.a(checked, (Function0) checkedChange, null, false, null, composer, 0);
                     d0.c_2.i(d0.c2_2.p(companion, spacing), composer);
                     String text = (String) pair.b;
                     l3.v0_2 textStyle = sb.k0_2.m(composer).j;
@@ -172,7 +174,7 @@ public final class ItemContent implements rq.p_2 {
                         toggle = new SelectionToggle(settingsViewModel, lyricsUiState, pair, 1);
                         composerImpl.p0(toggle);
                     }
-                    rq.a_2 onToggle = (rq.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     a2.q_2 companion = a2.q_2.b;
                     a2.t_2 paddedModifier = d0.c_2.H(companion, 0.0F, 4, 1);
                     float spacing = 12;
@@ -183,7 +185,7 @@ public final class ItemContent implements rq.p_2 {
                         click = new UnwrapAction(4, onToggle);
                         composerImpl.p0(click);
                     }
-                    a2.t_2 rowModifier = d0.c2_2.e(d0.c_2.F(x.o_2.l(clippedModifier, false, null, (rq.a_2) click, 15), 8), 1.0F);
+                    a2.t_2 rowModifier = d0.c2_2.e(d0.c_2.F(x.o_2.l(clippedModifier, false, null, (Function0) click, 15), 8), 1.0F);
                     a2.j_2 alignment = a2.d_2.A;
                     d0.y1_2 measurePolicy = d0.w1_2.a(d0.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
