@@ -108,7 +108,7 @@ public final class LicenseSectionSlot implements o_2 {
                     // Builds the text from the people in f, joining non-null names with ", ".
                     hm.i_2 license = this.license;
                     Intrinsics.h(license, "<this>");
-                    vt.b_2 people = license.f;
+                    kotlinx.collections.immutable.ImmutableList people = license.f;
                     // An empty list counts as having no people, so the fallback below is used.
                     if (people.isEmpty()) {
                         people = null;
