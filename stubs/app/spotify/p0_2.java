@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters, under the shrunk name the code calls (app.spotify.p0_2): E intToState, B intToBackoffPolicy, C intToNetworkType, Z toNetworkRequest, q byteArrayToSetOfTriggers, W stateToInt.
+// Stand-in for androidx.work.impl.model.WorkTypeConverters, under the shrunk name the code calls (app.spotify.p0_2): E intToState, B intToBackoffPolicy, C intToNetworkType, Z toNetworkRequest, q byteArrayToSetOfTriggers, W stateToInt. d = the licence list's row layout (LibraryRowLayout).
 package app.spotify;
 
 import androidx.work.BackoffPolicy;
@@ -35,5 +35,15 @@ public final class p0_2 {
 
     public static int W(WorkInfo.State state) {
         return WorkTypeConverters.stateToInt(state);
+    }
+
+    /**
+     * The licence list library's row layout (its LibraryScaffoldLayout): the six slots (name, version, author,
+     * description, licences, actions) laid out inside the modifier with the style's content padding.
+     */
+    public static void d(Object name, Object version, Object author, Object description, Object licenses, Object actions,
+            androidx.compose.ui.Modifier modifier, app.license.ChipLayout style, Object composer, int changed) {
+        LibraryRowLayoutKt.LibraryRowLayout(name, version, author, description, licenses, actions, modifier,
+                style.contentPadding, k1.l.realOf(composer), 0);
     }
 }

@@ -39,7 +39,7 @@ public final class LicenseItemContent implements p_2 {
     /**
      * items is accepted but never stored.
      */
-    public LicenseItemContent(List licenses, t_2 modifier, Function1 onClick, x0_2 shape, ChipLayout style, vt.b_2 items, p_2 titleSlot, p_2 subtitleSlot, p_2 footerSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot) {
+    public LicenseItemContent(List licenses, t_2 modifier, Function1 onClick, x0_2 shape, ChipLayout style, kotlinx.collections.immutable.ImmutableList items, p_2 titleSlot, p_2 subtitleSlot, p_2 footerSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot) {
         this.licenses = licenses;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -25,12 +25,12 @@ public final class LicenseListContent implements Function1 {
     public final p_2 trailingSlot;
     public final p_2 actionSlot;
     public final x0_2 listState;
-    public final vt.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final ChipLayout style;
     public final p_2 iconSlot;
     public final p_2 extraSlot;
 
-    public LicenseListContent(Function1 header, vt.b_2 items, t_2 modifier, Function1 footer, x0_2 listState, ChipLayout style, p_2 titleSlot, p_2 subtitleSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot, p_2 extraSlot) {
+    public LicenseListContent(Function1 header, kotlinx.collections.immutable.ImmutableList items, t_2 modifier, Function1 footer, x0_2 listState, ChipLayout style, p_2 titleSlot, p_2 subtitleSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot, p_2 extraSlot) {
         this.header = header;
         this.items = items;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class LicenseListContent implements Function1 {
         }
         // The item count comes from items, and each row is rendered by LicenseItemContent at that
         // index; footer and listState fill its onClick and shape parameters.
-        LazyColumn.r(((dq.a_2) this.items).a(), null, new ListItemGetter(12, this.items), new u1.d_2(new LicenseItemContent(this.items, this.modifier, this.footer, this.listState, this.style, this.items, this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.actionSlot, this.extraSlot), true, 2039820996));
+        LazyColumn.r(this.items.size(), null, new ListItemGetter(12, this.items), new u1.d_2(new LicenseItemContent(this.items, this.modifier, this.footer, this.listState, this.style, this.items, this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.actionSlot, this.extraSlot), true, 2039820996));
         return Unit.INSTANCE;
     }
 }
