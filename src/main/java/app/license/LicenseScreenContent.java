@@ -18,7 +18,7 @@ import rq.p_2;
  * asks it to recompose.
  */
 public final class LicenseScreenContent implements Function2 {
-    public final vt.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final t_2 modifier;
     public final t_2 contentModifier;
     public final f0.t_2 scrollState;
@@ -36,7 +36,7 @@ public final class LicenseScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultChanged;
 
-    public LicenseScreenContent(vt.b_2 items, t_2 modifier, t_2 contentModifier, f0.t_2 scrollState, q1_2 shapes, ChipLayout style, Size size, p_2 titleSlot, p_2 subtitleSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot, p_2 footerSlot, Function1 onClick, Function1 onDismiss, int changedFlags, int defaultChanged) {
+    public LicenseScreenContent(kotlinx.collections.immutable.ImmutableList items, t_2 modifier, t_2 contentModifier, f0.t_2 scrollState, q1_2 shapes, ChipLayout style, Size size, p_2 titleSlot, p_2 subtitleSlot, p_2 iconSlot, p_2 trailingSlot, p_2 actionSlot, p_2 footerSlot, Function1 onClick, Function1 onDismiss, int changedFlags, int defaultChanged) {
         this.items = items;
         this.modifier = modifier;
         this.contentModifier = contentModifier;
