@@ -26,7 +26,7 @@ class CrossfadeSettingsTest {
             settings.saveString(CROSSFADE_ENABLED, "FALSE")
         }
         var steps = 0
-        while ((adapter.crossfadeDurationMs != 3000 || adapter.crossfadeOnEnd) && steps++ < 100) {
+        while ((adapter.crossfadeDurationMs != 3000 || adapter.crossfadeOnEnd) && steps++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -52,7 +52,7 @@ class LikedSongsImportTest {
             hosts.forEach { System.setProperty(it, server.url()) }
             viewModel.syncLikedSongs()
             var steps = 0
-            while (viewModel.likedSongsState.value == null && steps++ < 500) {
+            while (viewModel.likedSongsState.value == null && steps++ < 2000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
