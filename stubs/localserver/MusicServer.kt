@@ -6,7 +6,8 @@
 //                      hold every word of the query
 //   browse?browseId=   the album, artist, playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
 //                      home shelves and the charts from the catalogue (songs by plays; the catalogue has no
-//                      countries, so every country gets the same charts)
+//                      countries, so every country gets the same charts); the home's first page ends with a
+//                      continuation, and browse?continuation= gives the next page
 //   next?videoId=      the songs after that song in its album (or in the catalogue)
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
 //   caption?videoId=&language=  the song's caption tracks (the catalogue's "captions": language -> cues, the first
@@ -90,7 +91,7 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
 
     private fun answer(endpoint: String, q: Map<String, String>, host: String?): JsonObject? = when (endpoint) {
         "search" -> search(q["query"].orEmpty())
-        "browse" -> when (val id = q["browseId"]) {
+        "browse" -> if (q["continuation"] != null) homeContinuation(q["continuation"]!!) else when (val id = q["browseId"]) {
             HOME -> home()
             CHARTS -> charts()
             else -> page(id ?: "")
@@ -150,6 +151,21 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                     put("albums", JsonArray(newAlbums.map(::albumJson)))
                 },
             )))
+            put("continuation", HOME_MORE)
+        }
+    }
+
+    /** The home's second page: the albums by the plays of their songs, most first, and their songs. */
+    private fun homeContinuation(token: String): JsonObject? {
+        if (token != HOME_MORE) return null
+        val albums = catalogue.albums.sortedByDescending { a -> a.tracks.sumOf { song(it)?.plays ?: 0 } }
+        return buildJsonObject {
+            put("sections", JsonArray(listOf(buildJsonObject {
+                put("title", "Albums for you")
+                put("category", "album")
+                put("items", JsonArray(albums.flatMap { a -> a.tracks.map { songJson(song(it)!!) } }))
+                put("albums", JsonArray(albums.map(::albumJson)))
+            })))
         }
     }
 
@@ -237,5 +253,6 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
         const val CATALOGUE_SETTING = "music.catalogue"
         const val HOME = "FEmusic_home"
         const val CHARTS = "FEmusic_charts"
+        const val HOME_MORE = "home-2"
     }
 }

@@ -14,10 +14,12 @@ import core.markers.ItemRepository
 import core.markers.ProgressRepository
 import core.markers.ViewState
 import entities.ArtistEntity
+import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AppDao_Impl
+import unnamed.PagedEntityQuery
 
 /**
  * Also the ProgressRepository, which the statistics view model takes as its channel repository: it stores the channels
@@ -32,6 +34,16 @@ class MusicHomeRepository(private val youTube: YouTube, private val database: Mu
     override fun getCharts(country: String?, sort: String, type: String): Flow<ErrorBase> = serviceResult { youTube.charts(country) }
 
     override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { youTube.artist(channelId) }
+
+    override fun getHome(): Flow<ErrorBase> = serviceResult { youTube.home() }
+
+    override fun fetchMore(continuation: String): Flow<ErrorBase> = serviceResult { youTube.homeContinuation(continuation) }
+
+    override fun recentSongs(limit: Int): Flow<List<SongEntity>> = flow {
+        val library = checkNotNull(database) { "no library database to read recent songs from" }
+        @Suppress("UNCHECKED_CAST")
+        emit(performSuspending(library, true, false) { PagedEntityQuery(limit, library.appDao(), 0).invoke(it) } as List<SongEntity>)
+    }
 
     override suspend fun write(artist: ArtistEntity) {
         val library = checkNotNull(database) { "no library database to store ${artist.channelId} in" }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The home feed repository that the shorts, exam, report and login view models are given: the music service's home,
- * charts, artist channels and song search (musicservice.MusicHomeRepository).
+ * charts, artist channels and song search, and the library's recent songs (musicservice.MusicHomeRepository).
  */
 public interface HomeRepository {
     /** The songs (SongItem) whose title or artists hold the query. */
@@ -20,4 +20,13 @@ public interface HomeRepository {
 
     /** An artist's channel (ArtistPage). */
     Flow<ErrorBase> fetchChannel(String channelId);
+
+    /** The home page (HomePage: its shelves and the continuation of the next page), or StringFailure. */
+    Flow<ErrorBase> getHome();
+
+    /** The home page that a continuation names (HomePage), or StringFailure. */
+    Flow<ErrorBase> fetchMore(String continuation);
+
+    /** The library's songs, the ones most recently added first, at most limit of them (SongEntity). */
+    Flow<List<entities.SongEntity>> recentSongs(int limit);
 }

@@ -49,6 +49,21 @@ public class IntroViewModelTest {
         public Flow<ErrorBase> fetchChannel(String channelId) {
             throw new UnsupportedOperationException();
         }
+
+        @Override
+        public Flow<ErrorBase> getHome() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Flow<ErrorBase> fetchMore(String continuation) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Flow<List<entities.SongEntity>> recentSongs(int limit) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     private static SongItem song(String id, String thumbnail) {

@@ -41,6 +41,9 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
 
     suspend fun home(): HomePage = json.decodeFromString(get("browse", "browseId" to HOME))
 
+    /** The home page that a page's continuation names. */
+    suspend fun homeContinuation(continuation: String): HomePage = json.decodeFromString(get("browse", "continuation" to continuation))
+
     suspend fun charts(country: String?): ChartPage =
         json.decodeFromString(get("browse", "browseId" to CHARTS, "country" to country))
 

@@ -41,8 +41,9 @@ data class PodcastPage(val id: String, val title: String, val author: Artist? = 
 @Serializable
 data class HomeSection(val title: String, val category: String, val items: List<SongItem> = emptyList(), val albums: List<AlbumItem> = emptyList())
 
+/** A page of the home shelves; continuation asks for the next page (YouTube.homeContinuation), null on the last. */
 @Serializable
-data class HomePage(val sections: List<HomeSection> = emptyList())
+data class HomePage(val sections: List<HomeSection> = emptyList(), val continuation: String? = null)
 
 /** Charts: songs by plays, most first, and the artists with the most played songs. */
 @Serializable
