@@ -1,4 +1,4 @@
-// Stand-in for outlined steps of generated serializers (adding a descriptor element with its ProtoNumber) and of string templates, under the shrunk name the code uses (m4.c_2).
+// Stand-in for outlined steps of generated serializers (adding a descriptor element with its ProtoNumber) and of string templates, and Koin compose's koinInject body (e), under the shrunk name the code uses (m4.c_2).
 package m4;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,5 +35,16 @@ public final class c_2 {
     /** A string template's middle: appends a, b, c and d in order. */
     public static void t(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    /**
+     * Koin compose's koinInject body: the instance of the class from the scope, remembered in the composer's
+     * current slot.
+     */
+    public static Object e(sq.a0_2 reflection, Class<?> jClass, sx.a_2 scope, org.koin.core.qualifier.Qualifier qualifier,
+            Object composer) {
+        Object value = scope.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass), qualifier, null);
+        k1.l.realOf(composer).updateRememberedValue(value);
+        return value;
     }
 }

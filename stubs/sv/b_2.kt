@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpResponseKt (request, bodyAsText), under the shrunk name the code uses (sv.b_2).
+// Stand-in for io.ktor.client.statement.HttpResponseKt (request, bodyAsText) and Koin's resolveViewModel (A), under the shrunk name the code uses (sv.b_2).
 package sv
 
 import app.response.HttpResponseBase
@@ -26,4 +26,12 @@ object b_2 {
     /** RangesKt.coerceIn(Int, min, max). */
     @JvmStatic
     fun g(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** Koin's resolveViewModel(vmClass, viewModelStore, extras, scope): the view model of the store, made by Koin. */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun A(vmClass: sq.l, viewModelStore: androidx.lifecycle.ViewModelStore, extras: v6.c_2, scope: sx.a_2): androidx.lifecycle.ViewModel =
+        org.koin.viewmodel.resolveViewModel(
+            (vmClass.jClass as Class<androidx.lifecycle.ViewModel>).kotlin, viewModelStore, null, extras.real, null, scope.real, null)
 }

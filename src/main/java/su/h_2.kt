@@ -5,7 +5,8 @@ import app.array.NumberValue
 import app.array.StringValue
 import kotlinx.datetime.toJavaInstant
 
-/** The script values that the Date accessors give (n: a number, m: a string), and the java.time form of an instant (D). */
+/** The script values that the Date accessors give (n: a number, m: a string), the java.time form of an instant (D), and Koin's
+ * defaultExtras(owner) of a view-model store owner (g). */
 object h_2 {
     @JvmStatic
     fun n(value: Number): ExecutionScope = NumberValue(value)
@@ -15,4 +16,8 @@ object h_2 {
 
     @JvmStatic
     fun D(instant: kotlinx.datetime.Instant): java.time.Instant = instant.toJavaInstant()
+
+    /** Koin's defaultExtras(owner): the owner's default creation extras (empty where it has none). */
+    @JvmStatic
+    fun g(owner: androidx.lifecycle.ViewModelStoreOwner): v6.c_2 = v6.c_2(org.koin.viewmodel.defaultExtras(owner))
 }
