@@ -4,7 +4,7 @@ src/main/resources/composeResources/... (on the class path, where the library's 
 
 Run once by hand; its output is committed: python3 tools/compose-resources.py
 
-- Strings: every (path, offset, size) that the sources give for a "string:key" resource. Each record
+- Strings: every (path, offset, size) that the sources (src/main/java and stubs) give for a "string:key" resource. Each record
   sits at its offset, in the library's .cvr form "string|key|<base64 of the text>", exactly `size`
   bytes long; the text is the key's own words (with the locale's tag outside the default file),
   cut or padded with spaces to fit. The bytes between records are newlines.
@@ -19,7 +19,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.join(ROOT, "src/main/resources")
 ENTRY = re.compile(r'"(composeResources/[^"]+)"\s*,\s*(-?\d+)L\s*,\s*(-?\d+)L')
 KEY = re.compile(r'"((?:string|drawable|font|plurals|string-array):[A-Za-z0-9_]+)"')
-UNIT = re.compile(r'(?m)^\s*(?:case\s+\d+\s*:|default\s*:|(?:public|private|protected)?\s*(?:static\s+)?'
+UNIT = re.compile(r'(?m)^\s*(?:case\s+(?:\d+|"[^"]*")\s*:|default\s*:|(?:public|private|protected)?\s*(?:static\s+)?'
                   r'(?:final\s+)?\w+\s+\w+\([^)]*\)\s*\{)')
 PALETTE = ["#1E88E5", "#43A047", "#E53935", "#FB8C00", "#8E24AA", "#00897B", "#6D4C41", "#3949AB"]
 FONTS = "/usr/share/fonts/truetype/dejavu"
@@ -28,7 +28,7 @@ FONTS = "/usr/share/fonts/truetype/dejavu"
 def scan():
     """(path, offset) -> (size, resource id), from each method or case that builds one resource."""
     records = {}
-    for folder, _, names in os.walk(os.path.join(ROOT, "src/main/java")):
+    for folder, _, names in (walk for top in ("src/main/java", "stubs") for walk in os.walk(os.path.join(ROOT, top))):
         for name in names:
             if not name.endswith((".java", ".kt")):
                 continue

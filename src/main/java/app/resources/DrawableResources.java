@@ -280,4 +280,209 @@ public abstract class DrawableResources {
     public static final d_2 getSecondDrawable25() {
         return (d_2) secondDrawable25.getValue();
     }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue addIcon = KeyedResources.lazyDrawable("add_icon");
+
+    public static final cq.LazyValue appLogo = KeyedResources.lazyDrawable("app_logo");
+
+    public static qw.DrawableItem atmosIcon() {
+        return KeyedResources.drawable("atmos");
+    }
+
+    public static final cq.LazyValue atmosLogo = KeyedResources.lazyDrawable("atmos_logo");
+
+    public static qw.DrawableItem back() {
+        return KeyedResources.drawable("back");
+    }
+
+    public static qw.DrawableItem backArrow() {
+        return KeyedResources.drawable("back_arrow");
+    }
+
+    public static final cq.LazyValue badgeIcon = KeyedResources.lazyDrawable("badge_icon");
+
+    public static final cq.LazyValue baselineArrowOutward24 = KeyedResources.lazyDrawable("baseline_arrow_outward_24");
+
+    public static final cq.LazyValue clearSearch = KeyedResources.lazyDrawable("clear_search");
+
+    public static qw.DrawableItem combinedIcon() {
+        return KeyedResources.drawable("combined_icon");
+    }
+
+    public static final cq.LazyValue decorativeIcon = KeyedResources.lazyDrawable("decorative_icon");
+
+    public static final cq.LazyValue download = KeyedResources.lazyDrawable("download");
+
+    public static qw.DrawableItem downloaded() {
+        return KeyedResources.drawable("downloaded");
+    }
+
+    public static final cq.LazyValue drawableItemState = KeyedResources.lazyDrawable("drawable_item_state");
+
+    public static final cq.LazyValue editIcon = KeyedResources.lazyDrawable("edit_icon");
+
+    public static final cq.LazyValue extraIcon = KeyedResources.lazyDrawable("extra_icon");
+
+    public static final cq.LazyValue favoriteChecked = KeyedResources.lazyDrawable("favorite_checked");
+
+    public static final cq.LazyValue favoriteUnchecked = KeyedResources.lazyDrawable("favorite_unchecked");
+
+    public static final cq.LazyValue forwardIcon = KeyedResources.lazyDrawable("forward_icon");
+
+    public static qw.DrawableItem getArtistIcon() {
+        return KeyedResources.drawable("artist_icon");
+    }
+
+    public static qw.DrawableItem getBackIcon() {
+        return KeyedResources.drawable("back_icon");
+    }
+
+    public static qw.DrawableItem getCoverPlaceholder() {
+        return KeyedResources.drawable("cover_placeholder");
+    }
+
+    public static qw.DrawableItem getDrawable() {
+        return KeyedResources.drawable("drawable");
+    }
+
+    public static qw.DrawableItem getFieldJ() {
+        return KeyedResources.drawable("field_j");
+    }
+
+    public static qw.DrawableItem getFieldM() {
+        return KeyedResources.drawable("field_m");
+    }
+
+    public static qw.DrawableItem getFieldT() {
+        return KeyedResources.drawable("field_t");
+    }
+
+    public static qw.DrawableItem getIcConfirm() {
+        return KeyedResources.drawable("ic_confirm");
+    }
+
+    public static qw.DrawableItem getIcDefault() {
+        return KeyedResources.drawable("ic_default");
+    }
+
+    public static qw.DrawableItem getIcModeSingle() {
+        return KeyedResources.drawable("ic_mode_single");
+    }
+
+    public static qw.DrawableItem getIcOption() {
+        return KeyedResources.drawable("ic_option");
+    }
+
+    public static qw.DrawableItem getMoreIcon() {
+        return KeyedResources.drawable("more_icon");
+    }
+
+    public static qw.DrawableItem getPlaceholder() {
+        return KeyedResources.drawable("placeholder");
+    }
+
+    public static qw.DrawableItem getProfilePlaceholder() {
+        return KeyedResources.drawable("profile_placeholder");
+    }
+
+    public static qw.DrawableItem getShare() {
+        return KeyedResources.drawable("share");
+    }
+
+    public static qw.DrawableItem getVideoIcon() {
+        return KeyedResources.drawable("video_icon");
+    }
+
+    public static final cq.LazyValue headerIcon = KeyedResources.lazyDrawable("header_icon");
+
+    public static final cq.LazyValue historyIcon = KeyedResources.lazyDrawable("history_icon");
+
+    public static final cq.LazyValue icAction = KeyedResources.lazyDrawable("ic_action");
+
+    public static final cq.LazyValue icAlbum = KeyedResources.lazyDrawable("ic_album");
+
+    public static final cq.LazyValue icManage = KeyedResources.lazyDrawable("ic_manage");
+
+    public static final cq.LazyValue icModeOff = KeyedResources.lazyDrawable("ic_mode_off");
+
+    public static final cq.LazyValue icModeOn = KeyedResources.lazyDrawable("ic_mode_on");
+
+    public static final cq.LazyValue icPushPin = KeyedResources.lazyDrawable("ic_push_pin");
+
+    public static final cq.LazyValue icSecondary = KeyedResources.lazyDrawable("ic_secondary");
+
+    public static final cq.LazyValue leadingIcon = KeyedResources.lazyDrawable("leading_icon");
+
+    public static final cq.LazyValue logo = KeyedResources.lazyDrawable("logo");
+
+    public static final cq.LazyValue losslessIcon = KeyedResources.lazyDrawable("Lossless");
+
+    public static qw.DrawableItem more() {
+        return KeyedResources.drawable("more");
+    }
+
+    public static final cq.LazyValue moreVert = KeyedResources.lazyDrawable("more_vert");
+
+    public static final cq.LazyValue openIcon = KeyedResources.lazyDrawable("open_icon");
+
+    public static final cq.LazyValue outlineNotifications24 = KeyedResources.lazyDrawable("outline_notifications_24");
+
+    public static final cq.LazyValue pauseIcon = KeyedResources.lazyDrawable("pause_icon");
+
+    public static qw.DrawableItem placeholder() {
+        return KeyedResources.drawable("placeholder");
+    }
+
+    public static qw.DrawableItem placeholderImage() {
+        return KeyedResources.drawable("placeholder_image");
+    }
+
+    public static qw.DrawableItem playIcon() {
+        return KeyedResources.drawable("play_icon");
+    }
+
+    public static final cq.LazyValue repeat = KeyedResources.lazyDrawable("repeat");
+
+    public static final cq.LazyValue resetIcon = KeyedResources.lazyDrawable("reset_icon");
+
+    public static final cq.LazyValue search = KeyedResources.lazyDrawable("search");
+
+    public static final cq.LazyValue searchIcon = KeyedResources.lazyDrawable("search_icon");
+
+    public static final cq.LazyValue selectedIcon = KeyedResources.lazyDrawable("selected_icon");
+
+    public static final cq.LazyValue selectedItem = KeyedResources.lazyDrawable("selected_item");
+
+    public static qw.DrawableItem shareIcon() {
+        return KeyedResources.drawable("share_icon");
+    }
+
+    public static final cq.LazyValue shuffle = KeyedResources.lazyDrawable("shuffle");
+
+    public static qw.DrawableItem shuffle() {
+        return KeyedResources.drawable("shuffle");
+    }
+
+    public static qw.DrawableItem shuffleIcon() {
+        return KeyedResources.drawable("shuffle_icon");
+    }
+
+    public static final cq.LazyValue skipNext = KeyedResources.lazyDrawable("skip_next");
+
+    public static final cq.LazyValue skipPrevious = KeyedResources.lazyDrawable("skip_previous");
+
+    public static final cq.LazyValue statusIcon = KeyedResources.lazyDrawable("status_icon");
+
+    public static final cq.LazyValue thumbDown = KeyedResources.lazyDrawable("thumb_down");
+
+    public static final cq.LazyValue toggledOffIcon = KeyedResources.lazyDrawable("toggled_off_icon");
+
+    public static final cq.LazyValue toggledOnIcon = KeyedResources.lazyDrawable("toggled_on_icon");
+
+    public static qw.DrawableItem unselectedIcon() {
+        return KeyedResources.drawable("unselected_icon");
+    }
 }

@@ -328,4 +328,127 @@ public abstract class FontResources {
     public static final b0_2 getSelector_outline_download() {
         return (b0_2) selector_outline_download.getValue();
     }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue actionLabel = KeyedResources.lazyString("action_label");
+
+    public static final cq.LazyValue addLabel = cr.CheckableGroup.lazy(() -> KeyedResources.leaf(new StringResourceIndex(27).invoke()));
+
+    public static final cq.LazyValue alternateMessage = KeyedResources.lazyString("alternate_message");
+
+    public static qw.b0_2 bodyFont() {
+        return KeyedResources.string("body_font");
+    }
+
+    public static qw.b0_2 buttonLabel() {
+        return KeyedResources.string("button_label");
+    }
+
+    public static final cq.LazyValue captionText = KeyedResources.lazyString("caption_text");
+
+    public static final cq.LazyValue collapsedIcon = KeyedResources.lazyString("collapsed_icon");
+
+    public static qw.b0_2 defaultMessage() {
+        return KeyedResources.string("default_message");
+    }
+
+    public static final cq.LazyValue detailText = KeyedResources.lazyString("detail_text");
+
+    public static qw.b0_2 editLabel() {
+        return KeyedResources.string("edit_label");
+    }
+
+    public static final cq.LazyValue emptyMessage = KeyedResources.lazyString("empty_message");
+
+    public static final cq.LazyValue expandedIcon = KeyedResources.lazyString("expanded_icon");
+
+    public static final cq.LazyValue extraLabel = KeyedResources.lazyString("extra_label");
+
+    public static final cq.LazyValue extraOptionSummary = KeyedResources.lazyString("extra_option_summary");
+
+    public static final cq.LazyValue extraOptionTitle = KeyedResources.lazyString("extra_option_title");
+
+    public static final cq.LazyValue firstSectionTitle = KeyedResources.lazyString("first_section_title");
+
+    public static final cq.LazyValue flaggedLabel = KeyedResources.lazyString("flagged_label");
+
+    public static final cq.LazyValue fourthOption = KeyedResources.lazyString("fourth_option");
+
+    public static qw.b0_2 getDefaultFont() {
+        return KeyedResources.string("default_font");
+    }
+
+    public static qw.b0_2 getDefaultTitle() {
+        return KeyedResources.string("default_title");
+    }
+
+    public static qw.b0_2 getFontFirst() {
+        return KeyedResources.string("font_first");
+    }
+
+    public static qw.b0_2 getFontLabel() {
+        return KeyedResources.string("font_label");
+    }
+
+    public static qw.b0_2 getPlainLabel() {
+        return KeyedResources.string("plain_label");
+    }
+
+    public static final cq.LazyValue inactiveLabel = KeyedResources.lazyString("inactive_label");
+
+    public static final cq.LazyValue infoText = KeyedResources.lazyString("info_text");
+
+    public static final cq.LazyValue infoTitle = KeyedResources.lazyString("info_title");
+
+    public static final cq.LazyValue labelResource = KeyedResources.lazyString("label_resource");
+
+    public static final cq.LazyValue labelText = KeyedResources.lazyString("label_text");
+
+    public static final cq.LazyValue labelValue = KeyedResources.lazyString("label_value");
+
+    public static final cq.LazyValue messageText = KeyedResources.lazyString("message_text");
+
+    public static final cq.LazyValue modeSecond = KeyedResources.lazyString("mode_second");
+
+    public static final cq.LazyValue pinnedLabel = KeyedResources.lazyString("pinned_label");
+
+    public static final cq.LazyValue playlistsTitle = KeyedResources.lazyString("playlists_title");
+
+    public static final cq.LazyValue quotedTitle = KeyedResources.lazyString("quoted_title");
+
+    public static final cq.LazyValue radioTitle = cr.CheckableGroup.lazy(() -> KeyedResources.leaf(new StringResourceProvider(17).invoke()));
+
+    public static final cq.LazyValue secondFilterLabel = KeyedResources.lazyString("second_filter_label");
+
+    public static final cq.LazyValue secondTabLabel = KeyedResources.lazyString("second_tab_label");
+
+    public static final cq.LazyValue sectionTitle = KeyedResources.lazyString("section_title");
+
+    public static final cq.LazyValue shareDisabledLabel = KeyedResources.lazyString("share_disabled_label");
+
+    public static qw.b0_2 shareLabel() {
+        return KeyedResources.string("share_label");
+    }
+
+    public static final cq.LazyValue shareTitle = KeyedResources.lazyString("share_title");
+
+    public static final cq.LazyValue sheetTitle = KeyedResources.lazyString("sheet_title");
+
+    public static final cq.LazyValue shorts = KeyedResources.lazyString("shorts");
+
+    public static qw.b0_2 statusMessage() {
+        return KeyedResources.string("status_message");
+    }
+
+    public static final cq.LazyValue timeLabel = KeyedResources.lazyString("time_label");
+
+    public static final cq.LazyValue titleLabel = KeyedResources.lazyString("title_label");
+
+    public static final cq.LazyValue trendingLabel = KeyedResources.lazyString("trending_label");
+
+    public static qw.b0_2 value() {
+        return KeyedResources.string("value");
+    }
 }

@@ -2,14 +2,12 @@ package app.resources;
 
 import cq.LazyValue;
 import cr.CheckableGroup;
-import java.util.Collections;
 
 /**
  * One of the program's string-key holders (the generated Res.string accessors): each member is the
  * lazily built StringResource of one key. A member whose key has an entry in the providers
- * (StringResourceProvider, ...) resolves to that entry; the others have no entry in the sources
- * (their resource has the member's own key and no file entries, so the resource library reports
- * it missing when it is shown; equality between them still holds).
+ * (StringResourceProvider, ...) resolves to that entry; the others, whose key no provider of the
+ * first commit holds, are the key that the member's name gives (KeyedResources).
  */
 public abstract class PrimaryStringKeys {
 
@@ -21,51 +19,51 @@ public abstract class PrimaryStringKeys {
     /** "string:radio": the word after a song's quoted title in its radio queue's title. */
     public static final LazyValue primaryTitle = CheckableGroup.lazy(() -> composable(new StringResourceProvider(17)));
 
-    // Keys with no entry in the sources.
-    public static final LazyValue modeTitle = missing("modeTitle");
-    public static final LazyValue textTitle = missing("textTitle");
-    public static final LazyValue numberTitle = missing("numberTitle");
-    public static final LazyValue expandableToggleTitle = missing("expandableToggleTitle");
-    public static final LazyValue expandableToggleSummary = missing("expandableToggleSummary");
-    public static final LazyValue firstToggleTitle = missing("firstToggleTitle");
-    public static final LazyValue firstToggleSummary = missing("firstToggleSummary");
-    public static final LazyValue secondToggleTitle = missing("secondToggleTitle");
-    public static final LazyValue secondToggleSummary = missing("secondToggleSummary");
-    public static final LazyValue sixthTabLabel = missing("sixthTabLabel");
-    public static final LazyValue featuredLabel = missing("featuredLabel");
-    public static final LazyValue popularLabel = missing("popularLabel");
-    public static final LazyValue recentLabel = missing("recentLabel");
-    public static final LazyValue chartLabel = missing("chartLabel");
-    public static final LazyValue titleKey = missing("titleKey");
-    public static final LazyValue subtitleKey = missing("subtitleKey");
-    public static final LazyValue placeholderKey = missing("placeholderKey");
-    public static final LazyValue headerKey = missing("headerKey");
-    public static final LazyValue optionTitle = missing("optionTitle");
-    public static final LazyValue actionTitle = missing("actionTitle");
-    public static final LazyValue titleResource = missing("titleResource");
-    public static final LazyValue bodyText = missing("bodyText");
-    public static final LazyValue labelPrimary = missing("labelPrimary");
-    public static final LazyValue labelSecondary = missing("labelSecondary");
-    public static final LazyValue textButtonLabel = missing("textButtonLabel");
-    public static final LazyValue rowLabel = missing("rowLabel");
-    public static final LazyValue speedTemplate = missing("speedTemplate");
-    public static final LazyValue title = missing("title");
-    public static final LazyValue tracksTitle = missing("tracksTitle");
-    public static final LazyValue mainLabel = missing("mainLabel");
-    public static final LazyValue fallbackLabel = missing("fallbackLabel");
-    public static final LazyValue enabledLabel = missing("enabledLabel");
-    public static final LazyValue firstFilterLabel = missing("firstFilterLabel");
-    public static final LazyValue fourthFilterLabel = missing("fourthFilterLabel");
-    public static final LazyValue fifthFilterLabel = missing("fifthFilterLabel");
-    public static final LazyValue eighthFilterLabel = missing("eighthFilterLabel");
-    public static final LazyValue screenTitle = missing("screenTitle");
+    // Keys that no provider of the first commit holds.
+    public static final LazyValue modeTitle = keyed("modeTitle");
+    public static final LazyValue textTitle = keyed("textTitle");
+    public static final LazyValue numberTitle = keyed("numberTitle");
+    public static final LazyValue expandableToggleTitle = keyed("expandableToggleTitle");
+    public static final LazyValue expandableToggleSummary = keyed("expandableToggleSummary");
+    public static final LazyValue firstToggleTitle = keyed("firstToggleTitle");
+    public static final LazyValue firstToggleSummary = keyed("firstToggleSummary");
+    public static final LazyValue secondToggleTitle = keyed("secondToggleTitle");
+    public static final LazyValue secondToggleSummary = keyed("secondToggleSummary");
+    public static final LazyValue sixthTabLabel = keyed("sixthTabLabel");
+    public static final LazyValue featuredLabel = keyed("featuredLabel");
+    public static final LazyValue popularLabel = keyed("popularLabel");
+    public static final LazyValue recentLabel = keyed("recentLabel");
+    public static final LazyValue chartLabel = keyed("chartLabel");
+    public static final LazyValue titleKey = keyed("titleKey");
+    public static final LazyValue subtitleKey = keyed("subtitleKey");
+    public static final LazyValue placeholderKey = keyed("placeholderKey");
+    public static final LazyValue headerKey = keyed("headerKey");
+    public static final LazyValue optionTitle = keyed("optionTitle");
+    public static final LazyValue actionTitle = keyed("actionTitle");
+    public static final LazyValue titleResource = keyed("titleResource");
+    public static final LazyValue bodyText = keyed("bodyText");
+    public static final LazyValue labelPrimary = keyed("labelPrimary");
+    public static final LazyValue labelSecondary = keyed("labelSecondary");
+    public static final LazyValue textButtonLabel = keyed("textButtonLabel");
+    public static final LazyValue rowLabel = keyed("rowLabel");
+    public static final LazyValue speedTemplate = keyed("speedTemplate");
+    public static final LazyValue title = keyed("title");
+    public static final LazyValue tracksTitle = keyed("tracksTitle");
+    public static final LazyValue mainLabel = keyed("mainLabel");
+    public static final LazyValue fallbackLabel = keyed("fallbackLabel");
+    public static final LazyValue enabledLabel = keyed("enabledLabel");
+    public static final LazyValue firstFilterLabel = keyed("firstFilterLabel");
+    public static final LazyValue fourthFilterLabel = keyed("fourthFilterLabel");
+    public static final LazyValue fifthFilterLabel = keyed("fifthFilterLabel");
+    public static final LazyValue eighthFilterLabel = keyed("eighthFilterLabel");
+    public static final LazyValue screenTitle = keyed("screenTitle");
 
-    private static final LazyValue stringKey = missing("stringKey");
-    private static final LazyValue eighthTabLabel = missing("eighthTabLabel");
-    private static final LazyValue registryFiveSixth = missing("registryFiveSixth");
-    private static final LazyValue failureTitle = missing("failureTitle");
-    private static final LazyValue completedPrefix = missing("completedPrefix");
-    private static final LazyValue headline = missing("headline");
+    private static final LazyValue stringKey = keyed("stringKey");
+    private static final LazyValue eighthTabLabel = keyed("eighthTabLabel");
+    private static final LazyValue registryFiveSixth = keyed("registryFiveSixth");
+    private static final LazyValue failureTitle = keyed("failureTitle");
+    private static final LazyValue completedPrefix = keyed("completedPrefix");
+    private static final LazyValue headline = keyed("headline");
 
     private PrimaryStringKeys() {
     }
@@ -99,31 +97,30 @@ public abstract class PrimaryStringKeys {
         return PlaylistPrefix.resource();
     }
 
-    // The view models' texts (resolved through BaseViewModel); no entry in the sources.
+    // The view models' texts (resolved through BaseViewModel).
     public static text.StringResource getPrimary() {
-        return new text.StringResource(keyOf("primary"), Collections.emptySet());
+        return KeyedResources.string(keyOf("primary"));
     }
 
     public static text.StringResource emptyMessage() {
-        return new text.StringResource(keyOf("emptyMessage"), Collections.emptySet());
+        return KeyedResources.string(keyOf("emptyMessage"));
     }
 
     public static text.StringResource playlistIsEmpty() {
-        return new text.StringResource(keyOf("playlistIsEmpty"), Collections.emptySet());
+        return KeyedResources.string(keyOf("playlistIsEmpty"));
     }
 
     /** The provider's entry under the name that the composables cast it to (qw.b0_2, a leaf of the resource's names). */
     private static qw.b0_2 composable(ResourceProvider provider) {
-        qw.StringResource resource = (qw.StringResource) provider.invoke();
-        return new qw.b0_2("string:" + resource.key, resource.items);
+        return KeyedResources.leaf(provider.invoke());
     }
 
-    private static LazyValue missing(String member) {
-        return CheckableGroup.lazy(() -> new qw.b0_2(keyOf(member), Collections.emptySet()));
+    private static LazyValue keyed(String member) {
+        return KeyedResources.lazyString(keyOf(member));
     }
 
-    /** "string:" and the member's name in the generated keys' form (fifthFilterLabel -> fifth_filter_label). */
+    /** The member's name in the generated keys' form (fifthFilterLabel -> fifth_filter_label). */
     private static String keyOf(String member) {
-        return "string:" + member.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
+        return member.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
     }
 }

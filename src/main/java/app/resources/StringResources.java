@@ -1370,4 +1370,13 @@ public final class StringResources implements ResourceProvider {
       }
       }
    }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue settingTitle = KeyedResources.lazyString("setting_title");
+
+    public static qw.b0_2 shuffleTitle() {
+        return KeyedResources.string("shuffle_title");
+    }
 }

@@ -201,4 +201,47 @@ public abstract class ValueRegistry {
     public static final StringResource getEighthValue() {
         return (StringResource) value46.getValue();
     }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue actionSummary = KeyedResources.lazyString("action_summary");
+
+    public static final cq.LazyValue completedMessage = KeyedResources.lazyString("completed_message");
+
+    public static final cq.LazyValue extraLabel = KeyedResources.lazyString("extra_label");
+
+    public static final cq.LazyValue first = KeyedResources.lazyString("first");
+
+    public static final cq.LazyValue genreLabel = KeyedResources.lazyString("genre_label");
+
+    public static final cq.LazyValue headerTitle = KeyedResources.lazyString("header_title");
+
+    public static final cq.LazyValue lazyValue = KeyedResources.lazyString("lazy_value");
+
+    public static final cq.LazyValue message = KeyedResources.lazyString("message");
+
+    public static final cq.LazyValue second = KeyedResources.lazyString("second");
+
+    public static final cq.LazyValue secondSectionHeader = KeyedResources.lazyString("second_section_header");
+
+    public static final cq.LazyValue sectionTitle = KeyedResources.lazyString("section_title");
+
+    public static final cq.LazyValue seventhFilterLabel = KeyedResources.lazyString("seventh_filter_label");
+
+    public static final cq.LazyValue smallLabel = KeyedResources.lazyString("small_label");
+
+    public static qw.b0_2 startMessage() {
+        return KeyedResources.string("start_message");
+    }
+
+    public static final cq.LazyValue textButtonLabel = KeyedResources.lazyString("text_button_label");
+
+    public static qw.b0_2 thirdTabLabel() {
+        return KeyedResources.string("third_tab_label");
+    }
+
+    public static final cq.LazyValue thumbUpLabel = KeyedResources.lazyString("thumb_up_label");
+
+    public static final cq.LazyValue weekly = KeyedResources.lazyString("weekly");
 }

@@ -270,4 +270,87 @@ public abstract class ValueRegistryFive {
     public static final StringResource getRegistryFiveSeventh(){
         return (StringResource)value37.getValue();
     }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue PeriodsHeading = KeyedResources.lazyString("periods_heading");
+
+    public static final cq.LazyValue SelectedLabel = KeyedResources.lazyString("selected_label");
+
+    public static final cq.LazyValue UnselectedLabel = KeyedResources.lazyString("unselected_label");
+
+    public static final cq.LazyValue afternoon = KeyedResources.lazyString("afternoon");
+
+    public static final cq.LazyValue albumLabel = cr.CheckableGroup.lazy(() -> KeyedResources.leaf(new StringResources(27).invoke()));
+
+    public static final cq.LazyValue buttonLabel = KeyedResources.lazyString("button_label");
+
+    public static final cq.LazyValue combinedLabel = KeyedResources.lazyString("combined_label");
+
+    public static final cq.LazyValue countKey = KeyedResources.lazyString("count_key");
+
+    public static final cq.LazyValue emptyTitle = KeyedResources.lazyString("empty_title");
+
+    public static final cq.LazyValue evening = KeyedResources.lazyString("evening");
+
+    public static final cq.LazyValue genresTitle = KeyedResources.lazyString("genres_title");
+
+    public static qw.b0_2 getModeOnLabel() {
+        return KeyedResources.string("mode_on_label");
+    }
+
+    public static qw.b0_2 getModeSingleLabel() {
+        return KeyedResources.string("mode_single_label");
+    }
+
+    public static final cq.LazyValue homeTitle = KeyedResources.lazyString("home_title");
+
+    public static final cq.LazyValue lowerSectionTitle = KeyedResources.lazyString("lower_section_title");
+
+    public static qw.b0_2 missingLinkMessage() {
+        return KeyedResources.string("missing_link_message");
+    }
+
+    public static final cq.LazyValue modeFirst = KeyedResources.lazyString("mode_first");
+
+    public static final cq.LazyValue modeOffLabel = KeyedResources.lazyString("mode_off_label");
+
+    public static final cq.LazyValue moodLabel = KeyedResources.lazyString("mood_label");
+
+    public static final cq.LazyValue morning = KeyedResources.lazyString("morning");
+
+    public static final cq.LazyValue newLabel = KeyedResources.lazyString("new_label");
+
+    public static final cq.LazyValue night = KeyedResources.lazyString("night");
+
+    public static final cq.LazyValue noteText = KeyedResources.lazyString("note_text");
+
+    public static final cq.LazyValue openLabel = KeyedResources.lazyString("open_label");
+
+    public static final cq.LazyValue optionLabel = KeyedResources.lazyString("option_label");
+
+    public static final cq.LazyValue registryValue = KeyedResources.lazyString("registry_value");
+
+    public static final cq.LazyValue repeatState = KeyedResources.lazyString("repeat_state");
+
+    public static final cq.LazyValue resetLabel = KeyedResources.lazyString("reset_label");
+
+    public static qw.b0_2 second() {
+        return KeyedResources.string("second");
+    }
+
+    public static final cq.LazyValue secondOptionLabel = KeyedResources.lazyString("second_option_label");
+
+    public static final cq.LazyValue seventhTabLabel = KeyedResources.lazyString("seventh_tab_label");
+
+    public static final cq.LazyValue sixthFilterLabel = KeyedResources.lazyString("sixth_filter_label");
+
+    public static final cq.LazyValue tenthFilterLabel = KeyedResources.lazyString("tenth_filter_label");
+
+    public static final cq.LazyValue thirdFilterLabel = KeyedResources.lazyString("third_filter_label");
+
+    public static final cq.LazyValue thumbDownLabel = KeyedResources.lazyString("thumb_down_label");
+
+    public static final cq.LazyValue toggleLabel = KeyedResources.lazyString("toggle_label");
 }

@@ -287,5 +287,70 @@ public abstract class ValueRegistryFour {
         return (StringResource)value65.getValue();
     }
 
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
 
+    public static qw.b0_2 allLabel() {
+        return KeyedResources.leaf(value13.getValue());
+    }
+
+    public static final cq.LazyValue artistLabel = KeyedResources.lazyString("artist_label");
+
+    public static final cq.LazyValue cacheClearedMessage = KeyedResources.lazyString("cache_cleared_message");
+
+    public static final cq.LazyValue canvasCacheCleared = KeyedResources.lazyString("canvas_cache_cleared");
+
+    public static final cq.LazyValue durationSettingTitle = KeyedResources.lazyString("duration_setting_title");
+
+    public static final cq.LazyValue durationZeroLabel = KeyedResources.lazyString("duration_zero_label");
+
+    public static final cq.LazyValue emptyTitle = KeyedResources.lazyString("empty_title");
+
+    public static qw.b0_2 f() {
+        return KeyedResources.string("f");
+    }
+
+    public static final cq.LazyValue fallbackText = KeyedResources.lazyString("fallback_text");
+
+    public static qw.b0_2 fifthTabLabel() {
+        return KeyedResources.string("fifth_tab_label");
+    }
+
+    public static qw.b0_2 firstTabLabel() {
+        return KeyedResources.string("first_tab_label");
+    }
+
+    public static final cq.LazyValue fourthTabLabel = KeyedResources.lazyString("fourth_tab_label");
+
+    public static final cq.LazyValue frequencyTitle = KeyedResources.lazyString("frequency_title");
+
+    public static qw.b0_2 getConfirmLabel() {
+        return KeyedResources.string("confirm_label");
+    }
+
+    public static qw.b0_2 getManageLabel() {
+        return KeyedResources.string("manage_label");
+    }
+
+    public static final cq.LazyValue ninthFilterLabel = KeyedResources.lazyString("ninth_filter_label");
+
+    public static final cq.LazyValue noticeMessage = KeyedResources.lazyString("notice_message");
+
+    public static final cq.LazyValue optionLabel = KeyedResources.lazyString("option_label");
+
+    public static final cq.LazyValue optionSummary = KeyedResources.lazyString("option_summary");
+
+    public static final cq.LazyValue playerCacheCleared = KeyedResources.lazyString("player_cache_cleared");
+
+    public static final cq.LazyValue secondSectionTitle = KeyedResources.lazyString("second_section_title");
+
+    public static final cq.LazyValue subtitleFlow = KeyedResources.lazyString("subtitle_flow");
+
+    public static final cq.LazyValue textButtonLabel = KeyedResources.lazyString("text_button_label");
+
+    public static final cq.LazyValue toggleSettingSubtitle = KeyedResources.lazyString("toggle_setting_subtitle");
+
+    public static final cq.LazyValue toggleSettingTitle = KeyedResources.lazyString("toggle_setting_title");
+
+    public static final cq.LazyValue upperCaseLabel = KeyedResources.lazyString("upper_case_label");
 }

@@ -30,4 +30,9 @@ public abstract class ValueRegistryTwo {
         CheckableGroup.lazy(new DrawableProvider(27));
         CheckableGroup.lazy(new DrawableProvider(28));
     }
+
+    // The members that the screens read under these names, which the first commit does not define: each is the
+    // resource of the key that its name gives (KeyedResources), or the entry of the first commit that has that key.
+
+    public static final cq.LazyValue icon = KeyedResources.lazyDrawable("icon");
 }

@@ -1,0 +1,18 @@
+package app.resources;
+
+/**
+ * One of the program's accessor holders (its generated resource accessors) under the name that its readers use:
+ * each member is the resource of the key that its name gives (see KeyedResources).
+ */
+public final class ActionStrings {
+    private ActionStrings() {
+    }
+
+    public static qw.b0_2 actionLabel() {
+        return KeyedResources.string("action_label");
+    }
+
+    public static qw.b0_2 optionLabel() {
+        return KeyedResources.string("option_label");
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * One of the program's accessor holders (its generated resource accessors) under the name that its readers use:
+ * each member is the resource of the key that its name gives (see KeyedResources).
+ */
+public final class LabelStrings {
+    private LabelStrings() {
+    }
+
+    public static final cq.LazyValue textButtonLabel = KeyedResources.lazyString("text_button_label");
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * One of the program's accessor holders (its generated resource accessors) under the name that its readers use:
+ * each member is the resource of the key that its name gives (see KeyedResources).
+ */
+public final class SettingStrings {
+    private SettingStrings() {
+    }
+
+    public static final cq.LazyValue switchLabel = KeyedResources.lazyString("switch_label");
+}
