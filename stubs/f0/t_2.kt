@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name the code uses (f0.t_2): the
-// library's state inside (real), handed to the library's lazy lists.
+// library's state inside (real), handed to the library's lazy lists; it is the invented app.lists.DownloadContext.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class t_2(@JvmField val real: LazyListState) : app.wrap.RealValue {
-    override fun unwrap(): Any = real
-
+class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
     override fun equals(other: Any?): Boolean = other is t_2 && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density under the shrunk name the code uses (x3.c_2): a real Density;
-// i0 = Dp.toPx, U = Int.toDp, w0 = Dp.roundToPx, G0 = TextUnit.toPx (packed), b = density. of(real) gives the library's density as an x3.c_2.
+// i0 = Dp.toPx, U = Int.toDp, w0 = Dp.roundToPx, G0 = TextUnit.toPx (packed), b = density. of(real) gives the library's density as an x3.c_2
+// (and as the invented app.density.DensityScope).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x3
@@ -15,7 +16,7 @@ interface c_2 : Density {
     fun b(): Float = density
 
     /** A library density seen as an x3.c_2. */
-    class Of(@JvmField val real: Density) : c_2, Density by real {
+    class Of(@JvmField val real: Density) : c_2, app.density.DensityScope, Density by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
     }

@@ -4,7 +4,7 @@ package x3
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val a: Float) {
+open class f_2(@JvmField val a: Float) {
     override fun equals(other: Any?) = other is f_2 && c(other.a, a)
     override fun hashCode() = a.hashCode()
     override fun toString() = Dp(a).toString()

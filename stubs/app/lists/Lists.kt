@@ -1,6 +1,5 @@
-// Stand-ins for androidx.compose.foundation.lazy.LazyListState and Kotlin's DefaultConstructorMarker, under the
-// invented names the code uses (app.lists).
+// Stand-in for Kotlin's DefaultConstructorMarker, under the invented name the code uses (app.lists); LazyListState's is
+// app.lists.DownloadContext.
 package app.lists
 
-typealias DownloadContext = androidx.compose.foundation.lazy.LazyListState
 typealias ListMarker = kotlin.jvm.internal.DefaultConstructorMarker

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the invented name the code uses
+// (app.grid.ChipColors): the library's state inside (real), handed to the library's lazy grids.
+package app.grid
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+class ChipColors(@JvmField val real: LazyGridState) : app.wrap.RealValue {
+    override fun unwrap(): Any = real
+
+    override fun equals(other: Any?) = other is ChipColors && other.real === real
+
+    override fun hashCode() = System.identityHashCode(real)
+}
