@@ -11,6 +11,7 @@ import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import core.markers.CacheRepository
 import core.markers.ItemRepository
+import core.markers.PreferenceStore
 import core.markers.ProgressRepository
 import core.markers.ViewState
 import entities.ArtistEntity
@@ -40,7 +41,7 @@ class MusicHomeRepository(private val youTube: YouTube, private val database: Mu
     }
 }
 
-class MusicItemRepository(private val youTube: YouTube) : ItemRepository {
+class MusicItemRepository(private val youTube: YouTube) : PreferenceStore {
     override fun search(query: String): Flow<ErrorBase> = serviceResult { youTube.search(query) }
 
     override fun fetchAlbum(browseId: String): Flow<ErrorBase> = serviceResult { youTube.album(browseId) }
@@ -67,13 +68,18 @@ class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
 
 /**
  * The music repository of the list view models: fetch(browseId, params) gives an artist's albums, or with the singles
- * params its singles, as ValueFailure with the list, or MessageFailure with the message.
+ * params its singles, or with no params the album page of browseId (AlbumPage), as ValueFailure with the list or page,
+ * or MessageFailure with the message.
  */
 class MusicBrowseRepository(private val youTube: YouTube) : ViewState {
     override fun fetch(browseId: String, params: String): Flow<BaseFailure> = flow {
         val result = try {
-            val artist = youTube.artist(browseId)
-            ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
+            if (params.isEmpty()) {
+                ValueFailure(youTube.album(browseId), 0)
+            } else {
+                val artist = youTube.artist(browseId)
+                ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

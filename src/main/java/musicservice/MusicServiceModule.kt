@@ -1,5 +1,5 @@
 // The Koin definitions of the music service: its client and the repositories that the view models and the player are
-// given by type (HomeRepository and ProgressRepository, ItemRepository, CacheRepository, and ViewState, the list view
+// given by type (HomeRepository and ProgressRepository, ItemRepository (also the podcast screen's PreferenceStore), CacheRepository, and ViewState, the list view
 // models' music repository), PlaylistSource, the local playlists' songs in the library database, and SyncRepository,
 // the listening statistics of its playback history.
 package musicservice
@@ -11,6 +11,7 @@ import core.markers.CacheRepository
 import core.markers.HomeRepository
 import core.markers.ItemRepository
 import core.markers.PlaylistSource
+import core.markers.PreferenceStore
 import core.markers.ProgressRepository
 import core.markers.SyncRepository
 import core.markers.ViewState
@@ -22,7 +23,9 @@ val musicServiceModule: Module = module {
     single { MusicHomeRepository(get(), get()) }
     single<HomeRepository> { get<MusicHomeRepository>() }
     single<ProgressRepository> { get<MusicHomeRepository>() }
-    single<ItemRepository> { MusicItemRepository(get()) }
+    single { MusicItemRepository(get()) }
+    single<ItemRepository> { get<MusicItemRepository>() }
+    single<PreferenceStore> { get<MusicItemRepository>() }
     single<CacheRepository> { MusicStreamRepository(get()) }
     single<ViewState> { MusicBrowseRepository(get()) }
     single<PlaylistSource> { LocalPlaylistSongs(get()) }

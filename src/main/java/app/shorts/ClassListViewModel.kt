@@ -1,11 +1,51 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.failure.ValueFailure
+import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-/** The class-list (track list) screen's view model, built by Koin. */
+/**
+ * The album screen's view model (ScreenComposables.ArtistScreen, which is the album), built by Koin: it loads the
+ * album page from the music repository ([viewState], asked with no browse params) into [uiState].
+ */
 class ClassListViewModel(
     val marker: core.markers.Marker,
     val viewState: core.markers.ViewState,
     val dataStore: data.DataStore,
     val producerNode: coroutines.ProducerNode,
-) : ViewModel()
+) : ViewModel() {
+    val uiState = MutableStateFlow(AlbumState())
+
+    /** The album's state that the screen collects. */
+    @JvmField val B: StateFlow<AlbumState> = uiState
+
+    /** The album's playlist id (its browse id without "VL"), so the screen can tell when the player plays it. */
+    val playlistId = MutableStateFlow("")
+
+    @JvmField val c: StateFlow<String> = playlistId
+
+    /** Loads the album; a new id shows the loading state first. */
+    fun loadAlbum(browseId: String): Job {
+        uiState.value = AlbumState()
+        return viewModelScope.launch {
+            viewState.fetch(browseId, "").collect { result ->
+                if (result is ValueFailure && result.value is AlbumPage) {
+                    val page = result.value as AlbumPage
+                    uiState.value = AlbumState.of(page)
+                    playlistId.value = (page.album.playlistId ?: browseId).removePrefix("VL")
+                } else {
+                    uiState.value = AlbumState(loadState = MapLambdaX, message = result.message)
+                }
+            }
+        }
+    }
+
+    /** The backdrop's colours, once the cover's palette is known. */
+    fun setColors(colors: List<Any>) = uiState.update { it.copy(colors = colors) }
+}

@@ -1,10 +1,66 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.failure.ObjectFailure
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
-/** The reminder (downloads) screen's view model, built by Koin. */
+/**
+ * The online playlist screen's view model (ScreenComposables.PlaylistScreen), built by Koin with the definitions'
+ * three dependencies; the playlist itself comes from the music service's item repository, which it takes from Koin.
+ */
 class ReminderViewModel(
     val marker: core.markers.Marker,
     val playlistSource: core.markers.PlaylistSource,
     val settings: core.markers.Settings,
-) : ViewModel()
+) : ViewModel(), KoinComponent {
+    private val itemRepository: core.markers.ItemRepository by lazy { get() }
+
+    /** The playlist's load: Loading, Success with the page, or Error with the message. */
+    val playlistState = MutableStateFlow<SwitchState>(SwitchState.Loading)
+
+    /** The loaded playlist's songs in order. */
+    val songs = MutableStateFlow<List<SongItem>>(emptyList())
+
+    /** Whether a further page is loading (the service gives a playlist whole, so it stays false). */
+    val loadingMore = MutableStateFlow(false)
+
+    /** The next page's continuation; null when there is none. */
+    val continuation = MutableStateFlow<String?>(null)
+
+    /** A message to show once (the flag says whether to show it). */
+    val message = MutableStateFlow(cq.j_2(false, ""))
+
+    /** The states that the playlist screen collects. */
+    @JvmField val A: StateFlow<SwitchState> = playlistState
+    @JvmField val C: StateFlow<List<SongItem>> = songs
+    @JvmField val E: StateFlow<Boolean> = loadingMore
+    @JvmField val M: StateFlow<String?> = continuation
+    @JvmField val e: StateFlow<cq.j_2> = message
+
+    /** Loads the playlist; a new id shows the loading state first. */
+    fun loadPlaylist(playlistId: String): Job {
+        playlistState.value = SwitchState.Loading
+        songs.value = emptyList()
+        return viewModelScope.launch {
+            itemRepository.fetchPlaylist(playlistId).collect { result ->
+                if (result is ObjectFailure) {
+                    val playlist = result.value as PlaylistPage
+                    songs.value = playlist.songs
+                    playlistState.value = SwitchState.Success(playlist)
+                } else {
+                    val text = result.message ?: ""
+                    playlistState.value = SwitchState.Error(text)
+                    message.value = cq.j_2(true, text)
+                }
+            }
+        }
+    }
+}

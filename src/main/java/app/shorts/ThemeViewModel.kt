@@ -1,8 +1,45 @@
 package app.shorts
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.failure.ObjectFailure
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.pages.PodcastPage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
-/** The theme screen's view model, built by Koin over the preference store. */
+/**
+ * The podcast screen's view model (ScreenComposables.PodcastScreen), built by Koin over the music service's item
+ * repository ([preferenceStore]): it loads a podcast's page into [podcastState] and its episodes into [episodes].
+ */
 class ThemeViewModel(
     val preferenceStore: core.markers.PreferenceStore,
-) : ViewModel()
+) : ViewModel() {
+    val podcastState = MutableStateFlow<ListContent>(ListContent.Loading)
+
+    /** The episodes of the loaded podcast, newest first as the service gives them. */
+    val episodes = MutableStateFlow<List<SongItem>>(emptyList())
+
+    /** The states that the podcast screen collects. */
+    @JvmField val x: StateFlow<ListContent> = podcastState
+    @JvmField val A: StateFlow<List<SongItem>> = episodes
+
+    /** Loads the podcast; a new id shows the loading state first. */
+    fun loadPodcast(podcastId: String): Job {
+        podcastState.value = ListContent.Loading
+        episodes.value = emptyList()
+        return viewModelScope.launch {
+            preferenceStore.fetchPodcast(podcastId).collect { result ->
+                if (result is ObjectFailure) {
+                    val podcast = result.value as PodcastPage
+                    episodes.value = podcast.episodes
+                    podcastState.value = ListContent.Success(podcast)
+                } else {
+                    podcastState.value = ListContent.Error(result.message ?: "")
+                }
+            }
+        }
+    }
+}

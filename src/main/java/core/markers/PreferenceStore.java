@@ -1,5 +1,8 @@
 package core.markers;
 
-/** The preference store that the theme and dashboard view models are given; the compiled code calls none of its members yet. */
-public interface PreferenceStore {
+/**
+ * The repository that the podcast (ThemeViewModel) and dashboard view models are given: the music service's item
+ * repository, whose podcast pages the podcast screen shows (musicservice.MusicItemRepository).
+ */
+public interface PreferenceStore extends ItemRepository {
 }

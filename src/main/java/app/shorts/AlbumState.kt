@@ -1,0 +1,62 @@
+// What the album screen shows (ScreenComposables.ArtistScreen, VersionScreenContent and the header and rows it
+// builds): the album's load and, once loaded, the album with its tracks.
+package app.shorts
+
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
+
+/** The album's load, as VersionScreenContent tells it apart: loaded (ChipScope), failed (MapLambdaX), loading (MapLambdaYY). */
+sealed interface FilterItemLambda
+
+/** The album is loaded. */
+object ChipScope : FilterItemLambda
+
+/** The album's load failed (the screen goes back). */
+object MapLambdaX : FilterItemLambda
+
+/** The album is loading. */
+object MapLambdaYY : FilterItemLambda
+
+data class AlbumState(
+    @JvmField val loadState: FilterItemLambda = MapLambdaYY,
+    @JvmField val album: AlbumItem? = null,
+    @JvmField val title: String = "",
+    @JvmField val imageUrl: String = "",
+    /** The artists' names, as the header shows them. */
+    @JvmField val artists: String = "",
+    /** The year, as the header shows it under the title. */
+    @JvmField val releaseInfo: String = "",
+    @JvmField val itemCount: Int = 0,
+    /** The album's length as the service gives it ("9 minutes"). */
+    @JvmField val totalDuration: String = "",
+    @JvmField val description: String = "",
+    @JvmField val tracks: List<SongItem> = emptyList(),
+    @JvmField val otherVersions: List<AlbumItem> = emptyList(),
+    /** The backdrop's colours, from the cover's palette (h2.v_2 values); empty until the palette is known. */
+    @JvmField val colors: List<Any> = emptyList(),
+    /** Whether the album is saved in the library. */
+    @JvmField val saved: Boolean = false,
+    /** Whether the header's actions show (they do once the album is loaded). */
+    @JvmField val actionsVisible: Boolean = false,
+    /** The load's message when it failed. */
+    @JvmField val message: String? = null,
+) {
+    companion object {
+        /** The loaded form of an album page. */
+        fun of(page: AlbumPage) = AlbumState(
+            loadState = ChipScope,
+            album = page.album,
+            title = page.album.title,
+            imageUrl = page.thumbnails?.thumbnails?.lastOrNull()?.url?.takeIf { it.isNotBlank() } ?: page.album.thumbnail,
+            artists = page.album.artists.orEmpty().joinToString(", ") { it.name },
+            releaseInfo = page.album.year?.toString() ?: "",
+            itemCount = page.songs.size,
+            totalDuration = page.duration ?: "",
+            description = page.description ?: "",
+            tracks = page.songs,
+            otherVersions = page.otherVersion,
+            actionsVisible = true,
+        )
+    }
+}
