@@ -17,7 +17,7 @@ import base64, hashlib, os, re, struct, zlib
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.join(ROOT, "src/main/resources")
-ENTRY = re.compile(r'"(composeResources/[^"]+)"\s*,\s*(-?\d+)L\s*,\s*(-?\d+)L')
+ENTRY = re.compile(r'"(composeResources/[^"]+)"\s*,\s*(?:\(long\)\s*)?(-?\d+)L?\s*,\s*(?:\(long\)\s*)?(-?\d+)L?\b')
 KEY = re.compile(r'"((?:string|drawable|font|plurals|string-array):[A-Za-z0-9_]+)"')
 UNIT = re.compile(r'(?m)^\s*(?:case\s+(?:\d+|"[^"]*")\s*:|default\s*:|(?:public|private|protected)?\s*(?:static\s+)?'
                   r'(?:final\s+)?\w+\s+\w+\([^)]*\)\s*\{)')

@@ -4,6 +4,12 @@ import android.graphics.Typeface
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.DensityQualifier
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ThemeQualifier
 import org.jetbrains.compose.resources.decodeToImageVector
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getFontResourceBytes
@@ -11,6 +17,7 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
+import java.lang.reflect.Modifier
 
 /** The program's resources, built by its own providers and read by the resource library from the shipped files. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +70,78 @@ class ResourceLibraryTest {
         val bytes = runBlocking { getFontResourceBytes(getSystemResourceEnvironment(), font.real) }
         val file = File.createTempFile("font", ".ttf").apply { writeBytes(bytes); deleteOnExit() }
         assertNotNull(Typeface.createFromFile(file))
+    }
+
+    /**
+     * Every resource that the program's registries, providers and accessor holders give (each static or object member
+     * that yields a resource or a lazy one, and each case 0-29 of the providers) reads without a missing-resource
+     * failure: a string in the default locale, with the key's words as its text, and in each locale that its entries
+     * name (whose entry may leave no room for text: proxy_host in values-ar); a drawable and a font as their bytes.
+     */
+    @OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
+    @Test
+    fun everyResourceOfTheRegistriesAndHoldersReads() {
+        val found = LinkedHashSet<Any>()
+        fun collect(value: Any?) {
+            when (value) {
+                is Lazy<*> -> collect(value.value)
+                is qw.StringResource, is qw.d_2, is qw.FontItem -> found.add(value)
+            }
+        }
+        val yields = listOf(Lazy::class.java, StringResource::class.java, resources.DrawableResource::class.java, qw.FontItem::class.java)
+        fun yieldsResource(type: Class<*>) = yields.any { it.isAssignableFrom(type) }
+        val folder = File(KeyedResources::class.java.getResource("KeyedResources.class")!!.toURI()).parentFile
+        val classes = folder.list()!!.filter { it.endsWith(".class") }.map { Class.forName("app.resources." + it.removeSuffix(".class")) }
+        for (type in classes) {
+            val instance = type.declaredFields.firstOrNull { it.name == "INSTANCE" && Modifier.isStatic(it.modifiers) }?.get(null)
+            for (field in type.fields) {
+                if (field.name != "INSTANCE" && Modifier.isStatic(field.modifiers) && yieldsResource(field.type)) collect(field.get(null))
+            }
+            for (method in type.methods) {
+                if (method.parameterCount != 0 || !yieldsResource(method.returnType) || method.declaringClass != type) continue
+                if (Modifier.isStatic(method.modifiers)) collect(method.invoke(null)) else if (instance != null) collect(method.invoke(instance))
+            }
+            val numbered = type.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(Int::class.javaPrimitiveType)) }
+            if (numbered != null && kotlin.jvm.functions.Function0::class.java.isAssignableFrom(type)) {
+                for (case in 0..29) {
+                    val provider = numbered.newInstance(case) as kotlin.jvm.functions.Function0<*>
+                    try {
+                        collect(provider.invoke())
+                    } catch (e: IllegalArgumentException) {
+                        // a provider of the registries that has no such case
+                    }
+                }
+            }
+        }
+        val default = getSystemResourceEnvironment()
+        val failures = ArrayList<String>()
+        fun read(what: String, block: suspend () -> Any) = try {
+            runBlocking { block() }
+        } catch (e: Exception) {
+            failures.add("$what: $e")
+            null
+        }
+        var strings = 0
+        for (resource in found) {
+            when (resource) {
+                is qw.StringResource -> {
+                    strings++
+                    val words = resource.key.replace('_', ' ').trim().replaceFirstChar { it.uppercase() }
+                    val text = (read(resource.key) { getString(default, resource.real) } as String?)?.trimEnd()
+                    if (text != null && (text.isEmpty() || !words.startsWith(text))) failures.add("${resource.key}: \"$text\"")
+                    for (entry in resource.items) {
+                        val qualifiers = (entry as qw.v_2).qualifiers
+                        val language = qualifiers.filterIsInstance<qw.l>().firstOrNull()?.real ?: continue
+                        val region = qualifiers.filterIsInstance<qw.n_2>().firstOrNull()?.real ?: RegionQualifier("")
+                        val environment = ResourceEnvironment(language, region, ThemeQualifier.LIGHT, DensityQualifier.MDPI)
+                        read("${resource.key} in ${entry.path}") { getString(environment, resource.real) }
+                    }
+                }
+                is qw.d_2 -> read(resource.real.toString()) { getDrawableResourceBytes(default, resource.real) }
+                is qw.FontItem -> read(resource.real.toString()) { getFontResourceBytes(default, resource.real) }
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+        assertTrue("strings read: $strings", strings > 500)
     }
 }
