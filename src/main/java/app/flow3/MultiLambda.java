@@ -75,7 +75,7 @@ import dq.SetUtils;
 import du.Collector;
 import du.CollectorImpl;
 import ek.Logger2;
-import fl.JoinRoomEvent;
+import room.RoomEntry;
 import gq.DispatchersProvider;
 import h.ActivityResult;
 import h2.ColorUtils;
@@ -854,7 +854,7 @@ public final class MultiLambda implements Function1 {
         String roomCode = room.code;
         Intrinsics.checkNotNullParameter(roomCode, "roomCode");
         CoroutineRunner.launch(androidx.lifecycle.u0_2.h(viewModel), null, null, new SuspendCaseLambda(null, viewModel, roomCode, null, 15), 3);
-        ChipItem.accept(navigator, new JoinRoomEvent(roomCode));
+        ChipItem.accept(navigator, new RoomEntry(roomCode));
         return Unit.INSTANCE;
     }
 

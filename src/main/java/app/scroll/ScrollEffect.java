@@ -313,7 +313,7 @@ public final class ScrollEffect implements ResourceProvider {
             case 11:
                 ChipItem chipItem = (ChipItem) target;
                 Token token = (Token) argument;
-                ChipItem.navigate(chipItem, new entries.ItemEntry(token.id));
+                ChipItem.navigate(chipItem, new routes.ChannelRoute(token.id));
                 return unit;
             case 12:
                 SearchResult searchResult = (SearchResult) target;
@@ -357,22 +357,22 @@ public final class ScrollEffect implements ResourceProvider {
             case 15:
                 ChipItem chipItem2 = (ChipItem) target;
                 ListItem listItem = (ListItem) argument;
-                ChipItem.navigate(chipItem2, new entries.ItemEntry(listItem.id));
+                ChipItem.navigate(chipItem2, new routes.ChannelRoute(listItem.id));
                 return unit;
             case 16:
                 ChipItem chipItem3 = (ChipItem) target;
                 AlbumEntity albumEntity = (AlbumEntity) argument;
-                ChipItem.navigate(chipItem3, new entries.AlbumEntry(albumEntity.id));
+                ChipItem.navigate(chipItem3, new routes.AlbumRoute(albumEntity.id));
                 return unit;
             case 17:
                 ChipItem chipItem4 = (ChipItem) target;
                 PlaylistEntity playlistEntity = (PlaylistEntity) argument;
-                ChipItem.navigate(chipItem4, new entries.PlaylistEntry(playlistEntity.id, false));
+                ChipItem.navigate(chipItem4, new routes.PlaylistRoute(playlistEntity.id, false));
                 return unit;
             case 18:
                 ChipItem chipItem5 = (ChipItem) target;
                 ArtistEntity artistEntity = (ArtistEntity) argument;
-                ChipItem.navigate(chipItem5, new entries.ItemEntry(artistEntity.id));
+                ChipItem.navigate(chipItem5, new routes.ChannelRoute(artistEntity.id));
                 return unit;
             case 19:
                 CoroutineScope coroutineScope = (CoroutineScope) target;

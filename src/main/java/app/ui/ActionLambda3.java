@@ -8,13 +8,13 @@ import app.lambda.LanguageSelectLambda;
 import app.lambda.StringLoadLambda;
 import app.log.Logger;
 import app.model.Track;
-import app.navigation.AlbumDestination;
-import app.navigation.ArtistDestination;
-import app.navigation.PlaylistDestination;
 import app.queue.PlaylistType;
 import app.queue.QueueData;
 import app.resources.ValueRegistryFive;
 import app.route.RootDestination;
+import routes.AlbumRoute;
+import routes.ChannelRoute;
+import routes.PlaylistRoute;
 import app.search.SearchResult;
 import app.settings.SettingKeys;
 import app.shorts.AlertData;
@@ -77,15 +77,15 @@ public final class ActionLambda3 implements rq.a_2 {
                   if (browseId != null && (videoId == null || videoId.length() == 0)) {
                      // ids starting with "UC" open the artist page
                      if (rt.w_2.N0(browseId, "UC", false)) {
-                        ca.b0_2.c(navController, new ArtistDestination(browseId));
+                        ca.b0_2.c(navController, new ChannelRoute(browseId));
                      } else {
-                        ca.b0_2.c(navController, new PlaylistDestination(browseId, false));
+                        ca.b0_2.c(navController, new PlaylistRoute(browseId, false));
                      }
                   } else if (albumBrowseId != null && (videoId == null || videoId.length() == 0)) {
                      if (rt.w_2.N0(albumBrowseId, "UC", false)) {
-                        ca.b0_2.c(navController, new ArtistDestination(albumBrowseId));
+                        ca.b0_2.c(navController, new ChannelRoute(albumBrowseId));
                      } else {
-                        ca.b0_2.c(navController, new AlbumDestination(albumBrowseId));
+                        ca.b0_2.c(navController, new AlbumRoute(albumBrowseId));
                      }
                   } else {
                      // start a radio queue seeded with this song
@@ -163,7 +163,7 @@ public final class ActionLambda3 implements rq.a_2 {
                      String browseId = album.browseId;
                      if (browseId != null) {
                         onDismiss.b();
-                        ca.b0_2.c(navController, new AlbumDestination(browseId));
+                        ca.b0_2.c(navController, new AlbumRoute(browseId));
                      }
                   }
                   return unit;
@@ -319,15 +319,15 @@ public final class ActionLambda3 implements rq.a_2 {
                   String browseId = result.browseId;
                   if (browseId != null && (videoId == null || videoId.length() == 0)) {
                      if (rt.w_2.N0(browseId, "UC", false)) {
-                        ca.b0_2.c(navController, new ArtistDestination(browseId));
+                        ca.b0_2.c(navController, new ChannelRoute(browseId));
                      } else {
-                        ca.b0_2.c(navController, new PlaylistDestination(browseId, false));
+                        ca.b0_2.c(navController, new PlaylistRoute(browseId, false));
                      }
                   } else if (albumBrowseId != null && (videoId == null || videoId.length() == 0)) {
                      if (rt.w_2.N0(albumBrowseId, "UC", false)) {
-                        ca.b0_2.c(navController, new ArtistDestination(albumBrowseId));
+                        ca.b0_2.c(navController, new ChannelRoute(albumBrowseId));
                      } else {
-                        ca.b0_2.c(navController, new AlbumDestination(albumBrowseId));
+                        ca.b0_2.c(navController, new AlbumRoute(albumBrowseId));
                      }
                   } else if (videoId != null) {
                      onSelect.invoke(result);

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.resources.ValueRegistryFive;
-import home.HomePayload;
+import home.HomeRoute;
 
 /**
  * Singleton home destination at index 0; equality is by type, so any HomeDestination equals
  * INSTANCE.
  */
 public final class HomeDestination extends MediaItemBase {
-    public static final HomeDestination INSTANCE = new HomeDestination(0, HomePayload.INSTANCE, (qw.b0_2) ValueRegistryFive.homeTitle.getValue(), ChipIcon.homeIcon);
+    public static final HomeDestination INSTANCE = new HomeDestination(0, HomeRoute.INSTANCE, (qw.b0_2) ValueRegistryFive.homeTitle.getValue(), ChipIcon.homeIcon);
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.detail.DetailDestination;
 import app.functions.ResourceProvider;
 import app.search.SearchDestination;
-import app.shortsfeed.ShortsDestination;
 import app.wrap.IntWrapper;
+import home.HomeRoute;
+import library.LibraryRoute;
 
 /**
  * Maps a destination to the index of the bottom-bar entry it belongs to; the default kind returns
@@ -27,11 +27,11 @@ public final class IndicatorStateSupplier implements ResourceProvider {
                 Object obj = this.value;
                 // Detail falls under Home, Search under Profile and Shorts under Library; any
                 // other destination, including null, falls back to Home.
-                if (obj instanceof DetailDestination) {
+                if (obj instanceof HomeRoute) {
                     selectedIndex = HomeDestination.INSTANCE.index;
                 } else if (obj instanceof SearchDestination) {
                     selectedIndex = ProfileDestination.INSTANCE.index;
-                } else if (obj instanceof ShortsDestination) {
+                } else if (obj instanceof LibraryRoute) {
                     selectedIndex = LibraryDestination.INSTANCE.index;
                 } else {
                     selectedIndex = HomeDestination.INSTANCE.index;
@@ -39,11 +39,11 @@ public final class IndicatorStateSupplier implements ResourceProvider {
                 break;
             case 1:
                 Object obj2 = this.value;
-                if (obj2 instanceof DetailDestination) {
+                if (obj2 instanceof HomeRoute) {
                     selectedIndex = HomeDestination.INSTANCE.index;
                 } else if (obj2 instanceof SearchDestination) {
                     selectedIndex = ProfileDestination.INSTANCE.index;
-                } else if (obj2 instanceof ShortsDestination) {
+                } else if (obj2 instanceof LibraryRoute) {
                     selectedIndex = LibraryDestination.INSTANCE.index;
                 } else {
                     selectedIndex = HomeDestination.INSTANCE.index;
@@ -51,11 +51,11 @@ public final class IndicatorStateSupplier implements ResourceProvider {
                 break;
             case 2:
                 Object obj3 = this.value;
-                if (obj3 instanceof DetailDestination) {
+                if (obj3 instanceof HomeRoute) {
                     selectedIndex = HomeDestination.INSTANCE.index;
                 } else if (obj3 instanceof SearchDestination) {
                     selectedIndex = ProfileDestination.INSTANCE.index;
-                } else if (obj3 instanceof ShortsDestination) {
+                } else if (obj3 instanceof LibraryRoute) {
                     selectedIndex = LibraryDestination.INSTANCE.index;
                 } else {
                     selectedIndex = HomeDestination.INSTANCE.index;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.resources.TopicFlows;
-import library.LibraryPayload;
+import library.LibraryRoute;
 
 /**
  * Singleton library destination at index 2; any LibraryDestination equals INSTANCE.
  */
 public final class LibraryDestination extends MediaItemBase {
-    public static final LibraryDestination INSTANCE = new LibraryDestination(2, LibraryPayload.INSTANCE, (qw.b0_2) TopicFlows.libraryTitle.getValue(), ChipIcon.libraryIcon);
+    public static final LibraryDestination INSTANCE = new LibraryDestination(2, LibraryRoute.INSTANCE, (qw.b0_2) TopicFlows.libraryTitle.getValue(), ChipIcon.libraryIcon);
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {

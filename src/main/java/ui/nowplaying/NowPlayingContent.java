@@ -19,9 +19,9 @@ import app.ui.OptionLambda;
 import app.ui.PlaybackLambda;
 import app.ui.ViewModelAction;
 import app.ui.actions.ToggleAction;
-import app.ui.player.PlayerDestination;
 import app.ui.welcome.WelcomeDestination;
 import app.ui2.PlaylistKt;
+import home.HomeRoute;
 import app.ui2.ScaffoldContent;
 import app.wrap.Composer;
 import app.wrap.ComposerImpl;
@@ -355,7 +355,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                     ComposeNodeUtils.set(contentMaterialized, composer, setModifier);
                     // Chooses the welcome destination when the toggle is true, otherwise the
                     // player.
-                    Object destination = Intrinsics.areEqual((Boolean) toggleState.getValue(), Boolean.TRUE) ? WelcomeDestination.INSTANCE : PlayerDestination.INSTANCE;
+                    Object destination = Intrinsics.areEqual((Boolean) toggleState.getValue(), Boolean.TRUE) ? WelcomeDestination.INSTANCE : HomeRoute.INSTANCE;
                     MutableState2 selectedState = this.selectedState;
                     boolean selectedChanged = composerImpl.changed(selectedState);
                     Object toggleAction = composerImpl.rememberedValue();

@@ -7,9 +7,9 @@ import entities.LocalPlaylistEntity;
 import items.VideoItem2;
 import navigation.ChipItem;
 import results.ResultItem;
-import routes.BrowseRoute;
-import routes.DetailRoute;
-import routes.PodcastRoute;
+import routes.CancelledException;
+import routes.ChannelRoute;
+import routes.PlaylistRoute;
 
 import v.b2_2;
 
@@ -32,10 +32,10 @@ public final class EventTask implements rq.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ChipItem.open((ChipItem) target, new BrowseRoute(((ResultItem) source).id));
+                ChipItem.open((ChipItem) target, new ChannelRoute(((ResultItem) source).id));
                 return cq.a0_2.a;
             case 1:
-                ChipItem.open((ChipItem) target, new BrowseRoute(((ArtistsResult) source).id));
+                ChipItem.open((ChipItem) target, new ChannelRoute(((ArtistsResult) source).id));
                 return cq.a0_2.a;
             case 2:
                 {
@@ -45,9 +45,9 @@ public final class EventTask implements rq.a_2 {
                     // Only the exact, case-sensitive type "Podcast" opens a podcast route; every
                     // other type opens a detail route.
                     if (video.type.equals("Podcast")) {
-                        ChipItem.open(chip, new PodcastRoute(id));
+                        ChipItem.open(chip, new CancelledException(id));
                     } else {
-                        ChipItem.open(chip, new DetailRoute(id, false));
+                        ChipItem.open(chip, new PlaylistRoute(id, false));
                     }
                     return cq.a0_2.a;
                 }
