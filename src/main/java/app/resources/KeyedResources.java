@@ -407,6 +407,8 @@ public final class KeyedResources {
                 return new b0_2("string:share_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13461L, 35L)));
             case "string:sheet_title":
                 return new b0_2("string:sheet_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13497L, 35L)));
+            case "string:search_title":
+                return new b0_2("string:search_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18388L, 36L)));
             case "string:shorts":
                 return new b0_2("string:shorts", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13533L, 22L)));
             case "string:shuffle_title":

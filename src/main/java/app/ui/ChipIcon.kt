@@ -33,6 +33,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
@@ -141,6 +142,8 @@ object ChipIcon {
     /** Icons of the bottom navigation's destinations. */
     @JvmField val homeIcon = iconContent(-1027, Icons.Default.Home)
     @JvmField val libraryIcon = iconContent(-1028, Icons.Default.Star)
+    @JvmField val searchIcon = iconContent(-1029, Icons.Default.Search)
+    @JvmField val shortsIcon = iconContent(-1035, Icons.Default.PlayArrow)
 
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")
