@@ -30,4 +30,15 @@ class DatabaseDao(private val database: MusicDatabase) {
 
     /** Followed artists, most recently followed first. */
     fun getFollowedArtists(): Flow<List<entities.ArtistEntity>> = observe("artist", 6)
+
+    /** Sets a song's download state. */
+    suspend fun setDownloadState(videoId: String, state: Int) {
+        performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("UPDATE song SET downloadState = ? WHERE videoId = ?").use {
+                it.bindLong(1, state.toLong())
+                it.bindText(2, videoId)
+                it.step()
+            }
+        }
+    }
 }

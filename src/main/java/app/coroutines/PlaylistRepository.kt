@@ -1,10 +1,18 @@
 package app.coroutines
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The library's albums and artists, read from the database as they change. */
 class PlaylistRepository(val localDataSource: LocalDataSource) {
     fun getAlbums(): Flow<List<entities.AlbumEntity>> = localDataSource.databaseDao.getLikedAlbums()
 
     fun getArtists(): Flow<List<entities.ArtistEntity>> = localDataSource.databaseDao.getFollowedArtists()
+
+    /** The songs that are downloaded or being downloaded (download state not 0). */
+    fun songsFlow(): Flow<List<entities.SongEntity>> =
+        localDataSource.databaseDao.getAllSongs().map { songs -> songs.filter { it.downloadState != 0 } }
+
+    /** Sets a song's download state (0: not downloaded). */
+    suspend fun markCached(state: Int, videoId: String) = localDataSource.databaseDao.setDownloadState(videoId, state)
 }

@@ -6,13 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 class CacheRestoreJob(
     val owner: SettingsViewModel,
     val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers make it in (view model, no completion, case), to launch it. */
+    constructor(owner: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, caseId)
+
 
     /**
      * caseId picks the key and the flow together: 0 restores canvasCache, 1 downloadCache, and any
      * other value falls through to playerCache.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> { val cacheTarget = owner.canvasCacheFlow; val value = owner.cacheStore.read("canvasCache"); cacheTarget.value = value }
             1 -> { val cacheTarget = owner.downloadCacheFlow; val value = owner.cacheStore.read("downloadCache"); cacheTarget.value = value }

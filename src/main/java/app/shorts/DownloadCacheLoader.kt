@@ -1,8 +1,8 @@
 package app.shorts
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.PlaylistRepository
-import app.core.util.AppHelpers
+import app.viewmodel.BaseViewModel
+import text.StringResource
 import app.resources.ValueRegistryFour
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
@@ -11,30 +11,30 @@ import kotlinx.coroutines.launch
 class DownloadCacheLoader(
     private val owner: SettingsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers make it in (view model, no completion), to launch it. */
+    constructor(owner: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         owner.logger.log("downloadCache")
         // Only the first emission is read; a flow that ends with no emission gives null and
         // nothing is marked.
-        val list = (owner.repository as PlaylistRepository)
+        val list = owner.playlistRepository
             .songsFlow().firstOrNull()
         if (list != null) {
             val iterator = list.iterator()
             while (iterator.hasNext()) {
-                val songId = iterator.next().id
-                (owner.repository as PlaylistRepository).markCached(0, songId)
+                val songId = iterator.next().videoId
+                owner.playlistRepository.markCached(0, songId)
             }
         }
-        AppHelpers.reportError(AppHelpers.resolveString(ValueRegistryFour.cacheClearedMessage.value))
+        BaseViewModel.reportError(BaseViewModel.resolveString(ValueRegistryFour.cacheClearedMessage.value as StringResource))
         // The restore job is launched in viewModelScope and keeps running after this call returns.
         owner.viewModelScope.launch(block = CacheRestoreJob(owner, null, 1))
         val store = owner.downloadStore
-        // All three store lists are cleared before the manager is notified, so the message sees
+        // The store's download states are cleared before the manager is told, so the removal sees
         // them empty.
-        store.completedItems.value = emptyList()
-        store.pendingItems.value = emptyList()
-        store.inProgressIds.value = LinkedHashSet()
-        // Count one more pending message and post message 9 to the manager's handler
-        store.manager.f++
-        store.manager.c.obtainMessage(9).sendToTarget()
+        store.downloadStates.value = emptyMap<Any, Any>()
+        // Removes every download (the manager's remove-all message)
+        store.downloadManager.removeAllDownloads()
     }
 }

@@ -1,7 +1,7 @@
 package app.shorts
 
 import androidx.lifecycle.viewModelScope
-import app.pages.load.CountedRequestAction
+import app.pages.load.IntSettingWork
 import app.pages.load.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,17 +12,21 @@ import kotlinx.coroutines.withContext
 class PageLoadAction(
     private val caseIndex: Int,
     private val viewModel: SettingsViewModel,
-    private val pageIndex: Int) {
+    private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers make it in (view model, value, no completion, case), to launch it. */
+    constructor(viewModel: SettingsViewModel, pageIndex: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, viewModel, pageIndex)
+
 
     /**
      * Each branch finishes the IO request before launching its follow-up, so the follow-up sees
      * the request's completed effects.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sourcePageRepository = viewModel.settingsRepository as SettingsRepository
         when (caseIndex) {
             0 -> {
-                withContext(Dispatchers.IO, CountedRequestAction(
+                withContext(Dispatchers.IO, IntSettingWork(
                     sourcePageRepository, pageIndex, null, 0))
                 // The follow-up is launched in viewModelScope, not in the scope passed in, so it
                 // keeps running after this call returns and is cancelled only with the view model.
@@ -30,7 +34,7 @@ class PageLoadAction(
                     block = PageRefreshAction(viewModel, null, 8))
             }
             1 -> {
-                withContext(Dispatchers.IO, CountedRequestAction(
+                withContext(Dispatchers.IO, IntSettingWork(
                     sourcePageRepository, pageIndex, null, 1))
                 viewModel.viewModelScope.launch(
                     block = PageRefreshAction(viewModel, null, 16))
@@ -38,7 +42,7 @@ class PageLoadAction(
             else -> {
                 // Every caseIndex other than 0 and 1 lands here and runs StartupTasks instead of a
                 // page refresh.
-                withContext(Dispatchers.IO, CountedRequestAction(
+                withContext(Dispatchers.IO, IntSettingWork(
                     sourcePageRepository, pageIndex, null, 2))
                 viewModel.viewModelScope.launch(
                     block = StartupTasks(viewModel, null, 11))

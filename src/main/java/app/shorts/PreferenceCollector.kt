@@ -1,6 +1,7 @@
 package app.shorts
 
 import account.AccountInfo
+import com.belnotor.kotlinytmusicscraper.models.Thumbnail
 import androidx.lifecycle.viewModelScope
 import data.AccountEntity
 import app.failure.ValueFailure
@@ -181,17 +182,17 @@ class PreferenceCollector(
     suspend fun handleAccounts(accounts: List<AccountInfo>) {
         Logger2.d("getAllGoogleAccount", "getAllGoogleAccount: $accounts")
         if (accounts.isEmpty()){
-            viewModel.accountsState.emit(ValueFailure(emptyList()))
+            viewModel.accountsState.emit(ValueFailure(emptyList<Any>(), 0))
             return
         }
         viewModel.preferences.putString("AccountName", accounts.first().name)
         // The last thumbnail is used; no thumbnails gives an empty string rather than null, both
         // here and in the entity.
-        viewModel.preferences.putString("AccountThumbUrl", accounts.first().thumbnails.lastOrNull()?.url.orEmpty())
+        viewModel.preferences.putString("AccountThumbUrl", (accounts.first().thumbnails.lastOrNull() as Thumbnail?)?.url.orEmpty())
         val entity = AccountEntity(
             accounts.first().email,
             accounts.first().name,
-            accounts.first().thumbnails.lastOrNull()?.url.orEmpty(),
+            (accounts.first().thumbnails.lastOrNull() as Thumbnail?)?.url.orEmpty(),
             accounts.first().pageId,
             viewModel.accountRepository.cookieManager.getCookie(),
             true,

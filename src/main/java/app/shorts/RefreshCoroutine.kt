@@ -11,7 +11,12 @@ import app.pages.load.SettingsRepository
  * Kind 0 refreshes the repository, kind 1 reloads it; either way the follow-up work starts only
  * after the IO call returns.
  */
-class RefreshCoroutine(val owner: SettingsViewModel, val forced: Boolean, val kind: Int) {
+class RefreshCoroutine(val owner: SettingsViewModel, val forced: Boolean, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers make it in (view model, flag, no completion, kind), to launch it. */
+    constructor(owner: SettingsViewModel, forced: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, forced, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         if (kind == 0) {
             val repo = owner.settings as SettingsRepository

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
-import app.log.Logger2
+import app.logging.Logger2
 import app.pages.load.SettingReadWork
 import app.pages.load.SettingUpdateWork
 import app.pages.load.SettingsRepository
@@ -29,6 +29,13 @@ class SettingsActionCoroutine(
      * so both orders build the same action.
      */
     constructor(viewModel: SettingsViewModel, input: String?, caseIndex: Int) : this(input, viewModel, caseIndex)
+
+    /** The forms its Java callers make it in, with no completion between the arguments and the case. */
+    constructor(viewModel: SettingsViewModel, input: String?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(input, viewModel, caseIndex)
+
+    constructor(input: String?, viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(input, viewModel, caseIndex)
 
     /**
      * Each branch writes through the repository, then starts a follow-up on viewModelScope, so the

@@ -12,7 +12,12 @@ import kotlinx.coroutines.launch
 internal class StartupTask(
     private val kind: Int,
     private val controller: SettingsViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its Java callers make it in (view model, no completion, kind), to launch it. */
+    constructor(controller: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, controller)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Suspends until this job's flow ends, so each job needs its own coroutine; jobs 0 to 9 never
      * return while their flow stays open.

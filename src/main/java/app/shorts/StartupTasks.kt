@@ -1,6 +1,6 @@
 package app.shorts
 
-import app.logging.Level
+import logging.LogLevel as Level
 import app.pages.load.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -14,6 +14,9 @@ internal class StartupTasks
     private val owner: SettingsViewModel,
     private val index: Int,
 ): suspend (CoroutineScope) -> Unit {
+    /** The form its callers make it in (owner, no completion, index). */
+    constructor(owner: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(owner, index)
+
     /**
      * The view model's store, cast to the typed settings repository.
      */
@@ -28,15 +31,15 @@ internal class StartupTasks
             // Both preference collectors get an opt value, 28 and 29, while the LyricsLinesContent
             // collectors are numbered 0 to 23 in index order, so adding or reordering a case
             // shifts those numbers.
-            0 -> store.accountsFlow.collect(PreferenceCollector(owner, opt = 28))
-            1 -> store.visibilityFlow.collect(PreferenceCollector(owner, opt = 29))
+            0 -> store.accountsFlow.collect(PreferenceCollector(owner, kind = 28))
+            1 -> store.visibilityFlow.collect(PreferenceCollector(owner, kind = 29))
             2 -> store.lyricsFlow.collect(LyricsLinesContent(owner, 0))
             3 -> store.stringSetting("selected_language")
                 .collect(LyricsLinesContent(owner, 1))
             4 -> {
                 // Reads the stored value once and publishes it.
                 val firstResults: String = store
-                    .stringSetting("CheckForUpdateAt")
+                    .text("CheckForUpdateAt")
                     .first()
                 // first() takes one value and stops collecting, so later changes to
                 // CheckForUpdateAt are not published here; it throws if the flow completes empty.
@@ -64,10 +67,7 @@ internal class StartupTasks
                 // Logged at WARN so the loaded categories show up in the log before they are
                 // emitted.
                 val initial = store.sponsorBlockCategories()
-                owner.log(
-                    message = "getSponsorBlockCategories: $initial",
-                    level = Level.WARN,
-                )
+                owner.log("getSponsorBlockCategories: $initial", Level.WARN)
                 owner.sponsorCategories.emit(initial)
             }
             24 -> {

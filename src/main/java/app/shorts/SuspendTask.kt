@@ -20,7 +20,13 @@ class SuspendTask(
     private val variant: Int,
     private val owner: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its Java callers make it in (view model, flag, no completion, variant), to launch it. */
+    constructor(owner: SettingsViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, owner, enabled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The variant selects which save runs and what follows it; any value outside 0..27 takes the
      * else branch, so an unknown variant still saves and starts StartupTasks rather than failing.

@@ -1,7 +1,6 @@
 package app.pages.load
 
-import app.categories.SegmentCategory
-import app.categories.SponsorBlockCategory
+import app.sponsor.*
 import app.dispatch.DispatchAction
 import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,7 @@ import ru.j
  * Every selected key is passed to [SettingReadWork]; afterwards every known category
  * whose key is not in the selection is passed to [DispatchAction].
  *
- *   *  (kind = 0) — [SponsorBlockCategory] entries; the selection is logged first
+ *   *  (kind = 0) — [SponsorCategory] entries; the selection is logged first
  *   *  (kind = 1) — [SegmentCategory] entries
  */
 class CategoryUpdateAction(
@@ -33,15 +32,7 @@ class CategoryUpdateAction(
                     context.service.j(SettingReadWork(category, null, 19))
                 }
                 val allCategories = listOf(
-                    SponsorBlockCategory.First,
-                    SponsorBlockCategory.Second,
-                    SponsorBlockCategory.Third,
-                    SponsorBlockCategory.Fourth,
-                    SponsorBlockCategory.Fifth,
-                    SponsorBlockCategory.Sixth,
-                    SponsorBlockCategory.Seventh,
-                    SponsorBlockCategory.Eighth,
-                    SponsorBlockCategory.Ninth
+                    Sponsor, Intro, Outro, Interaction, SelfPromotion, NonMusic, Filler, Preview, Highlight
                 )
                 // Membership is an exact string match against each key; keys in the selection that
                 // match no known category are still passed to SettingReadWork above but never
@@ -56,12 +47,7 @@ class CategoryUpdateAction(
                     context.service.j(SettingReadWork(category, null, 21))
                 }
                 val allCategories = listOf(
-                    SegmentCategory.First,
-                    SegmentCategory.Second,
-                    SegmentCategory.Third,
-                    SegmentCategory.Fourth,
-                    SegmentCategory.Fifth,
-                    SegmentCategory.Sixth
+                    ChapterSegment, MusicOfftopic, Hook, Credits, Opening, ExclusiveAccess
                 )
                 // An empty selection dispatches all six entries; with every key selected, nothing
                 // is dispatched.

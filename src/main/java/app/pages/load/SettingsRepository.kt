@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lj.ProxyType
 
@@ -67,7 +68,135 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     fun getSyncSources(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { syncSources() }).startCoroutineUninterceptedOrReturn(continuation)
 
+
+    // The settings of the settings screen. The first commit's edit blocks and readers name no keys: each
+    // setting is kept under the key its reader uses, named after that reader (the repository member or the
+    // view-model state it fills; see app/pages/load/SettingEdits.kt). Flags are kept as "TRUE" or "FALSE",
+    // the text their readers compare with.
+
+    /** [stringSetting], as the startup jobs read it. */
+    fun preference(key: String): Flow<String?> = stringSetting(key)
+
+    /** The text stored under [key], or "" when none is. */
+    fun text(key: String): Flow<String> = dataStore.data.map { it[stringPreferencesKey(key)] ?: "" }.distinctUntilChanged()
+
+    /** Whether the flag under [key] is "TRUE". */
+    fun flag(key: String): Flow<Boolean> = text(key).map { it == "TRUE" }
+
+    /** Stores the flag under [key] as "TRUE" or "FALSE". */
+    suspend fun saveFlag(key: String, value: Boolean) = saveString(key, if (value) "TRUE" else "FALSE")
+
+    /** The set of texts stored under [key]; empty when none is. */
+    fun stringSet(key: String): Flow<Set<String>> =
+        dataStore.data.map { it[androidx.datastore.preferences.core.stringSetPreferencesKey(key)] ?: emptySet() }
+
+    /** A stored setting as the display settings' jobs read it: its key and its text ("" when none is stored). */
+    class StoredValue(val key: String, val value: String)
+
+    private fun stored(key: String): Flow<StoredValue> = text(key).map { StoredValue(key, it) }
+
+    // The display settings that app/shorts/StartupTask reads.
+    val lyricsLines: Flow<StoredValue> get() = stored("lyrics_lines")
+    val autoPlay: Flow<StoredValue> get() = stored("auto_play")
+    val fontSize: Flow<StoredValue> get() = stored("font_size")
+    val showTimes: Flow<StoredValue> get() = stored("show_times")
+    val volume: Flow<StoredValue> get() = stored("volume")
+    val selectedPlaylist: Flow<String?> get() = stringSetting("selected_playlist")
+    val sleepTimer: Flow<StoredValue> get() = stored("sleep_timer")
+    val nightMode: Flow<Boolean> get() = flag("night_mode")
+    val dynamicColor: Flow<Boolean> get() = flag("dynamic_color")
+    val keepScreenOn: Flow<Boolean> get() = flag("keep_screen_on")
+
+    /** Reads the stored settings again (the display settings job's refresh); [query] names none of them. */
+    suspend fun refreshData(query: String) {
+        dataStore.data.first()
+    }
+
+    // The settings that app/shorts/StartupTasks collects, each a text ("TRUE"/"FALSE" for the flags).
+    val accountsFlow: Flow<String> get() = text("use_third_menu_style")
+    val visibilityFlow: Flow<String> get() = text("use_old_lyric2")
+    val lyricsFlow: Flow<String> get() = text("lyrics")
+    val regionFlow: Flow<String> get() = text("region")
+    val firstFlow: Flow<String> get() = text("first")
+    val offsetFlow: Flow<String> get() = text("offset")
+    val firstModel: Flow<String> get() = text("first_model")
+    val secondOffsetFlow: Flow<String> get() = text("second_offset")
+    val secondModel: Flow<String> get() = text("second_model")
+    val thirdModel: Flow<String> get() = text("third_model")
+    val firstValueFlow: Flow<String> get() = text("first_value")
+    val fourthModel: Flow<String> get() = text("fourth_model")
+    val secondFlow: Flow<String> get() = text("second")
+    val thirdFlow: Flow<String> get() = text("third")
+    val changeFlow: Flow<String> get() = text("change")
+    val fourthFlow: Flow<String> get() = text("fourth")
+    val secondValueFlow: Flow<String> get() = text("second_value")
+    val fifthModel: Flow<String> get() = text("fifth_model")
+    val thirdOffsetFlow: Flow<String> get() = text("third_offset")
+    val sixthModel: Flow<String> get() = text("sixth_model")
+    val fourthOffsetFlow: Flow<String> get() = text("fourth_offset")
+    val sponsorStatusSource: Flow<String> get() = text("sponsor_status")
+    val seventhModel: Flow<String> get() = text("seventh_model")
+    val eighthModel: Flow<String> get() = text("eighth_model")
+    val ninthModel: Flow<String> get() = text("ninth_model")
+    val thirdValueFlow: Flow<String> get() = text("third_value")
+
+    /** The sponsored-segment categories that are skipped (their SponsorBlock keys). */
+    suspend fun sponsorBlockCategories(): ArrayList<String> = ArrayList(stringSet(SPONSOR_CATEGORIES).first().sorted())
+
+    /** The chapter-like segment categories that are skipped (their keys). */
+    suspend fun listSource(): ArrayList<String> = ArrayList(stringSet(SEGMENT_CATEGORIES).first().sorted())
+
+    /** Stores the first of two linked values and the second, in one edit (the first commit's saveValues). */
+    suspend fun saveValues(first: String?, second: String?) {
+        dataStore.edit {
+            it[stringPreferencesKey("values_first")] = first ?: ""
+            it[stringPreferencesKey("values_second")] = second ?: ""
+        }
+    }
+
+    /** Marks the linked values as set. */
+    suspend fun saveFlag(value: Boolean) = saveFlag("values_set", value)
+
+    /** The pair of texts that the pair settings edit, each "" when none is stored. */
+    val pair: Flow<Pair<String, String>> get() = dataStore.data.map {
+        Pair(it[stringPreferencesKey("pair_first")] ?: "", it[stringPreferencesKey("pair_second")] ?: "")
+    }
+
+    suspend fun savePair(pair: Pair<String?, String?>) {
+        dataStore.edit {
+            it[stringPreferencesKey("pair_first")] = pair.first ?: ""
+            it[stringPreferencesKey("pair_second")] = pair.second ?: ""
+        }
+    }
+
+    /** The folder setting (a path without its trailing slash). */
+    val path: Flow<String> get() = text("path")
+
+    suspend fun savePath(path: String) = saveString("path", path)
+
+    /** Stores [value] under [key] (the account's name and picture). */
+    suspend fun putString(key: String, value: String) = saveString(key, value)
+
+    /** Stores the refresh flag (app/shorts/RefreshCoroutine kind 0) and the reload flag (kind 1). */
+    suspend fun refresh(enabled: Boolean) = saveFlag("refresh", enabled)
+
+    suspend fun reload(enabled: Boolean) = saveFlag("reload", enabled)
+
+    /** The file, the store and the service under the names that app/pages/load's edit jobs use. */
+    val store: DataStore<Preferences> get() = dataStore
+    val service: DataStore<Preferences> get() = dataStore
+
     companion object {
+        const val SPONSOR_CATEGORIES = "sponsor_block_categories"
+        // The keys of the settings that app/lyrics/PlayerStateLambda's edits write (cases 1 to 6).
+        @JvmField val repeatModeKey = stringPreferencesKey("repeat_mode")
+        @JvmField val firstIntSettingKey = intPreferencesKey("first_int_setting")
+        @JvmField val secondIntSettingKey = intPreferencesKey("second_int_setting")
+        @JvmField val thirdIntSettingKey = intPreferencesKey("third_int_setting")
+        @JvmField val fourthIntSettingKey = intPreferencesKey("fourth_int_setting")
+        @JvmField val fifthIntSettingKey = intPreferencesKey("fifth_int_setting")
+        const val SEGMENT_CATEGORIES = "segment_categories"
+
         @JvmField val spotifyCookieKey = stringPreferencesKey("spotify_cookie")
         @JvmField val preferredSourceKey = stringPreferencesKey("preferred_source")
         @JvmField val syncSourcesKey = androidx.datastore.preferences.core.stringSetPreferencesKey("sync_sources")
