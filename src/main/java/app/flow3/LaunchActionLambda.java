@@ -85,10 +85,10 @@ public final class LaunchActionLambda implements rq.a_2 {
                 settingsViewModel.setLyricsMessage(new app.shorts.LyricsMessage(str16, null, pair27, str17));
                 return unit;
             case 7:
-                bu.d0_2.A(androidx.lifecycle.u0_2.h(settingsViewModel), null, null, new SettingsJobCoroutine(settingsViewModel, null, 3), 3);
+                bu.d0_2.A(androidx.lifecycle.u0_2.h(settingsViewModel), null, null, new CachePreloadSuspend(settingsViewModel, null, 3), 3);
                 return unit;
             case 8:
-                bu.d0_2.A(androidx.lifecycle.u0_2.h(settingsViewModel), null, null, new SettingsJobCoroutine(settingsViewModel, null, 4), 3);
+                bu.d0_2.A(androidx.lifecycle.u0_2.h(settingsViewModel), null, null, new CachePreloadSuspend(settingsViewModel, null, 4), 3);
                 return unit;
             case 9:
                 // Variants 9 and 11 both clear the message. Variants 12 and 13 both clear the

@@ -3,23 +3,23 @@ package app.flow3;
 import java.util.ArrayList;
 
 import ek.Logger2;
-import sh.AlertOption;
-import sh.AlertTimeOption;
-import sh.EighthAlertTime;
-import sh.FifthAlertOption;
-import sh.FifthAlertTime;
-import sh.FirstAlertOption;
-import sh.FirstAlertTime;
-import sh.FourthAlertOption;
-import sh.FourthAlertTime;
-import sh.NinthAlertTime;
-import sh.SecondAlertOption;
-import sh.SecondAlertTime;
-import sh.SeventhAlertTime;
-import sh.SixthAlertOption;
-import sh.SixthAlertTime;
-import sh.ThirdAlertOption;
-import sh.ThirdAlertTime;
+import app.sponsor.SegmentCategory;
+import app.sponsor.SponsorCategory;
+import app.sponsor.Preview;
+import app.sponsor.Opening;
+import app.sponsor.SelfPromotion;
+import app.sponsor.ChapterSegment;
+import app.sponsor.Sponsor;
+import app.sponsor.Credits;
+import app.sponsor.Interaction;
+import app.sponsor.Highlight;
+import app.sponsor.MusicOfftopic;
+import app.sponsor.Intro;
+import app.sponsor.Filler;
+import app.sponsor.ExclusiveAccess;
+import app.sponsor.NonMusic;
+import app.sponsor.Hook;
+import app.sponsor.Outro;
 import app.shorts.LyricsUiState;
 import app.shorts.SettingsViewModel;
 import app.shorts.TrackInfo;
@@ -70,10 +70,10 @@ public final class SettingAlertAction implements rq.a_2 {
                         ArrayList selectedKeys = (ArrayList) alertState.getValue();
                         boolean selected;
                         if (selectedKeys != null) {
-                            AlertOption option = (AlertOption) dq.q_2.w0(index,
-                                    c7.i_2.I(new AlertOption[]{FirstAlertOption.INSTANCE, SecondAlertOption.INSTANCE,
-                                    ThirdAlertOption.INSTANCE, FourthAlertOption.INSTANCE, FifthAlertOption.INSTANCE,
-                                    SixthAlertOption.INSTANCE}));
+                            SegmentCategory option = (SegmentCategory) dq.q_2.w0(index,
+                                    c7.i_2.I(new SegmentCategory[]{ChapterSegment.INSTANCE, MusicOfftopic.INSTANCE,
+                                    Hook.INSTANCE, Credits.INSTANCE, Opening.INSTANCE,
+                                    ExclusiveAccess.INSTANCE}));
                             // An entry counts as checked when the selection list holds that
                             // option's key. Options whose key is not present stay unchecked.
                             if (dq.q_2.l0(selectedKeys, option != null ? option.key : null)) {
@@ -92,7 +92,7 @@ public final class SettingAlertAction implements rq.a_2 {
                     Object actionText = bu.d0_2.E(context, new SettingStringLoader(2, null, 7));
                     // The saver is given the same keys list, so what it stores lines up with the
                     // labels shown here. This branch passes flag 1 and the time branch passes 0.
-                    AlertOptionsSaver saver = new AlertOptionsSaver(store, keys, 1);
+                    SponsorCategoryUpdater saver = new SponsorCategoryUpdater(store, keys, 1);
                     cq.j_2 action = new cq.j_2(actionText, saver);
                     String secondaryText = (String) bu.d0_2.E(context, new SettingStringLoader(2, null, 8));
                     store.showDialog(new LyricsUiState(title, null, null, null, trackInfo, action, secondaryText, 14));
@@ -116,11 +116,11 @@ public final class SettingAlertAction implements rq.a_2 {
                             // The time list has nine entries against six for the options. Keys
                             // must stay in the same order as this array, or the checkmarks land on
                             // the wrong rows.
-                            AlertTimeOption option = (AlertTimeOption) dq.q_2.w0(index,
-                                    c7.i_2.I(new AlertTimeOption[]{FirstAlertTime.INSTANCE, SecondAlertTime.INSTANCE,
-                                    ThirdAlertTime.INSTANCE, FourthAlertTime.INSTANCE, FifthAlertTime.INSTANCE,
-                                    SixthAlertTime.INSTANCE, SeventhAlertTime.INSTANCE, EighthAlertTime.INSTANCE,
-                                    NinthAlertTime.INSTANCE}));
+                            SponsorCategory option = (SponsorCategory) dq.q_2.w0(index,
+                                    c7.i_2.I(new SponsorCategory[]{Sponsor.INSTANCE, Intro.INSTANCE,
+                                    Outro.INSTANCE, Interaction.INSTANCE, SelfPromotion.INSTANCE,
+                                    NonMusic.INSTANCE, Filler.INSTANCE, Preview.INSTANCE,
+                                    Highlight.INSTANCE}));
                             if (dq.q_2.l0(selectedKeys, option != null ? option.key : null)) {
                                 selected = true;
                             } else {
@@ -140,7 +140,7 @@ public final class SettingAlertAction implements rq.a_2 {
                     Logger2.d("SettingScreen", "SettingAlertState: " + options);
                     TrackInfo trackInfo = new TrackInfo(options);
                     Object actionText = bu.d0_2.E(context, new SettingStringLoader(2, null, 10));
-                    AlertOptionsSaver saver = new AlertOptionsSaver(store, keys, 0);
+                    SponsorCategoryUpdater saver = new SponsorCategoryUpdater(store, keys, 0);
                     cq.j_2 action = new cq.j_2(actionText, saver);
                     String secondaryText = (String) bu.d0_2.E(context, new SettingStringLoader(2, null, 11));
                     store.showDialog(new LyricsUiState(title, null, null, null, trackInfo, action, secondaryText, 14));

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.core.util.AppHelpers;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.shorts.LyricsUiState;
 import app.shorts.SettingsViewModel;
 import app.shorts.SponsorCategoryJob;

@@ -20,7 +20,7 @@ class LyricsLinesContent(
             "lyrics", "selected_language", "region", "first", "offset", "first_model", "second_offset",
             "second_model", "third_model", "first_value", "fourth_model", "second", "third", "change", "fourth",
             "second_value", "fifth_model", "third_offset", "sixth_model", "fourth_offset", "seventh_model",
-            "eighth_model", "ninth_model", "third_value",
+            "spotify_cookie", "ninth_model", "third_value",
         )
     }
 }

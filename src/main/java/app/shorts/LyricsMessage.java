@@ -1,6 +1,6 @@
 package app.shorts;
 
-import kotlin.Pair;
+import cq.Pair;
 
 /**
  * A settings message dialog: its title, an optional body, the confirm button (its label and what

@@ -1,6 +1,6 @@
 package app.shorts;
 
-import kotlin.Pair;
+import cq.Pair;
 
 /**
  * A settings dialog: its title and message, and one of a text field ({@link #payload}), a one-choice

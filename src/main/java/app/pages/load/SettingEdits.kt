@@ -28,7 +28,7 @@ object SettingEdits {
     @JvmField val textKeys: Map<Int, String> = mapOf(
         0 to "setting_1", 1 to "setting_2", 3 to "setting_6", 5 to "setting_18", 6 to "setting_19",
         7 to "setting_20", 9 to "setting_24", 11 to "first", 12 to "first_model", 15 to "quality",
-        16 to "eighth_model", 19 to "batch_0", 20 to "batch_6", 21 to "batch_7", 22 to "version_name",
+        16 to "spotify_cookie", 19 to "batch_0", 20 to "batch_6", 21 to "batch_7", 22 to "version_name",
         24 to "changed_setting",
     )
 

@@ -107,10 +107,8 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val dynamicColor: Flow<Boolean> get() = flag("dynamic_color")
     val keepScreenOn: Flow<Boolean> get() = flag("keep_screen_on")
 
-    /** Reads the stored settings again (the display settings job's refresh); [query] names none of them. */
-    suspend fun refreshData(query: String) {
-        dataStore.data.first()
-    }
+    /** Stores the web session's cookie (the account's sign-out gives ""): the key the login screen stores it under. */
+    suspend fun refreshData(cookie: String) = saveString("cookie", cookie)
 
     // The settings that app/shorts/StartupTasks collects, each a text ("TRUE"/"FALSE" for the flags).
     val accountsFlow: Flow<String> get() = text("use_third_menu_style")
@@ -136,7 +134,7 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val fourthOffsetFlow: Flow<String> get() = text("fourth_offset")
     val sponsorStatusSource: Flow<String> get() = text("sponsor_status")
     val seventhModel: Flow<String> get() = text("seventh_model")
-    val eighthModel: Flow<String> get() = text("eighth_model")
+    val eighthModel: Flow<String> get() = text("spotify_cookie")
     val ninthModel: Flow<String> get() = text("ninth_model")
     val thirdValueFlow: Flow<String> get() = text("third_value")
 

@@ -1,0 +1,72 @@
+package app.flow3
+
+import app.shorts.LyricsUiState
+import app.shorts.SettingsActionCoroutine
+import app.shorts.SettingsViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import strings.CommonUtils
+
+// The settings dialogs' text loaders (merged suspend lambdas that load one string resource each, run with
+// runBlocking by their Java callers) and the dialogs' text checks and confirm action. The first commit does not
+// show which string each case loads: as for the other string-key holders (app/resources/StringsChunks.kt), each
+// case resolves to a key named after its loader and case with no entries, which the resource library reports
+// missing when it is read.
+
+internal fun settingText(loader: String, case: Int): qw.b0_2 =
+    qw.b0_2("string:${loader}_$case", Collections.emptySet<Any>())
+
+/** The text of case [case] of the settings texts (the confirm dialogs' titles and labels). */
+class TextSuspendLambda(private val case: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, case: Int) : this(case)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = CommonUtils.getResourceString(settingText("text_suspend_lambda", case))
+}
+
+/** The text of case [case] of the sponsored-segment dialogs (app/flow3/SettingAlertAction). */
+class SettingStringLoader(private val case: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, case: Int) : this(case)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = CommonUtils.getResourceString(settingText("setting_string_loader", case))
+}
+
+/** The text of case [case] of the image-cache dialog (app/flow3/StartupAction). */
+class SettingsLoadRequest(private val case: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, case: Int) : this(case)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = CommonUtils.getResourceString(settingText("settings_load_request", case))
+}
+
+/** The text of case [case] of the proxy dialogs (app/flow3/ProxyStateMapper: the SOCKS type's label). */
+class CoroutineLambda(private val case: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, case: Int) : this(case)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = CommonUtils.getResourceString(settingText("coroutine_lambda", case))
+}
+
+/**
+ * The check of a dialog's text field (app/flow3/LaunchActionLambda): case 0 accepts any text that is not blank,
+ * case 1 an http or https address. It gives (accepted, why not): no reason text, since the first commit shows none.
+ */
+class BuilderAction(private val case: Int) : rq.k_2 {
+    override fun invoke(text: Any?): Any {
+        val value = text?.toString().orEmpty().trim()
+        val accepted = when (case) {
+            0 -> value.isNotEmpty()
+            else -> value.startsWith("http://") || value.startsWith("https://")
+        }
+        return cq.j_2(accepted, null)
+    }
+}
+
+/** The confirm of the server-address dialog (LaunchActionLambda case 3): stores its text as the folder/path setting. */
+class ConfirmActionLambda(private val viewModel: SettingsViewModel, private val case: Int) : rq.k_2 {
+    override fun invoke(state: Any?): Any {
+        val text = (state as LyricsUiState).payload?.text ?: ""
+        viewModel.viewModelScope.launch(block = SettingsActionCoroutine(viewModel, text, null, 18))
+        return cq.a0_2.a
+    }
+}
