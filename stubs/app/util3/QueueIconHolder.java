@@ -2,7 +2,8 @@
 // (the first commit's QueueIconHolder.kt compiles to QueueIconHolderKt; this is the name the Java lines use):
 // HttpStatusCode.OK (ok), collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle,
 // which QueueIconHolder.kt's collectStateFlowAsState / collectAsStateStarted also do) and reading a string
-// resource outside composition (org.jetbrains.compose.resources getString, waited for).
+// resource outside composition (org.jetbrains.compose.resources getString, waited for); observe(listState) = a state
+// remembered for the list, false at first, that the list's scroll effect keeps (whether it scrolls).
 package app.util3;
 
 import androidx.lifecycle.Lifecycle;
@@ -23,6 +24,20 @@ public final class QueueIconHolder {
         androidx.compose.runtime.Composer real = k1.l.realOf(composer);
         return new StateWrapper(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<?>) stateFlow,
                 owner(real), minState, EmptyCoroutineContext.INSTANCE, real, 0, 0));
+    }
+
+    /** remember(listState) { mutableStateOf(false) }. */
+    public static StateWrapper observe(Object listState, Object composer) {
+        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
+        real.startReplaceGroup(-1289054371);
+        boolean changed = real.changed(listState);
+        Object state = real.rememberedValue();
+        if (changed || state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = app.wrap.ComposeNodeUtils.mutableState(Boolean.FALSE);
+            real.updateRememberedValue(state);
+        }
+        real.endReplaceGroup();
+        return (StateWrapper) state;
     }
 
     /** collectState, as some callers name it. */

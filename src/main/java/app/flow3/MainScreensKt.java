@@ -101,7 +101,7 @@ import app.overscroll.OverscrollEffects;
 import app.overscroll.PullRefreshState;
 import app.owner.ViewModelStoreLocal;
 import app.painting.CoroutineContextHolder;
-import app.playlists.ChipEntries;
+import app.playlists.PlaylistSummary;
 import app.playlists.ChipEntry;
 import app.refresh.PluginHost;
 import app.refresh.RefreshState;
@@ -136,7 +136,7 @@ import app.shapes.ShapeDefaults;
 import app.shorts.ExamViewModel;
 import app.shorts.PlaybackControl;
 import app.snap.GridSnapProvider;
-import app.sources.ChipSource;
+import app.details.DetailInfo;
 import app.strings.CommonUtils;
 import app.stringutils.StringsKt;
 import app.deeplink.tasks.SuspendCaseLambda;
@@ -165,7 +165,6 @@ import app.ui2.Icon2;
 import app.ui2.RowDefaults;
 import app.ui2.ScaffoldContent;
 import app.ui2.ScaffoldHost;
-import app.ui2.SongItemLambda;
 import app.ui2.SurfaceBox;
 import app.ui2.SwitchLambda;
 import app.ui2.TextKt;
@@ -229,7 +228,7 @@ public abstract class MainScreensKt {
      * One titled horizontal list per entry, followed by a heading and a three-row grid. All of it
      * goes inside a single column node.
      */
-    public static final void PlaylistList(ChipEntries entries, ChipItem navController, Composer composer, int changed) {
+    public static final void PlaylistList(PlaylistSummary entries, ChipItem navController, Composer composer, int changed) {
         Intrinsics.checkParameter(navController, "navController");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1237951650);
@@ -541,7 +540,7 @@ public abstract class MainScreensKt {
             MutableState2 pendingFlag = QueueIconHolder.collectState(player.pendingFlag, impl, 0, 7);
             ScaffoldContent.colors(impl).getClass();
             MutableState2 backgroundImage = QueueIconHolder.collectState(model.backgroundImage, impl, 0, 7);
-            ChatClient imageClient = l1_2.b();
+            ChatClient imageClient = new ChatClient(l1_2.b());
             // The two movable groups let the loader slot move with its content; they are closed by
             // the two calls below.
             impl.startMovableGroup(433368506);
@@ -698,14 +697,14 @@ public abstract class MainScreensKt {
                 if (confirmChanged || confirmSlot == empty) {
                     // The first argument selects the action: 0 is confirm and 1 is dismiss for the
                     // import dialog, and 2 is dismiss for the export dialog.
-                    confirmSlot = new ProducerNode(0, importDialog, player);
+                    confirmSlot = new ToggleAction2(0, importDialog, player);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 ResourceProvider onConfirm = (ResourceProvider) confirmSlot;
                 boolean dismissChanged = impl.changedInstance(player) | impl.changed(importDialog);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ProducerNode(1, importDialog, player);
+                    dismissSlot = new ToggleAction2(1, importDialog, player);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 InfoRow.confirmDialog(onConfirm, (ResourceProvider) dismissSlot, impl, 0);
@@ -719,7 +718,7 @@ public abstract class MainScreensKt {
                 boolean dismissChanged = impl.changed(exportDialog) | impl.changedInstance(player);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ProducerNode(2, exportDialog, player);
+                    dismissSlot = new ToggleAction2(2, exportDialog, player);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismissSlot;
@@ -758,7 +757,7 @@ public abstract class MainScreensKt {
                 ScaffoldContent.alertDialog((ResourceProvider) dismissSlot,
                         LambdaFactory.composable(-1076455321, new NavigationLambda(navController, dialogInput, model), impl), null,
                         LambdaFactory.composable(1493903653, new SwitchLambda(15, model, dialogInput), impl), null, ComposableParts.dialogTitle,
-                        LambdaFactory.composable(-1093008830, new PlayerOverlayLambda(dialogInput, 12), impl), null, containerColor, 0L,
+                        LambdaFactory.composable(-1093008830, new PlayerOverlayLambda((k1.z0) dialogInput, 12), impl), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, impl, 1772592, 0, 12948);
                 impl.endReplaceableGroup(false);
             } else {
@@ -921,7 +920,7 @@ public abstract class MainScreensKt {
             // Transparent container, so the content behind shows through the bar.
             ChipTextColor barColors = RowDefaults.colors(ColorValue.transparent, 0L, 0L, 0L, 0L, impl, 62);
             ScaffoldHost.appBar(LambdaFactory.composable(-1641358171, new ChipSourceLambda(hour), impl), null, null,
-                    LambdaFactory.composable(1277519952, new AlbumViewModel(navController, 0), impl), 0.0F, insets, barColors, null, impl, 3078,
+                    LambdaFactory.composable(1277519952, new RecapScreenContent(navController, 0), impl), 0.0F, insets, barColors, null, impl, 3078,
                     406);
         } else {
             impl.skipToGroupEnd();
@@ -936,7 +935,7 @@ public abstract class MainScreensKt {
      * Two titled sections, each with its own three-row grid. Each grid has its own state and
      * fling, so scrolling one leaves the other in place.
      */
-    public static final void DetailCards(ChipSource source, ChipItem navController, Composer composer, int changed) {
+    public static final void DetailCards(DetailInfo source, ChipItem navController, Composer composer, int changed) {
         Intrinsics.checkParameter(navController, "navController");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2126452708);
@@ -1251,7 +1250,7 @@ public abstract class MainScreensKt {
         }
         ComposeScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SongItemLambda(item, showBadge, onClick, onLongClick, modifier, changed);
+            scope.block = new ContentSectionLambda(item, showBadge, onClick, onLongClick, modifier, changed);
         }
     }
 }
