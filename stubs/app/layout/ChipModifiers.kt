@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.dp
 
 open class ChipModifiers protected constructor() : Spacers() {
     companion object {
+        /** The window insets' sides that the code limits a bar's insets to (ArrangementSide): the horizontal ones. */
+        @JvmField val insetSides: Int = ArrangementSide.HORIZONTAL
+
         @JvmStatic fun padding(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))
 
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -162,6 +163,10 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
         /** clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled true, bit 1 the label null. */
         @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2.Wrapped =
             wrap(x.o_2.l(modifier, enabled, onClickLabel, onClick, mask))
+
+        /** combinedClickable(onLongClick = onLongClick, onClick = onClick). */
+        @JvmStatic fun clickable(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): t_2.Wrapped =
+            wrap(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() })
 
         @JvmStatic @JvmName("clickable\$default")
         fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2.Wrapped =

@@ -1,7 +1,8 @@
 // Stand-in for material3's theme values (colour scheme, typography) under the invented name the code uses
 // (app.ui2.ColorSchemeWrapper): the same object as e1.c4_2 (app.ui2.c4_2 extends this, so what the theme local holds
 // casts to every name). colors/colorScheme/scheme/palette = the scheme's packed Color longs under the names the code
-// reads (invented ones map to the nearest material3 role); typography/textColors = the library's TextStyles as app.setup.TextStyle.
+// reads (invented ones map to the nearest material3 role); typography/textColors = the library's TextStyles as app.setup.TextStyle;
+// shapes = the library's shapes as app.shapes.CornerShape.
 package app.ui2
 
 import androidx.compose.material3.ColorScheme
@@ -16,6 +17,15 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
     @JvmField val palette = colors
     @JvmField val typography = Styles(b.real)
     @JvmField val textColors = typography
+    @JvmField val shapes = ShapeSet(c)
+
+    class ShapeSet(real: Shapes) {
+        @JvmField val extraSmall = app.shapes.CornerShape(real.extraSmall)
+        @JvmField val small = app.shapes.CornerShape(real.small)
+        @JvmField val medium = app.shapes.CornerShape(real.medium)
+        @JvmField val large = app.shapes.CornerShape(real.large)
+        @JvmField val extraLarge = app.shapes.CornerShape(real.extraLarge)
+    }
 
     class Names(real: ColorScheme) {
         private fun p(c: Color) = c.value.toLong()
@@ -31,6 +41,7 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val surfaceVariant = p(real.surfaceVariant)
         @JvmField val surfaceContainer = p(real.surfaceContainer)
         @JvmField val cardContainer = surfaceContainer
+        @JvmField val dialogContainer = p(real.surfaceContainerHigh)
         @JvmField val onSurface = p(real.onSurface)
         @JvmField val q = onSurface
         @JvmField val content = onSurface

@@ -3,7 +3,9 @@
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
 // IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
-// Other members its callers use (colors, Text, card, Scaffold, ...) are not written yet.
+// colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
+// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts).
+// Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
 import android.content.Context;
@@ -25,6 +27,41 @@ public final class ScaffoldContent {
         long disabled = app.graphics.ColorValue.copyWithAlpha(0.38F, scheme.onSurface);
         return new NavigationRailItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
                 scheme.onSurfaceVariant, scheme.onSurfaceVariant, disabled, disabled);
+    }
+
+    private static ColorSchemeWrapper theme(Object composer) {
+        return (ColorSchemeWrapper) ((k1.l) composer).consume(ColorsCompositionKey.local);
+    }
+
+    public static ColorSchemeWrapper.Names colors(Object composer) {
+        return theme(composer).colors;
+    }
+
+    public static ColorSchemeWrapper.Styles typography(Object composer) {
+        return theme(composer).typography;
+    }
+
+    public static ColorSchemeWrapper.ShapeSet shapes(Object composer) {
+        return theme(composer).shapes;
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor); mask bit 1 leaves the content colour to the container's. */
+    public static CardColorSet cardColors(long containerColor, long contentColor, Object composer, int changed, int mask) {
+        return MaterialParts.cardColors(containerColor, contentColor, composer, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        MaterialParts.card(modifier, shape, colors, elevation, border, content, composer, mask);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, elevation, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        MaterialParts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, mask);
     }
 
     public static long colorResource(Context context, int id) {

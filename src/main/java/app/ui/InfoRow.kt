@@ -1,15 +1,17 @@
 // The program's own small composables that the screens call under the name app.ui.InfoRow (the first commit
 // lacks them): the sheet and menu item row, the settings row with its optional switch, the icon button, the
-// divider and the sheet's bottom spacer. Written from their callers on material3; the screens call them from
+// divider and the sheet's bottom spacer; the home's loading placeholder, its dialogs and a song's details sheet. Written from their callers on material3; the screens call them from
 // Java with the composer, its changed flags and the Kotlin default mask (bit i set = parameter i not given).
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -23,6 +25,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -245,4 +249,80 @@ object InfoRow {
     /** [Footer], as some screens name it. */
     @JvmStatic
     fun SheetFooter(changed: Int, composer: Any) = Footer(changed, composer)
+
+    /** The home's loading placeholder: grey rows where the feed's shelves will be, under a progress bar. */
+    @JvmStatic
+    fun Placeholder(changed: Int, composer: Any) {
+        run(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+                repeat(3) {
+                    Spacer(Modifier.padding(top = 16.dp))
+                    androidx.compose.foundation.layout.Box(
+                        Modifier.fillMaxWidth().height(120.dp).background(MaterialTheme.colorScheme.surfaceVariant))
+                }
+            }
+        }
+    }
+
+    /** A dialog that asks to go on: OK runs onConfirm, Cancel (or leaving it) onDismiss. */
+    @JvmStatic
+    fun confirmDialog(onConfirm: Any, onDismiss: Any, composer: Any, changed: Int) {
+        run(composer) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+                confirmButton = { androidx.compose.material3.TextButton({ (onConfirm as Function0<*>).invoke() }) { Text(stringRes(android.R.string.ok)) } },
+                dismissButton = { androidx.compose.material3.TextButton({ (onDismiss as Function0<*>).invoke() }) { Text(stringRes(android.R.string.cancel)) } },
+            )
+        }
+    }
+
+    /** A dialog with a text field: OK hands the text to onSubmit, Cancel (or leaving it) runs onDismiss. */
+    @JvmStatic
+    fun inputDialog(onDismiss: Any, onSubmit: Any, composer: Any, changed: Int) {
+        run(composer) {
+            var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+                text = { androidx.compose.material3.OutlinedTextField(text, { text = it }, singleLine = true) },
+                confirmButton = {
+                    @Suppress("UNCHECKED_CAST")
+                    androidx.compose.material3.TextButton({ (onSubmit as Function1<Any?, Any?>).invoke(text) }) { Text(stringRes(android.R.string.ok)) }
+                },
+                dismissButton = { androidx.compose.material3.TextButton({ (onDismiss as Function0<*>).invoke() }) { Text(stringRes(android.R.string.cancel)) } },
+            )
+        }
+    }
+
+    /**
+     * A song's details in a bottom sheet (MainScreensKt.PinnableSongList): its title, artists and album; a tapped artist
+     * or album opens its route on the navigation controller; leaving the sheet runs onDismiss.
+     */
+    @JvmStatic
+    fun detailsSheet(
+        onDismiss: Any, navController: Any, details: app.details.SongDetails, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, composer: Any, changed: Int, mask: Int,
+    ) {
+        run(composer) {
+            @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { (onDismiss as Function0<*>).invoke() }) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(details.title, style = MaterialTheme.typography.titleLarge)
+                    details.artists.forEach { artist ->
+                        Text(artist.name.orEmpty(), Modifier.fillMaxWidth().clickable(enabled = artist.id != null) {
+                            ca.b0_2.c(navController as ca.b0_2, routes.ChannelRoute(artist.id!!))
+                        }.padding(vertical = 8.dp))
+                    }
+                    details.album?.let { album ->
+                        Text(album.name.orEmpty(), Modifier.fillMaxWidth().clickable(enabled = album.id != null) {
+                            ca.b0_2.c(navController as ca.b0_2, routes.AlbumRoute(album.id!!))
+                        }.padding(vertical = 8.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun stringRes(id: Int) = androidx.compose.ui.res.stringResource(id)
 }

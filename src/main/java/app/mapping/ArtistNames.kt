@@ -1,0 +1,25 @@
+package app.mapping
+
+import app.details.SongDetails
+import app.search.SearchResult
+import entities.SongEntity
+import refs.ArtistRef
+
+/** The program's mappings between its song models, under the name the screens call them by. */
+object ArtistNames {
+    /** A search result as a song row (not in the library: no play time, no download, not liked). */
+    @JvmStatic
+    fun toSong(result: SearchResult) = SongEntity(
+        result.videoId.orEmpty(), result.album?.id, result.album?.name, result.artists.map { it.id.orEmpty() },
+        result.artists.map { it.name.orEmpty() }, null, 0, true, false, null, result.thumbnails.lastOrNull()?.url, result.title,
+        null, null, null, false, 0, 0, null, null, null, null, null,
+    )
+
+    /** A song row's details. */
+    @JvmStatic
+    fun toDetails(song: SongEntity) = SongDetails(
+        song.videoId, song.title,
+        song.artistName.orEmpty().mapIndexed { i, name -> ArtistRef(name, song.artistId?.getOrNull(i)?.takeIf { it.isNotEmpty() }) },
+        song.albumName?.let { ArtistRef(it, song.albumId) }, song.thumbnails,
+    )
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * Merged composable lambdas with a scope (scope, composer, changed), picked by kind. Kind 11: the card of
+ * MainScreensKt.SectionHeader, its title and subtitle (first = subtitle, second = title).
+ */
+class ScreenContentLambda2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = when (kind) {
+            11 -> ({
+                Column(Modifier.padding(16.dp)) {
+                    Text(second as String, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                    Text(first as String, style = MaterialTheme.typography.bodyMedium)
+                }
+            })
+            else -> ({})
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+        return Unit
+    }
+}
