@@ -1,14 +1,35 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the code uses
 // (app.compose.ComposeLambda): one link of the composable-lambda chain rooted at u1.d_2 (see there); the factories
 // (ComposableLambdas.*) give an app.wrap.ComposableLambdaWrapper, which is each of them.
+// The code gives a merged lambda of its own the same name: ComposeLambda(kind, first, second), a lazy list's content
+// (a Function1 over the list's scope); kind 25 is MainScreensKt.PlaylistList's row of one entry's items
+// (app.flow3.EntryRow), which invoke(scope) runs.
 package app.compose;
 
-public class ComposeLambda extends lambdas.ComposableContent {
+public class ComposeLambda extends lambdas.ComposableContent implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> items;
+
     public ComposeLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+        this.items = null;
+    }
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this(new app.flow3.EntryRow((app.playlists.ChipEntry) first, second), kind);
+    }
+
+    private ComposeLambda(app.flow3.EntryRow items, int kind) {
+        super(items, true, kind);
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return items.invoke(scope);
     }
 
     public ComposeLambda(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
         super(real);
+        this.items = null;
     }
 }

@@ -57,8 +57,8 @@ open class ChipModifiers protected constructor() : Spacers() {
             padding(modifier, start, top, end, bottom, mask)
 
         /** PaddingValues(horizontal, vertical). */
-        @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-            PaddingValues(horizontal.dp, vertical.dp)
+        @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingSpec =
+            PaddingSpec(horizontal, vertical, horizontal, vertical)
 
         @JvmStatic fun startPaddingDp(padding: PaddingValues, layoutDirection: Any): Float =
             padding.calculateStartPadding(direction(layoutDirection)).value

@@ -99,7 +99,7 @@ public final class HomeScreenContent implements Function3 {
     public final State layoutState;
     public final MutableState selectedTab;
     public final Object session;
-    public final ScopeHandle scope;
+    public final Object scope;
     public final Object tabIndex;
     public final Object query;
     public final State pageState;
@@ -114,14 +114,14 @@ public final class HomeScreenContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    DownloadContext themeContext = (DownloadContext) theme;
-                    IntWrapper paletteState = (IntWrapper) palette;
-                    HomeViewModel viewModel = (HomeViewModel) session;
-                    MutableState tabState = (MutableState) tabIndex;
-                    MutableState queryState = (MutableState) query;
-                    State pagerValue = (State) pagerState;
-                    State scrollValue = (State) scrollState;
-                    State actionValue = (State) actionState;
+                    f0.t_2 themeContext = (f0.t_2) theme;
+                    k1.f1_2 paletteState = (k1.f1_2) palette;
+                    app.shorts.ExamViewModel viewModel = (app.shorts.ExamViewModel) session;
+                    k1.z0 tabState = (k1.z0) tabIndex;
+                    k1.z0 queryState = (k1.z0) query;
+                    k1.q2_2 pagerValue = (k1.q2_2) pagerState;
+                    k1.q2_2 scrollValue = (k1.q2_2) scrollState;
+                    k1.q2_2 actionValue = (k1.q2_2) actionState;
                     BoxScope boxScope = (BoxScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
@@ -143,9 +143,9 @@ public final class HomeScreenContent implements Function3 {
                         // shimmer and real content with an animated transition.
                         Crossfade.crossfade(value, null, null, "Home Shimmer",
                                 ComposableLambdas.rememberComposableLambda(320792477,
-                                        new ShimmerContent(themeContext, paletteState, layoutState, selectedTab, viewModel,
-                                                scope, tabState, queryState, pageState, listState, retryAction, pagerValue,
-                                                scrollValue, actionValue),
+                                        new ScheduleContentLambda(themeContext, paletteState, (k1.q2_2) layoutState, (k1.z0) selectedTab, viewModel,
+                                                (ca.b0_2) scope, tabState, queryState, (k1.q2_2) pageState, (k1.q2_2) listState,
+                                                (k1.q2_2) retryAction, pagerValue, scrollValue, actionValue),
                                         composer), composer, 27648, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class HomeScreenContent implements Function3 {
                             MutableState shimmer = shimmerVisible;
                             MutableState selection = selectedTab;
                             if (ordinal != 1) {
-                                ScopeHandle scopeHandle = scope;
+                                ScopeHandle scopeHandle = (ScopeHandle) scope;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         // Every supported tab ordinal is handled above, so
@@ -503,8 +503,8 @@ public final class HomeScreenContent implements Function3 {
         }
     }
 
-    public HomeScreenContent(MutableState shimmerVisible, DownloadContext theme, IntWrapper palette,
-            MutableState layoutState, MutableState selectedTab, HomeViewModel session, ScopeHandle scope,
+    public HomeScreenContent(MutableState shimmerVisible, app.lists.DownloadContext theme, app.runtime.NumberState palette,
+            MutableState layoutState, MutableState selectedTab, app.shorts.ExamViewModel session, app.holder.ChipItem scope,
             MutableState tabIndex, MutableState query, MutableState pageState, MutableState listState,
             MutableState retryAction, MutableState pagerState, MutableState scrollState, MutableState actionState) {
         this.mode = 0;

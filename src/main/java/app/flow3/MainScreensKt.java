@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.artists.ArtistRef;
+import refs.ArtistRef;
 import app.image.decode.BitmapTask;
 import app.brushes.GradientBrush;
 import app.clip.ClipModifiers;
@@ -920,7 +920,7 @@ public abstract class MainScreensKt {
             // Transparent container, so the content behind shows through the bar.
             ChipTextColor barColors = RowDefaults.colors(ColorValue.transparent, 0L, 0L, 0L, 0L, impl, 62);
             ScaffoldHost.appBar(LambdaFactory.composable(-1641358171, new ChipSourceLambda(hour), impl), null, null,
-                    LambdaFactory.composable(1277519952, new RecapScreenContent(navController, 0), impl), 0.0F, insets, barColors, null, impl, 3078,
+                    LambdaFactory.composable(1277519952, new RecapScreenContent((chips.ChipItem) navController, 0), impl), 0.0F, insets, barColors, null, impl, 3078,
                     406);
         } else {
             impl.skipToGroupEnd();
@@ -1164,7 +1164,7 @@ public abstract class MainScreensKt {
             ArtistRef artist = (ArtistRef) ListHelper.firstOrNull(item.artists);
             String thumbnail;
             if (artist != null) {
-                thumbnail = artist.thumbnail;
+                thumbnail = artist.url;
             } else {
                 thumbnail = null;
             }

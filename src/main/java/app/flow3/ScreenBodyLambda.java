@@ -54,11 +54,13 @@ import widgets.CheckableGroup;
  * Composable body whose branch is picked by mode: 0 and 1 draw an action button, any other value
  * draws the content for the model's title, options or actions.
  */
-public final class ScreenBodyLambda implements Function2 {
+public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
 
    public final int mode;
    public final SettingsViewModel scope;
    public final LyricsUiState model;
+   /** Mode 3, the home's header (MainScreensKt.SettingsScreen): what it was built with, in that order. */
+   public final Object[] header;
 
    /**
     * The mode is taken as given here; any value other than 0 or 1 runs the default branch.
@@ -67,6 +69,41 @@ public final class ScreenBodyLambda implements Function2 {
       this.mode = mode;
       this.model = model;
       this.scope = scope;
+      this.header = null;
+   }
+
+   /**
+    * Mode 3: the home's header, shown while the list is at its top: the greeting's top bar, the filter chips, and a
+    * progress bar while the feed loads; it follows the pull's offset and the top bar's scroll behaviour.
+    */
+   public ScreenBodyLambda(app.overscroll.PullRefreshState scrollBehavior, app.runtime.NumberState swipeOffset,
+         app.foundation.ScrollState chipScroll, app.wrap.MutableState listObserver, app.holder.ChipItem navController,
+         app.shorts.PlaybackControl player, app.shorts.ExamViewModel viewModel, app.wrap.MutableState2 loading,
+         app.wrap.MutableState2 refreshing) {
+      this.mode = 3;
+      this.model = null;
+      this.scope = null;
+      this.header = new Object[]{scrollBehavior, swipeOffset, chipScroll, listObserver, navController, player, viewModel, loading, refreshing};
+   }
+
+   @Override
+   public int getArity() {
+      return mode == 3 ? 3 : 2;
+   }
+
+   /** Mode 3's body, in the header's animated visibility (visibility scope, composer, changed). */
+   @Override
+   public final Object invoke(Object visibilityScope, Object composer, Object changed) {
+      app.holder.ChipItem navController = (app.holder.ChipItem) header[4];
+      app.shorts.PlaybackControl player = (app.shorts.PlaybackControl) header[5];
+      HomeHeader.top((app.overscroll.PullRefreshState) header[0], (k1.f1_2) header[1], composer);
+      MainScreensKt.TimeGreeting(navController, player, (Composer) composer, 0);
+      java.util.List<String> labels = new java.util.ArrayList<>();
+      for (Object tab : MainScreensKt.tabs) {
+         labels.add(app.strings.CommonUtils.string((app.resources.StringResource) tab, composer, 0));
+      }
+      HomeHeader.chips(labels, (app.shorts.ExamViewModel) header[6], header[2], (k1.q2_2) header[8], composer);
+      return Unit.INSTANCE;
    }
 
    @Override

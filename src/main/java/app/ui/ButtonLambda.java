@@ -25,15 +25,37 @@ import modifier.Modifier;
  * Button content lambda. Kind 0 draws the label text; any other kind is a modifier factory that
  * expects the data to be a click callback.
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements Function3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $data;
     public final boolean $enabled;
+    /** Kind 2, the home's effect on the player's pending import and export: the count, the import dialog, the flag, the export dialog. */
+    public final Object[] pending;
 
     public ButtonLambda(Object $data2, boolean $enabled2, int kind) {
         this.$kind = kind;
         this.$data = $data2;
         this.$enabled = $enabled2;
+        this.pending = null;
+    }
+
+    public ButtonLambda(Object count, Object importDialog, Object flag, Object exportDialog, kotlin.coroutines.Continuation continuation, int kind) {
+        this.$kind = kind;
+        this.$data = null;
+        this.$enabled = false;
+        this.pending = new Object[]{count, importDialog, flag, exportDialog};
+    }
+
+    /** Kind 2's effect (scope, continuation): items waiting to be imported open the import dialog; the flag opens the export dialog. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((Number) ((app.wrap.MutableState2) pending[0]).getValue()).intValue() > 0) {
+            ((app.wrap.MutableState2) pending[1]).setValue(Boolean.TRUE);
+        }
+        if ((Boolean) ((app.wrap.MutableState2) pending[2]).getValue()) {
+            ((app.wrap.MutableState2) pending[3]).setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

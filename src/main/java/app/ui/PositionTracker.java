@@ -8,9 +8,9 @@ import android.os.Build;
 public final class PositionTracker implements rq.k_2 {
     public final int kind;
     public final x3.c_2 density;
-    public final k1.z0 state;
+    public final app.wrap.MutableState2 state;
 
-    public PositionTracker(x3.c_2 density, k1.z0 state, int i) {
+    public PositionTracker(x3.c_2 density, app.wrap.MutableState2 state, int i) {
         this.kind = i;
         this.density = density;
         this.state = state;

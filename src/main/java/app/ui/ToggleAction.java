@@ -12,13 +12,32 @@ import scroll.ScrollStateHolder;
  * Zero-argument callbacks share this class, chosen by caseIndex. Some write to state and return
  * Unit; others only read and return the value.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 
     public ToggleAction(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.restart = null;
+    }
+
+    /** The home screen's restart (MainScreensKt.SettingsScreen with the arguments it was called with). */
+    public final Object[] restart;
+
+    public ToggleAction(Object onScrollStateChange, app.shorts.ExamViewModel viewModel, app.shorts.PlaybackControl playback,
+            app.holder.ChipItem navController, int changed) {
+        this.caseIndex = -1;
+        this.state = null;
+        this.restart = new Object[]{onScrollStateChange, viewModel, playback, navController, changed};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.flow3.MainScreensKt.SettingsScreen((app.functions.Function1) restart[0], (app.shorts.ExamViewModel) restart[1],
+                (app.shorts.PlaybackControl) restart[2], (app.holder.ChipItem) restart[3], (app.wrap.Composer) composer,
+                app.wrap.ComposeNodeUtils.updateChangedFlags((Integer) restart[4] | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

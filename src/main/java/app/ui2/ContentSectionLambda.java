@@ -26,13 +26,14 @@ import app.wrap.ContentTint;
  * One lambda class serves several composables, and kind selects which one invoke renders and how
  * the four slots are cast.
  */
-public final class ContentSectionLambda implements Function2 {
+public final class ContentSectionLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
 
     /**
      * The changedFlags argument is not stored, and invoke always passes fixed changed bits
@@ -40,6 +41,7 @@ public final class ContentSectionLambda implements Function2 {
      */
     public ContentSectionLambda(String roomText, ConnectionState connectionState, boolean flag, ResourceProvider primaryAction, ResourceProvider secondaryAction, int changedFlags) {
         this.kind = 3;
+        this.fifth = null;
         this.first = roomText;
         this.second = connectionState;
         this.flag = flag;
@@ -49,6 +51,7 @@ public final class ContentSectionLambda implements Function2 {
 
     public ContentSectionLambda(boolean flag, String firstText, String secondText, String thirdText, ChipItem chipItem, int changedFlags) {
         this.kind = 2;
+        this.fifth = null;
         this.flag = flag;
         this.first = firstText;
         this.second = secondText;
@@ -58,6 +61,7 @@ public final class ContentSectionLambda implements Function2 {
 
     public ContentSectionLambda(SearchResult searchResult, boolean flag, ResourceProvider primaryAction, ResourceProvider secondaryAction, Modifier2 modifier, int changedFlags) {
         this.kind = 1;
+        this.fifth = null;
         this.first = searchResult;
         this.flag = flag;
         this.second = primaryAction;
@@ -67,6 +71,7 @@ public final class ContentSectionLambda implements Function2 {
 
     public ContentSectionLambda(ReminderViewModel reminderViewModel, PlaybackControl playbackControl, String text, boolean flag, ChipItem chipItem, int changedFlags) {
         this.kind = 4;
+        this.fifth = null;
         this.first = reminderViewModel;
         this.second = playbackControl;
         this.third = text;
@@ -80,11 +85,39 @@ public final class ContentSectionLambda implements Function2 {
      */
     public ContentSectionLambda(Function2 leading, ContentColorSet contentColorSet, boolean flag, Function2 trailing, Content content) {
         this.kind = 0;
+        this.fifth = null;
         this.first = leading;
         this.third = contentColorSet;
         this.flag = flag;
         this.second = trailing;
         this.fourth = content;
+    }
+
+    /**
+     * Kind 5: MainScreensKt.PinnableSongList's speed dial (in its BoxWithConstraints): the items as song tiles, the pinned
+     * ones badged; a tap runs onSongClick, a long press picks the song for the details sheet.
+     */
+    public ContentSectionLambda(java.util.List items, java.util.List pinnedItems, app.holder.ChipItem navController, app.functions.Function1 onSongClick,
+            app.wrap.MutableState2 selected) {
+        this.kind = 5;
+        this.flag = false;
+        this.first = items;
+        this.second = pinnedItems;
+        this.third = navController;
+        this.fourth = onSongClick;
+        this.fifth = selected;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        app.flow3.SpeedDial.grid(scope, (java.util.List) this.first, (java.util.List) this.second, (app.functions.Function1) this.fourth,
+                (app.wrap.MutableState2) this.fifth, composerArg);
+        return Unit.INSTANCE;
     }
 
     @Override
