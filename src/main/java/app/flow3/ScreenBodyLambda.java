@@ -303,5 +303,6 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
       this.mode = 1;
       this.scope = scope;
       this.model = model;
+      this.header = null;
    }
 }

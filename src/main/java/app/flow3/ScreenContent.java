@@ -4,11 +4,11 @@ import app.chips.ChipItem;
 import app.keys.KeySelector;
 import app.lists.ItemKeyLambda;
 import app.shorts.ExamViewModel;
-import app.shorts.PaginationState;
+import app.shorts.PagingState;
 import app.ui.ChartScreenLambda;
 import app.ui.ComposeSlotLambda;
 import app.ui.ListItemGetter;
-import app.ui.ListRowLambda;
+import bl.ShelfRenderer;
 import app.ui.PlayerOverlayLambda;
 import app.ui.StatsItemLambda;
 
@@ -69,14 +69,14 @@ public final class ScreenContent implements rq.k_2 {
         // the list reorders.
         ItemKeyLambda itemKey = new ItemKeyLambda(18, overlay, list);
         ListItemGetter listItemGetter = new ListItemGetter(14, list);
-        ListRowLambda row = new ListRowLambda(list, chip, 2);
+        ShelfRenderer row = new ShelfRenderer(list, chip, 2);
         lazyColumn.r(size, itemKey, listItemGetter, new u1.d_2(row, true, 2039820996));
         k1.q2_2 pagination = this.paginationState;
         StatsItemLambda stats = new StatsItemLambda(pagination, 1);
         f0.g_2.q(lazyColumn, null, null, new u1.d_2(stats, true, 1732603094), 3);
         // Extra items, the section footer and the bottom chart appear only once pagination reports
         // it is exhausted; before that only the main list and the stats item show.
-        if ((PaginationState) pagination.getValue() == PaginationState.PAGINATION_EXHAUST) {
+        if ((PagingState) pagination.getValue() == PagingState.PAGINATION_EXHAUST) {
             k1.q2_2 extraState = this.extraItemsState;
             List list2 = (List) extraState.getValue();
             KeySelector keySelector = new KeySelector(21);
@@ -85,7 +85,7 @@ public final class ScreenContent implements rq.k_2 {
             ListItemGetter listItemGetter2 = new ListItemGetter(13, list2);
             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(list2, extraState, chip, 3);
             lazyColumn.r(size2, itemKey2, listItemGetter2, new u1.d_2(composeSlotLambda, true, 802480018));
-            SectionItemLambda footer = new SectionItemLambda(0, chip, this.sectionState);
+            SectionItemLambda footer = new SectionItemLambda(0, (navigation.ChipItem) chip, (runtime.State) this.sectionState);
             f0.g_2.q(lazyColumn, null, null, new u1.d_2(footer, true, -56088270), 3);
             ChartScreenLambda section = new ChartScreenLambda(this.bottomState, examViewModel, this.bottomSecondState, this.bottomThirdState, chip);
             f0.g_2.q(lazyColumn, null, null, new u1.d_2(section, true, 36703515), 3);

@@ -86,7 +86,7 @@ public final class ChartScreenLambda implements rq.o_2 {
      * hold null.
      */
     public ChartScreenLambda(k1.q2_2 titleState, ExamViewModel viewModel, k1.q2_2 chartVisible, k1.q2_2 chartState,
-            ca.b0_2 navController) {
+            app.chips.ChipItem navController) {
         this.tag = 3;
         this.first = titleState;
         this.third = viewModel;
@@ -95,7 +95,7 @@ public final class ChartScreenLambda implements rq.o_2 {
         this.second = navController;
     }
 
-    public ChartScreenLambda(ExamViewModel viewModel, ca.b0_2 navController, k1.f1_2 topInsetState,
+    public ChartScreenLambda(ExamViewModel viewModel, app.chips.ChipItem navController, k1.f1_2 topInsetState,
             k1.q2_2 headerState, k1.z0 headerVisible) {
         this.tag = 2;
         this.third = viewModel;

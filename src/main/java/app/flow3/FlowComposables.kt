@@ -1,0 +1,18 @@
+package app.flow3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The home list's fixed items: its footer, the room that the mini player and the navigation bar cover. */
+object FlowComposables {
+    @JvmField
+    val footerItem: u1.d_2 = u1.d_2({ _: Any?, composer: Any?, _: Any? ->
+        val content: @Composable () -> Unit = { Spacer(Modifier.height(160.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }, true, 1512473907)
+}
