@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** WindowInsets(left = left) in pixels; the mask leaves top, right and bottom at 0. */
+    @JvmStatic
+    fun j(left: Int, mask: Int): h0_2 = h0_2(left, 0, 0, 0)
+
     /** Spacer(modifier). */
     @JvmStatic
     fun i(modifier: Modifier, composer: Any) {

@@ -4,7 +4,7 @@ package h2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class z0(color: Long) {
+open class z0(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }

@@ -2,6 +2,9 @@
 package qw;
 
 public final class u_2 {
+    /** The shrinker also put here the cache of a vector icon that the code builds once (the thumb-down icon of app.ui.ChartLambda). */
+    public static n2.ImageVector c;
+
     private u_2() {
     }
 

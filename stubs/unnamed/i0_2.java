@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile), under the shrunk name the code uses (unnamed.i0_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2).
 package unnamed;
 
 public final class i0_2 {
@@ -20,6 +20,12 @@ public final class i0_2 {
         n2.g_2 path = new n2.g_2(0);
         path.k(x, y);
         return path;
+    }
+
+    /** A new subpath on the path builder: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void z(n2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.i(x2, y2);
     }
 
     /** builder.append(a).append(b).toString(): the tail of a data class's toString. */
