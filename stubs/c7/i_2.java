@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2). (B: the repeat-one icon)
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I and c, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2). (B: the repeat-one icon)
 package c7;
 
 public final class i_2 {
@@ -29,6 +29,12 @@ public final class i_2 {
     }
 
     /** listOf(element): a one-element read-only list. */
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> c(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> java.util.List<T> H(T element) {
         return java.util.Collections.singletonList(element);
     }

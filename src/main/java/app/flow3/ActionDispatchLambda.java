@@ -1,7 +1,7 @@
 package app.flow3;
 
 // Each variant handles a selection on the view model: open a result, start its radio, or change the region.
-public final class ActionDispatchLambda implements rq.k_2 {
+public final class ActionDispatchLambda implements rq.k_2, app.functions.Function1<Object, Object> {
     public final int variant;
     public final app.shorts.ExamViewModel viewModel;
 
@@ -24,14 +24,14 @@ public final class ActionDispatchLambda implements rq.k_2 {
             case 1:
                 app.search.SearchResult searchResult2 = (app.search.SearchResult) obj;
                 sq.k_2.h(searchResult2, "temp");
-                app.media.Track track = app.core.util.ArtistNames.toTrack(searchResult2);
+                app.model.Track track = app.mapping.ArtistNames.toTrack(searchResult2);
                 // The radio playlist id is "RDAMVM" followed by the video id. For example, id abc
                 // gives "RDAMVMabc". The queue starts with this one track.
-                app.queue.QueueData queueData = new app.queue.QueueData(c7.i_2.c(new app.media.Track[]{track}), track, unnamed.BorderStrokes.concat("RDAMVM", searchResult2.videoId), searchResult2.title, app.queue.PlaylistType.RADIO, null);
+                app.queue.QueueData queueData = new app.queue.QueueData(c7.i_2.c(new app.model.Track[]{track}), track, unnamed.BorderStrokes.concat("RDAMVM", searchResult2.videoId), searchResult2.title, app.queue.PlaylistType.RADIO, null);
                 app.viewmodel.BaseViewModel baseViewModel = examViewModel;
-                baseViewModel.setQueueData(queueData);
+                baseViewModel.submitEvent(queueData);
                 // The click is logged only after the queue has been set.
-                baseViewModel.logEvent(track, "SONG_CLICK", null);
+                baseViewModel.launchAction(track, "SONG_CLICK", null);
                 return unit;
             default:
                 String str = (String) obj;

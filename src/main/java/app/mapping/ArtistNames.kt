@@ -10,10 +10,24 @@ object ArtistNames {
     /** A search result as a song row (not in the library: no play time, no download, not liked). */
     @JvmStatic
     fun toSong(result: SearchResult) = SongEntity(
-        result.videoId.orEmpty(), result.album?.id, result.album?.name, result.artists.map { it.id.orEmpty() },
+        result.videoId.orEmpty(), null, result.album, result.artists.map { it.id.orEmpty() },
         result.artists.map { it.name.orEmpty() }, null, 0, true, false, null, result.thumbnails.lastOrNull()?.url, result.title,
         null, null, null, false, 0, 0, null, null, null, null, null,
     )
+
+    /** A search result as the player's track. */
+    @JvmStatic
+    fun toTrack(result: SearchResult) = app.model.Track(
+        result.videoId.orEmpty(), result.title, result.artists, result.thumbnails,
+    )
+
+    /** The artists' names. */
+    @JvmStatic
+    fun toNames(artists: List<ArtistRef>?): List<String> = artists.orEmpty().mapNotNull { it.name }
+
+    /** Names joined as a line shows them. */
+    @JvmStatic
+    fun join(names: List<String>): String = names.joinToString(", ")
 
     /** A song row's details. */
     @JvmStatic

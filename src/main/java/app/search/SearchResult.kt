@@ -3,14 +3,14 @@ package app.search
 import refs.ArtistRef
 
 /**
- * A song as the home and search screens show it: its video id, title, artists (name and browse id), album, thumbnails
- * (url) and the browse id it opens (an artist's channel for a channel entry).
+ * A song as the home and search screens show it: its video id, title, artists (name and browse id), album's name,
+ * thumbnails (url) and the browse id it opens (an artist's channel for a channel entry).
  */
 data class SearchResult(
     @JvmField val videoId: String?,
     @JvmField val title: String,
     @JvmField val artists: List<ArtistRef> = emptyList(),
-    @JvmField val album: ArtistRef? = null,
+    @JvmField val album: String? = null,
     @JvmField val thumbnails: List<ArtistRef> = emptyList(),
     @JvmField val browseId: String? = null,
 )

@@ -180,12 +180,12 @@ class ExamViewModel(
         fun resultOf(song: SongEntity) = SearchResult(
             song.videoId, song.title,
             song.artistName.orEmpty().mapIndexed { i, name -> ArtistRef(name, song.artistId?.getOrNull(i)) },
-            song.albumName?.let { ArtistRef(it, song.albumId) },
+            song.albumName,
             listOfNotNull(song.thumbnails?.let { ArtistRef(url = it) }),
         )
 
         fun resultOf(song: SongItem) = SearchResult(
-            song.id, song.title, song.artists.map { ArtistRef(it.name, it.id) }, song.album?.let { ArtistRef(it.name, it.id) },
+            song.id, song.title, song.artists.map { ArtistRef(it.name, it.id) }, song.album?.name,
             listOfNotNull(song.thumbnail.takeIf { it.isNotEmpty() }?.let { ArtistRef(url = it) }),
         )
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.ui.actions.ToggleAction;
 import browse.PlaylistClickAction;
 import common.UnitLambda;
-import data.ArtistRef;
-import format.ArtistNames;
+import refs.ArtistRef;
+import app.mapping.ArtistNames;
 import icons.IconContents;
-import models.PlaylistModel;
-import models.SearchResult;
+import app.model.PlaylistModel;
+import app.search.SearchResult;
 import paging.PageCountProvider;
 import app.ui.player.OpenLinkAction2;
 import app.ui.player.StateAction;
@@ -992,7 +992,7 @@ public final class ChartScreenLambda implements rq.o_2 {
                                     subtitle = secondPart;
                                 }
                             }
-                            MainScreensKt.infoHeader(headline, subtitle, composer, 0);
+                            MainScreensKt.SectionHeader(headline, subtitle, (app.wrap.Composer) composer, 0);
                             composerImpl.p(true);
                             composerImpl.p(false);
                         } else {
@@ -1023,8 +1023,8 @@ public final class ChartScreenLambda implements rq.o_2 {
                                 secondCallback = new ActionDispatchLambda(viewModel, 1);
                                 composerImpl.p0(secondCallback);
                             }
-                            MainScreensKt.itemSection(navController, items, selectedItems, onFirstAction,
-                                    (rq.k_2) secondCallback, composer, 0);
+                            MainScreensKt.PinnableSongList(navController, items, selectedItems, (app.functions.Function1) onFirstAction,
+                                    (app.functions.Function1) secondCallback, (app.wrap.Composer) composer, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.e0(-893843915);
@@ -1094,7 +1094,7 @@ public final class ChartScreenLambda implements rq.o_2 {
                         k1.r_2.H(innerLocals, composer, setLocals);
                         unnamed.i0_2.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         k1.r_2.H(innerModifier, composer, setModifier);
-                        MainScreensKt.sectionHeader(0, composer);
+                        MainScreensKt.EmptyState(0, (app.wrap.Composer) composer);
                         d0.c_2.i(d0.c2_2.g(modifierCompanion, padding), composer);
                         // The content switches with animation whenever the title string changes.
                         u.b0_2.g((String) titleState.getValue(), null, null, null,
