@@ -4,6 +4,7 @@ package eu
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 
@@ -22,4 +23,8 @@ object q_2 {
     /** flowOn(flow, context): runs the upstream in context. */
     @JvmStatic
     fun s(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    /** distinctUntilChanged. */
+    @JvmStatic
+    fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListState
 class t_2(@JvmField val real: LazyListState) : app.wrap.RealValue {
     override fun unwrap(): Any = real
 
+    /** scrollToItem(index). */
+    suspend fun f(index: Int) = real.scrollToItem(index)
+
     override fun equals(other: Any?): Boolean = other is t_2 && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)

@@ -9,6 +9,7 @@ object Logger2 {
     fun info(tag: String, message: String) { Log.i(tag, message) }
     fun warn(tag: String, message: String, throwable: Throwable?) { Log.w(tag, message, throwable) }
     @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }
+    @JvmStatic fun log(tag: String, message: String, throwable: Throwable?) { Log.d(tag, message, throwable) }
     /** An error: the message with its detail (a caught exception's message) appended, under the tag. */
     fun error(message: String, detail: String?, tag: String, throwable: Throwable?) { Log.e(tag, message + (detail ?: ""), throwable) }
 }

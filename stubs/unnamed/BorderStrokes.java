@@ -48,4 +48,9 @@ public final class BorderStrokes {
     public static StringBuilder newIndentedBuilder(String indent) {
         return new StringBuilder(indent);
     }
+
+    /** A builder holding prefix + message + codeLabel + code + nameLabel ("...: msg, code: 1002, code name: "). */
+    public static StringBuilder buildMessage(String prefix, String message, int code, String codeLabel, String nameLabel) {
+        return new StringBuilder(prefix).append(message).append(codeLabel).append(code).append(nameLabel);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the shrunk name the code uses (v.c_2):
 // s = tween(durationMillis) and r = spring(dampingRatio, stiffness, visibilityThreshold); the int is the Kotlin
-// default mask over the library function's own parameters.
+// default mask over the library function's own parameters; o = infiniteRepeatable(animation, repeatMode,
+// initialStartOffset in milliseconds).
 package v
 
 import androidx.compose.animation.core.Spring
@@ -20,4 +21,12 @@ object c_2 {
         if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (mask and 4 != 0) null else visibilityThreshold,
     )
+
+    @JvmStatic
+    fun o(animation: v1_2, repeatMode: o0_2?, initialStartOffset: Long, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation.real,
+            if (mask and 2 != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode.real,
+            if (mask and 4 != 0) androidx.compose.animation.core.StartOffset(0) else androidx.compose.animation.core.StartOffset(initialStartOffset.toInt()),
+        )
 }

@@ -1,14 +1,27 @@
 // Stand-in for androidx.compose.animation.core.MutableTransitionState under the shrunk name the code uses (v.y0):
 // holds the library's state (RealValue, so AnimatedVisibility and rememberTransition take it); c2(state, target)
-// sets the target state.
+// sets the target state; the fields below are the seekable state's.
 package v
 
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.sync.Mutex
 
 class y0<T>(@JvmField val real: MutableTransitionState<T>) : app.wrap.RealValue {
     constructor(initialState: T) : this(MutableTransitionState(initialState))
 
     override fun unwrap(): Any = real
+
+    // What a seekable transition state keeps besides (SeekableTransitionState): the block that recomputes its total
+    // duration (w, re-run when what it read changes), the mutex of its seeks (z), the state it is at (d), its target (b)
+    // and the composition waiting for the target (y).
+    @JvmField var w: () -> Unit = {}
+    @JvmField val z: Mutex = Mutex()
+    @JvmField var d: T? = null
+    @JvmField val b: MutableState<T> = mutableStateOf(real.targetState)
+    @JvmField var y: CancellableContinuation<T>? = null
 
     companion object {
         @JvmStatic

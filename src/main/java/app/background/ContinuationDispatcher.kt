@@ -71,7 +71,7 @@ class ContinuationDispatcher(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(third: Any?, kind: Int) : this(null, null, third, kind)
 
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
@@ -94,7 +94,7 @@ class ContinuationDispatcher(
     constructor(block: suspend (ExecutionContext, List<*>) -> Any?, list: List<*>) : this(null, block, list, 22)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         return when (kind) {
             0 -> {
                 val target = second as Ref.ObjectRef<Any?>
@@ -175,7 +175,7 @@ class ContinuationDispatcher(
                 val track = first as State<Track>
                 try {
                     val url = "https://ohio-1.monochrome.tf/search/?s=" +
-                        URLEncoder.encode(track.value.title + " " + track.value.artist.name, "UTF-8")
+                        URLEncoder.encode(track.value.title + " " + track.value.artists?.firstOrNull()?.name, "UTF-8")
                     val body = l1_2.b().get(url).bodyAsText()
                     val items = Json { ignoreUnknownKeys = true }.parseToJsonElement(body)
                         .jsonObject["data"]?.jsonObject?.get("items")?.jsonArray

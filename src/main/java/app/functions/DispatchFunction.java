@@ -80,7 +80,7 @@ import declarations.SingletonDeclaration;
 
 import registry.Qualifiers;
 
-import logs.Logger2;
+import logging.Logger2;
 
 import media.PlayerError;
 

@@ -2,18 +2,48 @@ package app.ui;
 
 /**
  * A coroutine body that sends a state's current value to onValue once; variant 0 reads a Boolean,
- * variant 1 reads a state nested inside the state.
+ * variant 1 reads a state nested inside the state. Built with a kind and two captures, it is a flow
+ * collector instead: kind 19 tells a constraints listener each constraints state of a work spec,
+ * kind 20 animates an animatable to each value in its scope.
  */
-public final class StateCollector extends iq.SuspendLambda implements rq.Function2 {
+public final class StateCollector extends iq.SuspendLambda implements rq.Function2, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int variant;
     public final rq.Function1 onValue;
     public final app.wrap.State state;
+    private final Object first;
+    private final Object second;
+
+    public StateCollector(int kind, Object first, Object second) {
+        super(2, null);
+        this.variant = kind;
+        this.onValue = null;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        switch (variant) {
+            case 19:
+                ((wb.g_2) first).a((ac.n_2) second, value);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> v.b_2.c((v.b_2) first, (Float) value, null, null, 12, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("collector kind " + variant);
+        }
+    }
 
     public StateCollector(rq.Function1 onValue, app.wrap.State state, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.onValue = onValue;
         this.state = state;
+        this.first = null;
+        this.second = null;
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class ObjectDelegate implements recycler.LayoutHelper, menu.MenuCallback, actionmenu.MenuListener, com.google.android.gms.common.api.internal.RemoteCall, feature.Enabled, disposal.Releasable, source.MapLambdaI, Continuation, animation.Observer, animation.Collector, codec.InputBufferQueue, http.ResponseCallback, popup.PositionCalculator {
+public class ObjectDelegate implements recycler.LayoutHelper, menu.MenuCallback, actionmenu.MenuListener, com.google.android.gms.common.api.internal.RemoteCall, feature.Enabled, disposal.Releasable, source.MapLambdaI, Continuation, animation.Observer, animation.Collector, codec.InputBufferQueue, http.ResponseCallback, popup.PositionCalculator, logging.Serializer {
     public Object delegate;
 
     public ObjectDelegate(Object delegate) {
@@ -297,9 +297,9 @@ public class ObjectDelegate implements recycler.LayoutHelper, menu.MenuCallback,
             Throwable exception = task.getException();
             com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
             Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + exception.getMessage() + "\n\n Failing open with a fake token.");
-            return firebaseAuthHelper.callWithToken("NO_RECAPTCHA");
+            return firebaseAuthHelper.executeWithToken("NO_RECAPTCHA");
         }
-        return firebaseAuthHelper.callWithToken((String) task.getResult());
+        return firebaseAuthHelper.executeWithToken((String) task.getResult());
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ObjectDelegate implements recycler.LayoutHelper, menu.MenuCallback,
         ViewGroup recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            RecyclerView.detachChild(childAt);
+            ((RecyclerView) recyclerView).onChildDetachedFromWindow(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(i);
