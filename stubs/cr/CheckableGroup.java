@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt (lazy { }), under the invented name the code calls (cr.CheckableGroup).
+// Stand-in for kotlin.LazyKt (lazy { }), under the invented name the code calls (cr.CheckableGroup); mapJsonArray is the
+// licence library's JSONArray?.forEachObject mapping.
 package cr;
 
 import cq.LazyThreadSafetyMode;
@@ -15,5 +16,16 @@ public final class CheckableGroup {
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    /** The objects of a JSON array mapped in order (an absent array gives none). */
+    public static java.util.List<Object> mapJsonArray(org.json.JSONArray array, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                out.add(transform.invoke(array.optJSONObject(i)));
+            }
+        }
+        return out;
     }
 }

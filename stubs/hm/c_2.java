@@ -2,7 +2,7 @@
 // and an organisation address (b). The library is not served.
 package hm;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final String b;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class i_2 {
+public class i_2 {
     public final String a;
     public final String b;
     public final String c;

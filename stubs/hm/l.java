@@ -2,7 +2,7 @@
 // year, SPDX id, the licence's text (e) and its hash. The library is not served.
 package hm;
 
-public final class l {
+public class l {
     public final String a;
     public final String b;
     public final String c;

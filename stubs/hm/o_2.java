@@ -2,7 +2,7 @@
 // and an address (b). The library is not served.
 package hm;
 
-public final class o_2 {
+public class o_2 {
     public final String a;
     public final String b;
 

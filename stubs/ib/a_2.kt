@@ -2,7 +2,7 @@
 // served) under the shrunk name the code uses (ib.a_2.a): a real LazyColumn in the given modifier, list state and
 // content padding whose body is the code's app.license.LicenseListContent (one row per library, no header); a row's
 // click goes to onClick, or without one to its first licence's address through LocalUriHandler. The library's
-// licence dialog is not rebuilt: size and onDismiss are taken and not used.
+// licence dialog is not rebuilt: size and onDismiss are taken and not used. The same name holds a cached icon (a).
 package ib
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,9 @@ import app.license.Size
 import kotlinx.collections.immutable.ImmutableList
 
 object a_2 {
+    /** The cookie icon that a composable builds once from its path data and keeps here (ib.a_2.a). */
+    @JvmField var a: n2.f_2? = null
+
     /** The LazyColumn parameters that are not passed (arrangement, alignment, fling, scroll switch, overscroll). */
     private const val NOT_GIVEN = (1 shl 4) or (1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 8)
 

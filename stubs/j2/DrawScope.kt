@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Brush
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     fun e(): Long = g2.f_2.pack(size)
 
+    /** The size packed (width in the high 32 bits, height in the low), as Java reads Size. */
+    fun getSize(): Long = g2.f_2.pack(size)
+
     /** A library draw scope seen as a j2.DrawScope. */
     class Of(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real

@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
-// PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d).
+// PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
+// SizeKt's Modifier.size(dp) (V).
 package tb;
 
 public final class v_2 {
@@ -8,5 +9,10 @@ public final class v_2 {
 
     public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
         app.compose.o_2.d(enabled, onBack, composer, changed);
+    }
+
+    /** Modifier.size(size.dp). */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float size) {
+        return app.layout.SizeModifiers.size(modifier, size);
     }
 }

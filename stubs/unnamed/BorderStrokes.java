@@ -53,4 +53,11 @@ public final class BorderStrokes {
     public static StringBuilder buildMessage(String prefix, String message, int code, String codeLabel, String nameLabel) {
         return new StringBuilder(prefix).append(message).append(codeLabel).append(code).append(nameLabel);
     }
+
+    /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */
+    public static n2.g_2 startPath(float x, float y) {
+        n2.g_2 path = new n2.g_2(0);
+        path.k(x, y);
+        return path;
+    }
 }

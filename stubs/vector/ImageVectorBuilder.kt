@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 open class ImageVectorBuilder(
-    name: String,
+    name: String?,
     defaultWidth: Float,
     defaultHeight: Float,
     viewportWidth: Float,
@@ -27,7 +27,7 @@ open class ImageVectorBuilder(
 ) {
     @JvmField
     val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name,
+        if (defaults and 1 != 0 || name == null) "" else name,
         Dp(defaultWidth),
         Dp(defaultHeight),
         viewportWidth,

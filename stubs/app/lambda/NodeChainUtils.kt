@@ -1,13 +1,20 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner) under the invented name the code uses
-// (app.lambda.NodeChainUtils): the attached node's owner, as its graphics context (graphics.Owner).
+// (app.lambda.NodeChainUtils): the attached node's owner, as its graphics context (graphics.Owner), and the value of a
+// composition local at a node (requireNode = currentValueOf).
 package app.lambda
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.requireGraphicsContext
 
 object NodeChainUtils {
+    /** currentValueOf(local) of a node that reads composition locals. */
+    @JvmStatic fun <T> requireNode(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
     @JvmStatic fun requireOwner(node: Modifier.Node): graphics.Owner = graphics.Owner(node.requireGraphicsContext())
 
     /** invalidateSemantics: the node's semantics are read again. */

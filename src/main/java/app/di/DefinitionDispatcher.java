@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.wrap.Composer;
+import app.wrap.ComposerImpl;
 import app.http.pipeline.HttpPipeline;
 import app.resources.TopicFlows;
 import app.room.RoomSyncClient;
@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
+import app.resources.StringResource;
+import strings.StringResourcesKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;

@@ -311,10 +311,10 @@ public final class DefinitionDispatcher implements n_2 {
                 // The list id and song id are joined as a string, and a missing song adds "null".
                 // For example, id 7 with song "abc" gives "7abc". Two pairs match when the hash
                 // codes of these strings are equal.
-                int hashCode = (oldId + (oldSong != null ? oldSong.id : null)).hashCode();
+                int hashCode = (oldId + (oldSong != null ? oldSong.videoId : null)).hashCode();
                 long newId = ((ListEntry) it.a).id;
                 SongEntity newSong = ((SongHolder) it.b).song;
-                return hashCode == (newId + (newSong != null ? newSong.id : null)).hashCode();
+                return hashCode == (newId + (newSong != null ? newSong.videoId : null)).hashCode();
             }
 
             case 25:

@@ -76,8 +76,8 @@ import app.state2.DefaultStoreA;
 import app.state2.DefaultStoreB;
 import app.core.util.AppHelpers;
 import app.database.migrations.MigrationBlock;
-import app.database.migrations.IllegalProxyTypeException;
-import app.wrap.ContentScope;
+import errors.IllegalProxyTypeException;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import b3.AndroidLocals;
 import b3.LambdaWrapper;
@@ -143,7 +143,6 @@ import zq.KClassRefNullable;
 import zq.TypeProjection;
 import zq.Variance;
 import f0.LazyListScope;
-import h2.Canvas2;
 import h2.CanvasUtils;
 import j2.DrawScope;
 import r1.IndexedAction;
@@ -182,7 +181,7 @@ public final class SwitchFunction implements Function1
             switch (kind) {
                 case 24: {
                     final DisposableHolder disposableHolder = (DisposableHolder)o;
-                    Intrinsics.checkNotNullParameter((ContentScope)obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
                     return new LambdaWrapper(disposableHolder, 15);
                 }
                 case 23: {
@@ -220,7 +219,7 @@ public final class SwitchFunction implements Function1
                 }
                 case 21: {
                     final ComposeContext composeContext = (ComposeContext)o;
-                    final ContentScope contentScope = (ContentScope)obj;
+                    final DisposableEffectScope contentScope = (DisposableEffectScope)obj;
                     return new LambdaWrapper(composeContext, 14);
                 }
                 case 20: {
@@ -436,7 +435,7 @@ public final class SwitchFunction implements Function1
                 case 10: {
                     final Drawable drawable = (Drawable)o;
                     final DrawScope drawScope = (DrawScope)obj;
-                    final Canvas2 canvas = drawScope.getDrawContext().getCanvas();
+                    final androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     // The packed size holds the width float in the high 32 bits and the height
                     // float in the low 32 bits; both are truncated to ints, for example 120.7 by
                     // 48.2 gives bounds 120 by 48.
@@ -702,7 +701,7 @@ public final class SwitchFunction implements Function1
                 }
                 case 28: {
                     final ScopedDisposable scopedDisposable = (ScopedDisposable)o;
-                    Intrinsics.checkNotNullParameter((ContentScope)obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
                     return new LambdaWrapper(scopedDisposable, 16);
                 }
                 case 25: {

@@ -12,7 +12,6 @@ import com.belnotor.data.db.MusicDatabase;
 import com.belnotor.data.di.DatabaseModuleKt;
 
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.scope.DataStoreHolder;
 import bindings.BindingDefinition;
 import bindings.BindingKind;
 import bw.KoinApp;
@@ -44,7 +42,7 @@ public class SimpMusicApplicationTest {
         Koin koin = GlobalContext.INSTANCE.get();
         // The Android context (Application, bound to Context too), then the data modules and the screens' view models.
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
-                + musicservice.MusicServiceModuleKt.getMusicServiceModule().getMappings().size()
+                + com.belnotor.data.di.RepositoryModuleKt.getRepositoryModule().getMappings().size()
                 + ScreenModuleKt.getScreenModule().getMappings().size()
                 + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size()
                 + ProgramModulesKt.getDefaultStoreB().getMappings().size()
@@ -65,32 +63,21 @@ public class SimpMusicApplicationTest {
     }
 
     /**
-     * The view models' repositories whose module (com.belnotor.data.di RepositoryModuleKt, and the settings store of the
-     * media-handler module) is still out: each one that nothing defines is given here, a settings store on its own
-     * file and, for the interfaces, an object that answers no call, so that each definition of the program's modules
-     * is built with the types that it resolves.
+     * The data-sync repository (coroutines.ProducerNode) that four view models take: its implementation's suspend bodies
+     * are not in the program's sources (only their resume frames are), so no module defines it; it is given here as an
+     * object that answers no call, so that each definition is built with the types that it resolves.
      */
     private static void givenTheDependenciesThatNoModuleDefinesYet(Koin koin) {
         ModuleDeclaration given = new ModuleDeclaration();
-        for (Class<?> type : Arrays.asList(data.DataStore.class, core.markers.Marker.class, core.markers.PlaylistSource.class,
-                core.markers.Settings.class, core.markers.ClassRepository.class, core.markers.PreferenceStore.class,
-                core.markers.SyncRepository.class, core.markers.ConfigRepository.class, unnamed.PageLoader.class,
-                coroutines.ProducerNode.class, telemetry.Telemetry.class,
-                core.markers.Sentinel.class, core.markers.DatabaseHolder.class, tasks.TaskRepository.class)) {
-            if (koin.getOrNull(JvmClassMappingKt.getKotlinClass(type), null, null) != null) {
-                continue;
+        Class<?> type = coroutines.ProducerNode.class;
+        Object value = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getName().equals("toString")) {
+                return type.getSimpleName();
             }
-            Object value = type == data.DataStore.class
-                    ? new data.DataStore(new DataStoreHolder(RuntimeEnvironment.getApplication(), "start-test", kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())).getDataStore())
-                    : Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-                        if (method.getName().equals("toString")) {
-                            return type.getSimpleName();
-                        }
-                        throw new UnsupportedOperationException(method.getName());
-                    });
-            given.register(new SingletonDeclaration(new BindingDefinition(Qualifiers.DEFAULT,
-                    JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> value, BindingKind.Singleton)));
-        }
+            throw new UnsupportedOperationException(method.getName());
+        });
+        given.register(new SingletonDeclaration(new BindingDefinition(Qualifiers.DEFAULT,
+                JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> value, BindingKind.Singleton)));
         new KoinApp(koin).loadModules(Collections.singletonList(given), false, false);
     }
 

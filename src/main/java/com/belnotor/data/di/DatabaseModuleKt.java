@@ -43,14 +43,22 @@ public final class DatabaseModuleKt {
         // The DAO works on the database single.
         single(module, unnamed.MusicDatabase.class, (scope, params) -> ((MusicDatabase) scope.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null)).appDao());
         // The settings store that the player, the downloads and the view models resolve (data.DataStore).
-        single(module, data.DataStore.class, (scope, params) -> new data.DataStore(
+        // It is also the settings (core.markers.Settings) that the view models and the browse factory take.
+        single(module, data.DataStore.class, java.util.Collections.singletonList(JvmClassMappingKt.getKotlinClass(core.markers.Settings.class)), (scope, params) -> new data.DataStore(
                 new app.scope.DataStoreHolder(ModuleExtKt.androidContext(scope), SETTINGS_FILE_NAME, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))).getDataStore()));
         return module;
     }
 
     private static <T> void single(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> definition) {
-        BeanDefinition<T> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Singleton, Collections.emptyList());
-        module.indexPrimaryType(new SingleInstanceFactory<>(bean));
+        single(module, type, Collections.emptyList(), definition);
+    }
+
+    private static <T> void single(Module module, Class<T> type, java.util.List<kotlin.reflect.KClass<?>> secondaryTypes,
+            Function2<Scope, ParametersHolder, T> definition) {
+        BeanDefinition<T> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Singleton, secondaryTypes);
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(bean);
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
     }
 }

@@ -12,13 +12,13 @@ public final class LoaderKt {
     }
 
     /**
-     * The data modules: the database and its DAO, the music service's client and repositories, and the
-     * media handler (the player's state that the view models resolve). The repository definitions
-     * (com.belnotor.data.di RepositoryModuleKt, named by app/di2) are not written yet.
+     * The data modules that app/di2 names: the database and its DAO with the settings store, the repositories
+     * (the music service's client and the repositories that the view models take) and the media handler (the
+     * player's state that the view models resolve).
      */
     public static void loadAllModules() {
         GlobalContext.INSTANCE.loadKoinModules(Arrays.asList(DatabaseModuleKt.getDatabaseModule(),
-                musicservice.MusicServiceModuleKt.getMusicServiceModule(),
+                com.belnotor.data.di.RepositoryModuleKt.getRepositoryModule(),
                 com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule()), false);
     }
 }

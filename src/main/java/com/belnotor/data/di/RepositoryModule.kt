@@ -1,0 +1,108 @@
+@file:JvmName("RepositoryModuleKt")
+
+// The repository module: the music service's client and the repositories that the view models and the player are given
+// by type, each made by one of the definitions that app/di2's DefinitionDispatcher names (firstDefinition to
+// fifteenthDefinition, given the resolving scope and the parameters as sx.a_2 and ox.a_2).
+package com.belnotor.data.di
+
+import app.coroutines.ListeningStatistics
+import app.coroutines.LocalPlaylistSongs
+import com.belnotor.data.db.MusicDatabase
+import com.belnotor.data.repository.AppConfig
+import com.belnotor.data.repository.AppPreferences
+import com.belnotor.data.repository.AppSentinel
+import com.belnotor.data.repository.HomePageLoader
+import com.belnotor.data.repository.LocalLibrary
+import com.belnotor.data.repository.LogTelemetry
+import com.belnotor.data.repository.RoomTasks
+import com.belnotor.data.repository.SessionPreferences
+import com.belnotor.kotlinytmusicscraper.YouTube
+import core.markers.CacheRepository
+import core.markers.ClassRepository
+import core.markers.ConfigRepository
+import core.markers.DatabaseHolder
+import core.markers.HomeRepository
+import core.markers.ItemRepository
+import core.markers.PlaylistSource
+import core.markers.PreferenceStore
+import core.markers.ProgressRepository
+import core.markers.Sentinel
+import core.markers.SessionStore
+import core.markers.SyncRepository
+import core.markers.ViewState
+import musicservice.MusicBrowseRepository
+import musicservice.MusicHomeRepository
+import musicservice.MusicItemRepository
+import musicservice.MusicStreamRepository
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import tasks.TaskRepository
+import telemetry.Telemetry
+import unnamed.PageLoader
+
+/** The music service's client. */
+fun firstDefinition(scope: sx.a_2, params: ox.a_2): YouTube = YouTube()
+
+/** Home, search, charts and channels from the music service; the channels it loads are kept in the library database. */
+fun secondDefinition(scope: sx.a_2, params: ox.a_2): MusicHomeRepository =
+    MusicHomeRepository(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
+
+/** Albums, artists, playlists and podcasts from the music service. */
+fun thirdDefinition(scope: sx.a_2, params: ox.a_2): ItemRepository = MusicItemRepository(scope.real.get(YouTube::class))
+
+/** Stream addresses from the music service. */
+fun fourthDefinition(scope: sx.a_2, params: ox.a_2): CacheRepository = MusicStreamRepository(scope.real.get(YouTube::class))
+
+/** The list screens' music repository (browse pages of the music service). */
+fun fifthDefinition(scope: sx.a_2, params: ox.a_2): ViewState = MusicBrowseRepository(scope.real.get(YouTube::class))
+
+/** The local playlists' songs in the library database. */
+fun sixthDefinition(scope: sx.a_2, params: ox.a_2): PlaylistSource = LocalPlaylistSongs(scope.real.get(MusicDatabase::class))
+
+/** The listening statistics of the library database's playback history. */
+fun seventhDefinition(scope: sx.a_2, params: ox.a_2): SyncRepository = ListeningStatistics(scope.real.get(MusicDatabase::class))
+
+/** The library database, as the library repository and its holder. */
+fun eighthDefinition(scope: sx.a_2, params: ox.a_2): LocalLibrary = LocalLibrary(scope.real.get(MusicDatabase::class))
+
+/** The program's configuration, on the settings store. */
+fun ninthDefinition(scope: sx.a_2, params: ox.a_2): ConfigRepository = AppConfig(scope.real.get(data.DataStore::class))
+
+/** The screens' preferences (theme and the like), on the settings store. */
+fun tenthDefinition(scope: sx.a_2, params: ox.a_2): PreferenceStore = AppPreferences(scope.real.get(data.DataStore::class))
+
+/** The home and course-plan pages' loader, on the music service. */
+fun eleventhDefinition(scope: sx.a_2, params: ox.a_2): PageLoader = HomePageLoader(scope.real.get(YouTube::class))
+
+/** The telemetry sink: the Android log. */
+fun twelfthDefinition(scope: sx.a_2, params: ox.a_2): Telemetry = LogTelemetry()
+
+/** The listen-together screen's tasks, on the room client. */
+fun thirteenthDefinition(scope: sx.a_2, params: ox.a_2): TaskRepository = RoomTasks(scope.real.get(app.room.RoomSyncClient::class))
+
+/** The signed-in session, on the settings store. */
+fun fourteenthDefinition(scope: sx.a_2, params: ox.a_2): SessionStore = SessionPreferences(scope.real.get(data.DataStore::class))
+
+/** The app context's watch over the program's state. */
+fun fifteenthDefinition(scope: sx.a_2, params: ox.a_2): Sentinel = AppSentinel()
+
+
+val repositoryModule: Module = module {
+    single { firstDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { secondDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(HomeRepository::class, ProgressRepository::class)
+    single { thirdDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { fourthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { fifthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { sixthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { seventhDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { eighthDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(ClassRepository::class, DatabaseHolder::class)
+    single { ninthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { tenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { eleventhDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { twelfthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { thirteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { fourteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { fifteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.ImageKt under the shrunk name the code uses (pt.f_2): c = Image(painter,
+// contentDescription, modifier) with a drawable resource's painter (d6.a_2, painterResource) or a painter; the int is the
+// layout's content scale kind (2: fit) and the object its colour filter.
+package pt
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+
+object f_2 {
+    @JvmStatic
+    fun c(
+        painter: Any, contentDescription: String?, modifier: Modifier?, contentScaleKind: Int, colorFilter: Any?,
+        composer: Any, changed: Int, mask: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Image(
+                painter = if (painter is d6.a_2) painterResource(painter.id) else app.wrap.RealValue.unwrap(painter) as Painter,
+                contentDescription = contentDescription,
+                modifier = modifier ?: Modifier,
+                contentScale = if (contentScaleKind == 2) ContentScale.Fit else ContentScale.Crop,
+                colorFilter = app.wrap.RealValue.unwrap(colorFilter) as ColorFilter?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for org.jetbrains.compose.resources.StringResourcesKt (stringResource in a composition), under the invented
+// name the code calls (strings.StringResourcesKt); hands on to the resources library with the real composer.
+package strings;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    public static String stringResource(app.resources.StringResource resource, Object composer, int changed) {
+        return qw.StringResource.text(resource, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.http.URLBuilder.takeFrom(String) (URLParserKt), under the invented name the code calls (zo.UrlUtils.setUrl).
+package zo;
+
+public final class UrlUtils {
+    private UrlUtils() {
+    }
+
+    public static void setUrl(HttpHeaderHolder url, String address) {
+        io.ktor.http.URLParserKt.takeFrom(url.real, address);
+        url.protocol = null;
+        url.headers = url.real.getHost();
+    }
+}
