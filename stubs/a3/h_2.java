@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the shrunk name the code uses
 // (a3.h_2): b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy,
-// g = c() = SetCompositeKeyHash; h = a() is the node block the code reconciles after the setters, which 1.9's
+// g = c() = SetCompositeKeyHash; b() = b, d() = f, e() = d, f() = e (the same setters under the method names other
+// files use); h = a() is the node block the code reconciles after the setters, which 1.9's
 // node no longer needs (the key hash is set by g), so it leaves the node as it is.
 package a3;
 
@@ -24,5 +25,24 @@ public final class h_2 {
 
     public static f_2 c() {
         return g;
+    }
+
+    public static g_2 b() {
+        return b;
+    }
+
+    /** SetMeasurePolicy. */
+    public static f_2 d() {
+        return f;
+    }
+
+    /** SetModifier. */
+    public static f_2 e() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals. */
+    public static f_2 f() {
+        return e;
     }
 }

@@ -61,4 +61,9 @@ public final class k_2 {
     public static Object t(int value) {
         return Integer.valueOf(value);
     }
+
+    /** The four parts joined as one string (a template such as "Search " + category + "..."). */
+    public static String z(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

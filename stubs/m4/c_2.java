@@ -47,4 +47,21 @@ public final class c_2 {
         k1.l.realOf(composer).updateRememberedValue(value);
         return value;
     }
+
+    /**
+     * A layout node's first setters, outlined: the measure policy and the composition locals; gives back the key hash
+     * for u.
+     */
+    public static int b(Object composer, Object measurePolicy, Object sameComposer, Object locals, int keyHash) {
+        k1.r_2.H(measurePolicy, composer, a3.h_2.f);
+        k1.r_2.H(locals, composer, a3.h_2.e);
+        return keyHash;
+    }
+
+    /** A layout node's last setters, outlined: the key hash, the node's reconcile block and the modifier. */
+    public static void u(Object composer, int keyHash, Object sameComposer, Object thirdComposer, Object modifier) {
+        k1.r_2.w(composer, keyHash, a3.h_2.g);
+        k1.r_2.D(composer, a3.h_2.h);
+        k1.r_2.H(modifier, composer, a3.h_2.d);
+    }
 }

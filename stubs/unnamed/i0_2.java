@@ -44,4 +44,9 @@ public final class i0_2 {
     public static a2.t_2 d(a2.t_2 modifier, float fraction, int given, int mask) {
         return d0.c2_2.e(modifier, fraction);
     }
+
+    /** StateFlow.collectAsStateWithLifecycle(), outlined (as rv.p0_2.i). */
+    public static app.wrap.StateWrapper r(Object stateFlow, Object composer, int changed, int defaults) {
+        return rv.p0_2.i(stateFlow, composer, changed, defaults);
+    }
 }
