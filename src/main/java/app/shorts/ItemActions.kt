@@ -2,8 +2,11 @@ package app.shorts
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.failure.ObjectFailure
+import com.belnotor.kotlinytmusicscraper.pages.SearchPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The search view model, a Koin single over the settings and the item repository. */
@@ -17,9 +20,35 @@ class ItemActions(
     /** Whether the last search is running, done or failed. */
     val loadResult = MutableStateFlow(LoadResult.Success)
 
+    /** What the service holds for the text being typed: the names of its songs, albums, artists, playlists and podcasts. */
+    val suggestions = MutableStateFlow<List<String>>(emptyList())
+
+    /** The states that the search screen collects: the results, the suggestions and the search's status. */
+    @JvmField val y: StateFlow<LoadState> = uiState
+    @JvmField val x: StateFlow<List<String>> = suggestions
+    @JvmField val c: StateFlow<LoadResult> = loadResult
+
     /** The first tab's search: every section of the query's results at once, into [uiState]. */
     fun searchInFirstTab(query: String): Job {
         loadResult.value = LoadResult.Loading
         return viewModelScope.launch { LoadLibraryContent(this@ItemActions, query).load(this) }
+    }
+
+    /**
+     * The suggestions for the typed [query], from the service's search of it (each name once, in the page's order);
+     * a blank query, or a search that the service refuses, has none.
+     */
+    fun getSuggestions(query: String): Job = viewModelScope.launch {
+        if (query.isBlank()) {
+            suggestions.value = emptyList()
+            return@launch
+        }
+        itemRepository.search(query).collect { result ->
+            val page = (result as? ObjectFailure)?.value as? SearchPage
+            suggestions.value = page?.let {
+                (it.songs.map { s -> s.title } + it.videos.map { s -> s.title } + it.albums.map { a -> a.title } +
+                    it.artists.map { a -> a.name } + it.playlists.map { p -> p.title } + it.podcasts.map { p -> p.title }).distinct()
+            } ?: emptyList()
+        }
     }
 }

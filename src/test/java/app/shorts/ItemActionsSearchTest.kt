@@ -80,4 +80,25 @@ class ItemActionsSearchTest {
         search("tide")
         assertEquals(LoadState(), viewModel.uiState.value)
     }
+
+    private fun await(job: Job) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun typedTextSuggestsTheNamesThatHoldIt() {
+        await(viewModel.getSuggestions("harbor"))
+        assertEquals(listOf("Harbor Lights", "Harbor Talk"), viewModel.x.value)
+        // A blank text, or a service that can't be reached, suggests nothing.
+        await(viewModel.getSuggestions(" "))
+        assertEquals(emptyList<String>(), viewModel.x.value)
+        await(viewModel.getSuggestions("tide"))
+        server.close()
+        await(viewModel.getSuggestions("tide"))
+        assertEquals(emptyList<String>(), viewModel.x.value)
+    }
 }
