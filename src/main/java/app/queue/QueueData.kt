@@ -17,8 +17,8 @@ data class QueueData(
     @JvmField val continuation: String?,
 ) : PlayerState
 
-/** Where a queue comes from: a song's radio, or a playlist of the library. */
-enum class PlaylistType { RADIO, LOCAL_PLAYLIST }
+/** Where a queue comes from: a song's radio, a playlist of the library, or the music service's album, playlist or podcast. */
+enum class PlaylistType { RADIO, LOCAL_PLAYLIST, PLAYLIST }
 
 /** The playlist view model's name for a queue that it submits. */
 fun PlaylistPlayRequest(

@@ -1,6 +1,6 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.failure.ValueFailure
 import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
@@ -19,7 +19,7 @@ class ClassListViewModel(
     val viewState: core.markers.ViewState,
     val dataStore: data.DataStore,
     val producerNode: coroutines.ProducerNode,
-) : ViewModel() {
+) : BaseViewModel() {
     val uiState = MutableStateFlow(AlbumState())
 
     /** The album's state that the screen collects. */
@@ -44,6 +44,12 @@ class ClassListViewModel(
                 }
             }
         }
+    }
+
+    /** Plays the album from its track at [index], the album's tracks as the queue. */
+    fun playTrack(index: Int) {
+        val album = uiState.value
+        playSongs(album.tracks, index, playlistId.value, album.title)
     }
 
     /** The backdrop's colours, once the cover's palette is known. */

@@ -1,6 +1,6 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
 import com.belnotor.kotlinytmusicscraper.pages.ArtistPage
@@ -22,7 +22,7 @@ class GoalViewModel(
     val marker: core.markers.Marker,
     val dataStore: data.DataStore,
     val producerNode: coroutines.ProducerNode,
-) : ViewModel() {
+) : BaseViewModel() {
     /** The channel's load: LoadingState, SuccessState with an [ArtistInfo], or ErrorState with the message. */
     val artistState = MutableStateFlow<MusicScreenState>(LoadingState.LOADING)
 
@@ -55,6 +55,12 @@ class GoalViewModel(
                 }
             }
         }
+    }
+
+    /** Plays the artist's songs from the one at [index]. */
+    fun playTrack(index: Int) {
+        val info = artist.value ?: return
+        playSongs(info.tracks, index, null, info.name)
     }
 
     /** Follows (or unfollows) the loaded artist: its row in the library's artist table says so. */

@@ -1,6 +1,6 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
 import com.belnotor.kotlinytmusicscraper.models.SongItem
@@ -20,7 +20,7 @@ class ReminderViewModel(
     val marker: core.markers.Marker,
     val playlistSource: core.markers.PlaylistSource,
     val settings: core.markers.Settings,
-) : ViewModel(), KoinComponent {
+) : BaseViewModel(), KoinComponent {
     private val itemRepository: core.markers.ItemRepository by lazy { get() }
 
     /** The playlist's load: Loading, Success with the page, or Error with the message. */
@@ -44,6 +44,12 @@ class ReminderViewModel(
     @JvmField val E: StateFlow<Boolean> = loadingMore
     @JvmField val M: StateFlow<String?> = continuation
     @JvmField val e: StateFlow<cq.j_2> = message
+
+    /** Plays the playlist from its song at [index]. */
+    fun playTrack(index: Int) {
+        val playlist = (playlistState.value as? SwitchState.Success)?.playlist ?: return
+        playSongs(playlist.songs, index, playlist.id, playlist.title)
+    }
 
     /** Loads the playlist; a new id shows the loading state first. */
     fun loadPlaylist(playlistId: String): Job {

@@ -1,6 +1,6 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
 import com.belnotor.kotlinytmusicscraper.models.SongItem
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class ThemeViewModel(
     val preferenceStore: core.markers.PreferenceStore,
-) : ViewModel() {
+) : BaseViewModel() {
     val podcastState = MutableStateFlow<ListContent>(ListContent.Loading)
 
     /** The episodes of the loaded podcast, newest first as the service gives them. */
@@ -25,6 +25,12 @@ class ThemeViewModel(
     /** The states that the podcast screen collects. */
     @JvmField val x: StateFlow<ListContent> = podcastState
     @JvmField val A: StateFlow<List<SongItem>> = episodes
+
+    /** Plays the podcast's episodes from the one at [index]. */
+    fun playEpisode(index: Int) {
+        val podcast = (podcastState.value as? ListContent.Success)?.podcast ?: return
+        playSongs(podcast.episodes, index, podcast.id, podcast.title)
+    }
 
     /** Loads the podcast; a new id shows the loading state first. */
     fun loadPodcast(podcastId: String): Job {

@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +39,9 @@ class PageViewModelsTest {
 
     @Before
     fun start() {
+        // The resource library's context (the manifest's provider sets it on a device): the view models' default
+        // alert text is read through it.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
         System.setProperty(setting, server.url())
     }

@@ -1,0 +1,27 @@
+// How the album, artist, playlist and podcast pages play a tapped song: the page's songs become the queue
+// (BaseViewModel.submitEvent) and the player starts at the tapped one (launchAction), as the search's pick does.
+package app.shorts
+
+import app.model.Track
+import app.queue.PlaylistType
+import app.queue.QueueData
+import app.viewmodel.BaseViewModel
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import refs.ArtistRef
+
+/** The player's track of a song of the music service. */
+fun SongItem.asTrack(): Track = Track(
+    videoId = id,
+    title = title,
+    artists = artists.map { ArtistRef(name = it.name, id = it.id) },
+    thumbnails = if (thumbnail.isEmpty()) emptyList() else listOf(ArtistRef(url = thumbnail)),
+    duration = duration ?: 0,
+)
+
+/** Queues [songs] (the page [title], the service's [playlistId]) and plays the one at [index]. */
+fun BaseViewModel.playSongs(songs: List<SongItem>, index: Int, playlistId: String?, title: String?) {
+    val tracks = songs.map { it.asTrack() }
+    val track = tracks[index]
+    submitEvent(QueueData(tracks, track, playlistId, title, PlaylistType.PLAYLIST, null))
+    launchAction(track, "PLAYLIST_CLICK", index)
+}

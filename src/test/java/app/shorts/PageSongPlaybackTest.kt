@@ -1,0 +1,85 @@
+package app.shorts
+
+import android.os.Looper
+import app.crossfade.CrossfadeExoPlayerAdapter
+import app.scope.DataStoreHolder
+import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.media3.service.SimpleMediaService
+import coroutines.ProducerNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import localserver.MusicServer
+import musicservice.MusicBrowseRepository
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.lang.reflect.Proxy
+
+/** A song tapped on the album page plays on the playback service's player, with the album as the queue. */
+@RunWith(RobolectricTestRunner::class)
+class PageSongPlaybackTest {
+    private val setting = "music.server.music.youtube.com"
+    private lateinit var server: MusicServer
+    private lateinit var service: SimpleMediaService
+    private lateinit var settings: data.DataStore
+
+    @Before
+    fun start() {
+        server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty(setting, server.url())
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        settings = data.DataStore(DataStoreHolder(app, "page-play-test").dataStore)
+        loadKoinModules(module {
+            single { settings }
+            single(named("serviceScope")) { CoroutineScope(SupervisorJob()) }
+            single { CrossfadeExoPlayerAdapter(app, get(named("serviceScope")), null, null, null, null) }
+        })
+        service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+    }
+
+    @After
+    fun stop() {
+        service.onDestroy()
+        stopKoin()
+        System.clearProperty(setting)
+        server.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aTappedTrackOfAnAlbumPlaysWithTheAlbumAsItsQueue() {
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java, core.markers.Marker::class.java)) { _, m, _ ->
+            throw AssertionError("not asked: ${m.name}")
+        }
+        val album = ClassListViewModel(unused as core.markers.Marker, MusicBrowseRepository(YouTube()), settings, unused as ProducerNode)
+        val load = album.loadAlbum("MPREb_harbor")
+        idleUntil { load.isCompleted }
+        album.playTrack(1)
+        val player = service.adapterLazy.value.player
+        idleUntil { player.currentMediaItem != null }
+        assertEquals("s1", player.currentMediaItem!!.mediaId)
+        assertEquals(server.url() + "/audio/s1", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(3, player.mediaItemCount)
+        assertEquals(1, player.currentMediaItemIndex)
+    }
+}
