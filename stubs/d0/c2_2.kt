@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -91,4 +92,16 @@ object c2_2 {
     /** wrapContentWidth() with its defaults (the mask). */
     @JvmStatic
     fun w(modifier: Modifier, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.wrapContentWidth())
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); a set bit i of the mask leaves the i-th bound unspecified. */
+    @JvmStatic
+    fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
+            modifier.sizeIn(
+                if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+                if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+                if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+                if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp,
+            )
+        )
 }

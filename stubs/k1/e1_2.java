@@ -42,6 +42,11 @@ public class e1_2 implements app.wrap.RealValue, runtime.MutableFloatState, app.
         return j();
     }
 
+    /** The value, as a destructuring declaration reads it. */
+    public Object component1() {
+        return j();
+    }
+
     public void set(float value) {
         k(value);
     }

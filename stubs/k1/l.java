@@ -24,6 +24,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     public long currentCompositeKeyHash;
     public long compositeKeyHashCode;
     public long compositionKey;
+    public long compositeKey;
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;
@@ -58,6 +59,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         currentCompositeKeyHash = hash;
         compositeKeyHashCode = hash;
         compositionKey = hash;
+        compositeKey = hash;
         if (a == null || a.real != real.getApplier()) {
             a = new app.wrap.ApplierWrapper(real.getApplier());
             applier = a;

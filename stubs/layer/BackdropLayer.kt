@@ -5,7 +5,7 @@ package layer
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 
-class BackdropLayer(@JvmField val real: androidx.compose.ui.graphics.layer.GraphicsLayer) {
+open class BackdropLayer(@JvmField val real: androidx.compose.ui.graphics.layer.GraphicsLayer) {
     /** The layer's content as a bitmap, or null while the layer has no size yet. */
     suspend fun captureBitmap(): Bitmap? {
         if (real.size.width <= 0 || real.size.height <= 0) return null

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -95,6 +96,16 @@ open class ChipModifiers protected constructor() : Spacers() {
 
         /** Spacer(modifier), under d0.c_2's shrunk name. */
         @JvmStatic fun i(modifier: Modifier, composer: Any) = Spacers.spacer(modifier, composer)
+
+        /** padding(horizontal = horizontal) (vertical 0 when the mask's bit 1 leaves it out), as MiniPlayerText calls it. */
+        @JvmStatic fun clip(modifier: Modifier, horizontal: Float, mask: Int): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.padding(horizontal = horizontal.dp))
+
+        /** offset { IntOffset }: the code's block gives the offset packed (x in the high 32 bits, y in the low 32). */
+        @JvmStatic fun offset(modifier: Modifier, offset: Function1<Any?, Any?>): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.offset { androidx.compose.ui.unit.IntOffset((offset.invoke(this) as Number).toLong()) })
+
+        @JvmStatic fun withLayoutCallback(modifier: Modifier, offset: Function1<Any?, Any?>): t_2.Wrapped = offset(modifier, offset)
 
         private fun direction(value: Any): LayoutDirection = if (value is x3.m) value.real() else value as LayoutDirection
     }

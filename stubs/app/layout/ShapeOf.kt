@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 open class ShapeOf(@JvmField val real: Shape) : Shape by real, app.wrap.RealValue,
-    shape.RoundedCornerShape, shapes.RoundedShape, shape.ColorScheme {
+    shape.RoundedCornerShape, shapes.RoundedShape, shape.ColorScheme, app.color.ColorScheme {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is ShapeOf && other.real == real
@@ -40,6 +40,13 @@ open class ShapeOf(@JvmField val real: Shape) : Shape by real, app.wrap.RealValu
             /** RoundedCornerShape(topStart, topEnd) with square bottom corners. */
             @JvmStatic fun top(topStart: Float, topEnd: Float) =
                 ShapeOf(androidx.compose.foundation.shape.RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp))
+
+            /** RoundedCornerShape(percent), as app.color.ColorSchemeDefaults names it. */
+            @JvmStatic fun createWithSize(percent: Int) = percent(percent)
+
+            /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+            @JvmStatic fun createWithCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+                ShapeOf(androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
         }
     }
 }

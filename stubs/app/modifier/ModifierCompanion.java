@@ -8,6 +8,7 @@ public final class ModifierCompanion extends a2.t_2.Empty {
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
 
     private ModifierCompanion() {
     }

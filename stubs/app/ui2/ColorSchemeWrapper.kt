@@ -50,6 +50,8 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val alertText = w
         @JvmField val x = p(real.onError)
         @JvmField val backdrop = p(real.scrim)
+        @JvmField val highlightColor = primary
+        @JvmField val surfaceContainerColor = surfaceContainer
     }
 
     class Styles(real: Typography) {
@@ -64,5 +66,6 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val o = app.setup.TextStyle(real.labelSmall)
         @JvmField val titleStyle = h
         @JvmField val mutedText = app.setup.TextStyle(real.bodySmall)
+        @JvmField val textStyle = body
     }
 }

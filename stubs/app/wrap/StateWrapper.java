@@ -32,7 +32,7 @@ public final class StateWrapper implements k1.z0, app.wrap.i1_2, RealValue {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public app.functions.Function1<Object, kotlin.Unit> component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -61,7 +61,6 @@ import app.ui2.ProgressSpecs;
 import app.ui2.SurfaceKt;
 import app.ui2.TextKt;
 import app.util3.QueueIconHolder;
-import app.video.VideoPath;
 import app.wrap.Composer;
 import app.wrap.ComposerEmpty;
 import app.wrap.ComposerImpl;
@@ -71,6 +70,7 @@ import app.wrap.CompositionLocal;
 import app.wrap.Empty;
 import app.wrap.FloatWrapper;
 import app.wrap.MutableState;
+import app.wrap.MutableState2;
 import app.wrap.ScopeUpdate;
 import app.wrap.State;
 import blur.backdrop.BackdropConfig;
@@ -132,7 +132,7 @@ public abstract class MiniPlayerKt {
             int clipMode = 6;
             Modifier2 clipped = ChipModifiers.clip(modifier, clipMode, 2);
 
-            Alignments alignments = Alignments.topStart;
+            a2.k_2.Of alignments = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments, false);
 
             int compositeKeyHash = Long.hashCode(impl.compositeKey);
@@ -327,7 +327,7 @@ public abstract class MiniPlayerKt {
                 impl.updateRememberedValue(value = ComposeNodeUtils.mutableStateOf(null));
             }
             MutableState videoPathState = (MutableState) value;
-            VideoPath videoPath = (VideoPath) videoPathState.component1();
+            SongEntity videoPath = (SongEntity) videoPathState.component1();
             Function1 setVideoPath = videoPathState.component2();
             
             value = impl.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class MiniPlayerKt {
                 // handler instance.
                 SurfaceKt.surface(PointerInputModifiers.pointerInput(clickable, UnitHolder.INSTANCE, handler), shape, surfaceColor, textColor, zero, 0.0F, null,
                         ComposableLambdas.remember(-1632684601,
-                        new MiniPlayerVideoContent(animatedPos, dragOffset, scope, resultPlayback, sharedTransitionScope, videoPath, isPlaying, animatedVisibilityScope, videoUri, textColorState, videoPlaying, backdropKeyState, videoApplied, showVideo),
+                        new SongInfoContent((MutableState) animatedPos, dragOffset, scope, resultPlayback, sharedTransitionScope, videoPath, isPlaying, animatedVisibilityScope, (MutableState2) videoUri, (MutableState) textColorState, videoPlaying, (MutableState2) backdropKeyState, videoApplied, (MutableState2) showVideo),
                         impl), impl, 12607488, 96);
                 impl.endNode(false);
             } else {

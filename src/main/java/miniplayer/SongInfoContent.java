@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import crossfade.CrossfadeHelper;
 
-import entities.SongEntity;
+import app.data.SongEntity;
 
 import app.dispatch.StateUpdater;
 

@@ -1,7 +1,6 @@
 package miniplayer
 
 import android.content.Context
-import flow.MutableListFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -25,7 +24,7 @@ internal suspend fun CoroutineScope.startupLoader(
     themeSettingsLoader: Function<Unit>,
     geometryLoader: Function<Unit>,
     settingsLoader: Function<Unit>,
-    settingsFlow: MutableListFlow,
+    settingsFlow: Function<Unit>,
     queueManager: MutableState2
 ) {
     val job1 = launch { loadQueueData(controller, queueDataLoader) }

@@ -47,6 +47,9 @@ class PlaylistViewModel(
     @JvmField
     var player: Player? = null
 
+    /** The crossfading player, once the playback service has made it (null in a handler without one). */
+    val crossfade: CrossfadeExoPlayerAdapter? get() = adapter?.takeIf { it.isInitialized() }?.value
+
     /** Where the pause task runs: the main thread, as the player wants. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

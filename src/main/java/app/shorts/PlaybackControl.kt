@@ -1,22 +1,243 @@
 package app.shorts
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import androidx.media3.common.Player
 import app.model.Track
+import app.playlist2.PlaylistViewModel
+import app.timeline.TimelineState
+import eu.x1_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import player.NextTrack
+import player.PreviousTrack
+import player.SeekEvent
+import player.VolumeEvent
+import playback.PlaybackProgress
+import sleep.SleepTimerState
 import sr.PlayerAction
+import viewstate.UiState
 
-/** The shared playback controller that the screens and ServiceProvider resolve from Koin; AppContext is its Koin definition. */
-interface PlaybackControl {
+/**
+ * The player's view model, as the player's screens (mini player, now playing, queue, lyrics view) and
+ * ServiceProvider resolve it from Koin; [AppContext] is its Koin definition. Its flows follow the
+ * playback handler's player (the crossfading player of the playback service) and the queue that the
+ * handler keeps: they are read again every [REFRESH_MS] on the main thread, where the player lives.
+ * Its actions go to the handler and its crossfading player.
+ */
+open class PlaybackControl(
+    /** The playback handler (Koin gives it as the marker). */
+    private val handler: PlaylistViewModel?,
+    /** The settings store ([app.pages.load.SettingsRepository]). */
+    @JvmField val settings: Any?,
+) : ViewModel() {
+    /** The song that the player is on (null: none). */
+    @JvmField val currentSong = x1_2(null)
+
+    /** The player's queue in its order, as the tracks that were queued. */
+    @JvmField val queue = x1_2(emptyList<Track>())
+
+    /** The index of the current song in [queue] (-1: none). */
+    @JvmField val currentIndex = x1_2(-1)
+
+    @JvmField val isPlaying = x1_2(false)
+
+    /** True while the player waits for data (buffering). */
+    @JvmField val isLoading = x1_2(false)
+
+    /** True while a song follows the current one. */
+    @JvmField val hasNext = x1_2(false)
+
+    /** Position and duration of the current song, in milliseconds. */
+    @JvmField val progress = x1_2(PlaybackProgress())
+
+    /** The current song's duration and position as the lyrics view reads them. */
+    @JvmField val timeline = x1_2(TimelineState(0L, 0L))
+
+    /** The player's repeat mode (0 off, 1 one, 2 all). */
+    @JvmField val repeatMode = x1_2(Player.REPEAT_MODE_OFF)
+
+    @JvmField val isShuffleOn = x1_2(false)
+
+    @JvmField val isMuted = x1_2(false)
+
+    /** The sleep timer as the crossfading player keeps it. */
+    @JvmField val sleepTimer = x1_2(SleepTimerState(0L, false))
+
+    /** The mini player's names: the song's title, the song itself and its progress. */
+    @JvmField val titleFlow = x1_2(null)
+    @JvmField val artistFlow = currentSong
+    @JvmField val durationFlow = progress
+
+    private var volumeBeforeMute = 1f
+
+    init {
+        viewModelScope.launch {
+            while (isActive) {
+                refresh()
+                delay(REFRESH_MS)
+            }
+        }
+    }
+
+    private val player: Player? get() = handler?.player
+
+    /** Reads the player's state into the flows. */
+    fun refresh() {
+        val handler = handler ?: return
+        @Suppress("UNCHECKED_CAST")
+        val queued = ((handler.items.value as? UiState)?.items as? List<Track>).orEmpty()
+        val player = handler.player
+        if (player == null) {
+            queue.value = queued
+            return
+        }
+        val byId = queued.associateBy { it.videoId }
+        val tracks = (0 until player.mediaItemCount).mapNotNull { byId[player.getMediaItemAt(it).mediaId] }
+        queue.value = tracks
+        val index = if (player.mediaItemCount == 0) -1 else player.currentMediaItemIndex
+        currentIndex.value = index
+        val track = tracks.getOrNull(index)
+        currentSong.value = track?.let {
+            app.data.SongEntity(it.videoId, it.title, it.artists?.mapNotNull { a -> a.name }, it.duration,
+                it.thumbnails?.lastOrNull()?.url)
+        }
+        titleFlow.value = track?.title
+        isPlaying.value = player.isPlaying
+        isLoading.value = player.playbackState == Player.STATE_BUFFERING
+        hasNext.value = player.hasNextMediaItem()
+        val duration = player.duration.takeIf { it != C.TIME_UNSET && it > 0 } ?: 0L
+        val position = player.currentPosition
+        progress.value = PlaybackProgress(position, duration)
+        timeline.value = TimelineState(duration, position)
+        repeatMode.value = player.repeatMode
+        isShuffleOn.value = player.shuffleModeEnabled
+        isMuted.value = player.volume == 0f
+        handler.crossfade?.let { sleepTimer.value = it.sleepTimer }
+    }
+
     /** Pauses the player (the shorts screen does it on entry, so that its previews do not play over a song). */
-    fun pause()
+    open fun pause() {
+        handler?.pause()
+        refresh()
+    }
+
+    fun play() {
+        handler?.play()
+        refresh()
+    }
+
+    /** The play/pause button. */
+    fun togglePlay() {
+        if (player?.isPlaying == true) pause() else play()
+    }
+
+    fun next() {
+        handler?.next()
+        refresh()
+    }
+
+    fun previous() {
+        handler?.previous()
+        refresh()
+    }
 
     /** A player event: the mini player's swipe ([player.NextTrack], [player.PreviousTrack]) or a slider's. */
-    fun onEvent(event: PlayerEvent)
+    open fun onEvent(event: PlayerEvent) {
+        when (event) {
+            NextTrack -> next()
+            PreviousTrack -> previous()
+            is SeekEvent -> handler?.seekToPercent(event.progress)
+            is VolumeEvent -> handler?.setVolume(event.volume)
+        }
+        refresh()
+    }
 
     /** The player's event under the name that the sliders send it ([player.SeekEvent], [player.VolumeEvent]). */
     fun dispatch(event: PlayerEvent) = onEvent(event)
 
     /** An action of the player screen's artwork swipe ([SkipNextAction], [SkipPreviousAction]). */
-    fun onAction(action: PlayerAction)
+    open fun onAction(action: PlayerAction) {
+        when (action) {
+            SkipNextAction -> next()
+            SkipPreviousAction -> previous()
+        }
+    }
 
     /** Adds the tracks at the end of the queue (a song's "add to queue"). */
-    fun enqueue(tracks: List<Track>)
+    open fun enqueue(tracks: List<Track>) {
+        val handler = this.handler ?: return
+        viewModelScope.launch {
+            handler.enqueue(tracks)
+            refresh()
+        }
+    }
+
+    /** Plays the queue's song at [index]. */
+    fun playAt(index: Int) {
+        val adapter = handler?.crossfade
+        if (adapter != null) adapter.seekTo(index, 0L) else player?.seekTo(index, 0L)
+        play()
+    }
+
+    /** Takes the song at [index] off the player's queue (the crossfading player follows its player, as for a controller). */
+    fun removeAt(index: Int) {
+        player?.takeIf { index in 0 until it.mediaItemCount }?.removeMediaItem(index)
+        refresh()
+    }
+
+    /** Takes [track] off the player's queue. */
+    fun remove(track: Track) {
+        val index = (queue.value as List<*>).indexOfFirst { (it as Track).videoId == track.videoId }
+        if (index >= 0) removeAt(index)
+    }
+
+    fun toggleShuffle() {
+        val on = !(isShuffleOn.value as Boolean)
+        val adapter = handler?.crossfade
+        if (adapter != null) adapter.setShuffleModeEnabled(on) else player?.shuffleModeEnabled = on
+        refresh()
+    }
+
+    /** Off, all, one, off again. */
+    fun cycleRepeat() {
+        val mode = when (repeatMode.value as Int) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
+            Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
+            else -> Player.REPEAT_MODE_OFF
+        }
+        val adapter = handler?.crossfade
+        if (adapter != null) adapter.setRepeatMode(mode) else player?.repeatMode = mode
+        refresh()
+    }
+
+    fun toggleMute() {
+        val player = player ?: return
+        if (player.volume == 0f) {
+            handler?.setVolume(volumeBeforeMute)
+        } else {
+            volumeBeforeMute = player.volume
+            handler?.setVolume(0f)
+        }
+        refresh()
+    }
+
+    /** Seeks the current song to [positionMs]. */
+    fun seekTo(positionMs: Long) {
+        player?.seekTo(positionMs)
+        refresh()
+    }
+
+    /** Pauses playback after [minutes]; 0 turns the timer off. */
+    fun setSleepTimer(minutes: Int) {
+        val adapter = handler?.crossfade ?: return
+        if (minutes > 0) adapter.startSleepTimer(minutes * 60_000L) else adapter.cancelSleepTimer()
+        refresh()
+    }
+
+    companion object {
+        const val REFRESH_MS = 250L
+    }
 }

@@ -8,6 +8,8 @@ import graphics.BlurFactory;
  * inverseSurface.
  */
 public abstract class ColorTokens {
+    /** The mini player's surface over the video: clear, so that the frame shows through. */
+    public static final long videoSurface = BlurFactory.ofLong(0L);
     public static final long primary = BlurFactory.ofLong(4289906175L);
     public static final long onPrimary = BlurFactory.ofLong(4285572084L);
     public static final long primaryContainer = BlurFactory.ofLong(4280173455L);

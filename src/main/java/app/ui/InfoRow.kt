@@ -1,5 +1,5 @@
 // The program's own small composables that the screens call under the name app.ui.InfoRow (the first commit
-// lacks them): the sheet and menu item row, the settings row with its optional switch, the icon button, the
+// lacks them): the sheet and menu item row, the settings row with its optional switch, the icon button, the mini player's play and next buttons, the
 // divider and the sheet's bottom spacer. Written from their callers on material3; the screens call them from
 // Java with the composer, its changed flags and the Kotlin default mask (bit i set = parameter i not given).
 package app.ui
@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -245,4 +247,26 @@ object InfoRow {
     /** [Footer], as some screens name it. */
     @JvmStatic
     fun SheetFooter(changed: Int, composer: Any) = Footer(changed, composer)
+
+    /** The mini player's play/pause button: a [size] dp icon, pause while playing, play otherwise; a click calls onClick. */
+    @JvmStatic
+    fun playButton(size: Int, isPlaying: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) {
+        run(composer) {
+            IconButton(onClick = { (onClick as? Function0<*>)?.invoke() }) {
+                Icon(if (isPlaying) miniplayer.pauseIcon else androidx.compose.material.icons.Icons.Filled.PlayArrow,
+                    if (isPlaying) "Pause" else "Play", Modifier.size(size.dp))
+            }
+        }
+    }
+
+    /** The mini player's next button, [size] dp: enabled while a song follows; a click calls onClick. */
+    @JvmStatic
+    fun Row(size: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) {
+        run(composer) {
+            IconButton(onClick = { (onClick as? Function0<*>)?.invoke() },
+                modifier = app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier, enabled = enabled) {
+                Icon(miniplayer.skipNextIcon, "Next", Modifier.size((size / 2).dp))
+            }
+        }
+    }
 }

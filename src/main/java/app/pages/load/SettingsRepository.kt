@@ -35,6 +35,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** "TRUE" when what is listened to is recorded in the playback history. */
     val listeningTrackingEnabled: Flow<String?> get() = stringSetting("listening_tracking_enabled")
 
+    /** "TRUE" when the mini player shows the song's video behind it (the first commit names no key: chosen here). */
+    @JvmField val flagSetting: Flow<String?> = stringSetting("mini_player_video")
+
     val proxyType: Flow<String?> get() = dataStore.data.map { it[proxyTypeKey] }
     val proxyHost: Flow<String?> get() = dataStore.data.map { it[proxyHostKey] }
     val proxyPort: Flow<Int?> get() = dataStore.data.map { it[proxyPortKey] }

@@ -1,0 +1,18 @@
+// Stand-in for material3's pull-to-refresh indicator internals (PullToRefreshDefaults' arrow indicator) under the
+// shrunk name the code uses (i1.k_2): a(progress, color) draws the indicator's progress as the library's
+// CircularProgressIndicator at the progress that the function gives.
+package i1
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+object k_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(progress: g1.t_2, color: Long, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = { CircularProgressIndicator(progress = { progress.b() }, color = Color(color.toULong())) }
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}
