@@ -13,7 +13,7 @@ import app.resourcemodel.ResourceFileEntry;
 import app.resourcemodel.StringResource;
 import app.serialization.ArrayListSerializer;
 import app.serialization.MapLambdaV;
-import app.ui.ItemLambda;
+import app.serialization.ItemLambda;
 
 import com.belnotor.kotlinytmusicscraper.models.response.AccountMenuResponse;
 import com.belnotor.kotlinytmusicscraper.models.response.AccountSwitcherEndpointResponse;
