@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2). (e: a composable when's else branch)
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (f5.k_2). (e: a composable when's else branch; w: a navigation destination body's parameter checks)
 package f5;
 
 public final class k_2 {
@@ -60,5 +60,12 @@ public final class k_2 {
     /** Boxing.boxInt: the boxed form of an int that a suspend body gives. */
     public static Object t(int value) {
         return Integer.valueOf(value);
+    }
+
+    /** A navigation destination body's parameter checks: its changed flags read, its scope and back-stack entry not null. */
+    public static void w(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        sq.k_2.h(scope, scopeName);
+        sq.k_2.h(entry, entryName);
     }
 }

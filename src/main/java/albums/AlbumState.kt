@@ -1,0 +1,99 @@
+package albums
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.runComposable
+import app.navigation.showTitle
+import ca.b0_2
+import entities.AlbumEntity
+import entities.ArtistEntity
+import entities.SongEntity
+
+/**
+ * Destinations and recap pages that the NavHost's bodies (app.navigation.DestinationContent cases 2-4,
+ * app.navigation.ScreenContent's recap pager) call by these names. A destination whose screen is still left out
+ * shows its title; its screen's helper points the method at the screen. The recap pages show what they are handed.
+ */
+object AlbumState {
+    /** An artist's page by its id (DestinationContent case 2, artist.ArtistRoute). */
+    @JvmStatic
+    fun ArtistDetail(navController: b0_2, viewModel: Any?, artistId: String, composer: Any, changed: Int) =
+        showTitle(composer, "Artist", artistId)
+
+    /** DestinationContent case 3. */
+    @JvmStatic
+    fun AuthOverview(navController: b0_2, viewModel: Any?, composer: Any, changed: Int) =
+        showTitle(composer, "Auth overview")
+
+    /** DestinationContent case 4. */
+    @JvmStatic
+    fun AuthBrowse(navController: b0_2, viewModel: Any?, composer: Any, changed: Int) =
+        showTitle(composer, "Auth browse")
+
+    /** Recap page 0: its opening. */
+    @JvmStatic
+    fun IntroPage(changed: Int, composer: Any) = page(composer, "Your recap")
+
+    /** Recap page 1: the period's overview. */
+    @JvmStatic
+    fun OverviewPage(overview: Any?, composer: Any, changed: Int) = page(composer, "Overview", overview)
+
+    /** Recap page 2: how many songs, and the most played one. */
+    @JvmStatic
+    fun TopSongPage(songCount: Int, topSong: SongEntity?, composer: Any, changed: Int) =
+        page(composer, "Songs: $songCount", topSong?.title)
+
+    /** Recap page 3: the most played songs (pairs of plays and song). */
+    @JvmStatic
+    fun TopSongsPage(topSongs: List<*>, composer: Any, changed: Int) =
+        page(composer, "Top songs", *rows(topSongs) { (it as SongEntity).title })
+
+    /** Recap page 4: how many artists, and the most played one. */
+    @JvmStatic
+    fun TopArtistPage(artistCount: Int, topArtist: ArtistEntity?, composer: Any, changed: Int) =
+        page(composer, "Artists: $artistCount", topArtist?.name)
+
+    /** Recap page 5: the most played artists. */
+    @JvmStatic
+    fun TopArtistsPage(topArtists: List<*>, composer: Any, changed: Int) =
+        page(composer, "Top artists", *rows(topArtists) { (it as ArtistEntity).name })
+
+    /** Recap page 6: how many albums, and the most played one. */
+    @JvmStatic
+    fun TopAlbumPage(albumCount: Int, topAlbum: AlbumEntity?, composer: Any, changed: Int) =
+        page(composer, "Albums: $albumCount", topAlbum?.title)
+
+    /** Recap page 7: the most played albums. */
+    @JvmStatic
+    fun TopAlbumsPage(topAlbums: List<*>, composer: Any, changed: Int) =
+        page(composer, "Top albums", *rows(topAlbums) { (it as AlbumEntity).title })
+
+    /** Recap page 8: the summary. */
+    @JvmStatic
+    fun SummaryPage(viewModel: Any?, summary: Any?, navController: b0_2, composer: Any, changed: Int) =
+        page(composer, "Summary", summary)
+
+    /** One line a (count, entity) pair: the entity's name, then its count. */
+    private fun rows(pairs: List<*>, name: (Any?) -> String?): Array<String> =
+        pairs.map { pair -> (pair as cq.j_2).let { "${name(it.b)} (${it.a})" } }.toTypedArray()
+
+    private fun page(composer: Any, title: String, vararg lines: Any?) = runComposable(composer) { Page(title, lines) }
+
+    @Composable
+    private fun Page(title: String, lines: Array<out Any?>) {
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineMedium)
+            for (line in lines) {
+                if (line != null) {
+                    Text(line.toString(), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+    }
+}
