@@ -2,9 +2,6 @@ package home
 
 import kotlinx.serialization.Serializable
 
-/**
- * The home screen, the NavHost's start after the intro: the bottom bar's home item (app.ui.HomeDestination) and the
- * start destination (ui.nowplaying.NowPlayingContent) lead here.
- */
+/** The home screen, the start of app.destination.PlayerRoute's graph: the bottom bar's home item (app.ui.HomeDestination) leads here. */
 @Serializable
 object HomeRoute

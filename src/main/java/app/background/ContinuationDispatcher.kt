@@ -12,7 +12,7 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import app.actions.ControllerAction
 import app.dao.StorageDao
-import home.HomeRoute
+import app.destination.PlayerRoute
 import app.flow3.NetworkStateSender
 import app.logging.AppLogger
 import app.pipeline.CallResolver
@@ -124,7 +124,7 @@ class ContinuationDispatcher(
                 }
                 val destination = entryState.value?.destination
                 (third as MutableState<Boolean>).value =
-                    destination != null && destination.hierarchy.any { it.hasRoute(HomeRoute::class) }
+                    destination != null && destination.hierarchy.any { it.hasRoute(PlayerRoute::class) }
                 Unit
             }
             3 -> {

@@ -37,8 +37,8 @@ public final class SearchDestination {
         return -1823346533;
     }
 
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) lazySerializer$delegate).getValue();
     }
 
     @Override

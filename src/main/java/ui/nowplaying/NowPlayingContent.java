@@ -21,7 +21,7 @@ import app.ui.ViewModelAction;
 import app.ui.actions.ToggleAction;
 import app.ui.welcome.WelcomeDestination;
 import app.ui2.PlaylistKt;
-import home.HomeRoute;
+import app.destination.PlayerRoute;
 import app.ui2.ScaffoldContent;
 import app.wrap.Composer;
 import app.wrap.ComposerImpl;
@@ -355,7 +355,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                     ComposeNodeUtils.set(contentMaterialized, composer, setModifier);
                     // Chooses the welcome destination when the toggle is true, otherwise the
                     // player.
-                    Object destination = Intrinsics.areEqual((Boolean) toggleState.getValue(), Boolean.TRUE) ? WelcomeDestination.INSTANCE : HomeRoute.INSTANCE;
+                    Object destination = Intrinsics.areEqual((Boolean) toggleState.getValue(), Boolean.TRUE) ? WelcomeDestination.INSTANCE : PlayerRoute.INSTANCE;
                     MutableState2 selectedState = this.selectedState;
                     boolean selectedChanged = composerImpl.changed(selectedState);
                     Object toggleAction = composerImpl.rememberedValue();

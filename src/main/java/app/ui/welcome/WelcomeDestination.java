@@ -40,8 +40,8 @@ public final class WelcomeDestination {
         return -368388877;
     }
 
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

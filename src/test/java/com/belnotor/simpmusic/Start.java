@@ -3,19 +3,35 @@ package com.belnotor.simpmusic;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The start command (README): starts the program under Robolectric as a launcher would and prints
- * what its first screen shows, one view a line.
+ * The start command (README): starts the program under Robolectric as a launcher would and prints what its first
+ * screen shows, one view or semantics node a line. The system property steps (separated by ";") runs steps as a user
+ * would: a step taps the node whose text or content description is the step, and "type:TEXT" types TEXT into the
+ * focused text field; the screen is printed after each step, once it has settled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SimpMusicApplication.class)
 public class Start {
+    /** How long a step waits for its node to appear, and the longest a screen is given to settle. */
+    private static final long WAIT_MS = 30000;
+
     @Test
     public void start() throws Exception {
         // The music service is the local server, on the catalogue that music.catalogue names (else the tests' one).
@@ -24,11 +40,129 @@ public class Start {
                 : new java.io.File(getClass().getResource("/musicservice/catalogue.json").toURI());
         localserver.MusicServer server = new localserver.MusicServer(catalogue);
         System.setProperty("music.server.music.youtube.com", server.url());
+        // Android creates the providers that the manifest declares at the start; Robolectric leaves that to the run.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        String steps = System.getProperty("steps", "");
+        if (steps.isEmpty()) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        } else {
+            settle(root);
+        }
         System.out.println("== " + activity.getApplication().getClass().getName() + " started; first screen:");
-        print(activity.getWindow().getDecorView(), "");
+        print(root, "");
+        for (String step : steps.split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            run(root, step.trim());
+            settle(root);
+            System.out.println("== after step \"" + step.trim() + "\":");
+            print(root, "");
+        }
         server.close();
+    }
+
+    /** One step: type into the focused field, or tap the node that shows the step's text or description. */
+    private static void run(View root, String step) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (true) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root, nodes);
+            if (step.startsWith("type:")) {
+                for (SemanticsNode node : nodes) {
+                    SemanticsConfiguration config = node.getConfig();
+                    if (Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))
+                            && config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                        invoke(config.get(SemanticsActions.INSTANCE.getSetText()), new AnnotatedString(step.substring(5), java.util.Collections.emptyList()));
+                        return;
+                    }
+                }
+            } else {
+                for (SemanticsNode node : nodes) {
+                    if (shows(node, step)) {
+                        // The tap goes to the node, or to the nearest node above it that takes a click.
+                        for (SemanticsNode target = node; target != null; target = target.getParent()) {
+                            if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                                invoke(target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()), null);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("step \"" + step + "\": nothing on the screen to " + (step.startsWith("type:") ? "type into" : "tap"));
+            }
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invoke(AccessibilityAction<?> action, Object argument) {
+        Object function = action.getAction();
+        if (function instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
+        }
+    }
+
+    /** Whether the node's text or content description is the step's. */
+    private static boolean shows(SemanticsNode node, String step) {
+        SemanticsConfiguration config = node.getConfig();
+        for (Object value : new Object[] {
+                config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null),
+                config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)}) {
+            if (value instanceof List) {
+                for (Object line : (List<?>) value) {
+                    if (step.equals(line.toString())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lets the screen run until what it shows stays the same for a second (or the wait runs out). */
+    private static void settle(View root) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        String last = null;
+        int same = 0;
+        while (same < 10 && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream out = System.out;
+            System.setOut(new java.io.PrintStream(shown));
+            print(root, "");
+            System.setOut(out);
+            String now = shown.toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** The semantics nodes of every Compose view under the view, in tree order. */
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
     }
 
     private static void print(View view, String indent) {
@@ -36,9 +170,8 @@ public class Start {
         CharSequence description = view.getContentDescription();
         System.out.println(indent + view.getClass().getSimpleName() + text
                 + (description != null ? " [" + description + "]" : ""));
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            printSemantics(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                    indent + "  ");
+        if (view instanceof RootForTest) {
+            printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -49,15 +182,14 @@ public class Start {
     }
 
     /** A Compose screen: the texts and content descriptions of its semantics tree, one node a line. */
-    private static void printSemantics(androidx.compose.ui.semantics.SemanticsNode node, String indent) {
-        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-        Object text = config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-        Object description = config.getOrElseNullable(
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+    private static void printSemantics(SemanticsNode node, String indent) {
+        SemanticsConfiguration config = node.getConfig();
+        Object text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        Object description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (text != null || description != null) {
             System.out.println(indent + (text != null ? "text " + text : "") + (description != null ? " [" + description + "]" : ""));
         }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : node.getChildren()) {
             printSemantics(child, indent);
         }
     }

@@ -1,0 +1,133 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import androidx.navigation.toRoute
+import app.destination.PlayerRoute
+import app.destination.ShortsDestination
+import app.layout.IntroScreen
+import app.search.SearchDestination
+import app.ui.welcome.WelcomeDestination
+import artist.ArtistRoute
+import ca.b0_2
+import home.HomeRoute
+import library.LibraryRoute
+import playback.PlaybackRoute
+import playlists.PlaylistState
+import room.RoomEntry
+import routes.AlbumRoute
+import routes.CancelledException
+import routes.ChannelRoute
+import routes.DetailRoute
+import routes.EventRoute
+import routes.PlaybackEntry
+import routes.PlaylistRoute
+import settings.SettingsState
+
+/**
+ * The root screen's NavHost (ui.nowplaying.NowPlayingContent's Scaffold content): a navigation-compose NavHost on the
+ * program's controller, one destination a route class.
+ */
+object NavHostScaffold {
+    /**
+     * NavHostContent(padding, navController, startDestination, hideBar, showBar, openNowPlayingSheet, onScrolling,
+     * flag) as NowPlayingContent calls it: padding is the Scaffold's inner padding, hideBar a zero-argument action,
+     * showBar and onScrolling one-argument ones, openNowPlayingSheet a zero-argument action.
+     */
+    @JvmStatic
+    fun NavHostContent(
+        padding: Any, navController: Any, startDestination: Any, hideBar: Any, showBar: Any, openNowPlayingSheet: Any,
+        onScrolling: Any, flag: Boolean, composer: Any, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        runComposable(composer) {
+            NavHostContent(
+                app.wrap.RealValue.unwrap(padding) as PaddingValues, navController as b0_2, startDestination,
+                hideBar as () -> Any?, showBar as (Any?) -> Any?, openNowPlayingSheet as () -> Any?,
+                onScrolling as (Any?) -> Any?, flag,
+            )
+        }
+    }
+}
+
+@Composable
+fun NavHostContent(
+    padding: PaddingValues,
+    navController: b0_2,
+    startDestination: Any,
+    hideBar: () -> Any?,
+    showBar: (Any?) -> Any?,
+    openNowPlayingSheet: () -> Any?,
+    onScrolling: (Any?) -> Any?,
+    flag: Boolean,
+) {
+    NavHost(navController, startDestination, Modifier.fillMaxSize()) {
+        // The intro: its content callback runs once when it appears and hides the bottom bar; "Get started" leads
+        // to the screens' graph (home) with the intro off the back stack (app.ui2.IntroActions).
+        composable<WelcomeDestination> {
+            IntroScreen(navController, LocalConfiguration.current.smallestScreenWidthDp >= 600, content = { hideBar() })
+        }
+        // The program's screens after the intro, in one graph (the bottom bar shows while the current destination
+        // is in it).
+        navigation<PlayerRoute>(startDestination = HomeRoute) {
+            // The bottom bar's four destinations (app.ui.HomeDestination, ProfileDestination, LibraryDestination,
+            // Shorts): each shows its title in the Scaffold's padding until its screen comes in.
+            composable<HomeRoute> { Interim(padding, "Home") }
+            composable<SearchDestination> { Interim(padding, "Search") }
+            composable<LibraryRoute> { Interim(padding, "Library") }
+            composable<ShortsDestination> { Interim(padding, "Shorts") }
+            // The destinations whose bodies stand in app.navigation.DestinationContent (cases 0, 2, 5-11): the same
+            // calls, made here while DestinationContent waits on its default case (app.chat.RoomScreensKt.HomeScreen,
+            // left out); once it compiles, each body is DestinationContent(navController, case).
+            composable<PlaybackRoute> { entry ->
+                PlaylistState.PlaylistDetailScreen(entry.toRoute<PlaybackRoute>().id.toLongOrNull() ?: 0L, null, null, navController, currentComposer, 0)
+            }
+            composable<ArtistRoute> { entry ->
+                albums.AlbumState.ArtistDetail(navController, null, entry.toRoute<ArtistRoute>().id, currentComposer, 0)
+            }
+            composable<AlbumRoute> { entry ->
+                SettingsState.AlbumDetailScreen(entry.toRoute<AlbumRoute>().id, navController, null, null, currentComposer, 0)
+            }
+            composable<ChannelRoute> { entry ->
+                SettingsState.ChannelDetailScreen(entry.toRoute<ChannelRoute>().id, null, null, null, navController, currentComposer, 0)
+            }
+            composable<PlaybackEntry> { entry ->
+                PlaylistState.PlaylistDetailScreen(entry.toRoute<PlaybackEntry>().id, null, null, navController, currentComposer, 0)
+            }
+            composable<PlaylistRoute> { entry ->
+                val route = entry.toRoute<PlaylistRoute>()
+                SettingsState.PlaylistDetailScreen(null, null, route.id, route.title, navController, currentComposer, 0)
+            }
+            composable<CancelledException> { entry ->
+                SettingsState.EntryScreen(null, entry.toRoute<CancelledException>().id, navController, currentComposer, 0)
+            }
+            composable<EventRoute> { entry ->
+                val route = entry.toRoute<EventRoute>()
+                SettingsState.EditPlaylistScreen(route.id, route.title, navController, null, currentComposer, 0)
+            }
+            composable<DetailRoute> { entry ->
+                val route = entry.toRoute<DetailRoute>()
+                SettingsState.DetailScreen(route.id, route.title, route.subtitle, navController, null, currentComposer, 0)
+            }
+            // A listen-together room (app.navigation.ComposableRoute case 1, app.chat.RoomUiKt.RoomScreen: left out).
+            composable<RoomEntry> { entry -> Interim(padding, "Room", entry.toRoute<RoomEntry>().id) }
+        }
+    }
+}
+
+/** A destination whose screen is still left out: its title inside the Scaffold's padding. */
+@Composable
+private fun Interim(padding: PaddingValues, title: String, vararg details: Any?) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize().padding(padding)) {
+        DestinationTitle(title, *details)
+    }
+}
+
