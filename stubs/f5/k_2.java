@@ -68,4 +68,9 @@ public final class k_2 {
         sq.k_2.h(scope, scopeName);
         sq.k_2.h(entry, entryName);
     }
+
+    /** The four parts joined as one string (a template such as "Search " + category + "..."). */
+    public static String z(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
