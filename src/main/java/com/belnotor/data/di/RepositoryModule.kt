@@ -9,9 +9,9 @@ import app.coroutines.ListeningStatistics
 import app.coroutines.LocalPlaylistSongs
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.data.repository.AppConfig
-import com.belnotor.data.repository.AppPreferences
 import com.belnotor.data.repository.AppSentinel
 import com.belnotor.data.repository.HomePageLoader
+import com.belnotor.data.repository.LibraryDatabaseHolder
 import com.belnotor.data.repository.LocalLibrary
 import com.belnotor.data.repository.LogTelemetry
 import com.belnotor.data.repository.RoomTasks
@@ -35,7 +35,6 @@ import musicservice.MusicHomeRepository
 import musicservice.MusicItemRepository
 import musicservice.MusicStreamRepository
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import tasks.TaskRepository
@@ -49,8 +48,8 @@ fun firstDefinition(scope: sx.a_2, params: ox.a_2): YouTube = YouTube()
 fun secondDefinition(scope: sx.a_2, params: ox.a_2): MusicHomeRepository =
     MusicHomeRepository(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
 
-/** Albums, artists, playlists and podcasts from the music service. */
-fun thirdDefinition(scope: sx.a_2, params: ox.a_2): ItemRepository = MusicItemRepository(scope.real.get(YouTube::class))
+/** Albums, artists, playlists and podcasts from the music service (also the podcast screen's PreferenceStore). */
+fun thirdDefinition(scope: sx.a_2, params: ox.a_2): MusicItemRepository = MusicItemRepository(scope.real.get(YouTube::class))
 
 /** Stream addresses from the music service. */
 fun fourthDefinition(scope: sx.a_2, params: ox.a_2): CacheRepository = MusicStreamRepository(scope.real.get(YouTube::class))
@@ -64,14 +63,14 @@ fun sixthDefinition(scope: sx.a_2, params: ox.a_2): PlaylistSource = LocalPlayli
 /** The listening statistics of the library database's playback history. */
 fun seventhDefinition(scope: sx.a_2, params: ox.a_2): SyncRepository = ListeningStatistics(scope.real.get(MusicDatabase::class))
 
-/** The library database, as the library repository and its holder. */
-fun eighthDefinition(scope: sx.a_2, params: ox.a_2): LocalLibrary = LocalLibrary(scope.real.get(MusicDatabase::class))
+/** The library database as the library repository. */
+fun eighthDefinition(scope: sx.a_2, params: ox.a_2): ClassRepository = LocalLibrary(scope.real.get(MusicDatabase::class))
 
 /** The program's configuration, on the settings store. */
 fun ninthDefinition(scope: sx.a_2, params: ox.a_2): ConfigRepository = AppConfig(scope.real.get(data.DataStore::class))
 
-/** The screens' preferences (theme and the like), on the settings store. */
-fun tenthDefinition(scope: sx.a_2, params: ox.a_2): PreferenceStore = AppPreferences(scope.real.get(data.DataStore::class))
+/** The holder of the library database that the app context takes. */
+fun tenthDefinition(scope: sx.a_2, params: ox.a_2): DatabaseHolder = LibraryDatabaseHolder(scope.real.get(MusicDatabase::class))
 
 /** The home and course-plan pages' loader, on the music service. */
 fun eleventhDefinition(scope: sx.a_2, params: ox.a_2): PageLoader = HomePageLoader(scope.real.get(YouTube::class))
@@ -92,12 +91,12 @@ fun fifteenthDefinition(scope: sx.a_2, params: ox.a_2): Sentinel = AppSentinel()
 val repositoryModule: Module = module {
     single { firstDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { secondDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(HomeRepository::class, ProgressRepository::class)
-    single { thirdDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { thirdDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(ItemRepository::class, PreferenceStore::class)
     single { fourthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { fifthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { sixthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { seventhDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { eighthDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(ClassRepository::class, DatabaseHolder::class)
+    single { eighthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { ninthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { tenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { eleventhDefinition(sx.a_2(this), ox.a_2(it.values)) }

@@ -5,14 +5,14 @@ package com.belnotor.data.repository
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
 
-/** The library database, as the library repository (history, downloads) and as the holder of the database. */
-class LocalLibrary(@JvmField val database: MusicDatabase) : core.markers.ClassRepository, core.markers.DatabaseHolder
+/** The library repository (history, downloads), on the library database. */
+class LocalLibrary(@JvmField val database: MusicDatabase) : core.markers.ClassRepository
+
+/** The holder of the library database. */
+class LibraryDatabaseHolder(@JvmField val database: MusicDatabase) : core.markers.DatabaseHolder
 
 /** The program's configuration, kept in the settings store. */
 class AppConfig(@JvmField val settings: data.DataStore) : core.markers.ConfigRepository
-
-/** The screens' preferences, kept in the settings store. */
-class AppPreferences(@JvmField val settings: data.DataStore) : core.markers.PreferenceStore
 
 /** The signed-in session, kept in the settings store. */
 class SessionPreferences(@JvmField val settings: data.DataStore) : core.markers.SessionStore
