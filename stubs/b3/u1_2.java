@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the shrunk name the code uses (b3.u1_2):
 // h = LocalDensity (read as an x3.c_2), n = LocalLayoutDirection (read as an x3.m), s = LocalUriHandler (read as a
-// b3.x0_2), e (and c()) = LocalClipboardManager (read as a b3.j_2), each the library's local.
+// b3.x0_2), e (and c()) = LocalClipboardManager (read as a b3.j_2), i = LocalFocusManager (read as an f2.l), each the
+// library's local.
 package b3;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,6 +20,10 @@ public final class u1_2 {
             v -> v instanceof j_2 ? ((j_2) v).real : v);
     public static final Mapped s = new Mapped(CompositionLocalsKt.getLocalUriHandler(),
             v -> x0_2.of((androidx.compose.ui.platform.UriHandler) v), v -> v);
+
+    public static final Mapped i = new Mapped(CompositionLocalsKt.getLocalFocusManager(),
+            v -> v instanceof f2.l ? v : new f2.l((androidx.compose.ui.focus.FocusManager) v),
+            v -> v instanceof f2.l ? ((f2.l) v).getReal() : v);
 
     private u1_2() {
     }
