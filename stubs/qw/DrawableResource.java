@@ -2,5 +2,5 @@
 // one link of the chain of its names (see resources.DrawableResource).
 package qw;
 
-public class DrawableResource extends resources.DrawableResource {
+public class DrawableResource extends app.compose.DrawableItem {
 }

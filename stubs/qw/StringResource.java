@@ -5,7 +5,7 @@ package qw;
 
 import java.util.Set;
 
-public class StringResource extends app.strings.StringResource {
+public class StringResource extends app.compose.StringResource {
     public final org.jetbrains.compose.resources.StringResource real;
     /** The entries it was built from (qualifiers, file, offset, length), as the code gave them. */
     public final Set items;

@@ -16,8 +16,9 @@ object TopicFlows {
     @JvmField
     val Title: Lazy<StringResource> = lazy { KeyedResources.string("title") }
 
+    /** Its reader shows it with the library's own stringResource, so it is the library's resource. */
     @JvmField
-    val _title: Lazy<StringResource> = lazy { KeyedResources.string("title") }
+    val _title: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { KeyedResources.string("title").real }
 
     @JvmStatic
     fun actionLabel(): qw.b0_2 = KeyedResources.string("action_label")

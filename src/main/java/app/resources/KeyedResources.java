@@ -39,6 +39,10 @@ public final class KeyedResources {
                 return new b0_2("string:body_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 449L, 29L)));
             case "string:button_label":
                 return new b0_2("string:button_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 558L, 36L)));
+            case "string:c0_2_a":
+                return new b0_2("string:c0_2_a", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18835L, 22L)));
+            case "string:c0_2_c":
+                return new b0_2("string:c0_2_c", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18858L, 22L)));
             case "string:cache_cleared_message":
                 return new b0_2("string:cache_cleared_message", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 595L, 57L)));
             case "string:canvas_cache_cleared":
@@ -139,6 +143,8 @@ public final class KeyedResources {
                 return new b0_2("string:empty_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3329L, 35L)));
             case "string:enabled_label":
                 return new b0_2("string:enabled_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3365L, 41L)));
+            case "string:error_message":
+                return new b0_2("string:error_message", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18529L, 41L)));
             case "string:evening":
                 return new b0_2("string:evening", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3407L, 27L)));
             case "string:expandable_toggle_summary":
@@ -155,6 +161,10 @@ public final class KeyedResources {
                 return new b0_2("string:extra_option_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3704L, 50L)));
             case "string:f":
                 return new b0_2("string:f", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3755L, 13L)));
+            case "string:f0_2_e":
+                return new b0_2("string:f0_2_e", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18952L, 22L)));
+            case "string:f0_2_g":
+                return new b0_2("string:f0_2_g", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18975L, 22L)));
             case "string:failure_title":
                 return new b0_2("string:failure_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3769L, 41L)));
             case "string:fallback_label":
@@ -163,6 +173,8 @@ public final class KeyedResources {
                 return new b0_2("string:fallback_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3854L, 41L)));
             case "string:featured_label":
                 return new b0_2("string:featured_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3896L, 42L)));
+            case "string:fifth_category":
+                return new b0_2("string:fifth_category", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18909L, 42L)));
             case "string:fifth_filter_label":
                 return new b0_2("string:fifth_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 3939L, 50L)));
             case "string:fifth_tab_label":
@@ -171,6 +183,8 @@ public final class KeyedResources {
                 return new b0_2("string:file_size_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4322L, 43L)));
             case "string:first":
                 return new b0_2("string:first", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4366L, 21L)));
+            case "string:first_category_label":
+                return new b0_2("string:first_category_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18778L, 56L)));
             case "string:first_filter_label":
                 return new b0_2("string:first_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4388L, 50L)));
             case "string:first_option":
@@ -191,6 +205,10 @@ public final class KeyedResources {
                 return new b0_2("string:font_first", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4836L, 34L)));
             case "string:font_label":
                 return new b0_2("string:font_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4871L, 34L)));
+            case "string:footer":
+                return new b0_2("string:footer", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18998L, 22L)));
+            case "string:fourth_category":
+                return new b0_2("string:fourth_category", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19264L, 43L)));
             case "string:fourth_filter_label":
                 return new b0_2("string:fourth_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 4906L, 55L)));
             case "string:fourth_option":
@@ -223,6 +241,8 @@ public final class KeyedResources {
                 return new b0_2("string:headline_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 6544L, 41L)));
             case "string:home_title":
                 return new b0_2("string:home_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 6586L, 34L)));
+            case "string:icon_description":
+                return new b0_2("string:icon_description", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19351L, 48L)));
             case "string:inactive_label":
                 return new b0_2("string:inactive_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 6761L, 42L)));
             case "string:info_text":
@@ -231,6 +251,10 @@ public final class KeyedResources {
                 return new b0_2("string:info_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 6834L, 34L)));
             case "string:items_label":
                 return new b0_2("string:items_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 7087L, 35L)));
+            case "string:k_2_g":
+                return new b0_2("string:k_2_g", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19108L, 21L)));
+            case "string:k_2_h":
+                return new b0_2("string:k_2_h", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19130L, 21L)));
             case "string:label":
                 return new b0_2("string:label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 7123L, 21L)));
             case "string:label_primary":
@@ -291,10 +315,14 @@ public final class KeyedResources {
                 return new b0_2("string:night", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9148L, 21L)));
             case "string:ninth_filter_label":
                 return new b0_2("string:ninth_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9170L, 50L)));
+            case "string:no_description":
+                return new b0_2("string:no_description", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18387L, 42L)));
             case "string:no_genre":
                 return new b0_2("string:no_genre", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9221L, 28L)));
             case "string:no_time":
                 return new b0_2("string:no_time", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9250L, 27L)));
+            case "string:no_tracks_text":
+                return new b0_2("string:no_tracks_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18693L, 42L)));
             case "string:note_text":
                 return new b0_2("string:note_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9278L, 29L)));
             case "string:notice_message":
@@ -311,6 +339,10 @@ public final class KeyedResources {
                 return new b0_2("string:option_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9503L, 36L)));
             case "string:outlined_button_label":
                 return new b0_2("string:outlined_button_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9540L, 57L)));
+            case "string:p_2_c0":
+                return new b0_2("string:p_2_c0", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19174L, 22L)));
+            case "string:p_2_s":
+                return new b0_2("string:p_2_s", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19152L, 21L)));
             case "string:periods_heading":
                 return new b0_2("string:periods_heading", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9598L, 43L)));
             case "string:pinned_label":
@@ -323,6 +355,8 @@ public final class KeyedResources {
                 return new b0_2("string:player_cache_cleared", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9759L, 56L)));
             case "string:playlist_is_empty":
                 return new b0_2("string:playlist_is_empty", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9816L, 49L)));
+            case "string:playlist_prefix_text":
+                return new b0_2("string:playlist_prefix_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18636L, 56L)));
             case "string:playlists_title":
                 return new b0_2("string:playlists_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9866L, 43L)));
             case "string:plays_label":
@@ -335,6 +369,8 @@ public final class KeyedResources {
                 return new b0_2("string:primary", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 10032L, 27L)));
             case "string:primary_action_label":
                 return new b0_2("string:primary_action_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 10060L, 56L)));
+            case "string:progress_message":
+                return new b0_2("string:progress_message", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18480L, 48L)));
             case "string:quoted_title":
                 return new b0_2("string:quoted_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 10117L, 36L)));
             case "string:recent_label":
@@ -357,8 +393,12 @@ public final class KeyedResources {
                 return new b0_2("string:sample_rate_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11065L, 49L)));
             case "string:screen_title":
                 return new b0_2("string:screen_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11115L, 36L)));
+            case "string:search_prefix":
+                return new b0_2("string:search_prefix", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18736L, 41L)));
             case "string:second":
                 return new b0_2("string:second", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11152L, 22L)));
+            case "string:second_category":
+                return new b0_2("string:second_category", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19021L, 43L)));
             case "string:second_filter_label":
                 return new b0_2("string:second_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11175L, 55L)));
             case "string:second_option":
@@ -411,6 +451,12 @@ public final class KeyedResources {
                 return new b0_2("string:shorts", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13533L, 22L)));
             case "string:shuffle_title":
                 return new b0_2("string:shuffle_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13556L, 41L)));
+            case "string:single":
+                return new b0_2("string:single", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18571L, 22L)));
+            case "string:single_suffix":
+                return new b0_2("string:single_suffix", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18594L, 41L)));
+            case "string:sixth_category":
+                return new b0_2("string:sixth_category", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19308L, 42L)));
             case "string:sixth_filter_label":
                 return new b0_2("string:sixth_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 13598L, 50L)));
             case "string:sixth_tab_label":
@@ -435,12 +481,20 @@ public final class KeyedResources {
                 return new b0_2("string:success_message", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14043L, 43L)));
             case "string:switch_label":
                 return new b0_2("string:switch_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14087L, 36L)));
+            case "string:t_2_b0":
+                return new b0_2("string:t_2_b0", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19197L, 22L)));
+            case "string:t_2_c":
+                return new b0_2("string:t_2_c", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19220L, 21L)));
+            case "string:t_2_e":
+                return new b0_2("string:t_2_e", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19242L, 21L)));
             case "string:tenth_filter_label":
                 return new b0_2("string:tenth_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14124L, 50L)));
             case "string:text_button_label":
                 return new b0_2("string:text_button_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14175L, 49L)));
             case "string:text_title":
                 return new b0_2("string:text_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14225L, 34L)));
+            case "string:third_category":
+                return new b0_2("string:third_category", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19065L, 42L)));
             case "string:third_filter_label":
                 return new b0_2("string:third_filter_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 14260L, 50L)));
             case "string:third_option":
@@ -483,6 +537,8 @@ public final class KeyedResources {
                 return new b0_2("string:topic_value", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 16126L, 35L)));
             case "string:track_count":
                 return new b0_2("string:track_count", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 16162L, 35L)));
+            case "string:track_info_format":
+                return new b0_2("string:track_info_format", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18430L, 49L)));
             case "string:track_number_label":
                 return new b0_2("string:track_number_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 16198L, 50L)));
             case "string:tracks_title":
@@ -499,8 +555,16 @@ public final class KeyedResources {
                 return new b0_2("string:upper_section_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 16469L, 55L)));
             case "string:value":
                 return new b0_2("string:value", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 16525L, 21L)));
+            case "string:version":
+                return new b0_2("string:version", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18881L, 27L)));
             case "string:weekly":
                 return new b0_2("string:weekly", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18364L, 22L)));
+            case "string:x_2_g":
+                return new b0_2("string:x_2_g", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19444L, 21L)));
+            case "string:x_2_i":
+                return new b0_2("string:x_2_i", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19422L, 21L)));
+            case "string:x_2_s":
+                return new b0_2("string:x_2_s", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19400L, 21L)));
             case "drawable:Lossless":
                 return new DrawableItem("drawable:Lossless", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/Lossless.xml", -1L, -1L)));
             case "drawable:action_icon":
@@ -509,6 +573,8 @@ public final class KeyedResources {
                 return new DrawableItem("drawable:active_icon", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/active_icon.xml", -1L, -1L)));
             case "drawable:add_icon":
                 return new DrawableItem("drawable:add_icon", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/add_icon.xml", -1L, -1L)));
+            case "drawable:app_icon":
+                return new DrawableItem("drawable:app_icon", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/app_icon.png", -1L, -1L)));
             case "drawable:app_logo":
                 return new DrawableItem("drawable:app_logo", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/app_logo.xml", -1L, -1L)));
             case "drawable:artist_icon":

@@ -73,7 +73,7 @@ class ResourceLibraryTest {
     }
 
     /**
-     * Every resource that the program's registries, providers and accessor holders give (each static or object member
+     * Every resource that the program's registries, providers and accessor holders (in app.resources and elsewhere) give (each static or object member
      * that yields a resource or a lazy one, and each case 0-29 of the providers) reads without a missing-resource
      * failure: a string in the default locale, with the key's words as its text, and in each locale that its entries
      * name (whose entry may leave no room for text: proxy_host in values-ar); a drawable and a font as their bytes.
@@ -85,13 +85,22 @@ class ResourceLibraryTest {
         fun collect(value: Any?) {
             when (value) {
                 is Lazy<*> -> collect(value.value)
-                is qw.StringResource, is qw.d_2, is qw.FontItem -> found.add(value)
+                is qw.StringResource, is qw.d_2, is qw.FontItem, is org.jetbrains.compose.resources.StringResource -> found.add(value)
             }
         }
-        val yields = listOf(Lazy::class.java, StringResource::class.java, resources.DrawableResource::class.java, qw.FontItem::class.java)
+        val yields = listOf(Lazy::class.java, StringResource::class.java, org.jetbrains.compose.resources.StringResource::class.java, resources.DrawableResource::class.java, qw.FontItem::class.java)
         fun yieldsResource(type: Class<*>) = yields.any { it.isAssignableFrom(type) }
-        val folder = File(KeyedResources::class.java.getResource("KeyedResources.class")!!.toURI()).parentFile
-        val classes = folder.list()!!.filter { it.endsWith(".class") }.map { Class.forName("app.resources." + it.removeSuffix(".class")) }
+        fun folder(type: Class<*>) = File(type.getResource(type.simpleName + ".class")!!.toURI()).parentFile
+        fun classesOf(type: Class<*>) = folder(type).list()!!.filter { it.endsWith(".class") }
+            .map { Class.forName(type.packageName + "." + it.removeSuffix(".class")) }
+        // app.resources, the shrunk holders (tz) and the holders that the screens name in other packages
+        val classes = classesOf(KeyedResources::class.java) + classesOf(tz.k_2::class.java) + listOf(
+            resources.TextResources::class.java, resources.StringLabels::class.java, resources.SectionStrings::class.java,
+            resources.AboutStrings::class.java, resources.StringResources::class.java, resources.HeaderStrings::class.java,
+            resources.ButtonStrings::class.java, res.HeaderStrings::class.java, res.LazyStrings::class.java,
+            res.FormatStrings::class.java, app.labels.HeaderLabels::class.java, drawables.DrawableIds::class.java,
+            strings.PlaylistPrefixText::class.java, strings.NoTracksText::class.java,
+        )
         for (type in classes) {
             val instance = type.declaredFields.firstOrNull { it.name == "INSTANCE" && Modifier.isStatic(it.modifiers) }?.get(null)
             for (field in type.fields) {
@@ -137,6 +146,7 @@ class ResourceLibraryTest {
                         read("${resource.key} in ${entry.path}") { getString(environment, resource.real) }
                     }
                 }
+                is org.jetbrains.compose.resources.StringResource -> read(resource.key) { getString(default, resource) }
                 is qw.d_2 -> read(resource.real.toString()) { getDrawableResourceBytes(default, resource.real) }
                 is qw.FontItem -> read(resource.real.toString()) { getFontResourceBytes(default, resource.real) }
             }

@@ -1,0 +1,15 @@
+package tz;
+
+/**
+ * One of the program's accessor holders (its generated resource accessors), under the shrunk name that its readers use:
+ * each member is the resource of the key that its readers give it (the local they keep it in), or its holder and
+ * name where they give none (see app.resources.KeyedResources).
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static final cq.LazyValue s = app.resources.KeyedResources.lazyString("p_2_s");
+
+    public static final cq.LazyValue c0 = app.resources.KeyedResources.lazyString("p_2_c0");
+}

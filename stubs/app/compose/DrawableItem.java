@@ -1,0 +1,6 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource, under the invented name the code uses (app.compose.DrawableItem);
+// one link of the chain of its names (see resources.DrawableResource), so each name's casts take the resource.
+package app.compose;
+
+public class DrawableItem extends app.drawable.DrawableItem {
+}

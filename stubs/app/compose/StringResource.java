@@ -1,0 +1,9 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource, under the invented name the code uses (app.compose.StringResource);
+// one link of the chain of its names (see app.resources.StringResource), so each name's casts take the resource.
+package app.compose;
+
+public class StringResource extends app.remember.StringResource {
+    public StringResource(String key) {
+        super(key);
+    }
+}

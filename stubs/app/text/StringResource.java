@@ -1,0 +1,9 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource, under the invented name the code uses (app.text.StringResource);
+// one link of the chain of its names (see app.resources.StringResource), so each name's casts take the resource.
+package app.text;
+
+public class StringResource extends assets.StringResource {
+    public StringResource(String key) {
+        super(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource, under the invented name the code uses (assets.StringResource);
+// one link of the chain of its names (see app.resources.StringResource), so each name's casts take the resource.
+package assets;
+
+public class StringResource extends drawables.StringResource {
+    public StringResource(String key) {
+        super(key);
+    }
+}
