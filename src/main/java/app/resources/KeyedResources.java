@@ -323,6 +323,8 @@ public final class KeyedResources {
                 return new b0_2("string:no_time", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9250L, 27L)));
             case "string:no_tracks_text":
                 return new b0_2("string:no_tracks_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18693L, 42L)));
+            case "string:not_available":
+                return new b0_2("string:not_available", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19466L, 41L)));
             case "string:note_text":
                 return new b0_2("string:note_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 9278L, 29L)));
             case "string:notice_message":

@@ -99,7 +99,8 @@ class ResourceLibraryTest {
             resources.AboutStrings::class.java, resources.StringResources::class.java, resources.HeaderStrings::class.java,
             resources.ButtonStrings::class.java, res.HeaderStrings::class.java, res.LazyStrings::class.java,
             res.FormatStrings::class.java, app.labels.HeaderLabels::class.java, drawables.DrawableIds::class.java,
-            strings.PlaylistPrefixText::class.java, strings.NoTracksText::class.java,
+            strings.PlaylistPrefixText::class.java, strings.NoTracksText::class.java, app.res.Drawables::class.java,
+            resources.CommonStrings::class.java, resources.Drawables::class.java,
         )
         for (type in classes) {
             val instance = type.declaredFields.firstOrNull { it.name == "INSTANCE" && Modifier.isStatic(it.modifiers) }?.get(null)
