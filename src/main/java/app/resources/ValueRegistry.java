@@ -207,7 +207,8 @@ public abstract class ValueRegistry {
 
     public static final cq.LazyValue actionSummary = KeyedResources.lazyString("action_summary");
 
-    public static final cq.LazyValue completedMessage = KeyedResources.lazyString("completed_message");
+    // Its reader (app/shorts/SyncPageTask.kt) takes it as the resource itself, not as a lazy one.
+    public static final qw.b0_2 completedMessage = KeyedResources.string("completed_message");
 
     public static final cq.LazyValue extraLabel = KeyedResources.lazyString("extra_label");
 
