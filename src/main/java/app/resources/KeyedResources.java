@@ -397,6 +397,8 @@ public final class KeyedResources {
                 return new b0_2("string:screen_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11115L, 36L)));
             case "string:search_prefix":
                 return new b0_2("string:search_prefix", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 18736L, 41L)));
+            case "string:search_title":
+                return new b0_2("string:search_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19508L, 36L)));
             case "string:second":
                 return new b0_2("string:second", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 11152L, 22L)));
             case "string:second_category":
