@@ -2,10 +2,10 @@ package app.ui;
 
 import bi.PopUpToOptions;
 import el.CollectionRoute;
-import routes.ItemRoute;
+import routes.AlbumRoute;
 
 /**
- * Dispatches on kind: 0 and 1 are navigate-option builders, 2 opens an ItemRoute and any other
+ * Dispatches on kind: 0 and 1 are navigate-option builders, 2 opens an AlbumRoute and any other
  * value opens a CollectionRoute with the given string.
  */
 public final class ScreenEventHandler implements rq.k_2 {
@@ -40,7 +40,7 @@ public final class ScreenEventHandler implements rq.k_2 {
                 String str = (String) obj;
                 sq.k_2.h(str, "it");
                 // The string is passed through unchanged as the route argument.
-                ca.b0_2.c(this.navigator, new ItemRoute(str));
+                ca.b0_2.c(this.navigator, new AlbumRoute(str));
                 return cq.a0_2.a;
             default:
                 String str2 = (String) obj;

@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import el.CollectionRoute
-import routes.ItemRoute
+import routes.AlbumRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,8 +26,8 @@ class NavigationItemPickTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = ca.b0_2(activity)
         activity.setContent {
-            NavHost(nav, startDestination = ItemRoute("home")) {
-                composable<ItemRoute> {}
+            NavHost(nav, startDestination = AlbumRoute("home")) {
+                composable<AlbumRoute> {}
                 composable<CollectionRoute> {}
             }
         }
@@ -51,7 +51,7 @@ class NavigationItemPickTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(CollectionRoute("library"), nav.currentBackStackEntry!!.toRoute<CollectionRoute>())
-        assertEquals(ItemRoute("home"), nav.previousBackStackEntry!!.toRoute<ItemRoute>())
+        assertEquals(AlbumRoute("home"), nav.previousBackStackEntry!!.toRoute<AlbumRoute>())
         assertEquals(2, selected.j())
     }
 
@@ -62,9 +62,9 @@ class NavigationItemPickTest {
         val onShown = object : rq.Function1 {
             override fun invoke(p1: Any?): Any? { reported = p1; return null }
         }
-        ConditionalAction(true, onShown, item(0, ItemRoute("other")), nav, current(nav), k1.f1_2(0), 0).b()
+        ConditionalAction(true, onShown, item(0, AlbumRoute("other")), nav, current(nav), k1.f1_2(0), 0).b()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ItemRoute::class.java, (reported as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass)
+        assertEquals(AlbumRoute::class.java, (reported as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass)
         assertNull(nav.previousBackStackEntry)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.items.RelatedItem;
-import routes.ItemRoute;
+import routes.AlbumRoute;
 
 import kotlin.Unit;
 
@@ -18,16 +18,16 @@ public final class EmitEventAction implements rq.a_2 {
     }
 
     /**
-     * Both variants navigate to the same item route for the related item.
+     * Both variants navigate to the same album route for the related item.
      */
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ca.b0_2.c(this.controller, new ItemRoute(this.relatedItem.id));
+                ca.b0_2.c(this.controller, new AlbumRoute(this.relatedItem.id));
                 return Unit.INSTANCE;
             default:
-                ca.b0_2.c(this.controller, new ItemRoute(this.relatedItem.id));
+                ca.b0_2.c(this.controller, new AlbumRoute(this.relatedItem.id));
                 return Unit.INSTANCE;
         }
     }

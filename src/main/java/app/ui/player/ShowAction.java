@@ -6,10 +6,10 @@ import functions.ResourceProvider;
 
 import nav.ChipItem;
 
-import routes.ItemRoute;
+import routes.AlbumRoute;
 
 /**
- * Navigates the host to the item route for the source album's id, independent of kind.
+ * Navigates the host to the album route for the source album's id, independent of kind.
  */
 public final class ShowAction implements ResourceProvider {
     public final int kind;
@@ -26,11 +26,11 @@ public final class ShowAction implements ResourceProvider {
     public final Object provide() {
         switch (this.kind) {
             case 0:
-                ItemRoute route = new ItemRoute(this.source.id);
+                AlbumRoute route = new AlbumRoute(this.source.id);
                 ChipItem.navigate(this.host, route);
                 return cq.a0_2.a;
             default:
-                ItemRoute route2 = new ItemRoute(this.source.id);
+                AlbumRoute route2 = new AlbumRoute(this.source.id);
                 ChipItem.navigate(this.host, route2);
                 return cq.a0_2.a;
         }

@@ -6,10 +6,10 @@ import functions.ResourceProvider;
 
 import nav.ChipItem;
 
-import routes.EntryRoute;
+import routes.DetailRoute;
 
 /**
- * Navigates the host to an entry route built from the item id and the given title and artist.
+ * Navigates the host to the event's route (routes.DetailRoute) built from the item id and the given title and artist.
  */
 public final class SubmitAction implements ResourceProvider {
     public final int kind;
@@ -31,11 +31,11 @@ public final class SubmitAction implements ResourceProvider {
         // Every kind takes the same path; kind only matters to callers that build it.
         switch (this.kind) {
             case 0:
-                EntryRoute route = new EntryRoute(item.id, title, artist);
+                DetailRoute route = new DetailRoute(item.id, title, artist);
                 ChipItem.navigate(this.host, route);
                 return cq.a0_2.a;
             default:
-                EntryRoute route2 = new EntryRoute(item.id, title, artist);
+                DetailRoute route2 = new DetailRoute(item.id, title, artist);
                 ChipItem.navigate(this.host, route2);
                 return cq.a0_2.a;
         }
