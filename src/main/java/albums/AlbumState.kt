@@ -40,7 +40,7 @@ object AlbumState {
     @JvmStatic
     fun IntroPage(changed: Int, composer: Any) = page(composer, "Your recap")
 
-    /** Recap page 1: the period's overview. */
+    /** Recap page 1: the period's overview (the minutes listened). */
     @JvmStatic
     fun OverviewPage(overview: Any?, composer: Any, changed: Int) = page(composer, "Overview", overview)
 
@@ -74,7 +74,7 @@ object AlbumState {
     fun TopAlbumsPage(topAlbums: List<*>, composer: Any, changed: Int) =
         page(composer, "Top albums", *rows(topAlbums) { (it as AlbumEntity).title })
 
-    /** Recap page 8: the summary. */
+    /** Recap page 8: the summary (the recap's playlist creation state). */
     @JvmStatic
     fun SummaryPage(viewModel: Any?, summary: Any?, navController: b0_2, composer: Any, changed: Int) =
         page(composer, "Summary", summary)

@@ -133,13 +133,13 @@ public final class ScreenContent implements p_2 {
                             break;
                         case 1:
                             impl.e0(-910894569);
-                            AlbumState.OverviewPage(((WrappedUiState) uiState.getValue()).overview, composer, 0);
+                            AlbumState.OverviewPage(((WrappedUiState) uiState.getValue()).totalMinutes, composer, 0);
                             impl.p(false);
                             break;
                         case 2:
                             {
                                 impl.e0(-910892481);
-                                int songCount = ((WrappedUiState) uiState.getValue()).songCount;
+                                int songCount = ((WrappedUiState) uiState.getValue()).uniqueSongsCount;
                                 // The first top song is used when there is one, otherwise null is
                                 // passed.
                                 cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topSongs);
@@ -157,7 +157,7 @@ public final class ScreenContent implements p_2 {
                         case 4:
                             {
                                 impl.e0(-910887099);
-                                int artistCount = ((WrappedUiState) uiState.getValue()).artistCount;
+                                int artistCount = ((WrappedUiState) uiState.getValue()).uniqueArtistsCount;
                                 cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topArtists);
                                 AlbumState.TopArtistPage(artistCount, topEntry != null ? (ArtistEntity) topEntry.b : noArtist, composer, 0);
                                 impl.p(false);
@@ -171,7 +171,7 @@ public final class ScreenContent implements p_2 {
                         case 6:
                             {
                                 impl.e0(-910881406);
-                                int albumCount = ((WrappedUiState) uiState.getValue()).albumCount;
+                                int albumCount = ((WrappedUiState) uiState.getValue()).uniqueAlbumsCount;
                                 cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topAlbums);
                                 AlbumState.TopAlbumPage(albumCount, topEntry != null ? (AlbumEntity) topEntry.b : noAlbum, composer, 0);
                                 impl.p(false);
@@ -184,7 +184,7 @@ public final class ScreenContent implements p_2 {
                             break;
                         case 8:
                             impl.e0(-910875879);
-                            AlbumState.SummaryPage(viewModel, ((WrappedUiState) uiState.getValue()).summary, navController, composer, 0);
+                            AlbumState.SummaryPage(viewModel, ((WrappedUiState) uiState.getValue()).playlistCreationState, navController, composer, 0);
                             impl.p(false);
                             break;
                         // Any page number past 8 emits an empty group, so a pager with more pages
