@@ -5,6 +5,9 @@ package f0
 import androidx.compose.foundation.lazy.LazyListState
 
 class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
+    /** scrollToItem(index). */
+    suspend fun f(index: Int) = real.scrollToItem(index)
+
     override fun equals(other: Any?): Boolean = other is t_2 && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)

@@ -1,20 +1,32 @@
 package app.indexed;
 
-/** Merged restart lambdas (a composable's restart: composer, changed), picked by kind. Kind 21: MainScreensKt.EmptyState. */
-public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object first;
+/**
+ * Lambdas selected by case. One-argument: 20 writes a float (the mini player's progress, in percent) into the float
+ * state that it captures. Restart lambdas (composer, changed): 21 is MainScreensKt.EmptyState's.
+ */
+public final class IndexedLambda implements app.functions.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object captured;
     public final int kind;
 
-    public IndexedLambda(Object first, int kind) {
-        this.first = first;
+    public IndexedLambda(Object captured, int kind) {
+        this.captured = captured;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                ((app.wrap.FloatWrapper) captured).setFloatValue(((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 21:
-                app.flow3.MainScreensKt.EmptyState(app.wrap.ComposeNodeUtils.updateChangedFlags((Integer) first | 1), (app.wrap.Composer) composer);
+                app.flow3.MainScreensKt.EmptyState(app.wrap.ComposeNodeUtils.updateChangedFlags((Integer) captured | 1), (app.wrap.Composer) composer);
                 break;
             default:
                 break;
