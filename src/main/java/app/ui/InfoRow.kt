@@ -265,6 +265,10 @@ object InfoRow {
                     androidx.compose.foundation.layout.Box(
                         Modifier.fillMaxWidth().height(120.dp).background(MaterialTheme.colorScheme.surfaceVariant))
                 }
+            }
+        }
+    }
+
     /** The mini player's play/pause button: a [size] dp icon, pause while playing, play otherwise; a click calls onClick. */
     @JvmStatic
     fun playButton(size: Int, isPlaying: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) {
@@ -336,6 +340,7 @@ object InfoRow {
 
     @Composable
     private fun stringRes(id: Int) = androidx.compose.ui.res.stringResource(id)
+
     /** The mini player's next button, [size] dp: enabled while a song follows; a click calls onClick. */
     @JvmStatic
     fun Row(size: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) {
