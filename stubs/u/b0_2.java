@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shrunk name the code uses (u.b0_2):
-// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), g = the same without a label, b = the same in a ColumnScope; handing on
+// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), g = the same without a label, b = the same in a ColumnScope;
+// g with an object target and a label = Crossfade(targetState, modifier, animationSpec, label, content); handing on
 // to the library with the real composer and the code's default mask; the content runs back through the runtime's
 // adapter, with the library's scope as u.c0_2.
 package u;
@@ -29,6 +30,19 @@ public final class b0_2 {
         Modifier real = (Modifier) app.wrap.RealValue.unwrap(modifier);
         d(visible, real == null ? Modifier.Companion : real, enter, exit, "AnimatedVisibility", content, composer, 0,
                 (mask & 15) | 16);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content); mask bit 1 leaves the modifier, 2 the spec, 3 the label at their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+                         int changed, int mask) {
+        Modifier real = (mask & 2) != 0 ? null : (Modifier) app.wrap.RealValue.unwrap(modifier);
+        androidx.compose.animation.core.FiniteAnimationSpec spec = (mask & 4) != 0 ? null
+                : (androidx.compose.animation.core.FiniteAnimationSpec) app.wrap.RealValue.unwrap(animationSpec);
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, real == null ? Modifier.Companion : real,
+                spec == null ? androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null) : spec,
+                (mask & 8) != 0 || label == null ? "Crossfade" : label,
+                (Function3) new app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content)), k1.l.realOf(composer), 0, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -24,12 +24,12 @@ import coil3.compose.AsyncImage
 import com.belnotor.kotlinytmusicscraper.pages.ChartPage
 
 /**
- * Merged animated contents (scope, target, composer, changed), picked by kind. Kind 1: the home's chart (the charts' state
+ * Merged crossfade contents (target, composer, changed), picked by kind. Kind 1: the home's chart (the charts' state
  * holds a ChartPage), keyed on whether it is loading: a progress while it loads, else its songs by rank (a song opens
  * its album) and its artists (an artist opens its channel).
  */
-class ChartSectionLambda(private val kind: Int, private val navController: Any?, private val chart: k1.q2_2) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, loading: Any?, composer: Any?, changed: Any?): Any? {
+class ChartSectionLambda(private val kind: Int, private val navController: Any?, private val chart: k1.q2_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(loading: Any?, composer: Any?, changed: Any?): Any? {
         val page = chart.value as? ChartPage
         fun open(route: Any) = ca.b0_2.c(navController as ca.b0_2, route)
         val content: @Composable () -> Unit = {

@@ -15,12 +15,12 @@ import androidx.compose.runtime.setValue
 import app.shorts.ExamViewModel
 
 /**
- * Merged animated contents (scope, target, composer, changed), picked by kind. Kind 10: the home chart's title, its
+ * Merged crossfade contents (target, composer, changed), picked by kind. Kind 10: the home chart's title, its
  * region's name (the target); a tap lists the regions (app.settings.SettingKeys), and a picked one loads its charts
  * (app.flow3.ActionDispatchLambda kind 2).
  */
-class SectionContentLambda(private val viewModel: ExamViewModel, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, title: Any?, composer: Any?, changed: Any?): Any? {
+class SectionContentLambda(private val viewModel: ExamViewModel, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(title: Any?, composer: Any?, changed: Any?): Any? {
         val pick = app.flow3.ActionDispatchLambda(viewModel, 2)
         val content: @Composable () -> Unit = {
             var open by remember { mutableStateOf(false) }
