@@ -4,7 +4,7 @@ package qw;
 
 import java.util.Set;
 
-public class b0_2 extends text.StringResource {
+public class b0_2 extends app.text.StringResource {
     public b0_2(String id, Set items) {
         super(id, items);
     }

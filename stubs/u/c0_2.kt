@@ -9,7 +9,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
 open class c0_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, app.wrap.RealValue,
-    u.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope {
+    u.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope,
+    app.anim.VisibilityScope, app.animation.PainterSource {
     override fun unwrap(): Any = real
 
     /** The library's content function over a scope: runs the code's block with the scope as u.c0_2. */

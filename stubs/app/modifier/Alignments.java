@@ -26,6 +26,7 @@ public class Alignments {
     public static final a2.j_2.Of CenterVertically = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of verticalCenter = (a2.j_2.Of) a2.d_2.A;
     public static final a2.i_2 start = (a2.i_2) a2.d_2.C;
+    public static final a2.i_2 defaultHorizontal = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 START = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 Start = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 horizontalStart = (a2.i_2) a2.d_2.C;

@@ -41,7 +41,7 @@ public final class AlertItemContent implements rq.o_2 {
                     int skipBit = changed & 1;
                     k1.j0_2 composerImpl = (k1.j0_2) composer;
                     if (composerImpl.U(skipBit, shouldCompose)) {
-                        SettingSection.card(u1.e_2.e(-219941662,
+                        SettingsUi.SettingsCard(u1.e_2.e(-219941662,
                                 new AlertSectionContent(store, sectionState, vibrateState, soundState, lightState, 0),
                                 composer), composer, 6);
                     } else {
@@ -56,7 +56,7 @@ public final class AlertItemContent implements rq.o_2 {
                     int skipBit = changed & 1;
                     k1.j0_2 composerImpl = (k1.j0_2) composer;
                     if (composerImpl.U(skipBit, shouldCompose)) {
-                        SettingSection.card(u1.e_2.e(-1324601206,
+                        SettingsUi.SettingsCard(u1.e_2.e(-1324601206,
                                 new AlertSectionContent(store, sectionState, vibrateState, soundState, lightState, 1),
                                 composer), composer, 6);
                     } else {

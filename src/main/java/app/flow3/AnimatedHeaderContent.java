@@ -137,7 +137,7 @@ public final class AnimatedHeaderContent implements ComposableFunction3 {
                Intrinsics.checkParameter(scope, "$this$item");
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.needsRecompose(changed & 1, (changed & 17) != 16)) {
-                  SectionCard.render(ComposableLambdas.composableLambda(1911917696, new SettingsItemContent(this.viewModel, this.expandedState, this.visibilityState), composer), composer, 6);
+                  SettingsUi.SettingsCard(ComposableLambdas.composableLambda(1911917696, new SettingsItemContent(this.viewModel, this.expandedState, this.visibilityState), composer), composer, 6);
                } else {
                   composerImpl.skipCurrentGroup();
                }
@@ -152,7 +152,7 @@ public final class AnimatedHeaderContent implements ComposableFunction3 {
                if (composerImpl.needsRecompose(changed & 1, (changed & 17) != 16)) {
                   // Note that the argument order of SettingsItemContent differs from the id 1
                   // case.
-                  SectionCard.render(ComposableLambdas.composableLambda(-1044250589, new SettingsItemContent(this.expandedState, this.visibilityState, this.viewModel), composer), composer, 6);
+                  SettingsUi.SettingsCard(ComposableLambdas.composableLambda(-1044250589, new SettingsItemContent(this.expandedState, this.visibilityState, this.viewModel), composer), composer, 6);
                } else {
                   composerImpl.skipCurrentGroup();
                }

@@ -18,7 +18,7 @@ import app.toast.Toasts;
  * One suspend body shared by five actions, picked by id; every id above 3 behaves as the
  * player-cache case.
  */
-public final class CachePreloadSuspend extends SuspendLambda implements Function2 {
+public final class CachePreloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int id;
    public final SettingsViewModel viewModel;
 

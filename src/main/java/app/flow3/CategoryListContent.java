@@ -6,19 +6,17 @@ import components.CategoryTabsLambda;
 import app.ui.ChartScreenLambda;
 import components.CollectLambda;
 import app.ui.ResultsLambda;
-import app.ui.TrackDetailsContent;
 
 import core.Unit;
 
-import dispatch.Dispatcher;
 
 import errors.MissingBranchException;
 
 import functions.Function1;
 
-import host.SnackbarHost;
+import kotlinx.coroutines.CoroutineScope;
 
-import image.DensityScope;
+import x3.DensityScope;
 
 import intrinsics.Intrinsics;
 
@@ -33,9 +31,9 @@ import app.shorts.SettingsViewModel;
 
 import navigation.ChipItem;
 
-import network.NetworkClient;
+import io.ktor.client.HttpClient;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.wrap.MutableState;
 import runtime.State;
@@ -72,7 +70,7 @@ public final class CategoryListContent implements Function1 {
    public final State discordState;
    public final State discordTokenState;
    public final State donateState;
-   public final Dispatcher dispatcher;
+   public final Object dispatcher;
    public final State downloadDirState;
    public final State downloadState;
    public final State equalizerState;
@@ -82,7 +80,7 @@ public final class CategoryListContent implements Function1 {
    public final MutableState feedbackState;
    public final State fontState;
    public final State gaplessState;
-   public final NetworkClient httpClient;
+   public final HttpClient httpClient;
    public final DensityScope imageLoader;
    public final State importState;
    public final State languageState;
@@ -112,7 +110,7 @@ public final class CategoryListContent implements Function1 {
    public final MutableState selectedCategory;
    public final State shuffleState;
    public final State sleepTimerState;
-   public final SnackbarHost snackbarHost;
+   public final CoroutineScope snackbarHost;
    public final State sortOrder;
    public final State sponsorBlockState;
    public final State sponsorCategories;
@@ -142,7 +140,7 @@ public final class CategoryListContent implements Function1 {
          MutableState repeatState, MutableState shuffleState, MutableState equalizerState,
          MutableState sleepTimerState, MutableState accountState, MutableState loginState,
          MutableState proxyHostState, MutableState proxyPortState, MutableState proxyStatusState,
-         MutableState proxyAuthState, SnackbarHost snackbarHost, Dispatcher dispatcher, MutableState spotifyState,
+         MutableState proxyAuthState, CoroutineScope snackbarHost, Object dispatcher, MutableState spotifyState,
          MutableState discordState, MutableState crossfadeState, MutableState fadeInState, MutableState fadeOutState,
          MutableState gaplessState, MutableState normalizeState, MutableState sponsorState,
          MutableState sponsorCategories, MutableState lyricsProviderState, MutableState aiState,
@@ -154,7 +152,7 @@ public final class CategoryListContent implements Function1 {
          MutableState storageRootState, Context appContext, MutableState cacheDirState,
          MutableState downloadDirState, MutableState musicDirState, MutableState backupDirState,
          MutableState logDirState, DensityScope imageLoader, ValueHolder localeHolder, MutableState aboutState,
-         NetworkClient httpClient, KindedHolder updateChecker, MutableState versionState,
+         HttpClient httpClient, KindedHolder updateChecker, MutableState versionState,
          MutableState licenseState, MutableState changelogState, MutableState contributorsState,
          MutableState donateState, UriHandler uriHandler, MutableState feedbackState, MutableState reportState,
          State aboutVisibility) {
@@ -258,7 +256,7 @@ public final class CategoryListContent implements Function1 {
       State premiumState = this.premiumState;
       SettingsViewModel viewModel = this.coroutineScope;
       PlaybackControl navigator = this.navigator;
-      SnackbarHost snackbarHost = this.snackbarHost;
+      CoroutineScope snackbarHost = this.snackbarHost;
       ChipItem listScope = this.listScope;
       // Ordinals 0 to 7 each map to a fixed set of sections; any other ordinal throws, so a new
       // category value needs a case here.

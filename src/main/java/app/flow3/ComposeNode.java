@@ -13,7 +13,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxAlignment;
 import app.layout.ColumnLayout;
 import app.lists.ListItemScope;
-import app.options.OptionType;
+import lj.ProxyType;
 import app.resources.FontResources;
 import app.resources.PrimaryStringKeys;
 import app.resources.TopicFlows;
@@ -215,7 +215,7 @@ public final class ComposeNode implements ComposableFunction3 {
                 ObservedState modeState = this.periodState;
                 // Only ordinals 0 and 1 are handled; any other OptionType constant throws from
                 // unmatchedBranch rather than rendering a row.
-                int ordinal = ((OptionType) modeState.getValue()).ordinal();
+                int ordinal = ((ProxyType) modeState.getValue()).ordinal();
                 String modeText;
                 if (ordinal == 0) {
                     composerImpl2.startReplaceGroup(1253928079);
@@ -278,7 +278,7 @@ public final class ComposeNode implements ComposableFunction3 {
                 }
                 // The content lambda is remembered under a fixed key so the same instance is
                 // reused across recompositions.
-                AlbumState.render(ComposableLambdas.remember(-354524351, new ComposeLambda2(this.owner, this.periodState, this.countState, this.timeState, 10), composer3), composer3, 6);
+                SettingsUi.SettingsCard(ComposableLambdas.remember(-354524351, new ComposeLambda2(this.owner, this.periodState, this.countState, this.timeState, 10), composer3), composer3, 6);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class GridItemContent implements ComposableFunction3 {
                if (composerImpl.needsRecompose(changed & 1, (changed & 17) != 16)) {
                   // The fixed key keeps this lambda's identity stable across recompositions; the
                   // two variants use different keys so their groups never collide.
-                  SectionCard.render(ComposableLambdas.composableLambda(-1055435828, new MapLambdaU(this.viewModel, this.titleState, this.subtitleState, this.imageState, this.durationState, this.progressState, 0), composer), composer, 6);
+                  SettingsUi.SettingsCard(ComposableLambdas.composableLambda(-1055435828, new MapLambdaU(this.viewModel, this.titleState, this.subtitleState, this.imageState, this.durationState, this.progressState, 0), composer), composer, 6);
                } else {
                   // Skipping the group keeps the earlier output and the slot table in step.
                   composerImpl.skipCurrentGroup();
@@ -58,7 +58,7 @@ public final class GridItemContent implements ComposableFunction3 {
                Intrinsics.checkParameter(scope, "$this$item");
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.needsRecompose(changed & 1, (changed & 17) != 16)) {
-                  SectionCard.render(ComposableLambdas.composableLambda(-1459183895, new MapLambdaU(this.viewModel, this.titleState, this.subtitleState, this.imageState, this.durationState, this.progressState, 1), composer), composer, 6);
+                  SettingsUi.SettingsCard(ComposableLambdas.composableLambda(-1459183895, new MapLambdaU(this.viewModel, this.titleState, this.subtitleState, this.imageState, this.durationState, this.progressState, 1), composer), composer, 6);
                } else {
                   composerImpl.skipCurrentGroup();
                }

@@ -68,7 +68,7 @@ public final class ItemContentLayout implements ComposableFunction3 {
       if (composerImpl.needsRecompose(changed & 1, (changed & 17) != 16)) {
          // The states are captured at construction; because the lambda key is fixed, its identity
          // stays stable across recompositions.
-         SectionCard.render(ComposableLambdas.composableLambda(-1190018517, new MapLambdaW(this.viewModel, this.listState, this.titleState, this.pagerState, this.playingState, this.progressState, this.volumeState, this.qualityState, this.speedState, this.repeatState, this.shuffleState, this.lyricsState, this.queueState, this.artistState, this.albumState, this.coverState, this.likeState, this.moreState), composer), composer, 6);
+         SettingsUi.SettingsCard(ComposableLambdas.composableLambda(-1190018517, new MapLambdaW(this.viewModel, this.listState, this.titleState, this.pagerState, this.playingState, this.progressState, this.volumeState, this.qualityState, this.speedState, this.repeatState, this.shuffleState, this.lyricsState, this.queueState, this.artistState, this.albumState, this.coverState, this.likeState, this.moreState), composer), composer, 6);
       } else {
          composerImpl.skipCurrentGroup();
       }

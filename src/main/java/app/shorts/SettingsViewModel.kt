@@ -133,9 +133,9 @@ class SettingsViewModel(
 
     // The states that the startup jobs (app/shorts/StartupTasks) publish once.
     val updateStatus = MutableSharedFlow<String>(replay = 1)
-    val sponsorCategories = MutableStateFlow<List<String>>(emptyList())
+    val sponsorCategories = MutableStateFlow<List<String>>(ArrayList())
     val sponsorStatus = MutableStateFlow("")
-    val categoriesList = MutableStateFlow<List<String>>(emptyList())
+    val categoriesList = MutableStateFlow<List<String>>(ArrayList())
 
     /** Whether the last toggle of the job that app/flow3/ToggleAction starts is on. */
     val enabledState = MutableStateFlow(false)
@@ -215,6 +215,54 @@ class SettingsViewModel(
 
     /** The signed-in accounts, kept in the settings store. */
     val accountRepository by lazy { AccountRepository(settingsRepository) }
+
+    /** Stores a flag setting whose writer the first commit does not show ("TRUE"/"FALSE") and reads it back. */
+    fun setFlag(key: String, value: Boolean): Job = viewModelScope.launch {
+        settingsRepository.saveFlag(key, value)
+        read(key)
+    }
+
+    /** Stores a text setting whose writer the first commit does not show and reads it back. */
+    fun setText(key: String, value: String): Job = viewModelScope.launch {
+        settingsRepository.saveString(key, value)
+        read(key)
+    }
+
+    /** The last download speed test's result in megabits per second; null before the first. */
+    val speedTest = MutableStateFlow<Double?>(null)
+
+    /** Measures the download speed (app/speed/DownloadSpeedTask) and shows it. */
+    fun runSpeedTest(): Job = viewModelScope.launch {
+        speedTest.value = app.speed.DownloadSpeedTask(System.currentTimeMillis()).measureSpeed()
+    }
+
+    private val backups by lazy {
+        SettingsBackup(koin.get<android.content.Context>(), koin.get(), settingsRepository)
+    }
+
+    /** What the last backup or restore ended in: its file's name, or the failure's message. */
+    val backupStatus = MutableStateFlow<String?>(null)
+
+    /** Writes the library and the settings into the file [uri] names. */
+    fun backup(uri: android.net.Uri): Job = viewModelScope.launch {
+        backupStatus.value = runCatching {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                koin.get<android.content.Context>().contentResolver.openOutputStream(uri)!!.use { backups.backup(it) }
+            }
+            uri.lastPathSegment
+        }.getOrElse { it.message ?: it.toString() }
+    }
+
+    /** Puts the library and the settings of the backup [uri] names in place of the stored ones, then reads them. */
+    fun restore(uri: android.net.Uri): Job = viewModelScope.launch {
+        backupStatus.value = runCatching {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                koin.get<android.content.Context>().contentResolver.openInputStream(uri)!!.use { backups.restore(it) }
+            }
+            reload()
+            uri.lastPathSegment
+        }.getOrElse { it.message ?: it.toString() }
+    }
 
     init {
         reload()
