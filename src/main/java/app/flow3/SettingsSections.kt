@@ -150,36 +150,6 @@ class MapLambdaW(
     }
 }
 
-/**
- * Kind 0: the proxy section (its switch, then under it the first commit's proxy rows, ComposeNode kind 1: the type,
- * host and port, each opening its dialog). Kind 1: the playback section (the crossfade's switch and length, the
- * first commit's AnimatedHeaderContent body, and the gapless and fade switches, StateActionLambda cases 8 and 9).
- */
-class AlertSectionContent(
-    val viewModel: SettingsViewModel, val first: k1.q2_2, val second: k1.q2_2, val third: k1.q2_2, val fourth: k1.q2_2,
-    val kind: Int,
-) : SectionBody() {
-    @Composable
-    override fun Body() {
-        val vm = viewModel
-        if (kind == 0) {
-            val enabled = flag(fourth)
-            ToggleRow("proxy_enabled", enabled) { vm.setFlag("proxy_enabled", it) }
-            AnimatedVisibility(enabled) {
-                ComposeNode(vm, third as app.wrap.ObservedState, first as app.wrap.ObservedState,
-                    second as app.wrap.ObservedState, 1).invoke(u.c0_2.of(this), code(), 0)
-            }
-        } else {
-            AnimatedVisibility(true) {
-                AnimatedHeaderContent(vm, second as app.wrap.MutableState, first as app.wrap.MutableState, 0)
-                    .invoke(u.c0_2.of(this), code(), 0)
-            }
-            ToggleRow("ninth_model", flag(third)) { StateActionLambda(vm, 8).invoke(it) }
-            ToggleRow("seventh_model", flag(fourth)) { StateActionLambda(vm, 9).invoke(it) }
-        }
-    }
-}
-
 /** The audio section's other switches: loudness normalisation and the state job (StateActionLambda cases 1 and 21). */
 class CrossfadeContent(
     val viewModel: SettingsViewModel, val first: k1.q2_2, val second: k1.q2_2, val third: k1.q2_2, val kind: Int,
@@ -340,44 +310,3 @@ class MapLambdaY(val viewModel: SettingsViewModel, val first: Any?, val second: 
     }
 }
 
-/** The automatic backup's card (ComposeNode's item): its switch, then the first commit's rows under it (ComposeNode kind 0). */
-class ComposeLambda2(
-    val viewModel: SettingsViewModel, val first: Any?, val second: Any?, val third: Any?, val case: Int,
-) : SectionBody() {
-    @Composable
-    override fun Body() {
-        val vm = viewModel
-        val enabled = vm.shown(SettingsAction.AUTO_BACKUP_ENABLED) == "TRUE"
-        ToggleRow(SettingsAction.AUTO_BACKUP_ENABLED, enabled) { vm.setFlag(SettingsAction.AUTO_BACKUP_ENABLED, it) }
-        AnimatedVisibility(enabled) {
-            ComposeNode(vm, first as app.wrap.ObservedState, second as app.wrap.ObservedState,
-                third as app.wrap.ObservedState, 0).invoke(u.c0_2.of(this), code(), 0)
-        }
-    }
-}
-
-/**
- * The backup section: a backup of the library and the settings into a file that the user picks, a restore from
- * one, and the automatic backup (its card, ComposeLambda2), then the program's version.
- */
-class BackupSectionContent(
-    val viewModel: SettingsViewModel, val scope: Any?, vararg val states: Any?,
-) : SectionBody() {
-    @Composable
-    override fun Body() {
-        val vm = viewModel
-        val create = androidx.activity.compose.rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
-        ) { uri -> if (uri != null) vm.backup(uri) }
-        val open = androidx.activity.compose.rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-        ) { uri -> if (uri != null) vm.restore(uri) }
-        val status = vm.backupStatus.collectAsState().value
-        ValueRow("backup", status) { create.launch(app.shorts.SettingsBackup.fileName()) }
-        ValueRow("restore", null) { open.launch(arrayOf("application/zip", "application/octet-stream")) }
-        ComposeLambda2(vm, fixed(vm.shown(SettingsAction.AUTO_BACKUP_FREQUENCY).ifEmpty { "daily" }),
-            fixed(vm.shown(SettingsAction.AUTO_BACKUP_MAX_FILES).toIntOrNull() ?: 1),
-            fixed(vm.shown(SettingsAction.AUTO_BACKUP_LAST_TIME).toLongOrNull() ?: 0L), 10).Body()
-        ValueRow("version_name", vm.shown("version_name"), null)
-    }
-}

@@ -44,9 +44,12 @@ class ListContentTest {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-    private fun viewModel(file: String) = SettingsViewModel(
+    // The view model's base reads a string resource, which needs the resource library's context provider.
+    private fun viewModel(file: String) = org.robolectric.Robolectric.setupContentProvider(
+        org.jetbrains.compose.resources.AndroidContextProvider::class.java,
+    ).let { SettingsViewModel(
         SettingsRepository(DataStoreHolder(RuntimeEnvironment.getApplication(), file).dataStore), null, null, null, null,
-    )
+    ) }
 
     @Test
     fun aOneChoiceListShowsItsChoicesAndATappedRowBecomesTheChoice() {

@@ -22,6 +22,7 @@ class SettingsViewModelTest {
     fun aProxySetThroughTheViewModelIsReadBackByANewRepository() {
         val context = RuntimeEnvironment.getApplication()
         val first = DataStoreHolder(context, "settings-test")
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val viewModel = SettingsViewModel(SettingsRepository(first.dataStore), null, null, null, null)
 
         val write = viewModel.updateProxy(ProxyType.PROXY_TYPE_SOCKS, "127.0.0.1", 1080)
