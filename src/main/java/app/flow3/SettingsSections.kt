@@ -38,12 +38,12 @@ abstract class SectionBody : Function3<Any?, Any?, Any?, Any?> {
 /** Opens the one-choice dialog of a setting: its choices, the current one checked; confirm runs [confirm] with the dialog. */
 internal fun SettingsViewModel.choose(title: String, choices: List<String>, current: String?, confirm: rq.k_2) {
     val items = choices.map { cq.j_2(it == current, it) as cq.Pair }
-    setLyricsUiState(LyricsUiState(title, null, null, TrackInfo(items), null, cq.j_2(title, confirm), null))
+    setLyricsUiState(LyricsUiState(title, null, null, TrackInfo(items), null, cq.j_2(null, confirm), null))
 }
 
 /** Opens the text dialog of a setting with its current text; confirm runs [confirm] with the dialog. */
 internal fun SettingsViewModel.edit(title: String, text: String, confirm: rq.k_2) {
-    setLyricsUiState(LyricsUiState(title, null, LyricsPayload(title, text, null), null, null, cq.j_2(title, confirm), null))
+    setLyricsUiState(LyricsUiState(title, null, LyricsPayload(title, text, null), null, null, cq.j_2(null, confirm), null))
 }
 
 /** The choice a one-choice dialog confirms. */

@@ -7,7 +7,8 @@ import cq.Pair;
  * list ({@link #primaryLines}) or a several-choice list ({@link #secondaryLines}); then the confirm
  * button (its label and what it runs with this state) and the dismiss button's label. The screens
  * read the same fields under other names: detail is the payload; primaryOptions, options and track
- * are the one-choice list; secondaryOptions, actions and trackInfo the several-choice list.
+ * are the one-choice list; secondaryOptions and actions the several-choice list; trackInfo is the dialog's list,
+ * whichever it has (the settings' confirm actions read the choice from it).
  */
 public final class LyricsUiState {
     public final String title;
@@ -38,7 +39,7 @@ public final class LyricsUiState {
         this.secondaryLines = secondaryLines;
         this.secondaryOptions = secondaryLines;
         this.actions = secondaryLines;
-        this.trackInfo = secondaryLines;
+        this.trackInfo = secondaryLines != null ? secondaryLines : primaryLines;
         this.action = action;
         this.secondaryText = secondaryText;
     }
