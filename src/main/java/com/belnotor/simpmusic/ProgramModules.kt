@@ -18,6 +18,7 @@ import app.shorts.LanguageViewModel
 import app.shorts.LoginViewModel
 import app.shorts.PlaylistViewModel
 import app.shorts.NotesViewModel
+import app.shorts.OnboardingViewModel
 import app.shorts.PlaybackControl
 import app.shorts.ProgressViewModel
 import app.shorts.ReminderViewModel
@@ -38,10 +39,8 @@ import org.koin.dsl.module
 /**
  * The program's view-model module as the Koin start loads it: app.state2.DefaultStoreB.store, which case 27 of
  * app/functions/DispatchFunction fills with the definitions of app/di/DefinitionDispatcher. Both classes are still
- * left out (DispatchFunction's other cases need the HTTP logging plugin and the shared-object delegate;
- * DefinitionDispatcher needs ShortsViewModel, OnboardingViewModel and its icons), so this is case 27 with each definition's body, in its
- * order. Still out: ShortsViewModel (app/shorts) and OnboardingViewModel, whose definition also
- * calls HttpPipeline.init and CopyIconCache.register, which nothing defines.
+ * left out (they and app/background/ContinuationDispatcher wait on app.shorts.ShortsViewModel and its members), so
+ * this is case 27 with each definition's body, in its order. Still out: ShortsViewModel (app/shorts).
  */
 val defaultStoreB: Module = module {
     // DispatchFunction registers it as PlaybackControl (what the screens take), DefinitionDispatcher's AccountViewModel
@@ -69,6 +68,16 @@ val defaultStoreB: Module = module {
     viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { AboutViewModel() }
+    viewModel {
+        // Resolved and not passed on, as DefinitionDispatcher case 10 does; the pipeline, the icon size and the start
+        // state are set up before the view model is handed out.
+        get<core.markers.SessionStore>()
+        OnboardingViewModel().also {
+            app.http.pipeline.HttpPipeline.init()
+            cache.CopyIconCache.register(icons.IconSpec(24))
+            flow.FlowOps.publish(app.shorts.StartupState.INITIAL)
+        }
+    }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
 }
