@@ -7,6 +7,7 @@ package u
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
@@ -38,4 +39,9 @@ object r0_2 {
     @JvmStatic
     fun o(mask: Int, targetOffsetY: Function1<Any?, Any?>): x0_2 =
         x0_2(slideOutVertically(targetOffsetY = { (targetOffsetY(it) as Number).toInt() }))
+
+    /** scaleIn(animationSpec, initialScale): the library's default scale-in where the mask leaves the spec out. */
+    @JvmStatic
+    fun l(mask: Int, spec: FiniteAnimationSpec<*>?): w0_2 =
+        w0_2(if (mask and 1 != 0 || spec == null) scaleIn() else scaleIn(spec as FiniteAnimationSpec<Float>))
 }

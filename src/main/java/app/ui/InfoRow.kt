@@ -269,4 +269,17 @@ object InfoRow {
             }
         }
     }
+
+    /**
+     * The root screen's glass navigation bar (ui.nowplaying.AnimatedPanel, when the bar's setting reads "TRUE"):
+     * modifier, navController, the shared-transition and visibility scopes, enabled, the backdrop, the player,
+     * compact, the action that opens the now-playing sheet and the player's callback. Its glass look draws on the
+     * backdrop, which is still left out: it is the plain bar (ui.ChipIcon), with the player's callback.
+     */
+    @JvmStatic
+    fun render(
+        modifier: Any?, navController: Any, sharedScope: Any?, visibilityScope: Any?, enabled: Boolean, backdrop: Any?,
+        player: Any?, compact: Boolean, openSheet: Any?, onPlayerEvent: Any, composer: Any, changed: Int,
+    ) = ui.ChipIcon.render(modifier, navController, compact, onPlayerEvent, composer, changed)
 }
+

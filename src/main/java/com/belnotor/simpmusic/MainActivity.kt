@@ -4,19 +4,33 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.destination.PlayerRoute
+import app.shorts.PlaybackControl
+import app.wrap.StateWrapper
 import app.navigation.NavHostContent
 import app.ui.welcome.WelcomeDestination
 import ca.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.getKoin
+import ui.nowplaying.AnimatedPanel
 
 /** The launcher screen: its content is the program's root screen. */
 class MainActivity : ComponentActivity() {
@@ -33,15 +47,31 @@ class MainActivity : ComponentActivity() {
 }
 
 /**
- * The root screen: a Scaffold whose content is the NavHost (app.navigation.NavHostScaffold: the intro first, then
- * the program's screens) and whose bottom bar is the navigation bar (ui.ChipIcon) while the current destination is
+ * The root screen, in a shared-transition layout: a Scaffold whose content is the NavHost
+ * (app.navigation.NavHostScaffold: the intro first, then the program's screens) and whose bottom bar is the first
+ * commit's ui.nowplaying.AnimatedPanel (the mini player, then the navigation bar) while the current destination is
  * in the screens' graph. These are the pieces of the first commit's root (ui.nowplaying.PanelContent and
  * NowPlayingContent) that compile; the root itself waits on left-out classes of other parts (app.functions.
- * DispatchFunction, app.feature.PlayerTopBarContent and StateSetter, app.flow3.ComposeScreenLambda, the mini player).
+ * DispatchFunction, app.feature.PlayerTopBarContent and StateSetter, app.flow3.ComposeScreenLambda, ...).
  */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun MainContent(activity: ComponentActivity) {
     val navController = remember { b0_2(activity) }
+    // The player's view model from Koin. Its definition (AppContext) can't be made at the start yet: nothing defines
+    // its core.markers.Sentinel; until then the bar has no player and the mini player stays hidden.
+    val koin = getKoin()
+    val player = remember { runCatching { koin.get<PlaybackControl>() }.getOrNull() }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { object : app.flow2.a0_2, CoroutineScope by coroutineScope {} }
+    // The now-playing sheet (open or not), as the transition state that the panel's actions set.
+    val sheet = remember { v.y0<Any?>(false) }
+    // The mini player shows while a song is loaded; the bar's setting reads "FALSE" for the plain bar.
+    val song = ((player?.currentSong ?: MutableStateFlow(null)) as StateFlow<Any?>).collectAsState()
+    val miniPlayer = remember { StateWrapper(derivedStateOf { song.value != null }) }
+    val glassBar = remember { StateWrapper(mutableStateOf("FALSE")) }
+    val compact = remember { StateWrapper(mutableStateOf(false)) }
+    val labels = remember { StateWrapper(mutableStateOf("TRUE")) }
     // Whether the intro opens the program (NowPlayingContent's start: the welcome destination, else the screens).
     val showIntro = remember { mutableStateOf(true) }
     // Whether the bottom bar shows: the intro hides it, the screens' graph shows it.
@@ -51,10 +81,13 @@ fun MainContent(activity: ComponentActivity) {
         val destination = entry.value?.destination
         barVisible.value = destination != null && destination.hierarchy.any { it.hasRoute(PlayerRoute::class) }
     }
+    SharedTransitionLayout {
+    val sharedScope = u.t1_2(this)
     Scaffold(
         bottomBar = {
-            AnimatedVisibility(barVisible.value) {
-                ui.ChipIcon.BottomBar(Modifier, navController) { }
+            AnimatedVisibility(barVisible.value, enter = slideInVertically { it }, exit = slideOutVertically { it }) {
+                AnimatedPanel(navController, sharedScope, false, null, player, scope, sheet, miniPlayer, glassBar, compact, labels)
+                    .invoke(u.c0_2(this), k1.l.wrap(currentComposer), 0)
             }
         },
     ) { padding ->
@@ -66,5 +99,6 @@ fun MainContent(activity: ComponentActivity) {
             onScrolling = {},
             flag = false,
         )
+    }
     }
 }
