@@ -13,6 +13,8 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import app.pages.load.SettingsRepository
 import com.belnotor.data.db.MusicDatabase
 import java.io.File
@@ -30,8 +32,8 @@ import org.json.JSONObject
 /**
  * The settings' backup: one zip file with a copy of the library database (SQLite's VACUUM INTO, a consistent copy
  * of the open database) and the settings (each preference with its type, as JSON). A restore copies every table of
- * the backup's database into the open one in one transaction, so the library and its readers see the restored rows
- * at once, and puts the backup's settings in place of the stored ones.
+ * the backup's database into the open one in one transaction, so the library's readers see the restored rows at
+ * once, and puts the backup's settings in place of the stored ones.
  */
 class SettingsBackup(
     private val context: Context,
@@ -74,8 +76,11 @@ class SettingsBackup(
                 }
             }
             require(copy.length() > 0 && json != null) { "not a backup" }
-            performSuspending(database, false, false) { connection: SQLiteConnection ->
-                copyTables(connection, copy.absolutePath)
+            val backup = SQLiteDatabase.openDatabase(copy.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+            try {
+                performSuspending(database, false, true) { connection: SQLiteConnection -> copyTables(backup, connection) }
+            } finally {
+                backup.close()
             }
             restoreSettings(JSONObject(json!!))
         } finally {
@@ -83,37 +88,47 @@ class SettingsBackup(
         }
     }
 
-    /** Replaces each table of the open database that the backup also has with the backup's rows. */
-    private fun copyTables(connection: SQLiteConnection, path: String) {
-        connection.prepare("ATTACH DATABASE ? AS backup").use {
-            it.bindText(1, path)
-            it.step()
+    /**
+     * Replaces the rows of each table of the open database that the backup also has with the backup's rows (in the
+     * caller's transaction; the values bound as parameters, the names from the two databases' own schemas).
+     */
+    private fun copyTables(backup: SQLiteDatabase, connection: SQLiteConnection) {
+        val tables = ArrayList<String>()
+        connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table'").use { while (it.step()) tables.add(it.getText(0)) }
+        tables.removeAll { it.startsWith("sqlite_") || it == "room_master_table" || it == "android_metadata" }
+        backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null).use { cursor ->
+            val inBackup = HashSet<String>()
+            while (cursor.moveToNext()) inBackup.add(cursor.getString(0))
+            tables.retainAll(inBackup)
         }
-        try {
-            val tables = ArrayList<String>()
-            connection.prepare(
-                "SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name IN " +
-                    "(SELECT name FROM main.sqlite_master WHERE type = 'table') AND name NOT LIKE 'sqlite_%' " +
-                    "AND name NOT IN ('room_master_table', 'android_metadata')",
-            ).use { while (it.step()) tables.add(it.getText(0)) }
-            connection.execSQL("BEGIN IMMEDIATE TRANSACTION")
-            try {
-                for (table in tables) {
-                    val name = "`" + table.replace("`", "``") + "`"
-                    connection.execSQL("DELETE FROM main.$name")
-                    connection.execSQL("INSERT INTO main.$name SELECT * FROM backup.$name")
+        for (table in tables) {
+            val name = quote(table)
+            connection.execSQL("DELETE FROM $name")
+            backup.rawQuery("SELECT * FROM $name", null).use { rows ->
+                if (rows.columnCount == 0) return@use
+                val columns = rows.columnNames.joinToString(", ") { quote(it) }
+                val marks = rows.columnNames.joinToString(", ") { "?" }
+                connection.prepare("INSERT INTO $name ($columns) VALUES ($marks)").use { insert ->
+                    while (rows.moveToNext()) {
+                        for (i in 0 until rows.columnCount) {
+                            when (rows.getType(i)) {
+                                Cursor.FIELD_TYPE_NULL -> insert.bindNull(i + 1)
+                                Cursor.FIELD_TYPE_INTEGER -> insert.bindLong(i + 1, rows.getLong(i))
+                                Cursor.FIELD_TYPE_FLOAT -> insert.bindDouble(i + 1, rows.getDouble(i))
+                                Cursor.FIELD_TYPE_BLOB -> insert.bindBlob(i + 1, rows.getBlob(i))
+                                else -> insert.bindText(i + 1, rows.getString(i))
+                            }
+                        }
+                        insert.step()
+                        insert.reset()
+                        insert.clearBindings()
+                    }
                 }
-                connection.execSQL("END TRANSACTION")
-            } catch (e: Throwable) {
-                connection.execSQL("ROLLBACK TRANSACTION")
-                throw e
             }
-        } finally {
-            connection.execSQL("DETACH DATABASE backup")
         }
-        // Room's readers learn of the change from the tables it tracks.
-        database.invalidationTracker.refreshAsync()
     }
+
+    private fun quote(name: String) = "`" + name.replace("`", "``") + "`"
 
     private fun settingsJson(preferences: Preferences): JSONObject {
         val json = JSONObject()
