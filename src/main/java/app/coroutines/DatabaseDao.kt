@@ -30,4 +30,7 @@ class DatabaseDao(private val database: MusicDatabase) {
 
     /** Followed artists, most recently followed first. */
     fun getFollowedArtists(): Flow<List<entities.ArtistEntity>> = observe("artist", 6)
+
+    /** The local playlists, the latest added to the library first. */
+    fun getLocalPlaylists(): Flow<List<entities.LocalPlaylistEntity>> = observe("local_playlist", 8)
 }

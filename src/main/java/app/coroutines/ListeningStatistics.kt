@@ -12,6 +12,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /** One row of a ranking: the song, artist or category id, its name, and how often it was played. */
 data class PlayCount(val id: String, val name: String, val plays: Long)
@@ -42,6 +44,37 @@ class ListeningStatistics(private val database: MusicDatabase, private val limit
 
     override suspend fun getTotalPlaytime(period: PeriodRange): BaseFailure =
         count(period, "SELECT COALESCE(SUM(listenedSecond), 0) FROM playback_event WHERE timestamp >= ?")
+
+    override fun loadTotalTime(): Flow<Long> = flow {
+        emit(performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT COALESCE(SUM(listenedSecond), 0) FROM playback_event").use { it.step(); it.getLong(0) }
+        })
+    }
+
+    override fun loadSongs(from: Long, to: Long): Flow<List<PlayCount>> = between(from, to,
+        "SELECT p.videoId, COALESCE(s.title, p.videoId), COUNT(*) AS plays FROM playback_event p " +
+            "LEFT JOIN song s ON s.videoId = p.videoId WHERE p.timestamp >= ? AND p.timestamp < ? " +
+            "GROUP BY p.videoId ORDER BY plays DESC, MAX(p.timestamp) DESC")
+
+    override fun loadArtists(from: Long, to: Long): Flow<List<PlayCount>> = between(from, to,
+        "SELECT e.channelId, COALESCE(a.name, e.channelId), COUNT(*) AS plays FROM event_artist e " +
+            "LEFT JOIN artist a ON a.channelId = e.channelId WHERE e.timestamp >= ? AND e.timestamp < ? " +
+            "GROUP BY e.channelId ORDER BY plays DESC, MAX(e.timestamp) DESC")
+
+    override fun loadAlbums(from: Long, to: Long): Flow<List<PlayCount>> = between(from, to,
+        "SELECT COALESCE(p.albumBrowseId, s.albumId) AS album, COALESCE(s.albumName, album), COUNT(*) AS plays FROM playback_event p " +
+            "LEFT JOIN song s ON s.videoId = p.videoId WHERE p.timestamp >= ? AND p.timestamp < ? AND album IS NOT NULL " +
+            "GROUP BY album ORDER BY plays DESC, MAX(p.timestamp) DESC")
+
+    private fun between(from: Long, to: Long, sql: String): Flow<List<PlayCount>> = flow {
+        emit(performSuspending(database, true, false) { connection ->
+            connection.prepare(sql).use {
+                it.bindLong(1, from)
+                it.bindLong(2, to)
+                buildList { while (it.step()) add(PlayCount(it.getText(0), it.getText(1), it.getLong(2))) }
+            }
+        })
+    }
 
     private suspend fun ranking(period: PeriodRange, sql: String): BaseFailure = query { connection ->
         connection.prepare(sql).use {

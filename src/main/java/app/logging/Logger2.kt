@@ -26,7 +26,7 @@ object Logger2 {
     }
 
     @JvmStatic
-    fun error(tag: String, message: String, error: Throwable?) {
+    fun error(tag: String, message: String, error: Throwable? = null) {
         Log.e(tag, message, error)
     }
 

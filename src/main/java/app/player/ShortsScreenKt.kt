@@ -1,3 +1,5 @@
+@file:JvmName("ShortsScreenKt")
+
 package app.player
 
 import androidx.compose.animation.AnimatedVisibility
@@ -86,7 +88,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.shorts.PlaybackControl
 import app.shorts.ShortsUiState
 import app.shorts.ShortsViewModel
-import app.spotify.FirebaseAuthHelper
+import app.model.Track
+import app.video.PlayerHandle
 import coil3.compose.AsyncImage
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
@@ -286,7 +289,7 @@ fun ShortsContent(
     onItemClick: (Playlist) -> Unit,
     items: List<Playlist>,
     viewModel: ShortsViewModel,
-    player: FirebaseAuthHelper,
+    player: PlayerHandle,
 ) {
     val scope = rememberCoroutineScope()
     // Keyed on track.id so a recycled page slot for a different track starts with fresh preview
@@ -307,7 +310,7 @@ fun ShortsContent(
             buffering = true
             // A URL already fetched for this track is reused, so coming back to a page skips the
             // view model lookup; a null result leaves the page idle with the play icon showing.
-            val url = previewUrl ?: viewModel.getPreviewUrl(track)
+            val url = previewUrl ?: viewModel.resolveStreamUrl(track)
             previewUrl = url
             if (url != null) {
                 positionMs = 0L
@@ -464,7 +467,7 @@ fun ShortsContent(
                 overflow = TextOverflow.Ellipsis,
             )
             Spacer(modifier = Modifier.height(4.dp))
-            val artists = track.artists?.joinToString(", ") { it.name }
+            val artists = track.artists?.joinToString(", ") { it.name.orEmpty() }
             Text(
                 text = artists ?: "",
                 style = MaterialTheme.typography.bodyMedium.copy(
@@ -577,7 +580,7 @@ fun ShortsSheet(
     // One player is shared by every page of the pager and released when this sheet leaves
     // composition; pages only tell it to play, pause, resume or stop, so releasing it elsewhere
     // would break every remaining page.
-    val player = remember { FirebaseAuthHelper(context) }
+    val player = remember { PlayerHandle(context) }
     DisposableEffect(Unit) {
         onDispose { player.release() }
     }

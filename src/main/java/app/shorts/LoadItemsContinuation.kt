@@ -35,7 +35,7 @@ suspend fun ProgressViewModel.loadItems() {
         // Each entry is paired with its song; entries without a song are skipped
         val songs = playlistResult
             .mapNotNull { playbackEntity ->
-                songRepository.getSong(playbackEntity.id).firstOrNull()?.let { song ->
+                songRepository.getSongById(playbackEntity.id).firstOrNull()?.let { song ->
                     Pair(playbackEntity, song)
                 }
             }

@@ -1,8 +1,10 @@
 package app.shorts
 
 import app.model.Track
-import app.result.Resource
-import app.util.Logger
+import app.failure.ObjectFailure
+import app.logging.Logger
+import com.belnotor.kotlinytmusicscraper.pages.ChartPage
+import com.belnotor.kotlinytmusicscraper.pages.HomeSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -17,8 +19,8 @@ internal fun ShortsViewModel.loadMoreTracksBlock(): suspend CoroutineScope.() ->
         // Remote failures only cost the new releases; local songs are still used.
         val newReleaseTracks: List<Track> = try {
             val result = searchSource.getByCategory("new_release", "music_video").first()
-            if (result is Resource.Success) {
-                result.data?.flatMap { it.items ?: emptyList() }?.filterIsInstance<Track>() ?: emptyList()
+            if (result is ObjectFailure) {
+                @Suppress("UNCHECKED_CAST") (result.value as List<HomeSection>).flatMap { it.items }.map(::toTrack)
             } else {
                 emptyList()
             }
@@ -30,14 +32,14 @@ internal fun ShortsViewModel.loadMoreTracksBlock(): suspend CoroutineScope.() ->
         // dropped even if it appears twice in the new batch; distinctBy then keeps the first of
         // each remaining id in shuffled order.
         val newTracks = (localTracks + newReleaseTracks).shuffled()
-            .filter { track -> _shortsState.value.tracks.none { it.id == track.id } }
+            .filter { track -> _shortsState.value.items.none { it.id == track.id } }
             .distinctBy { it.id }
         // When every candidate is already queued, state is left untouched rather than rewritten
         // with the same list.
         if (newTracks.isNotEmpty()) {
-            val updatedTracks = _shortsState.value.tracks.toMutableList()
+            val updatedTracks = _shortsState.value.items.toMutableList()
             updatedTracks.addAll(newTracks)
-            _shortsState.value = _shortsState.value.copy(tracks = updatedTracks)
+            _shortsState.value = _shortsState.value.copy(items = updatedTracks)
             Logger.d("ShortsViewModel", "Loaded ${newTracks.size} more tracks. Total now: ${updatedTracks.size}")
         }
     } catch (e: Exception) {
@@ -54,7 +56,7 @@ internal fun ShortsViewModel.loadMoreTracksBlock(): suspend CoroutineScope.() ->
  * then starts playback at the first track.
  */
 internal fun ShortsViewModel.loadTracksBlock(): suspend CoroutineScope.() -> Unit = {
-    _shortsState.value = _shortsState.value.copy(isLoading = true, error = null)
+    _shortsState.value = _shortsState.value.copy(loading = true, error = null)
     try {
         // getSongs(500) caps the local pool; a null emission is treated as no songs.
         val localSongs = songRepository.getSongs(500).first() ?: emptyList()
@@ -62,8 +64,8 @@ internal fun ShortsViewModel.loadTracksBlock(): suspend CoroutineScope.() -> Uni
         // Remote failures only cost the remote tracks; local songs are still used.
         val remoteTracks: List<Track> = try {
             val result = searchSource.getCharts(null, "views", "songs").first()
-            if (result is Resource.Success) {
-                result.data?.second?.flatMap { it.items ?: emptyList() }?.filterIsInstance<Track>() ?: emptyList()
+            if (result is ObjectFailure) {
+                (result.value as ChartPage).songs.map(::toTrack)
             } else {
                 emptyList()
             }
@@ -75,12 +77,12 @@ internal fun ShortsViewModel.loadTracksBlock(): suspend CoroutineScope.() -> Uni
         // always the local one.
         val tracks = (localTracks + remoteTracks).shuffled().distinctBy { it.id }
         if (tracks.isNotEmpty()) {
-            _shortsState.value = _shortsState.value.copy(tracks = tracks, isLoading = false)
+            _shortsState.value = _shortsState.value.copy(items = tracks, loading = false)
             // Called only after tracks is stored, so index 0 refers to a track in the new queue.
             playTrack(0)
         } else {
             _shortsState.value = _shortsState.value.copy(
-                isLoading = false,
+                loading = false,
                 error = "No songs available. Please check your internet connection."
             )
         }
@@ -88,7 +90,7 @@ internal fun ShortsViewModel.loadTracksBlock(): suspend CoroutineScope.() -> Uni
         // This catch only covers failures outside the remote call, such as the local repository or
         // playback start; remote errors are already turned into an empty list.
         _shortsState.value = _shortsState.value.copy(
-            isLoading = false,
+            loading = false,
             error = e.message ?: "Unknown error"
         )
     }

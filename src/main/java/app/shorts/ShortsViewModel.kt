@@ -7,6 +7,18 @@ import core.markers.HomeRepository
 import core.markers.Marker
 import core.markers.PlaylistSource
 import app.setup.SettingsSource
+import app.coroutines.LocalPlaylistSource
+import app.coroutines.SongRepository
+import app.logging.Logger
+import app.model.Track
+import app.player.Playlist
+import app.queue.PlaylistType
+import app.queue.QueueData
+import com.belnotor.data.db.MusicDatabase
+import entities.SongEntity
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import refs.ArtistRef
+import org.koin.java.KoinJavaComponent
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.coroutines.Deferred
@@ -24,21 +36,27 @@ import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 
 class ShortsViewModel(
-    private val searchSource: HomeRepository,
+    internal val searchSource: HomeRepository,
     private val config: Marker,
     private val streamSource: PlaylistSource,
     private val youtubeExtractor: CacheRepository,
     private val requestConfig: SettingsSource,
 ) : BaseViewModel() {
 
-    private val shortsState = MutableStateFlow(
+    internal val _shortsState = MutableStateFlow(
         ShortsUiState(
-            tracks = emptyList(), isLoading = false,
+            items = emptyList(), loading = false,
             error = null, currentIndex = 0,
-            loadingProgress = emptyList(), loadingStatus = null
+            message = null, playlists = emptyList()
         )
     )
-    val shortsFlow = shortsState.asStateFlow()
+    val shortsState = _shortsState.asStateFlow()
+
+    private val database: MusicDatabase by lazy { KoinJavaComponent.get(MusicDatabase::class.java) }
+    /** The library's songs: where the queue starts, and where a saved track is stored. */
+    internal val songRepository by lazy { SongRepository(database) }
+    internal val playlistStore by lazy { LocalPlaylistSource(database) }
+    internal var isLoadingMore = false
 
     private val pageEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 5)
     val pageEventsFlow = pageEvents.asSharedFlow()
@@ -52,27 +70,46 @@ class ShortsViewModel(
     private var prefetchStarted = false
 
     init {
-        load()
         viewModelScope.launch { observeUpdates() }
     }
 
-    private fun load() {
-        viewModelScope.launch {
-            shortsState.update { it.copy(tracks = emptyList(), loadingProgress = emptyList()) }
-            // Every emission replaces the whole track list, so a later emission discards the
-            // earlier list.
-            searchSource.search(config.categoryValue).collect { songs ->
-                val fromCache = songs.mapNotNull { it.toUiModel() }
-                shortsState.update { it.copy(tracks = fromCache, isLoading = false) }
+    /** Builds the queue: the library's songs and the music service's charts, shuffled. */
+    fun loadShorts() {
+        prefetchStarted = false
+        viewModelScope.launch(block = loadTracksBlock())
+    }
+
+    fun retry() = loadShorts()
+
+    fun refresh() = loadShorts()
+
+    fun clearMessage() = _shortsState.update { it.copy(message = null) }
+
+    /** Stores the track in the library and adds it to the local playlist; the result comes back as the message. */
+    fun addToPlaylist(track: Track, playlist: Playlist) {
+        viewModelScope.launch { SyncTrackToPlaylist(this@ShortsViewModel, track, playlist.id)(this) }
+    }
+
+    /** Plays the whole song on the player, as a search result's click does (its radio queue, then the song). */
+    fun playFull(track: Track) {
+        submitEvent(QueueData(listOf(track), track, "RDAMVM" + track.videoId, track.title, PlaylistType.RADIO, null))
+        launchAction(track, "SONG_CLICK", null)
+    }
+
+    /** The playlists that the save sheet lists: the library's local playlists, kept up to date. */
+    private suspend fun observeUpdates() {
+        try {
+            playlistStore.getLocalPlaylists().collect { list ->
+                _shortsState.update { state -> state.copy(playlists = list.map { Playlist(it.id, it.title) }) }
             }
+        } catch (e: Exception) {
+            Logger.e("ShortsViewModel", "loadLocalPlaylists exception: ${e.message}")
         }
     }
 
-    private suspend fun observeUpdates() {}
-
     fun onPageChanged(index: Int) {
-        shortsState.value = shortsState.value.copy(currentIndex = index)
-        val tracks = shortsState.value.tracks
+        _shortsState.value = _shortsState.value.copy(currentIndex = index)
+        val tracks = _shortsState.value.items
         // The index is stored before this check, so a page change is recorded even while the list
         // is still empty.
         if (tracks.isEmpty()) return
@@ -124,7 +161,7 @@ class ShortsViewModel(
         return try {
             val query = URLEncoder.encode(
                 "${track.title} ${
-                    track.artists?.joinToString(" ") { it.name } ?: ""
+                    track.artists?.joinToString(" ") { it.name ?: "" } ?: ""
                 }", "UTF-8"
             ).replace("+", "%20")
             val searchRaw = client.get(
@@ -143,11 +180,11 @@ class ShortsViewModel(
     }
 
     private suspend fun fetchYouTubeUrl(track: Track): String? = try {
-        (youtubeExtractor as ApiConfig).fetchStreamUrl(
-            settings = requestConfig,
-            trackId = track.id,
-            searching = false,
-            ytm = false
+        youtubeExtractor.streamUrlFlow(
+            requestConfig,
+            track.id,
+            false,
+            false
         )
             .firstOrNull { it != null }
             ?.substringAfter("::")
@@ -156,52 +193,37 @@ class ShortsViewModel(
         null
     }
 
-    private fun SongEntity.toUiModel(): Track? {
-        // Rows with a blank id are dropped, because the id keys the URL cache and the
-        // pending-request maps.
-        if (id.isBlank()) return null
-        return Track(
-            id = id,
-            title = title,
-            artists = artistNames?.filter { it.isNotBlank() }?.mapIndexed { i, n ->
-                ArtistInfo(
-                    id = artistIds?.getOrNull(i),
-                    name = n
-                )
-            }?.takeIf { it.isNotEmpty() },
-            album = albumId?.let { AlbumRef(it, albumName ?: "") },
-            coverArtists = listOfNotNull(
-                artistImageUrl?.takeIf { it.isNotBlank() }
-                    ?.let { ArtistRef(width = 400, url = it, height = 400) }
-            ),
-            duration = duration,
-            explicit = explicit,
-            thumbnail = thumbnail,
-            quality = quality,
-            subtitle = subtitle, rank = rank,
-            extra = extra, playable = playable, totalTracks = null, contrastColor = null
-        )
+    /** The library's song as a track of the queue; rows with a blank id are dropped, since the id keys the caches. */
+    internal fun toTrack(song: SongEntity): Track? = if (song.videoId.isBlank()) null else SongEntity.toTrack(song)
+
+    /** The music service's song as a track of the queue. */
+    internal fun toTrack(song: SongItem): Track = Track(song.id, song.title, song.artists.map { ArtistRef(it.name, it.id) },
+        song.thumbnail.takeIf { it.isNotEmpty() }?.let { listOf(ArtistRef(url = it)) }, song.duration ?: 0)
+
+    /** Makes [index] the current page: its stream and those around it are fetched, and its preview plays on the screen. */
+    internal fun playTrack(index: Int) = onPageChanged(index)
+
+    /** The track as a song row of the library, added now. */
+    internal fun toSongEntity(track: Track): SongEntity {
+        val now = java.time.LocalDateTime.now().let { kotlinx.datetime.LocalDateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) }
+        return SongEntity(track.videoId, null, null, track.artists?.mapNotNull { it.id }, track.artists?.mapNotNull { it.name },
+            "%d:%02d".format(track.duration / 60, track.duration % 60), track.duration, true, false, "INDIFFERENT",
+            track.thumbnails?.firstOrNull()?.url, track.title, "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, now, null, null)
     }
 
-    private fun Track.toNetworkModel() = SongEntity(
-        id = id,
-        title = title,
-        subtitle = subtitle ?: "",
-        artistNames = artists?.map { it.name } ?: emptyList(),
-        artistIds = artists?.mapNotNull { it.id } ?: emptyList(),
-        albumName = album?.name,
-        albumId = album?.id,
-        duration = duration,
-        explicit = explicit,
-        thumbnail = thumbnail ?: "",
-        artistImageUrl = coverArtists?.lastOrNull()?.url,
-        extra = extra,
-        quality = quality ?: "",
-        rank = rank ?: 0,
-        liked = quality == "LIKE",
-        playable = playable,
-        lyrics = null
-    )
-
-    private fun prefetchBackground() {}
+    /** The next batch when the pages come near the queue's end. */
+    private fun prefetchBackground() {
+        if (isLoadingMore) return
+        isLoadingMore = true
+        viewModelScope.launch(block = loadMoreTracksBlock())
+    }
 }
+
+data class ShortsUiState(
+    val items: List<Track>,
+    val loading: Boolean,
+    val error: String?,
+    val currentIndex: Int,
+    val message: String?,
+    val playlists: List<Playlist>,
+)

@@ -20,13 +20,13 @@ internal class SyncTrackToPlaylist(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val repository = viewModel.songStore as SongRepository
+            val repository = viewModel.songRepository
             // Store the song first when it is not known yet, then read it back
             val songEntity = repository.getSongById(track.id).first()
                 ?: run {
                     val newEntity = viewModel.toSongEntity(track)
                     repository.insertSong(newEntity).first()
-                    (viewModel.songStore as SongRepository).getSongById(track.id).first()
+                    viewModel.songRepository.getSongById(track.id).first()
                 }
                 ?: return
             (viewModel.playlistStore as LocalPlaylistSource)

@@ -23,4 +23,16 @@ interface SyncRepository {
 
     /** The seconds listened in the period (Long). */
     suspend fun getTotalPlaytime(period: PeriodRange): BaseFailure
+
+    /** The recap's figures: the seconds listened in all. */
+    fun loadTotalTime(): kotlinx.coroutines.flow.Flow<Long>
+
+    /** The songs (PlayCount by video id) played from [from] until [to] (epoch milliseconds), most plays first. */
+    fun loadSongs(from: Long, to: Long): kotlinx.coroutines.flow.Flow<List<app.coroutines.PlayCount>>
+
+    /** The artists (PlayCount by channel id) played from [from] until [to], most plays first. */
+    fun loadArtists(from: Long, to: Long): kotlinx.coroutines.flow.Flow<List<app.coroutines.PlayCount>>
+
+    /** The albums (PlayCount by browse id, through the songs' albums) played from [from] until [to], most plays first. */
+    fun loadAlbums(from: Long, to: Long): kotlinx.coroutines.flow.Flow<List<app.coroutines.PlayCount>>
 }

@@ -20,6 +20,7 @@ import app.shorts.PlaylistViewModel
 import app.shorts.NotesViewModel
 import app.shorts.PlaybackControl
 import app.shorts.ProgressViewModel
+import app.shorts.ShortsViewModel
 import app.shorts.ReminderViewModel
 import app.shorts.ReportViewModel
 import app.shorts.ScreenViewModel
@@ -71,6 +72,7 @@ val defaultStoreB: Module = module {
     viewModel { AboutViewModel() }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
+    viewModel { ShortsViewModel(get(), get(), get(), get(), get<data.DataStore>()) }
 }
 
 /**

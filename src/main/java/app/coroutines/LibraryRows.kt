@@ -1,0 +1,119 @@
+// The library database's single rows (a song, an artist, an album) and the writes of a song and of a local playlist's
+// songs, as the shorts and recap view models read and store them. SQL takes its values as parameters.
+package app.coroutines
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import app.database.migrations.Converters
+import com.belnotor.data.db.MusicDatabase
+import entities.AlbumEntity
+import entities.ArtistEntity
+import entities.LocalPlaylistEntity
+import entities.PlaylistTrackEntity
+import entities.SongEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.AppDao_Impl
+
+private fun SQLiteStatement.column(name: String): Int = (0 until getColumnCount()).first { getColumnName(it) == name }
+private fun SQLiteStatement.text(name: String): String? = column(name).let { if (isNull(it)) null else getText(it) }
+private fun SQLiteStatement.long(name: String): Long = getLong(column(name))
+private fun SQLiteStatement.date(name: String) = column(name).let { Converters.toLocalDateTime(if (isNull(it)) null else getLong(it)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun SQLiteStatement.song(converters: Converters) = SongEntity(
+    text("videoId")!!, text("albumId"), text("albumName"), converters.toStringList(text("artistId")) as List<String>?,
+    converters.toStringList(text("artistName")) as List<String>?, text("duration"), long("durationSeconds").toInt(),
+    long("isAvailable") != 0L, long("isExplicit") != 0L, text("likeStatus"), text("thumbnails"), text("title")!!,
+    text("videoType"), text("category"), text("resultType"), long("liked") != 0L, long("totalPlayTime"),
+    long("downloadState").toInt(), date("favoriteAt"), date("downloadedAt"), date("inLibrary"), text("canvasUrl"),
+    text("canvasThumbUrl"),
+)
+
+private suspend fun <T> MusicDatabase.read(sql: String, bind: SQLiteStatement.() -> Unit, row: SQLiteStatement.(Converters) -> T): List<T> {
+    val converters = (appDao() as AppDao_Impl).helper
+    return performSuspending(this, true, false) { connection ->
+        connection.prepare(sql).use { statement ->
+            statement.bind()
+            buildList { while (statement.step()) add(statement.row(converters)) }
+        }
+    }
+}
+
+private fun now() = java.time.LocalDateTime.now().let { kotlinx.datetime.LocalDateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) }
+
+/** The library's songs. */
+class SongRepository(private val database: MusicDatabase) {
+    /** Up to [limit] songs, the latest added to the library first. */
+    fun getSongs(limit: Int): Flow<List<SongEntity>?> = flow {
+        emit(database.read("SELECT * FROM song ORDER BY inLibrary DESC LIMIT ?", { bindLong(1, limit.toLong()) }) { song(it) })
+    }
+
+    /** The song [videoId], or null when the library has no such song. */
+    fun getSongById(videoId: String): Flow<SongEntity?> = flow {
+        emit(database.read("SELECT * FROM song WHERE videoId = ?", { bindText(1, videoId) }) { song(it) }.firstOrNull())
+    }
+
+    /** Stores the song (replacing a row of the same id). */
+    fun insertSong(song: SongEntity): Flow<Unit> = flow {
+        val dao = database.appDao() as AppDao_Impl
+        emit(performSuspending(database, false, true) { dao.insertPlayedSongs.insert(it, song) })
+    }
+}
+
+/** The library's artists. */
+class ArtistRepository(private val database: MusicDatabase) {
+    fun getArtist(channelId: String): Flow<ArtistEntity?> = flow {
+        emit(database.read("SELECT * FROM artist WHERE channelId = ?", { bindText(1, channelId) }) {
+            ArtistEntity(text("channelId")!!, text("name")!!, text("thumbnails"), long("followed") != 0L, date("followedAt"), date("inLibrary"))
+        }.firstOrNull())
+    }
+}
+
+/** The library's albums. */
+class AlbumRepository(private val database: MusicDatabase) {
+    @Suppress("UNCHECKED_CAST")
+    fun getAlbum(browseId: String): Flow<AlbumEntity?> = flow {
+        emit(database.read("SELECT * FROM album WHERE browseId = ?", { bindText(1, browseId) }) { converters ->
+            AlbumEntity(text("browseId")!!, converters.toStringList(text("artistId")), converters.toStringList(text("artistName")) as List<String>?,
+                text("audioPlaylistId")!!, text("description")!!, text("duration"), long("durationSeconds").toInt(), text("thumbnails"),
+                text("title")!!, long("trackCount").toInt(), converters.toStringList(text("tracks")) as List<String>?, text("type")!!,
+                text("year"), long("liked") != 0L, date("inLibrary"), date("favoriteAt"), date("downloadedAt"), long("downloadState").toInt())
+        }.firstOrNull())
+    }
+}
+
+/** The local playlists: the list of them, and a song added at a playlist's end. */
+class LocalPlaylistSource(private val database: MusicDatabase) {
+    fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
+
+    /** Makes a local playlist [title] of the songs [songIds] in their order; gives its id. */
+    suspend fun createPlaylist(title: String, songIds: List<String>): Long {
+        val dao = database.appDao() as AppDao_Impl
+        return performSuspending(database, false, true) { connection ->
+            val now = now()
+            dao.insertLocalPlaylist.insert(connection, LocalPlaylistEntity(0L, title, null, now, null, 0, null, 0, songIds))
+            val id = connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+            songIds.forEachIndexed { position, songId -> dao.insertSong.insert(connection, PlaylistTrackEntity(id, songId, position, now)) }
+            id
+        }
+    }
+
+    /**
+     * Adds [song] after the playlist's last song; emits [added], or [failed] when the song is already in it (the
+     * library keeps no remote copy of a local playlist here, so [synced] is never emitted).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun addSongToPlaylist(playlistId: Long, song: SongEntity, added: String, synced: String, failed: String): Flow<String> = flow {
+        val dao = database.appDao() as AppDao_Impl
+        val stored = performSuspending(database, false, true) { connection ->
+            val position = connection.prepare("SELECT COUNT(*) FROM pair_song_local_playlist WHERE playlistId = ?").use {
+                it.bindLong(1, playlistId)
+                it.step()
+                it.getLong(0).toInt()
+            }
+            dao.insertSong.insertAndReturnId(connection, PlaylistTrackEntity(playlistId, song.videoId, position, now())) != -1L
+        }
+        emit(if (stored) added else failed)
+    }
+}
