@@ -11,13 +11,16 @@ import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import core.markers.CacheRepository
 import core.markers.ItemRepository
+import core.markers.PreferenceStore
 import core.markers.ProgressRepository
 import core.markers.ViewState
 import entities.ArtistEntity
+import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AppDao_Impl
+import unnamed.PagedEntityQuery
 
 /**
  * Also the ProgressRepository, which the statistics view model takes as its channel repository: it stores the channels
@@ -33,6 +36,16 @@ class MusicHomeRepository(private val youTube: YouTube, private val database: Mu
 
     override fun fetchChannel(channelId: String): Flow<ErrorBase> = serviceResult { youTube.artist(channelId) }
 
+    override fun getHome(): Flow<ErrorBase> = serviceResult { youTube.home() }
+
+    override fun fetchMore(continuation: String): Flow<ErrorBase> = serviceResult { youTube.homeContinuation(continuation) }
+
+    override fun recentSongs(limit: Int): Flow<List<SongEntity>> = flow {
+        val library = checkNotNull(database) { "no library database to read recent songs from" }
+        @Suppress("UNCHECKED_CAST")
+        emit(performSuspending(library, true, false) { PagedEntityQuery(limit, library.appDao(), 0).invoke(it) } as List<SongEntity>)
+    }
+
     override suspend fun write(artist: ArtistEntity) {
         val library = checkNotNull(database) { "no library database to store ${artist.channelId} in" }
         val dao = library.appDao() as AppDao_Impl
@@ -40,7 +53,7 @@ class MusicHomeRepository(private val youTube: YouTube, private val database: Mu
     }
 }
 
-class MusicItemRepository(private val youTube: YouTube) : ItemRepository {
+class MusicItemRepository(private val youTube: YouTube) : PreferenceStore {
     override fun search(query: String): Flow<ErrorBase> = serviceResult { youTube.search(query) }
 
     override fun fetchAlbum(browseId: String): Flow<ErrorBase> = serviceResult { youTube.album(browseId) }
@@ -67,13 +80,18 @@ class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
 
 /**
  * The music repository of the list view models: fetch(browseId, params) gives an artist's albums, or with the singles
- * params its singles, as ValueFailure with the list, or MessageFailure with the message.
+ * params its singles, or with no params the album page of browseId (AlbumPage), as ValueFailure with the list or page,
+ * or MessageFailure with the message.
  */
 class MusicBrowseRepository(private val youTube: YouTube) : ViewState {
     override fun fetch(browseId: String, params: String): Flow<BaseFailure> = flow {
         val result = try {
-            val artist = youTube.artist(browseId)
-            ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
+            if (params.isEmpty()) {
+                ValueFailure(youTube.album(browseId), 0)
+            } else {
+                val artist = youTube.artist(browseId)
+                ValueFailure(if (params == SINGLES) artist.singles else artist.albums, 0)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
