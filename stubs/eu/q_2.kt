@@ -20,6 +20,12 @@ object q_2 {
         return (collect as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
 
+    /** The same, called from a suspend function. */
+    @JvmName("collectLatestSuspend")
+    suspend fun i(flow: Flow<*>, action: Any) {
+        (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+    }
+
     /** flowOn(flow, context): runs the upstream in context. */
     @JvmStatic
     fun s(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)

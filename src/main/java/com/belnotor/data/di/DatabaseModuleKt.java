@@ -46,6 +46,8 @@ public final class DatabaseModuleKt {
         single(module, data.DataStore.class, (scope, params) -> new data.DataStore(
                 new app.scope.DataStoreHolder(ModuleExtKt.androidContext(scope), SETTINGS_FILE_NAME, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))).getDataStore()));
+        // The same store is the settings (core.markers.Settings) that the playlist, album and artist view models take.
+        single(module, core.markers.Settings.class, (scope, params) -> scope.get(JvmClassMappingKt.getKotlinClass(data.DataStore.class), null, null));
         return module;
     }
 
