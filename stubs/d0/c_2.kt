@@ -7,6 +7,7 @@ import a2.t_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -80,4 +81,8 @@ object c_2 {
     /** windowInsetsPadding(insets). */
     @JvmStatic
     fun P(modifier: Modifier, insets: WindowInsets): t_2.Wrapped = t_2.Wrapped.wrap(modifier.windowInsetsPadding(insets))
+
+    /** offset(x, y) in dp. */
+    @JvmStatic
+    fun A(modifier: Modifier, x: Float, y: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.offset(x.dp, y.dp))
 }

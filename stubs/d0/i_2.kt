@@ -16,4 +16,8 @@ object i_2 {
     /** Arrangement.spacedBy(space). */
     @JvmStatic
     fun i(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))
+
+    /** Arrangement.SpaceBetween, read as a method. */
+    @JvmStatic
+    fun b(): g_2 = g
 }

@@ -16,6 +16,10 @@ class z1_2(@JvmField val real: RowScope) : RowScope by real, app.wrap.RealValue,
     override fun unwrap(): Any = real
 
     companion object {
+        /** RowScope.weight(modifier, weight) on the given row scope. */
+        @JvmStatic
+        fun a(scope: a2_2, modifier: Modifier, weight: Float): a2.t_2 = scope.c(modifier, weight, true)
+
         @JvmField
         val a = z1_2(Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope)
     }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object b0_2 {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField
+    val a = d0.s1_2(24f, 8f, 24f, 8f)
+
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Any, mask: Int): a0_2 {
         var result: a0_2? = null

@@ -50,6 +50,9 @@ open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, @JvmField val c:
 
         /** The colour the code draws text and icons on the surface with (onSurface). */
         fun b(): Long = q
+
+        /** The colour a whole page is drawn on (background), read as a method. */
+        fun a(): Long = n
     }
 
     class Type(@JvmField val real: Typography) {

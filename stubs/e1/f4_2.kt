@@ -10,7 +10,7 @@ import androidx.compose.runtime.compositionLocalOf
 
 object f4_2 {
     @JvmField
-    val b: k1.r2_2 = k1.r2_2(compositionLocalOf<c4_2> {
+    val b: app.wrap.r2_2 = app.wrap.r2_2(compositionLocalOf<c4_2> {
         app.ui2.c4_2(c4_2.Colors(lightColorScheme()), c4_2.Type(Typography()), Shapes())
     })
 }

@@ -2,6 +2,9 @@
 package kx;
 
 public class c_2 {
+    /** The shrinker also put here the cache of a vector icon that the code builds once (the date icon of the event page). */
+    public static n2.f_2 a_3;
+
     /** Json { block }: a Json with the settings the block sets on the builder. */
     public static bv.u_2 b(kotlin.jvm.functions.Function1 block) {
         bv.j_2 settings = new bv.j_2();

@@ -20,4 +20,8 @@ object f_2 {
     /** RoundedCornerShape(topStart, topEnd, 0, 0) in dp. */
     @JvmStatic
     fun e(topStart: Float, topEnd: Float): e_2 = e_2(RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp))
+
+    /** CircleShape, read as a method. */
+    @JvmStatic
+    fun f(): e_2 = a
 }

@@ -22,6 +22,12 @@ public final class i0_2 {
         return path;
     }
 
+    /** A new subpath on the path builder: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void z(n2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.i(x2, y2);
+    }
+
     /** builder.append(a).append(b).toString(): the tail of a data class's toString. */
     public static String l(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();

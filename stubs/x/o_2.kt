@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -86,4 +87,13 @@ object o_2 {
     @JvmStatic
     fun p(modifier: Modifier, interactionSource: Any?, mask: Int): t_2.Wrapped =
         t_2.Wrapped.wrap(modifier.focusable(interactionSource = if (mask and 2 != 0) null else interactionSource as MutableInteractionSource?))
+
+    /** verticalScroll(modifier, state, enabled) (mask bit 2: enabled left at its default, true). */
+    @JvmStatic
+    fun x(modifier: Modifier, state: b2_2, enabled: Boolean, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.verticalScroll(state.real, if (mask and 4 != 0) true else enabled))
+
+    /** background(modifier, color) with the colour first and the default rectangle shape. */
+    @JvmStatic
+    fun g(color: Long, modifier: Modifier): t_2.Wrapped = f(modifier, color, null)
 }

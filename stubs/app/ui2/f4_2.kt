@@ -4,5 +4,5 @@ package app.ui2
 
 object f4_2 {
     @JvmField
-    val b: k1.r2_2 = e1.f4_2.b
+    val b: app.wrap.r2_2 = e1.f4_2.b
 }

@@ -1,0 +1,12 @@
+// Stand-in for a shrunk class the code names ac.e_2 that merges unrelated helpers; v() = Color.Transparent (packed),
+// the container colour of an outlined button.
+package ac;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long v() {
+        return h2.v_2.m;
+    }
+}
