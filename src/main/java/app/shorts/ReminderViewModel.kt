@@ -51,6 +51,14 @@ class ReminderViewModel(
         playSongs(playlist.songs, index, playlist.id, playlist.title)
     }
 
+    /** What the playlist page sends: a tapped song ([OpenVideoEvent]) plays the playlist from it. */
+    fun onEvent(event: Any) {
+        if (event is OpenVideoEvent) {
+            val index = songs.value.indexOfFirst { it.id == event.videoId }
+            if (index >= 0) playTrack(index)
+        }
+    }
+
     /** Loads the playlist; a new id shows the loading state first. */
     fun loadPlaylist(playlistId: String): Job {
         playlistState.value = SwitchState.Loading

@@ -32,6 +32,18 @@ class ThemeViewModel(
         playSongs(podcast.episodes, index, podcast.id, podcast.title)
     }
 
+    /** The episode that the episode menu acts on (null: none). */
+    val selectedEpisode = MutableStateFlow<String?>(null)
+
+    /** What the podcast page sends: a tapped episode plays the podcast from it; a long press or its menu selects it. */
+    fun onEvent(event: Any) {
+        when (event) {
+            is ItemClickEvent -> episodes.value.indexOfFirst { it.id == event.id }.takeIf { it >= 0 }?.let(::playEpisode)
+            is ItemLongClickEvent -> selectedEpisode.value = event.id
+            is ItemMenuEvent -> selectedEpisode.value = event.id
+        }
+    }
+
     /** Loads the podcast; a new id shows the loading state first. */
     fun loadPodcast(podcastId: String): Job {
         podcastState.value = ListContent.Loading

@@ -1,7 +1,6 @@
 package app.ui.player;
 
 import app.artwork.ArtworkColors;
-import app.media.MediaDetails;
 
 import app.wrap.z0;
 
@@ -13,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackPositionLambda extends SuspendLambda implements Function2 {
+public final class PlaybackPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0 paletteState;
     public final long defaultColor;
     public final z0 colorState;
     public final boolean useArtworkColor;
-    public final MediaDetails media;
+    public final jh.d_2 media;
 
-    public PlaybackPositionLambda(boolean useArtworkColor, MediaDetails media, long defaultColor, z0 paletteState, z0 colorState, Continuation completion) {
+    public PlaybackPositionLambda(boolean useArtworkColor, jh.d_2 media, long defaultColor, z0 paletteState, z0 colorState, Continuation completion) {
         super(2, completion);
         this.useArtworkColor = useArtworkColor;
         this.media = media;
@@ -56,11 +55,11 @@ public final class PlaybackPositionLambda extends SuspendLambda implements Funct
             if (palette != null) {
                 resolved = ArtworkColors.colorOf(palette);
             } else {
-                MediaDetails details = this.media;
+                jh.d_2 details = this.media;
                 // Only a media item with a non-null accent color overrides the default; otherwise
                 // defaultColor is kept.
-                if (!(details == null || details.accentColor == null)) {
-                    color = h2.f0_2.c(details.accentColor.value);
+                if (!(details == null || details.e == null)) {
+                    color = h2.f0_2.c(details.e.a);
                 }
                 resolved = color;
             }

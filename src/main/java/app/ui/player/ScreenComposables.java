@@ -410,7 +410,7 @@ public abstract class ScreenComposables {
                     | composerImpl.h(palette) | composerImpl.e(baseColor);
             Object dominantEffect = composerImpl.R();
             if (dominantChanged || dominantEffect == empty) {
-                dominantEffect = new ArtistSuspendLambda2(useArtwork, palette, baseColor, headerBitmapState,
+                dominantEffect = new PlaybackPositionLambda(useArtwork, palette, baseColor, headerBitmapState,
                         dominantColorState, null);
                 composerImpl.p0(dominantEffect);
             }
