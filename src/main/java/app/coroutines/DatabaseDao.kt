@@ -41,4 +41,7 @@ class DatabaseDao(private val database: MusicDatabase) {
             }
         }
     }
+
+    /** The local playlists, the latest added to the library first. */
+    fun getLocalPlaylists(): Flow<List<entities.LocalPlaylistEntity>> = observe("local_playlist", 8)
 }

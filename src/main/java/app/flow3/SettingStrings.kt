@@ -47,21 +47,6 @@ class CoroutineLambda(private val case: Int) : suspend (CoroutineScope) -> Any? 
     override suspend fun invoke(scope: CoroutineScope): Any? = CommonUtils.getResourceString(settingText("coroutine_lambda", case))
 }
 
-/**
- * The check of a dialog's text field (app/flow3/LaunchActionLambda): case 0 accepts any text that is not blank,
- * case 1 an http or https address. It gives (accepted, why not): no reason text, since the first commit shows none.
- */
-class BuilderAction(private val case: Int) : rq.k_2 {
-    override fun invoke(text: Any?): Any {
-        val value = text?.toString().orEmpty().trim()
-        val accepted = when (case) {
-            0 -> value.isNotEmpty()
-            else -> value.startsWith("http://") || value.startsWith("https://")
-        }
-        return cq.j_2(accepted, null)
-    }
-}
-
 /** The confirm of the server-address dialog (LaunchActionLambda case 3): stores its text as the folder/path setting. */
 class ConfirmActionLambda(private val viewModel: SettingsViewModel, private val case: Int) : rq.k_2 {
     override fun invoke(state: Any?): Any {
