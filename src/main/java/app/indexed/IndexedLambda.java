@@ -4,7 +4,7 @@ package app.indexed;
  * Lambdas selected by case. One-argument: 20 writes a float (the mini player's progress, in percent) into the float
  * state that it captures. Restart lambdas (composer, changed): 21 is MainScreensKt.EmptyState's.
  */
-public final class IndexedLambda implements app.functions.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedLambda implements app.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
