@@ -18,6 +18,22 @@ import androidx.compose.ui.unit.dp
 
 open class ChipModifiers protected constructor() : Spacers() {
     companion object {
+        /**
+         * BoxWithConstraints(modifier, contentAlignment) { content }: the content gets the library's scope (through
+         * d0.ScopeContent); a set mask bit leaves the modifier (1) or the alignment (2) at its default.
+         */
+        @JvmStatic fun boxWithConstraints(modifier: Any?, contentAlignment: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
+            val call: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.BoxWithConstraints(
+                    (if (mask and 1 == 0) app.wrap.RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
+                    (if (mask and 2 == 0) app.wrap.RealValue.unwrap(contentAlignment) as androidx.compose.ui.Alignment? else null)
+                        ?: androidx.compose.ui.Alignment.TopStart,
+                ) { d0.ScopeContent.call(content, this, androidx.compose.runtime.currentComposer, 0) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (call as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+        }
+
         /** The window insets' sides that the code limits a bar's insets to (ArrangementSide): the horizontal ones. */
         @JvmField val insetSides: Int = ArrangementSide.HORIZONTAL
 
