@@ -28,7 +28,7 @@ class MiniPlayerSlot(
     private val sharedScope: Any?,
     private val visibilityScope: Any?,
     private val backdrop: Any?,
-    private val player: PlaybackControl?,
+    private val player: PlaybackControl,
     private val scope: Any?,
     private val sheet: v.y0<Any?>,
     private val kind: Int,
@@ -42,7 +42,6 @@ class MiniPlayerSlot(
 
     @Composable
     private fun MiniPlayer() {
-        val player = player ?: return
         @Suppress("UNCHECKED_CAST")
         val song = (player.currentSong as StateFlow<Any?>).collectAsState()
         Row(

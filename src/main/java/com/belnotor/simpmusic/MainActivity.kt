@@ -27,9 +27,8 @@ import app.navigation.NavHostContent
 import app.ui.welcome.WelcomeDestination
 import ca.b0_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import org.koin.compose.getKoin
+import org.koin.compose.koinInject
 import ui.nowplaying.AnimatedPanel
 
 /** The launcher screen: its content is the program's root screen. */
@@ -58,16 +57,14 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun MainContent(activity: ComponentActivity) {
     val navController = remember { b0_2(activity) }
-    // The player's view model from Koin. Its definition (AppContext) can't be made at the start yet: nothing defines
-    // its core.markers.Sentinel; until then the bar has no player and the mini player stays hidden.
-    val koin = getKoin()
-    val player = remember { runCatching { koin.get<PlaybackControl>() }.getOrNull() }
+    // The player's view model from Koin.
+    val player = koinInject<PlaybackControl>()
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { object : app.flow2.a0_2, CoroutineScope by coroutineScope {} }
     // The now-playing sheet (open or not), as the transition state that the panel's actions set.
     val sheet = remember { v.y0<Any?>(false) }
     // The mini player shows while a song is loaded; the bar's setting reads "FALSE" for the plain bar.
-    val song = ((player?.currentSong ?: MutableStateFlow(null)) as StateFlow<Any?>).collectAsState()
+    val song = (player.currentSong as StateFlow<Any?>).collectAsState()
     val miniPlayer = remember { StateWrapper(derivedStateOf { song.value != null }) }
     val glassBar = remember { StateWrapper(mutableStateOf("FALSE")) }
     val compact = remember { StateWrapper(mutableStateOf(false)) }
