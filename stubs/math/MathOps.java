@@ -9,4 +9,9 @@ public final class MathOps {
     public static double roundHalfEven(double x) {
         return Math.rint(x);
     }
+
+    /** Kotlin's roundToLong(): to the nearest integer, ties upward. */
+    public static long roundScaled(double x) {
+        return Math.round(x);
+    }
 }

@@ -40,4 +40,9 @@ public final class StringSearchKt {
     public static String substringAfterLast(char delimiter, String value, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(value, delimiter, missingDelimiterValue);
     }
+
+    /** substring(startIndex) */
+    public static String substringFrom(int startIndex, String value) {
+        return value.substring(startIndex);
+    }
 }

@@ -6,4 +6,8 @@ import app.array.ExecutionScope
 object DensityProvider {
     @JvmStatic
     fun wrap(value: Any?): ExecutionScope = app.values.DensityProvider.toValue(value)
+
+    /** The script number [value]. */
+    @JvmStatic
+    fun ofLong(value: Long): ExecutionScope = app.values.DensityProvider.toValue(value)
 }

@@ -8,6 +8,7 @@ import app.array.ScriptObject
 import app.array.StringValue
 import app.array.TypeErrorException
 import app.flow4.CallContext
+import app.flow4.MapLambdaB
 import app.flow4.StartMode
 import app.runtime.ScriptEnvironment
 import iq.ContinuationImpl
@@ -23,7 +24,7 @@ import kotlin.coroutines.startCoroutine
  * bindings; values pass as [ExecutionScope]s ([StringValue], [EmptyResult], or [HostValue] for the
  * engine's other values).
  */
-internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment {
+internal class EngineContext(val frame: Frame) : MapLambdaB(), ScriptEnvironment {
     override val coroutineContext: CoroutineContext get() = EmptyCoroutineContext
 
     fun wrap(value: Any?): ExecutionScope = when (value) {
@@ -57,6 +58,30 @@ internal class EngineContext(val frame: Frame) : CallContext, ScriptEnvironment 
     override fun assign(name: ExecutionScope, value: ExecutionScope?, mode: StartMode?) {
         val n = name(name)
         if (mode == StartMode.Local) frame.env.declare(n, unwrap(value)) else assignName(frame, n, frame.env.find(n), unwrap(value))
+    }
+
+    // The frame's scopes as the runtime's (MapLambdaB, FlowState): a name's pair is how it was
+    // declared (Const, or Global in the outermost scope and Local within) and its value.
+    override fun parentScope(): MapLambdaB? = frame.env.parent?.let { EngineContext(Frame(frame.realm, it, frame.thisValue, frame.args)) }
+
+    override fun variable(name: ExecutionScope): cq.Pair? = frame.env.vars[name(name)]?.let {
+        cq.Pair(if (it.constant) StartMode.Const else if (frame.env.parent == null) StartMode.Global else StartMode.Local, wrap(it.value))
+    }
+
+    override fun putVariable(name: ExecutionScope, mode: StartMode, value: ExecutionScope) {
+        val existing = frame.env.vars[name(name)]
+        if (existing != null && mode != StartMode.Const) existing.value = unwrap(value)
+        else frame.env.declare(name(name), unwrap(value), constant = mode == StartMode.Const)
+    }
+
+    override fun removeVariable(name: ExecutionScope) {
+        frame.env.vars.remove(name(name))
+    }
+
+    /** The ReferenceError of [name], which nothing binds, as the runtime raises it (MapLambdaB.Q). */
+    fun notDefined(name: String): Nothing {
+        runNow { Q(StringValue(name)) }
+        throw IllegalStateException("$name is not defined")
     }
 
     override fun errorConstructor(): JsFunctionObject = TypeErrorConstructor

@@ -64,7 +64,7 @@ internal class TemplateNode(val strings: List<String>, val parts: List<Node>) : 
 
 internal class Ident(val name: String) : Node() {
     override fun eval(f: Frame): Any? {
-        val b = f.env.find(name) ?: throw ReferenceFailure("$name is not defined")
+        val b = f.env.find(name) ?: EngineContext(f).notDefined(name)
         if (!b.initialized) throw ReferenceFailure("Cannot access '$name' before initialization")
         return b.value
     }
@@ -237,7 +237,9 @@ internal class Unary(val op: String, val operand: Node) : Node() {
     override fun eval(f: Frame): Any? {
         if (op == "delete" && operand is Member) {
             val obj = operand.target.eval(f)
-            return (obj as? JsObject)?.delete(Conversions.toStr(operand.property.eval(f))) ?: true
+            val key = Conversions.toStr(operand.property.eval(f))
+            if (obj is app.array.ScriptObject) return Conversions.toBoolean(EngineContext(f).let { c -> runNow { obj.deleteProperty(app.array.StringValue(key), c) } })
+            return (obj as? JsObject)?.delete(key) ?: true
         }
         // typeof, void and delete of a value that is no member run through the first commit's EvalCoroutine.
         val kind = when (op) { "typeof" -> 4; "void" -> 5; "delete" -> 6; else -> -1 }

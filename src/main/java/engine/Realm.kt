@@ -1,25 +1,9 @@
 package engine
 
 import app.array.EmptyResult
-import app.array.AcoshFunction
-import app.array.AsinhFunction
-import app.array.Atan2Function
-import app.array.AtanFunction
 import app.array.AtanhFunction
 import app.array.CbrtFunction
-import app.array.CosFunction
-import app.array.CoshFunction
-import app.array.DefaultValueSupplier
-import app.array.ExpFunction
-import app.array.ExpM1Function
-import app.array.FloorFunction
-import app.array.MaxFunction
-import app.array.MinFunction
-import app.array.PowFunction
-import app.array.RoundFunction
 import app.array.ScriptError
-import app.array.SignFunction
-import app.array.SinhFunction
 import app.array.StringValue
 import app.array.TypeErrorException
 import app.flow.AndFunction
@@ -40,6 +24,9 @@ class Realm {
 
     /** The realm as the first commit's value model reads it (sr.RealmHolder). */
     val values = sr.RealmHolder(TypeErrorConstructor)
+
+    /** The global scope's variables as the runtime gives them (the global object reads them through it). */
+    val runtime: app.engine.HostRuntime get() = context
 
     /** The context that built-ins run the first commit's operators in. */
     internal val context by lazy { EngineContext(Frame(this, globalEnv, EmptyResult, emptyList())) }
@@ -194,37 +181,27 @@ class Realm {
         m.put("SQRT2", Math.sqrt(2.0))
         m.put("LN2", Math.log(2.0))
         m.put("LN10", Math.log(10.0))
-        unary("abs") { Math.abs(it) }
-        unary("ceil") { Math.ceil(it) }
-        unary("floor") { FloorFunction.INSTANCE.invoke(it) }
-        unary("round") { RoundFunction.INSTANCE.invoke(it) }
-        unary("trunc") { if (it < 0) Math.ceil(it) else Math.floor(it) }
-        unary("sign") { SignFunction.INSTANCE.invoke(it) }
-        unary("sqrt") { Math.sqrt(it) }
+        // The functions of the first commit's table run through ProcessingLambda, by its variant.
+        val table = listOf(
+            "abs", "cos", "cosh", "exp", "expm1", "floor", "hypot", "imul", "log", "log10", "acos", "log1p", "log2",
+            "max", "min", "pow", "round", "ceil", "sign", "sin", "sinh", "sqrt", "tan", "tanh", "trunc", "acosh",
+            "asin", "asinh", "atan", "atan2",
+        )
+        for ((variant, name) in table.withIndex()) {
+            val params = when (name) {
+                "hypot", "max", "min" -> arrayOf("values")
+                "imul", "pow" -> arrayOf("x", "y")
+                "atan2" -> arrayOf("y", "x")
+                else -> arrayOf("x")
+            }
+            val body = object : app.array.NativeBody() {
+                override suspend fun invoke(p1: app.flow4.CallContext, p2: List<app.array.ExecutionScope?>): Any? =
+                    app.array.ProcessingLambda(variant).invoke(p1, p2)
+            }
+            m.put(name, BuiltinBridge(this, app.array.namedFunction(name, params, body)))
+        }
         unary("cbrt") { CbrtFunction.INSTANCE.invoke(it) }
-        unary("sin") { Math.sin(it) }
-        unary("cos") { CosFunction.INSTANCE.invoke(it) }
-        unary("tan") { Math.tan(it) }
-        unary("asin") { Math.asin(it) }
-        unary("acos") { Math.acos(it) }
-        unary("atan") { AtanFunction.INSTANCE.invoke(it) }
-        unary("sinh") { SinhFunction.INSTANCE.invoke(it) }
-        unary("cosh") { CoshFunction.INSTANCE.invoke(it) }
-        unary("tanh") { Math.tanh(it) }
-        unary("asinh") { AsinhFunction.INSTANCE.invoke(it) }
-        unary("acosh") { AcoshFunction.INSTANCE.invoke(it) }
         unary("atanh") { AtanhFunction.INSTANCE.invoke(it) }
-        unary("exp") { ExpFunction.INSTANCE.invoke(it) }
-        unary("expm1") { ExpM1Function.INSTANCE.invoke(it) }
-        unary("log") { Math.log(it) }
-        unary("log10") { Math.log10(it) }
-        unary("log2") { Math.log(it) / Math.log(2.0) }
-        m.method("atan2") { _, a -> (Atan2Function.INSTANCE.invoke(a.num(0), a.num(1)) as Number).toDouble() }
-        m.method("pow") { _, a -> PowFunction.INSTANCE.invoke(a.num(0), a.num(1)).toDouble() }
-        m.method("hypot") { _, a -> Math.sqrt(a.sumOf { toNumber(it) * toNumber(it) }) }
-        // With no arguments max and min give the supplier's bound (-Infinity and Infinity).
-        m.method("max") { _, a -> if (a.isEmpty()) DefaultValueSupplier(1).b() else MaxFunction.INSTANCE.invoke(a.map { toNumber(it) }) }
-        m.method("min") { _, a -> if (a.isEmpty()) DefaultValueSupplier(2).b() else MinFunction.INSTANCE.invoke(a.map { toNumber(it) }) }
         m.method("random") { _, _ -> Math.random() }
         return m
     }
@@ -242,9 +219,17 @@ class Realm {
         globalEnv.declare("NaN", Double.NaN)
         globalEnv.declare("Infinity", Double.POSITIVE_INFINITY)
         globalEnv.declare("Math", math())
-        constructor("String", stringProto) { _, a -> if (a.isEmpty()) "" else builtins.StringOps.resolveToken(null, context.wrap(a[0]), context).value }
-        val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else toNumber(a[0]) }
-        number.method("isInteger") { _, a -> a.arg(0).let { it is Double && !it.isInfinite() && it == Math.rint(it) } }
+        constructor("String", stringProto) { _, a ->
+            when {
+                a.isEmpty() -> ""
+                // An object's text is what its toString() gives (sn.j_2.n).
+                a[0] is JsObject && a[0] !is JsFunction -> runNow { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.j_2.n(context.wrap(a[0]), context, it) } }
+                else -> builtins.StringOps.resolveToken(null, context.wrap(a[0]), context).value
+            }
+        }
+        val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else numberOf(a[0]) }
+        // Number's statics (isFinite, isInteger, parseInt, isSafeInteger, parseFloat, isNaN) are the first commit's NumberGlobals.
+        for (f in app.array.NumberGlobals.globalFunctions()) (f as app.array.JsFunctionObject).let { number.put(it.name!!, BuiltinBridge(this, it)) }
         constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }
         val array = constructor("Array", arrayProto) { _, a ->
             if (a.size == 1 && a[0] is Double) newArray(MutableList(toNumber(a[0]).toInt()) { EmptyResult }) else newArray(ArrayList(a))
@@ -258,6 +243,7 @@ class Realm {
             val o = a.arg(0) as JsObject
             newArray(keysOf(o).mapTo(ArrayList()) { newArray(mutableListOf(it, o.getOwn(it))) })
         }
+        obj.method("getOwnPropertyDescriptor") { _, a -> ownPropertyDescriptor(a.arg(0), toStr(a.arg(1))) }
         obj.method("assign") { _, a ->
             val target = a.arg(0) as JsObject
             for (s in a.drop(1)) if (s is JsObject) for (k in s.ownKeys()) target.put(k, s.getOwn(k))
@@ -282,11 +268,29 @@ class Realm {
         globalEnv.declare("parseFloat", fn("parseFloat") { _, a ->
             Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(toStr(a.arg(0)).trim())?.value?.toDouble() ?: Double.NaN
         })
+        // The global object: the global scope's variables as its properties (the first commit's ObjectRuleEvaluator).
+        globalEnv.declare("globalThis", app.flow4.ObjectRuleEvaluator(this))
         globalEnv.declare("isNaN", fn("isNaN") { _, a -> a.num(0).isNaN() })
         globalEnv.declare("isFinite", fn("isFinite") { _, a -> a.num(0).isFinite() })
     }
 
     private fun keysOf(v: Any?): List<String> = (v as? JsObject)?.ownKeys() ?: emptyList()
+
+    /** Object.getOwnPropertyDescriptor: the value and attributes of [o]'s own property [key]; undefined when it has none. */
+    private fun ownPropertyDescriptor(o: Any?, key: String): Any? {
+        val attributes: List<Any?> = when (o) {
+            is JsObject -> if (o.hasOwn(key)) listOf(o.getOwn(key), true, true, true) else return EmptyResult
+            // An object of the first commit's model describes its property by its record.
+            is app.array.ScriptObject -> {
+                val record = runNow { o.getOwnProperty(StringValue(key)) } as app.array.PropertyRecord? ?: return EmptyResult
+                listOf(fromBuiltin(runNow { record.value.applyReceiver(context) }), record.writable != false, record.enumerable != false, record.configurable != false)
+            }
+            else -> return EmptyResult
+        }
+        return newObject().also { d ->
+            for ((i, name) in listOf("value", "writable", "enumerable", "configurable").withIndex()) d.put(name, attributes[i])
+        }
+    }
 
     /** The error object a `catch` sees: a thrown value as it is, an engine error as an Error object. */
     internal fun errorValue(e: ScriptError): Any? {
@@ -326,6 +330,7 @@ class Realm {
         when (obj) {
             null, EmptyResult -> throw TypeErrorException("Cannot set properties of ${toStr(obj)} (setting '${toStr(key)}')")
             is JsObject -> obj.put(toStr(key), value)
+            is app.array.ScriptObject -> runNow { obj.putProperty(StringValue(toStr(key)), toBuiltin(value) ?: EmptyResult, context) }
             else -> {}
         }
     }
@@ -347,11 +352,11 @@ class Realm {
             val a = Conversions.toPrimitive(l); val b = Conversions.toPrimitive(r)
             if (a is String || b is String) toStr(a) + toStr(b) else toNumber(a) + toNumber(b)
         }
-        "-" -> toNumber(l) - toNumber(r)
-        "*" -> toNumber(l) * toNumber(r)
-        "/" -> toNumber(l) / toNumber(r)
-        "%" -> toNumber(l).rem(toNumber(r))
-        "**" -> Math.pow(toNumber(l), toNumber(r))
+        "-" -> numberOf(l) - numberOf(r)
+        "*" -> numberOf(l) * numberOf(r)
+        "/" -> numberOf(l) / numberOf(r)
+        "%" -> numberOf(l).rem(numberOf(r))
+        "**" -> Math.pow(numberOf(l), numberOf(r))
         "==" -> Conversions.looseEquals(l, r)
         "!=" -> !Conversions.looseEquals(l, r)
         "===" -> Conversions.strictEquals(l, r)
@@ -364,9 +369,15 @@ class Realm {
         ">>" -> (Conversions.toInt32(l) shr (Conversions.toInt32(r) and 31)).toDouble()
         ">>>" -> ((Conversions.toInt32(l).toLong() and 0xffffffffL) ushr (Conversions.toInt32(r) and 31)).toDouble()
         "instanceof" -> instanceOf(l, r)
-        "in" -> (r as? JsObject ?: throw TypeErrorException("Cannot use 'in' operator to search for '${toStr(l)}' in ${toStr(r)}")).has(toStr(l))
+        "in" -> if (r is app.array.ScriptObject) Conversions.toBoolean(runNow { r.containsProperty(StringValue(toStr(l)), context) })
+            else (r as? JsObject ?: throw TypeErrorException("Cannot use 'in' operator to search for '${toStr(l)}' in ${toStr(r)}")).has(toStr(l))
         else -> throw IllegalStateException(op)
     }
+
+    /** The script's Number(v): an object's valueOf() first (sr.h_2.d), then its number. */
+    private fun numberOf(v: Any?): Double =
+        if (v is JsObject && v !is JsFunction) runNow { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sr.h_2.d(context.wrap(v), it, context) } } as Double
+        else toNumber(v)
 
     /** `&`, `|` and `^` on the operands' 32-bit integers, through the engine's Long function references. */
     private fun bitwise(f: (Any?, Any?) -> Any?, l: Any?, r: Any?): Double =

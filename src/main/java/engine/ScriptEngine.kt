@@ -1,6 +1,7 @@
 package engine
 
 import app.array.EmptyResult
+import app.array.StringValue
 
 /**
  * The script engine's entry: takes a script's text and gives its value, the value of the last
@@ -25,5 +26,16 @@ class ScriptEngine {
             throw app.array.SyntaxErrorException("Illegal return statement", "SyntaxError", null)
         }
         return if (value === Empty) EmptyResult else value
+    }
+
+    /** [evaluate] as a step of a suspend function (app.resume.ResumableOwner's runs). */
+    suspend fun run(script: String): Any? = evaluate(script)
+
+    /** The value of the global [name]; a ReferenceError when nothing binds it. */
+    suspend fun valueOf(name: String): Any? = realm.context.let { it.unwrap(ScriptOps.resolveValue(it, StringValue(name))) }
+
+    /** Calls the global function [name] with [args] (values as scripts hold them); its value. */
+    suspend fun call(name: String, vararg args: Any?): Any? = realm.context.let {
+        it.unwrap(ScriptOps.invokeCallback(ScriptOps.resolveValue(it, StringValue(name)), EmptyResult, args.map { a -> it.wrap(a) }, it))
     }
 }

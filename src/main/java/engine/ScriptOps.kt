@@ -42,6 +42,18 @@ object ScriptOps {
     suspend fun lengthOf(value: ExecutionScope, context: CallContext): Double =
         toNumber(context, context.wrapValue(value.getProperty(StringValue("length"), context)))
 
+    /**
+     * What [value]'s method [name] (valueOf, toString) gives when called on it, the first step
+     * of the script's Number() and String() of an object; the value itself when it has no such
+     * method or is no object.
+     */
+    @JvmStatic
+    suspend fun callMethod(value: ExecutionScope, name: String, context: CallContext): ExecutionScope {
+        if (host(context, value).let { it !is JsObject || it is JsFunction }) return value
+        val method = context.wrapValue(value.getProperty(StringValue(name), context))
+        return if (method.getClassName() == "function") invokeCallback(method, value, emptyList(), context) else value
+    }
+
     /** The value bound to [name]; a ReferenceError when nothing binds it. */
     @JvmStatic
     suspend fun resolveValue(context: CallContext, name: ExecutionScope): ExecutionScope =

@@ -126,4 +126,48 @@ class ScriptEngineTest {
         assertThrows(TypeErrorException::class.java) { eval("undefined.length") }
         assertThrows(ReferenceFailure::class.java) { eval("nothing + 1") }
     }
+
+    @Test
+    fun mathTableAndNumberGlobalsRunThroughTheFirstCommitsFunctions() {
+        val script = """
+            [Math.abs(-3), Math.hypot(3, 4), Math.imul(2147483647, 2), Math.log2(8), Math.log10(1000), Math.trunc(-4.7),
+              Math.ceil(1.2), Math.sign(-5), Math.max(), Math.min(), Math.sqrt(16), Math.asin(1) * 2 === Math.PI, Math.cos(),
+              Number.isInteger(5), Number.isInteger(5.5), Number.isSafeInteger(2 ** 53), Number.isNaN("x"), Number.isFinite(Infinity),
+              Number.parseInt("-42px"), Number.parseInt("0x1f", 0), Number.parseInt("z"), Number.parseFloat("3.5e2kg"),
+              new RegExp("undefined").test()].join();
+        """
+        assertEquals("3,5,-2,3,3,-4,2,-1,-Infinity,Infinity,4,true,NaN,true,false,false,false,false,-42,31,NaN,350,true", eval(script))
+    }
+
+    @Test
+    fun globalObjectDescribesAndBindsTheGlobalScopesVariables() {
+        val script = """
+            var declared = 1;
+            const fixed = 3;
+            globalThis.made = 2;
+            var out = [made, globalThis.declared, "made" in globalThis, globalThis.nothing];
+            var d = Object.getOwnPropertyDescriptor(globalThis, "declared");
+            out.push(d.value, d.writable, d.enumerable, d.configurable, Object.getOwnPropertyDescriptor(globalThis, "nothing"));
+            try { globalThis.fixed = 4; } catch (e) { out.push(e.name + ": " + e.message); }
+            out.push(delete globalThis.made, typeof made, fixed);
+            try { missing + 1; } catch (e) { out.push(e.message); }
+            out.push(Number({ valueOf: function () { return 6; } }) * 7, String({ toString: () => "text" }),
+              new Date({ valueOf: () => 86400000 }).getTime());
+            out.join("|");
+        """
+        assertEquals("2|1|true||1|true|true|true||TypeError: Assignment to constant variable.|true|undefined|3|missing is not defined|42|text|86400000", eval(script))
+    }
+
+    @Test
+    fun resumableOwnerGivesARunsValueOrItsErrorAsAResult() = kotlinx.coroutines.runBlocking {
+        val owner = app.resume.ResumableOwner(ScriptEngine())
+        owner.loadResult("function pair(x) { return [x, x * 2]; } function hello() { return 12; } var label = 'n';")
+        assertEquals("4,8", Conversions.toStr(owner.fetchPairResult("pair", 4.0)))
+        assertEquals(8.0, owner.submitResult("pair", 4.0, 1))
+        assertEquals("n", owner.queryResult("label"))
+        assertEquals("12", owner.fetchFlaggedResult("hello", true))
+        assertEquals(12.0, owner.fetchResult("hello"))
+        assertEquals(ReferenceFailure::class.java, cq.m.a(owner.fetchResult("nope"))!!.javaClass)
+        assertEquals(SyntaxErrorException::class.java, cq.m.a(owner.loadFlaggedResult("1 +", true))!!.javaClass)
+    }
 }

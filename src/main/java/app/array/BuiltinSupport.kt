@@ -22,8 +22,8 @@ val iteratorCallbackParam = IndexedArgument("callback", null, false)
 /** The parameter of Iterator.prototype.take. */
 val iteratorLimitParam = IndexedArgument("limit", null, false)
 
-/** The parameter of RegExp.prototype.exec, test and [Symbol.match]. */
-val regExpInputParam = IndexedArgument("string", null, false)
+/** The parameter of RegExp.prototype.exec, test and [Symbol.match]: the shared "string" descriptor (undefined when missing). */
+val regExpInputParam: IndexedArgument = PrimitiveTypes.STRING_TYPE
 
 /**
  * Runs a built-in's native body on [args] in [context] (whose receiver is the call's `this`): a

@@ -7,11 +7,10 @@ import java.util.Map;
 import kotlin.Lazy;
 import math.MathOps;
 import parsing.ParseIntFunction;
-import app.pipeline.DispatcherHolder;
+import app.pipeline.Literal;
 import sampling.ParseFloatFunction;
 import text.StringConversions;
 import text.StringSearchKt;
-import app.util3.ViewUtils;
 import widget.CheckableGroup;
 
 /**
@@ -29,7 +28,7 @@ public abstract class NumberGlobals {
         return AppHelpers.listOf(
             TypeNameTable.makeFunction("isFinite", new String[]{"number"}, new NumberCheck(3, null, 2)),
             TypeNameTable.makeFunction("isInteger", new String[]{"number"}, new NumberCheck(3, null, 3)),
-            TypeNameTable.makeFunctionWithParams("parseInt", new ParseIntFunction(3, null, 2), ViewUtils.newFunction("number", null, 6), ViewUtils.newNamedFunction("radix", new DispatcherHolder(DensityProvider.ofLong(10L)), false)),
+            TypeNameTable.makeFunctionWithParams("parseInt", new ParseIntFunction(3, null, 2), new IndexedArgument("number", null, false), new IndexedArgument("radix", new Literal(DensityProvider.ofLong(10L)), false)),
             TypeNameTable.makeFunction("isSafeInteger", new String[]{"number"}, new NumberCheck(3, null, 4)),
             TypeNameTable.makeFunction("parseFloat", new String[]{"number"}, new ParseFloatFunction(3, null, 2)),
             TypeNameTable.makeFunction("isNaN", new String[]{"number"}, new NumberCheck(3, null, 5))

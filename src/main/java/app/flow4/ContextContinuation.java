@@ -12,7 +12,7 @@ public final class ContextContinuation extends c_2 {
     public ExecutionScope scope;
     public final MapLambdaB owner;
 
-    public ContextContinuation(MapLambdaB mapLambdaB, c_2 continuation) {
+    public ContextContinuation(MapLambdaB mapLambdaB, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapLambdaB;
     }

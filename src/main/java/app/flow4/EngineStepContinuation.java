@@ -10,7 +10,7 @@ public final class EngineStepContinuation extends c_2 {
     public int label;
     public final ObjectRuleEvaluator owner;
 
-    public EngineStepContinuation(ObjectRuleEvaluator objectRuleEvaluator, c_2 continuation) {
+    public EngineStepContinuation(ObjectRuleEvaluator objectRuleEvaluator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = objectRuleEvaluator;
     }

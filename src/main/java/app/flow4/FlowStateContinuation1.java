@@ -13,7 +13,7 @@ public final class FlowStateContinuation1 extends ContinuationImpl {
    public ExecutionScope scope;
    public FlowState state;
 
-   public FlowStateContinuation1(FlowState owner, ContinuationImpl completion) {
+   public FlowStateContinuation1(FlowState owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

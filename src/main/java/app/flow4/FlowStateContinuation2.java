@@ -17,7 +17,7 @@ public final class FlowStateContinuation2 extends ContinuationImpl {
    public ExecutionScope scope;
    public FlowState state;
 
-   public FlowStateContinuation2(FlowState owner, ContinuationImpl completion) {
+   public FlowStateContinuation2(FlowState owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

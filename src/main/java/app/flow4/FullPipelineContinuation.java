@@ -14,7 +14,7 @@ public final class FullPipelineContinuation extends c_2 {
     public ExecutionScope secondScope;
     public final MapLambdaB owner;
 
-    public FullPipelineContinuation(MapLambdaB mapLambdaB, c_2 continuation) {
+    public FullPipelineContinuation(MapLambdaB mapLambdaB, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapLambdaB;
     }

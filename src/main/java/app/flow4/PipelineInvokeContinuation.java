@@ -15,7 +15,7 @@ public final class PipelineInvokeContinuation extends c_2 {
     public ObjectRuleEvaluator evaluator;
     public final ObjectRuleEvaluator owner;
 
-    public PipelineInvokeContinuation(ObjectRuleEvaluator objectRuleEvaluator, c_2 continuation) {
+    public PipelineInvokeContinuation(ObjectRuleEvaluator objectRuleEvaluator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = objectRuleEvaluator;
     }

@@ -13,7 +13,7 @@ public final class RuntimeDispatchContinuation extends c_2 {
     public ExecutionScope scope;
     public final ObjectRuleEvaluator owner;
 
-    public RuntimeDispatchContinuation(ObjectRuleEvaluator objectRuleEvaluator, c_2 continuation) {
+    public RuntimeDispatchContinuation(ObjectRuleEvaluator objectRuleEvaluator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = objectRuleEvaluator;
     }

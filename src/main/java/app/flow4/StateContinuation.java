@@ -10,7 +10,7 @@ public final class StateContinuation extends c_2 {
     public Object result;
     public final MapLambdaB owner;
 
-    public StateContinuation(MapLambdaB mapLambdaB, c_2 continuation) {
+    public StateContinuation(MapLambdaB mapLambdaB, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapLambdaB;
     }

@@ -15,7 +15,7 @@ public final class ResumeFifth extends c_2 {
     public Integer capturedValue;
     public int capturedInt;
 
-    public ResumeFifth(ResumableOwner $owner, c_2 $completion) {
+    public ResumeFifth(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

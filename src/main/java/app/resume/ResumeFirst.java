@@ -15,7 +15,7 @@ public final class ResumeFirst extends c_2 {
     public ResumableOwner capturedOwner;
     public int capturedInt;
 
-    public ResumeFirst(ResumableOwner $owner, c_2 $completion) {
+    public ResumeFirst(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

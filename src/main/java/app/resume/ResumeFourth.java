@@ -15,7 +15,7 @@ public final class ResumeFourth extends c_2 {
     public ResumableOwner capturedOwner;
     public int capturedInt;
 
-    public ResumeFourth(ResumableOwner $owner, c_2 $completion) {
+    public ResumeFourth(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -15,7 +15,7 @@ public final class ResumeSecond extends c_2 {
     public ResumableOwner capturedOwner;
     public int capturedInt;
 
-    public ResumeSecond(ResumableOwner $owner, c_2 $completion) {
+    public ResumeSecond(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -16,7 +16,7 @@ public final class ResumeSeventh extends c_2 {
     public boolean capturedFlag;
     public int capturedInt;
 
-    public ResumeSeventh(ResumableOwner $owner, c_2 $completion) {
+    public ResumeSeventh(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -16,7 +16,7 @@ public final class ResumeSixth extends c_2 {
     public boolean capturedFlag;
     public int capturedInt;
 
-    public ResumeSixth(ResumableOwner $owner, c_2 $completion) {
+    public ResumeSixth(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -15,7 +15,7 @@ public final class ResumeThird extends c_2 {
     public ResumableOwner capturedOwner;
     public int capturedInt;
 
-    public ResumeThird(ResumableOwner $owner, c_2 $completion) {
+    public ResumeThird(ResumableOwner $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

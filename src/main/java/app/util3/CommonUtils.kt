@@ -1,8 +1,12 @@
 package app.util3
 
+import app.array.ExecutionScope
+import app.array.TimeZoneContinuation
 import app.array.TypeErrorException
 import app.array.ZonedDateTimeValue
 import app.flow4.CallContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** The Date built-ins' helpers: the date a method runs on, and Date.parse's reading of a text. */
 object CommonUtils {
@@ -25,5 +29,28 @@ object CommonUtils {
         }
         runCatching { return java.time.LocalDate.parse(s).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli().toDouble() }
         return Double.NaN
+    }
+
+    /**
+     * `new Date(value)` for one value that is no text: the time that the script's Number(value)
+     * gives in milliseconds (an object's valueOf() first), in the system's time zone, which is
+     * taken before the value is read.
+     */
+    @JvmStatic
+    fun evaluateCall(continuation: Continuation<*>, runtime: CallContext?, value: ExecutionScope?): Any? {
+        val frame = (continuation as? TimeZoneContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: TimeZoneContinuation(continuation)
+        var result = frame.result
+        when (frame.label) {
+            0 -> {
+                frame.zone = mu.d0_2(kotlinx.datetime.TimeZone.currentSystemDefault())
+                frame.label = 1
+                result = sr.h_2.d(value, frame, runtime)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            1 -> cq.m.a(result)?.let { throw it }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return fromMillis((result as Double).toLong(), frame.zone)
     }
 }

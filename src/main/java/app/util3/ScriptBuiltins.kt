@@ -15,6 +15,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import mu.d0_2
 import mu.y_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A built-in's parameter [name], with its [default] value and strictness. */
 fun parameter(name: String, default: ProcessStep? = null, strict: Boolean = false) = IndexedArgument(name, default, strict)
@@ -30,7 +31,7 @@ suspend fun toMapEntry(value: Any?, runtime: CallContext): Pair<ExecutionScope?,
 }
 
 /** The Date that `new Date(...args)` makes: now, a time in milliseconds, a parsed text, or local fields (year, month from 0, day ...). */
-fun constructNative(args: List<ExecutionScope?>, runtime: CallContext): ZonedDateTimeValue {
+suspend fun constructNative(args: List<ExecutionScope?>, runtime: CallContext): ZonedDateTimeValue {
     val zone = d0_2(TimeZone.currentSystemDefault())
     val first = args.getOrNull(0)?.takeIf { it !== EmptyResult }
     val date = when {
@@ -40,7 +41,7 @@ fun constructNative(args: List<ExecutionScope?>, runtime: CallContext): ZonedDat
             if (it.isNaN()) throw RangeErrorException("Invalid time value", "RangeError", null)
             fromMillis(it.toLong(), zone)
         }
-        args.size == 1 -> fromMillis(runtime.toNumber(first).toLong(), zone)
+        args.size == 1 -> suspendCoroutineUninterceptedOrReturn<Any?> { CommonUtils.evaluateCall(it, runtime, first) } as ZonedDateTimeValue
         else -> {
             val f = IntArray(7) { i -> if (i == 2) 1 else 0 }
             for (i in 0 until minOf(args.size, 7)) f[i] = runtime.toNumber(args[i]).toInt()
