@@ -22,6 +22,7 @@ import app.shorts.LanguageViewModel;
 import app.shorts.LoginViewModel;
 import app.shorts.NotesViewModel;
 import app.shorts.OnboardingViewModel;
+import app.shorts.PlaybackControl;
 import app.shorts.PlaylistViewModel;
 import app.shorts.ProgressViewModel;
 import app.shorts.ReminderViewModel;
@@ -221,9 +222,9 @@ public final class DefinitionDispatcher implements Function2 {
             ParametersHolder it = (ParametersHolder)p2;
             Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            // AppContext is itself built by case 16, so this view model depends on that singleton
-            // being resolvable.
-            AppContext appContext = (AppContext)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AppContext.class), (Qualifier)null, (Function0)null);
+            // AppContext is built by case 16 and registered as PlaybackControl, so this view model
+            // depends on that singleton being resolvable.
+            AppContext appContext = (AppContext)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier)null, (Function0)null);
             Marker marker = (Marker)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Marker.class), (Qualifier)null, (Function0)null);
             return new AccountViewModel(appContext, marker);
          }
