@@ -1,7 +1,13 @@
-// Stand-in for androidx.room.util.DBUtil under the shrunk name the code uses (ru.o_2): j(database, block) runs a write
-// block on a writer connection in a transaction (performSuspending(db, isReadOnly = false, inTransaction = true)).
+// Stand-in for androidx.room.util.DBUtil and androidx.datastore.preferences.core.PreferencesKt under the shrunk name the
+// code uses (ru.o_2): j(database, block) runs a write block on a writer connection in a transaction
+// (performSuspending(db, isReadOnly = false, inTransaction = true)); j(dataStore, block) is the preferences' edit, which
+// runs the block on a mutable copy of the stored preferences in one transaction.
 package ru
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -10,4 +16,8 @@ object o_2 {
     @JvmStatic
     suspend fun j(database: RoomDatabase, block: (SQLiteConnection) -> Any?): Any? =
         performSuspending(database, false, true, block)
+
+    @JvmStatic
+    suspend fun j(dataStore: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(block)
 }

@@ -21,6 +21,7 @@ import app.shorts.NotesViewModel
 import app.shorts.OnboardingViewModel
 import app.shorts.PlaybackControl
 import app.shorts.ProgressViewModel
+import app.shorts.ShortsViewModel
 import app.shorts.ReminderViewModel
 import app.shorts.ReportViewModel
 import app.shorts.ScreenViewModel
@@ -80,6 +81,7 @@ val defaultStoreB: Module = module {
     }
     viewModel { ProgressViewModel(get(), get(), get(), get(), get()) }
     viewModel { ReportViewModel(get(), get()) }
+    viewModel { ShortsViewModel(get(), get(), get(), get(), get<data.DataStore>()) }
 }
 
 /**
