@@ -9,4 +9,9 @@ public final class StringResourcesKt {
     public static String stringResource(app.resources.StringResource resource, Object composer, int changed) {
         return qw.StringResource.text(resource, composer, changed);
     }
+
+    /** The same for the resources library's own StringResource. */
+    public static String stringResource(org.jetbrains.compose.resources.StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, k1.l.realOf(composer), 0);
+    }
 }

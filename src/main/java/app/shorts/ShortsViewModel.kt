@@ -52,6 +52,9 @@ class ShortsViewModel(
     )
     val shortsState = _shortsState.asStateFlow()
 
+    /** The state under the name that the shorts screen's effects read and clear (app/background/ContinuationDispatcher). */
+    val uiState get() = _shortsState
+
     private val database: MusicDatabase by lazy { KoinJavaComponent.get(MusicDatabase::class.java) }
     /** The library's songs: where the queue starts, and where a saved track is stored. */
     internal val songRepository by lazy { SongRepository(database) }
@@ -60,6 +63,9 @@ class ShortsViewModel(
 
     private val pageEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 5)
     val pageEventsFlow = pageEvents.asSharedFlow()
+
+    /** The events that the shorts screen's handler takes (app/background/ContinuationDispatcher kind 13): the page events. */
+    val events get() = pageEventsFlow
 
     private val urlCache = ConcurrentHashMap<String, String>()
     private val pendingRequests = ConcurrentHashMap<String, Deferred<String?>>()
@@ -226,4 +232,6 @@ data class ShortsUiState(
     val currentIndex: Int,
     val message: String?,
     val playlists: List<Playlist>,
+    /** A link that the screen opens once, then clears (ContinuationDispatcher kind 14). */
+    val pendingLink: String? = null,
 )

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * A coroutine body that sends a state's current value to onValue once; variant 0 reads a Boolean,
  * variant 1 reads a state nested inside the state. Built with a kind and two captures, it is a flow
- * collector instead: kind 18 hands each shorts event to the screen's handler, kind 19 tells a constraints listener
+ * collector instead: kind 17 tells the shorts' playback tracker and view model each settled page,
+ * kind 18 hands each shorts event to the screen's handler, kind 19 tells a constraints listener
  * each constraints state of a work spec, kind 20 animates an animatable to each value in its scope.
  */
 public final class StateCollector extends iq.SuspendLambda implements rq.Function2, kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -25,6 +26,10 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         switch (variant) {
+            case 17:
+                ((app.tracks.PlaybackTracker) first).onPage((Integer) value);
+                ((app.shorts.ShortsViewModel) second).onPageChanged((Integer) value);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((app.shorts.ShortsEventHandler) first).handle(value);
                 return kotlin.Unit.INSTANCE;

@@ -41,10 +41,8 @@ open class SimpMusicApplication : Application() {
             koin.loadModules(AppHelpers.singletonListOf(moduleDeclaration), true, false)
             LoaderKt.loadAllModules()
             org.koin.core.context.GlobalContext.loadKoinModules(screenModule)
-            // The program's own modules, app.state2.DefaultStoreB.store and DefaultStoreA.store, filled by
-            // app/functions/DispatchFunction, which is still left out: defaultStoreB and defaultStoreA (ProgramModules.kt)
-            // are their bodies with the definitions whose classes compile.
-            val modulesOf = dq.SetUtils.modulesOf(defaultStoreB, defaultStoreA)
+            // The program's own modules, filled by app/functions/DispatchFunction (cases 27 and 26).
+            val modulesOf = dq.SetUtils.modulesOf(app.state2.DefaultStoreB.store, app.state2.DefaultStoreA.store)
             val allowOverride = koinConfig.allowOverride
             if (((koin.logger as HeadersBuilder).level as Level) <= info) {
                 val markNow = st.TimeSource.markNow()

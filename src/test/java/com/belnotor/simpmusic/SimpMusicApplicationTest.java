@@ -45,8 +45,8 @@ public class SimpMusicApplicationTest {
                 + com.belnotor.data.di.RepositoryModuleKt.getRepositoryModule().getMappings().size()
                 + ScreenModuleKt.getScreenModule().getMappings().size()
                 + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size()
-                + ProgramModulesKt.getDefaultStoreB().getMappings().size()
-                + ProgramModulesKt.getDefaultStoreA().getMappings().size();
+                + app.state2.DefaultStoreB.store.real.getMappings().size()
+                + app.state2.DefaultStoreA.store.real.getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
         givenTheDependenciesThatNoModuleDefinesYet(koin);
         // Android creates the manifest's providers at a start; the view models read the resource library through it.
