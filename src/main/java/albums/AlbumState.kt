@@ -3,6 +3,7 @@ package albums
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,50 +39,71 @@ object AlbumState {
 
     /** Recap page 0: its opening. */
     @JvmStatic
-    fun IntroPage(changed: Int, composer: Any) = page(composer, "Your recap")
+    fun IntroPage(changed: Int, composer: Any) =
+        page(composer, "Your Year in Music", java.time.LocalDate.now().year.toString(), "Swipe to see what you listened to.")
 
-    /** Recap page 1: the period's overview (the minutes listened). */
+    /** Recap page 1: the minutes listened. */
     @JvmStatic
-    fun OverviewPage(overview: Any?, composer: Any, changed: Int) = page(composer, "Overview", overview)
+    fun OverviewPage(overview: Any?, composer: Any, changed: Int) = page(composer, "You listened for", "$overview minutes")
 
     /** Recap page 2: how many songs, and the most played one. */
     @JvmStatic
     fun TopSongPage(songCount: Int, topSong: SongEntity?, composer: Any, changed: Int) =
-        page(composer, "Songs: $songCount", topSong?.title)
+        page(composer, "$songCount different songs", topSong?.let { "Your top song: ${it.title}" },
+            topSong?.artistName?.joinToString(", "))
 
     /** Recap page 3: the most played songs (pairs of plays and song). */
     @JvmStatic
     fun TopSongsPage(topSongs: List<*>, composer: Any, changed: Int) =
-        page(composer, "Top songs", *rows(topSongs) { (it as SongEntity).title })
+        page(composer, "Your top songs", *rows(topSongs) { (it as SongEntity).title })
 
     /** Recap page 4: how many artists, and the most played one. */
     @JvmStatic
     fun TopArtistPage(artistCount: Int, topArtist: ArtistEntity?, composer: Any, changed: Int) =
-        page(composer, "Artists: $artistCount", topArtist?.name)
+        page(composer, "$artistCount different artists", topArtist?.let { "Your top artist: ${it.name}" })
 
     /** Recap page 5: the most played artists. */
     @JvmStatic
     fun TopArtistsPage(topArtists: List<*>, composer: Any, changed: Int) =
-        page(composer, "Top artists", *rows(topArtists) { (it as ArtistEntity).name })
+        page(composer, "Your top artists", *rows(topArtists) { (it as ArtistEntity).name })
 
     /** Recap page 6: how many albums, and the most played one. */
     @JvmStatic
     fun TopAlbumPage(albumCount: Int, topAlbum: AlbumEntity?, composer: Any, changed: Int) =
-        page(composer, "Albums: $albumCount", topAlbum?.title)
+        page(composer, "$albumCount different albums", topAlbum?.let { "Your top album: ${it.title}" })
 
     /** Recap page 7: the most played albums. */
     @JvmStatic
     fun TopAlbumsPage(topAlbums: List<*>, composer: Any, changed: Int) =
-        page(composer, "Top albums", *rows(topAlbums) { (it as AlbumEntity).title })
+        page(composer, "Your top albums", *rows(topAlbums) { (it as AlbumEntity).title })
 
-    /** Recap page 8: the summary (the recap's playlist creation state). */
+    /**
+     * Recap page 8: the summary; its button makes a local playlist of the top songs (the view model's
+     * playlistCreationState, [summary]), which then opens.
+     */
     @JvmStatic
-    fun SummaryPage(viewModel: Any?, summary: Any?, navController: b0_2, composer: Any, changed: Int) =
-        page(composer, "Summary", summary)
+    fun SummaryPage(viewModel: Any?, summary: Any?, navController: b0_2, composer: Any, changed: Int) = runComposable(composer) {
+        val state = summary as app.ui.DensityProvider
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text("That's your year", style = MaterialTheme.typography.headlineMedium)
+            when (state) {
+                is app.ui.DensityProvider.Created -> Button(onClick = { b0_2.c(navController, routes.PlaybackEntry(state.playlistId)) }) {
+                    Text("Open your top songs playlist")
+                }
+                app.ui.DensityProvider.Creating -> Text("Making the playlist...")
+                else -> {
+                    if (state is app.ui.DensityProvider.Failed) Text(state.message)
+                    Button(onClick = { (viewModel as app.shorts.ProgressViewModel).createPlaylist("Your Top Songs ${java.time.LocalDate.now().year}") }) {
+                        Text("Save your top songs as a playlist")
+                    }
+                }
+            }
+        }
+    }
 
-    /** One line a (count, entity) pair: the entity's name, then its count. */
+    /** One line a (plays, entity) pair: the entity's name, then how often it was played. */
     private fun rows(pairs: List<*>, name: (Any?) -> String?): Array<String> =
-        pairs.map { pair -> (pair as cq.j_2).let { "${name(it.b)} (${it.a})" } }.toTypedArray()
+        pairs.map { pair -> (pair as Pair<*, *>).let { "${name(it.second)} · ${(it.first as app.coroutines.PlayCount).plays} plays" } }.toTypedArray()
 
     private fun page(composer: Any, title: String, vararg lines: Any?) = runComposable(composer) { Page(title, lines) }
 

@@ -62,9 +62,9 @@ class ListeningStatistics(private val database: MusicDatabase, private val limit
             "GROUP BY e.channelId ORDER BY plays DESC, MAX(e.timestamp) DESC")
 
     override fun loadAlbums(from: Long, to: Long): Flow<List<PlayCount>> = between(from, to,
-        "SELECT COALESCE(p.albumBrowseId, s.albumId) AS album, COALESCE(s.albumName, album), COUNT(*) AS plays FROM playback_event p " +
-            "LEFT JOIN song s ON s.videoId = p.videoId WHERE p.timestamp >= ? AND p.timestamp < ? AND album IS NOT NULL " +
-            "GROUP BY album ORDER BY plays DESC, MAX(p.timestamp) DESC")
+        "SELECT album, COALESCE(MAX(name), album), COUNT(*) AS plays FROM (SELECT COALESCE(p.albumBrowseId, s.albumId) AS album, " +
+            "s.albumName AS name, p.timestamp AS time FROM playback_event p LEFT JOIN song s ON s.videoId = p.videoId " +
+            "WHERE p.timestamp >= ? AND p.timestamp < ?) WHERE album IS NOT NULL GROUP BY album ORDER BY plays DESC, MAX(time) DESC")
 
     private fun between(from: Long, to: Long, sql: String): Flow<List<PlayCount>> = flow {
         emit(performSuspending(database, true, false) { connection ->

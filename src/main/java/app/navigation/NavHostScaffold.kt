@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -83,7 +84,10 @@ fun NavHostContent(
             composable<HomeRoute> { Interim(padding, "Home") }
             composable<SearchDestination> { Interim(padding, "Search") }
             composable<LibraryRoute> { Interim(padding, "Library") }
-            composable<ShortsDestination> { Interim(padding, "Shorts") }
+            composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }
+            // The recap and the listening statistics (the home's recap and analytics cards, chips.ChipItemLambda).
+            composable<recap.RecapRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.RecapScreen(navController) } }
+            composable<recap.AnalyticsRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.AnalyticsScreen(navController) } }
             // The destinations whose bodies stand in app.navigation.DestinationContent (cases 0, 2, 5-11): the same
             // calls, made here while DestinationContent waits on its default case (app.chat.RoomScreensKt.HomeScreen,
             // left out); once it compiles, each body is DestinationContent(navController, case).

@@ -19,7 +19,7 @@ import h2.r_2;
 
 import history.HistoryState;
 
-import app.scroll.w_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class ScreenContent implements p_2 {
                     List brushes = (List) this.firstCapture;
                     ProgressViewModel viewModel = (ProgressViewModel) secondCapture;
                     q2_2 uiState = (z0) thirdCapture;
-                    w_2 pagerScope = (w_2) receiver;
+                    PagerScope pagerScope = (PagerScope) receiver;
                     int page = (Integer) argument;
                     l composer = (l) composerArg;
                     ((Integer) changed).getClass();
@@ -142,8 +142,8 @@ public final class ScreenContent implements p_2 {
                                 int songCount = ((WrappedUiState) uiState.getValue()).uniqueSongsCount;
                                 // The first top song is used when there is one, otherwise null is
                                 // passed.
-                                cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topSongs);
-                                AlbumState.TopSongPage(songCount, topEntry != null ? (SongEntity) topEntry.b : noSong, composer, 0);
+                                kotlin.Pair topEntry = (kotlin.Pair) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topSongs);
+                                AlbumState.TopSongPage(songCount, topEntry != null ? (SongEntity) topEntry.getSecond() : noSong, composer, 0);
                                 impl.p(false);
                                 break;
                             }
@@ -158,8 +158,8 @@ public final class ScreenContent implements p_2 {
                             {
                                 impl.e0(-910887099);
                                 int artistCount = ((WrappedUiState) uiState.getValue()).uniqueArtistsCount;
-                                cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topArtists);
-                                AlbumState.TopArtistPage(artistCount, topEntry != null ? (ArtistEntity) topEntry.b : noArtist, composer, 0);
+                                kotlin.Pair topEntry = (kotlin.Pair) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topArtists);
+                                AlbumState.TopArtistPage(artistCount, topEntry != null ? (ArtistEntity) topEntry.getSecond() : noArtist, composer, 0);
                                 impl.p(false);
                                 break;
                             }
@@ -172,8 +172,8 @@ public final class ScreenContent implements p_2 {
                             {
                                 impl.e0(-910881406);
                                 int albumCount = ((WrappedUiState) uiState.getValue()).uniqueAlbumsCount;
-                                cq.j_2 topEntry = (cq.j_2) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topAlbums);
-                                AlbumState.TopAlbumPage(albumCount, topEntry != null ? (AlbumEntity) topEntry.b : noAlbum, composer, 0);
+                                kotlin.Pair topEntry = (kotlin.Pair) dq.q_2.v0(((WrappedUiState) uiState.getValue()).topAlbums);
+                                AlbumState.TopAlbumPage(albumCount, topEntry != null ? (AlbumEntity) topEntry.getSecond() : noAlbum, composer, 0);
                                 impl.p(false);
                                 break;
                             }

@@ -1,0 +1,31 @@
+package i0;
+
+import cq.a0_2;
+
+/**
+ * A merged action lambda of the program's screens, by case. Case 5 (app.navigation.ScreenContent's history
+ * destination): the history screen's combined action, built from a one-argument action and a zero-argument one; it
+ * runs the first with true (the first commit shows neither of them: the NavHost's one-argument actions take the
+ * bottom bar's visibility), then the second.
+ */
+public final class f_2 implements rq.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            default:
+                ((rq.k_2) first).invoke(Boolean.TRUE);
+                ((rq.a_2) second).b();
+                return a0_2.a;
+        }
+    }
+}
