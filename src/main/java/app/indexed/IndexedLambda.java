@@ -1,10 +1,10 @@
 package app.indexed;
 
 /**
- * One-argument lambdas selected by case: 20 writes a float (the mini player's progress, in percent) into the float
- * state that it captures.
+ * Lambdas selected by case. One-argument: 20 writes a float (the mini player's progress, in percent) into the float
+ * state that it captures. Restart lambdas (composer, changed): 21 is MainScreensKt.EmptyState's.
  */
-public final class IndexedLambda implements app.functions.Function1 {
+public final class IndexedLambda implements app.functions.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -20,5 +20,17 @@ public final class IndexedLambda implements app.functions.Function1 {
                 ((app.wrap.FloatWrapper) captured).setFloatValue(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 21:
+                app.flow3.MainScreensKt.EmptyState(app.wrap.ComposeNodeUtils.updateChangedFlags((Integer) captured | 1), (app.wrap.Composer) composer);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
