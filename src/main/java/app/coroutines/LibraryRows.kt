@@ -13,6 +13,7 @@ import entities.PlaylistTrackEntity
 import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import unnamed.AppDao_Impl
 
 private fun SQLiteStatement.column(name: String): Int = (0 until getColumnCount()).first { getColumnName(it) == name }
@@ -52,6 +53,12 @@ class SongRepository(private val database: MusicDatabase) {
     /** The song [videoId], or null when the library has no such song. */
     fun getSongById(videoId: String): Flow<SongEntity?> = flow {
         emit(database.read("SELECT * FROM song WHERE videoId = ?", { bindText(1, videoId) }) { song(it) }.firstOrNull())
+    }
+
+    /** The songs played, the last played first (each once), again whenever a song is played or stored. */
+    fun getPlayedSongs(): Flow<List<SongEntity>> = database.invalidationTracker.createFlow("playback_event", "song").map {
+        database.read("SELECT s.* FROM song s JOIN (SELECT videoId, MAX(timestamp) AS lastPlayed FROM playback_event GROUP BY videoId) p " +
+            "ON p.videoId = s.videoId ORDER BY p.lastPlayed DESC", {}) { song(it) }
     }
 
     /** Stores the song (replacing a row of the same id). */
