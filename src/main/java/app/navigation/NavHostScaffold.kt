@@ -87,7 +87,7 @@ fun NavHostContent(
             composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }
             // The recap and the listening statistics (the home's recap and analytics cards, chips.ChipItemLambda).
             composable<recap.RecapRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.RecapScreen(navController) } }
-            composable<recap.AnalyticsRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.AnalyticsScreen(navController) } }
+            composable<recap.AnalyticsRoute> { app.ui.actions.StatisticsContent(padding, navController, org.koin.androidx.compose.koinViewModel()) }
             // The destinations whose bodies stand in app.navigation.DestinationContent (cases 0, 2, 5-11): the same
             // calls, made here while DestinationContent waits on its default case (app.chat.RoomScreensKt.HomeScreen,
             // left out); once it compiles, each body is DestinationContent(navController, case).
