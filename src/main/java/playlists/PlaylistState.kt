@@ -1,6 +1,10 @@
 package playlists
 
+import app.feature.LocalPlaylistScreen
+import app.navigation.runComposable
 import app.navigation.showTitle
+import app.shorts.PlaylistViewModel
+import org.koin.androidx.compose.koinViewModel
 import ca.b0_2
 
 /**
@@ -12,7 +16,7 @@ object PlaylistState {
     /** A local playlist by its id (playback.PlaybackRoute, routes.PlaybackEntry): app/feature's playlist screen. */
     @JvmStatic
     fun PlaylistDetailScreen(playlistId: Long, viewModel: Any?, playbackControl: Any?, navController: b0_2, composer: Any, changed: Int) =
-        showTitle(composer, "Local playlist", playlistId)
+        runComposable(composer) { LocalPlaylistScreen(playlistId, viewModel as? PlaylistViewModel ?: koinViewModel()) }
 
     /** ComposableRoute case 0: a screen in the Scaffold's padding, with a callback of the NavHost. */
     @JvmStatic

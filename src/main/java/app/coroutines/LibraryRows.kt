@@ -43,6 +43,27 @@ private suspend fun <T> MusicDatabase.read(sql: String, bind: SQLiteStatement.()
 
 private fun now() = java.time.LocalDateTime.now().let { kotlinx.datetime.LocalDateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) }
 
+@Suppress("UNCHECKED_CAST")
+private fun SQLiteStatement.localPlaylist(converters: Converters) = LocalPlaylistEntity(
+    long("id"), text("title")!!, text("thumbnail"), date("inLibrary"), date("downloadedAt"), long("downloadState").toInt(),
+    text("youtubePlaylistId"), long("youtube_sync_state").toInt(), converters.toStringList(text("tracks")) as List<String>?,
+)
+
+/**
+ * The local playlist [playlistId] (null when there is none) and its songs in their places, each with its place in
+ * the playlist; again whenever the playlist or its songs change.
+ */
+fun MusicDatabase.localPlaylistSongs(playlistId: Long): Flow<Pair<LocalPlaylistEntity?, List<Pair<SongEntity?, PlaylistTrackEntity?>>>> =
+    invalidationTracker.createFlow("local_playlist", "pair_song_local_playlist", "song").map {
+        val playlist = read("SELECT * FROM local_playlist WHERE id = ?", { bindLong(1, playlistId) }) { localPlaylist(it) }.firstOrNull()
+        val songs = read("SELECT s.*, p.playlistId AS pairPlaylistId, p.position AS pairPosition, p.inPlaylist AS pairInPlaylist " +
+            "FROM pair_song_local_playlist p JOIN song s ON s.videoId = p.songId WHERE p.playlistId = ? ORDER BY p.position",
+            { bindLong(1, playlistId) }) { converters ->
+            song(converters) to PlaylistTrackEntity(long("pairPlaylistId"), text("videoId")!!, long("pairPosition").toInt(), date("pairInPlaylist"))
+        }
+        playlist to songs
+    }
+
 /** The library's songs. */
 class SongRepository(private val database: MusicDatabase) {
     /** Up to [limit] songs, the latest added to the library first. */

@@ -58,6 +58,8 @@ class LocalPlaylistSongs(private val database: MusicDatabase) : PlaylistSource {
         }
     }
 
+    override fun playlistSongs(playlistId: Long) = database.localPlaylistSongs(playlistId)
+
     override suspend fun removeItem(playlistId: Long, position: Int) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM pair_song_local_playlist WHERE playlistId = ? AND position = ?").use {

@@ -430,6 +430,30 @@ class PlaylistViewModel(
         }
     }
 
+    /**
+     * Shows the local playlist [playlistId] (the playlist screen does it as it opens): its name, count and songs in
+     * their places, again whenever they change, as the paged items that the screen lists.
+     */
+    fun loadPlaylist(playlistId: Long) {
+        job?.cancel()
+        job = viewModelScope.launch {
+            songRepository.playlistSongs(playlistId).collect { (playlist, songs) ->
+                uiState.update {
+                    it.copy(
+                        playlistId = playlistId,
+                        name = playlist?.title ?: "",
+                        playlist = playlist,
+                        countOfSongs = songs.size,
+                        totalDuration = songs.sumOf { song -> song.first?.durationSeconds ?: 0 },
+                        songs = songs.mapNotNull { song -> song.first?.let(SongEntity::toTrack) },
+                        createdAtDate = playlist?.inLibrary,
+                    )
+                }
+                pagingFlow.value = PagingData.from(songs)
+            }
+        }
+    }
+
     fun setItemSelected(videoId: Long, isSelected: Boolean) {
         viewModelScope.launch {
             // Selection is stored in the repository. The resulting count comes back through the

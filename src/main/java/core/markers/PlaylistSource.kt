@@ -22,4 +22,7 @@ interface PlaylistSource {
 
     /** Removes the song at [position] of the playlist; the songs after it move up one place. */
     suspend fun removeItem(playlistId: Long, position: Int)
+
+    /** The local playlist and its songs in their places (each with its place); again at each change. */
+    fun playlistSongs(playlistId: Long): Flow<Pair<entities.LocalPlaylistEntity?, List<Pair<entities.SongEntity?, entities.PlaylistTrackEntity?>>>>
 }

@@ -1,0 +1,77 @@
+package app.feature
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.shorts.PlayAllClick
+import app.shorts.PlaylistItemClick
+import app.shorts.PlaylistViewModel
+import app.shorts.ShuffleClick
+import kotlinx.coroutines.launch
+
+/**
+ * A local playlist (playlists.PlaylistState.PlaylistDetailScreen): its title and count, play all and shuffle, and
+ * its songs in their places; a tapped song plays the playlist from it, and each song moves up or down one place or
+ * leaves the playlist.
+ */
+@Composable
+fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
+    LaunchedEffect(playlistId) { viewModel.loadPlaylist(playlistId) }
+    val state by viewModel.uiState.collectAsState()
+    val items = viewModel.pagingFlow.collectAsLazyPagingItems()
+    // The view model's clicks and moves read the songs from the items that the screen shows.
+    LaunchedEffect(items) { viewModel.playlistState.value = items }
+    val scope = rememberCoroutineScope()
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            Column(Modifier.padding(vertical = 16.dp)) {
+                Text(state.name, style = MaterialTheme.typography.headlineMedium)
+                Text("${state.countOfSongs} songs", style = MaterialTheme.typography.bodyMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = { viewModel.handleAction(PlayAllClick) }) { Text("Play all") }
+                    Button(onClick = { viewModel.handleAction(ShuffleClick) }) { Text("Shuffle") }
+                }
+            }
+        }
+        items(items.itemCount) { index ->
+            val song = items[index]?.first ?: return@items
+            Row(Modifier.fillMaxWidth().clickable { viewModel.handleAction(PlaylistItemClick(song.videoId)) }, verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
+                    Text(song.title, style = MaterialTheme.typography.bodyLarge)
+                    Text(song.artistName.orEmpty().joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+                }
+                IconButton(onClick = { scope.launch { viewModel.changeLocalPlaylistItemPosition(index, index - 1) } }, enabled = index > 0) {
+                    Icon(Icons.Filled.KeyboardArrowUp, "Move up")
+                }
+                IconButton(onClick = { scope.launch { viewModel.changeLocalPlaylistItemPosition(index, index + 1) } }, enabled = index < items.itemCount - 1) {
+                    Icon(Icons.Filled.KeyboardArrowDown, "Move down")
+                }
+                // removeItemAt takes the place, then the playlist's id.
+                IconButton(onClick = { viewModel.removeItemAt(index, state.playlistId) }) { Icon(Icons.Filled.Delete, "Remove") }
+            }
+        }
+    }
+}
