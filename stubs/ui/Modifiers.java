@@ -6,7 +6,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static a2.t_2 materialize(androidx.compose.ui.Modifier modifier, Object composer) {
-        return a2.a_2.c(modifier, composer);
+    public static a2.t_2.Wrapped materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+        return a2.t_2.Wrapped.wrap(a2.a_2.c(modifier, composer));
     }
 }

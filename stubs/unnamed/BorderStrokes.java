@@ -48,4 +48,14 @@ public final class BorderStrokes {
     public static StringBuilder newIndentedBuilder(String indent) {
         return new StringBuilder(indent);
     }
+
+    /**
+     * The layout node's compound key hash (an outlined step of the Compose compiler's node emission): sets it with the
+     * setter when it changed, then runs the apply block on the node (k1.r_2.w, k1.r_2.D).
+     */
+    public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        k1.r_2.w(composer, hash, set);
+        k1.r_2.D(composer2, apply);
+    }
 }

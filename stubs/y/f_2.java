@@ -1,4 +1,5 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (y.f_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends), under the shrunk name the code uses (y.f_2);
+// h is an outlined step of the Compose compiler's node emission (the compound key hash).
 package y;
 
 public final class f_2 {
@@ -13,5 +14,15 @@ public final class f_2 {
     /** A builder holding prefix, the number and the next label, for the caller to go on appending. */
     public static StringBuilder d(long value, String prefix, String next) {
         return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    /**
+     * The layout node's compound key hash (an outlined step of the Compose compiler's node emission): sets it with the
+     * setter when it changed, then runs the apply block on the node (k1.r_2.w, k1.r_2.D).
+     */
+    public static void h(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        k1.r_2.w(composer, hash, set);
+        k1.r_2.D(composer2, apply);
     }
 }

@@ -14,7 +14,6 @@ import internal.FloatRef;
 import internal.StateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
-import pointer.ScreenState;
 import app.wrap.MutableState2;
 import screens.DragThresholdHandler;
 
@@ -49,7 +48,7 @@ public final class DragGestureDetector implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ScreenState pointerScope, Continuation2 continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -11,9 +11,8 @@ import gestures.PointerDetector;
 import handlers.DragStartHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
-import app.scroll.ItemScrollState;
+import app.scroll.ScrollState;
 import app.shorts.PlaybackControl;
-import pointer.ScreenState;
 import app.wrap.MutableState2;
 import app.http.pipeline.SuspendStep;
 import unnamed.MultiActionLambda;
@@ -35,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       this.onDrag = onDrag;
    }
 
-   public DragGestureHandler(MutableState2 state, ItemScrollState onDrag, CoroutineScope scope) {
+   public DragGestureHandler(MutableState2 state, ScrollState onDrag, CoroutineScope scope) {
       this.mode = 1;
       this.state = state;
       this.onDrag = onDrag;
@@ -43,7 +42,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(ScreenState pointerScope, Continuation2 continuation) {
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
       Object unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
@@ -66,7 +65,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
          }
          default: {
             SuspendStep step = new SuspendStep((MutableState2) this.state, null, 9);
-            ItemScrollState scrollState = (ItemScrollState) this.onDrag;
+            ScrollState scrollState = (ScrollState) this.onDrag;
             // Mode 1 passes the state, scroll state and scope into the pointer scope runner
             // instead of a drag detector.
             Object result = ComposeRunner.run(pointerScope, null, step, new MultiActionLambda(27, pointerScope, scrollState, this.scope), continuation, 3);

@@ -119,6 +119,13 @@ class PlaylistViewModel(
         isStalled.value = stalled
     }
 
+    /** The load of the queue that runs (its songs' stream addresses are fetched), and how far it is. */
+    @JvmField
+    var loadJob: kotlinx.coroutines.Job? = null
+
+    @JvmField
+    val progressState = x1_2(app.state.ProgressState(false, 0))
+
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
     var queueData: QueueData? = null
@@ -162,9 +169,15 @@ class PlaylistViewModel(
             tracks = listOf(track)
             start = 0
         }
+        loadJob = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         val urls = withContext(Dispatchers.IO) {
-            tracks.map { streams!!.streamUrlFlow(settings, it.videoId, false, false).first() }
+            tracks.mapIndexed { i, track ->
+                progressState.value = app.state.ProgressState(true, i * 100 / tracks.size)
+                streams!!.streamUrlFlow(settings, track.videoId, false, false).first()
+            }
         }
+        progressState.value = app.state.ProgressState(false, 100)
+        loadJob = null
         if (urls[start] == null) {
             Logger2.warn(TAG, "$label: no stream for ${track.videoId}", null)
             return

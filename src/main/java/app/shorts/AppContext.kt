@@ -1,6 +1,7 @@
 package app.shorts
 
 import app.playlist2.PlaylistViewModel
+import kotlinx.coroutines.flow.first
 
 /** The app's shared playback context, a Koin single over the repositories, settings and room client. */
 class AppContext(
@@ -17,4 +18,15 @@ class AppContext(
     // app.room.RoomSyncClient, typed Any while that class is left out (it needs the listen-together payloads).
     val roomSyncClient: Any,
     // The playback handler that the player's controls act on: Koin gives it as the marker.
-) : PlaybackControl(marker as? PlaylistViewModel, dataStore)
+) : PlaybackControl(marker as? PlaylistViewModel, dataStore, { AppContext.songDao(dataStore) }) {
+    companion object {
+        /** The lyrics job's translator and music service, with the AI service that the settings name. */
+        suspend fun songDao(settings: app.pages.load.SettingsRepository): app.coroutines.SongDao {
+            val host = app.ai.AiHost(settings.aiBaseUrl.first())
+            return app.coroutines.SongDao(
+                app.ai.LyricsTranslator(app.ai.AiClient(host, settings.aiApiKey.first(), settings.aiModel.first(), null, null)),
+                com.belnotor.kotlinytmusicscraper.YouTube(),
+            )
+        }
+    }
+}

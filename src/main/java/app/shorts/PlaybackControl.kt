@@ -9,6 +9,7 @@ import app.playlist2.PlaylistViewModel
 import app.timeline.TimelineState
 import eu.x1_2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import player.NextTrack
@@ -32,6 +33,8 @@ open class PlaybackControl(
     private val handler: PlaylistViewModel?,
     /** The settings store ([app.pages.load.SettingsRepository]). */
     @JvmField val settings: Any?,
+    /** What the lyrics job reaches through: the AI translator and the music service (null: no lyrics are fetched). */
+    private val songDao: suspend () -> app.coroutines.SongDao? = { null },
 ) : ViewModel() {
     /** The song that the player is on (null: none). */
     @JvmField val currentSong = x1_2(null)
@@ -65,6 +68,22 @@ open class PlaybackControl(
 
     /** The sleep timer as the crossfading player keeps it. */
     @JvmField val sleepTimer = x1_2(SleepTimerState(0L, false))
+
+    /** The current song's synced lyrics (the music service's captions) and their translation (null: none). */
+    @JvmField val lyrics = x1_2(null)
+    @JvmField val translatedLyrics = x1_2(null)
+
+    /** The lyrics that the lyrics sheet acts on, as an [app.state.StateValue]. */
+    @JvmField val selectedItem = x1_2(null)
+
+    /** The lyrics sheet's dialog: [IdleDialogState], or [LoadingDialogState] while a translation runs. */
+    @JvmField val dialogState = x1_2(IdleDialogState)
+
+    /** The current song's download, as the sheet shows it. */
+    @JvmField val downloadProgress = x1_2(download.progress.DownloadProgress.EMPTY)
+
+    /** Whether the sheet's lines are being selected. */
+    @JvmField var selectionActive = false
 
     /** The mini player's names: the song's title, the song itself and its progress. */
     @JvmField val titleFlow = x1_2(null)
@@ -105,6 +124,7 @@ open class PlaybackControl(
                 it.thumbnails?.lastOrNull()?.url)
         }
         titleFlow.value = track?.title
+        if (track?.videoId != lyricsFor) fetchLyrics(track?.videoId)
         isPlaying.value = player.isPlaying
         isLoading.value = player.playbackState == Player.STATE_BUFFERING
         hasNext.value = player.hasNextMediaItem()
@@ -117,6 +137,58 @@ open class PlaybackControl(
         isMuted.value = player.volume == 0f
         handler.crossfade?.let { sleepTimer.value = it.sleepTimer }
     }
+
+    private var lyricsFor: String? = null
+    private var lyricsJob: kotlinx.coroutines.Job? = null
+
+    /** Fetches the synced lyrics of the song [videoId] (and the service's translation, if it gives one). */
+    private fun fetchLyrics(videoId: String?) {
+        lyricsFor = videoId
+        lyricsJob?.cancel()
+        lyrics.value = null
+        translatedLyrics.value = null
+        selectedItem.value = null
+        if (videoId == null) return
+        lyricsJob = viewModelScope.launch {
+            val dao = songDao() ?: return@launch
+            val language = (settings as? app.pages.load.SettingsRepository)?.translationLanguage?.first()
+            app.coroutines.LyricsFetchCoroutine.fetchLyrics(dao, videoId, language) { result ->
+                val pair = (result as? app.failure.ObjectFailure)?.value as? Pair<*, *> ?: return@fetchLyrics
+                lyrics.value = pair.first
+                translatedLyrics.value = pair.second
+                selectedItem.value = app.state.StateValue(pair.first as ui.TrackData?)
+            }
+        }
+    }
+
+    /** Translates [item] (synced lyrics) into the settings' language through the AI service; the result is [translatedLyrics]. */
+    suspend fun translate(item: ui.TrackData) {
+        val dao = songDao() ?: return
+        val language = (settings as? app.pages.load.SettingsRepository)?.translationLanguage?.first() ?: "English"
+        app.coroutines.LyricsFetchCoroutine.translate(dao, language, item) { result ->
+            (result as? app.failure.ObjectFailure)?.value?.let { translatedLyrics.value = it }
+        }
+    }
+
+    /** Asks for the translation of the current lyrics: the dialog waits while it runs. */
+    fun translateLyrics() {
+        val item = (selectedItem.value as? app.state.StateValue)?.item ?: return
+        dialogState.value = LoadingDialogState
+        viewModelScope.launch {
+            try {
+                translate(item)
+            } finally {
+                dialogState.value = IdleDialogState
+            }
+        }
+    }
+
+    fun clearSelection() {
+        selectedItem.value = (lyrics.value as? ui.TrackData)?.let { app.state.StateValue(it) }
+    }
+
+    /** The playback handler (whose queue loads the screens wait for). */
+    fun getPlaylistViewModel(): PlaylistViewModel? = handler
 
     /** Pauses the player (the shorts screen does it on entry, so that its previews do not play over a song). */
     open fun pause() {
@@ -151,6 +223,14 @@ open class PlaybackControl(
             PreviousTrack -> previous()
             is SeekEvent -> handler?.seekToPercent(event.progress)
             is VolumeEvent -> handler?.setVolume(event.volume)
+            PlayPauseEvent -> togglePlay()
+            NextEvent -> next()
+            PreviousEvent -> previous()
+            BackwardEvent -> player?.let { it.seekTo((it.currentPosition - SEEK_STEP_MS).coerceAtLeast(0L)) }
+            ForwardEvent -> player?.let { it.seekTo(it.currentPosition + SEEK_STEP_MS) }
+            ShuffleEvent -> toggleShuffle()
+            RepeatEvent -> cycleRepeat()
+            StopEvent -> player?.stop()
         }
         refresh()
     }
@@ -239,5 +319,8 @@ open class PlaybackControl(
 
     companion object {
         const val REFRESH_MS = 250L
+
+        /** How far the backward and forward buttons seek (the player's Replay5/Forward5 icons). */
+        const val SEEK_STEP_MS = 5_000L
     }
 }

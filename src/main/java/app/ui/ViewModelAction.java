@@ -1,7 +1,7 @@
 package app.ui;
 
 import download.progress.DownloadProgress;
-import app.model.TrackData;
+import ui.TrackData;
 import app.playlist2.PlaylistViewModel;
 import app.shorts.BackwardEvent;
 import app.shorts.ForwardEvent;
@@ -82,7 +82,7 @@ public final class ViewModelAction implements rq.a_2 {
                 // progress to not running with value 0.
                 kotlinx.coroutines.Job loadJob = playlistViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.m(null);
+                    loadJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 playlistViewModel.progressState.m(null, new ProgressState(false, 0));
                 break;
@@ -96,7 +96,7 @@ public final class ViewModelAction implements rq.a_2 {
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.viewModel.getPlaylistViewModel();
                 kotlinx.coroutines.Job loadJob2 = playlistViewModel2.loadJob;
                 if (loadJob2 != null) {
-                    loadJob2.m(null);
+                    loadJob2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 playlistViewModel2.progressState.m(null, new ProgressState(false, 0));
                 break;

@@ -1,5 +1,7 @@
 package app.pages.load
 
+import app.ai.AiHost
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -37,6 +39,13 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     /** "TRUE" when the mini player shows the song's video behind it (the first commit names no key: chosen here). */
     @JvmField val flagSetting: Flow<String?> = stringSetting("mini_player_video")
+
+    /** The language that lyrics are translated into, and the AI service that translates them (OpenAI-compatible: its
+     * base URL, key and model). The first commit names none of these keys: chosen here. */
+    val translationLanguage: Flow<String> get() = stringSetting("translation_language").map { it ?: "English" }
+    val aiBaseUrl: Flow<String> get() = stringSetting("ai_base_url").map { it ?: AiHost.OPENAI.baseUrl }
+    val aiApiKey: Flow<String> get() = stringSetting("ai_api_key").map { it ?: "" }
+    val aiModel: Flow<String?> get() = stringSetting("custom_ai_model_id")
 
     val proxyType: Flow<String?> get() = dataStore.data.map { it[proxyTypeKey] }
     val proxyHost: Flow<String?> get() = dataStore.data.map { it[proxyHostKey] }

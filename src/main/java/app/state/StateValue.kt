@@ -1,0 +1,6 @@
+package app.state
+
+import ui.TrackData
+
+/** The lyrics that the player's screens show and act on (the selected item: the current song's synced lyrics). */
+data class StateValue(@JvmField val item: TrackData?)
