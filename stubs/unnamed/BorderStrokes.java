@@ -49,6 +49,11 @@ public final class BorderStrokes {
         return new StringBuilder(indent);
     }
 
+    /** A builder holding prefix + message + codeLabel + code + nameLabel ("...: msg, code: 1002, code name: "). */
+    public static StringBuilder buildMessage(String prefix, String message, int code, String codeLabel, String nameLabel) {
+        return new StringBuilder(prefix).append(message).append(codeLabel).append(code).append(nameLabel);
+    }
+
     /**
      * The layout node's compound key hash (an outlined step of the Compose compiler's node emission): sets it with the
      * setter when it changed, then runs the apply block on the node (k1.r_2.w, k1.r_2.D).
