@@ -20,6 +20,11 @@ public class c_2 {
         this.transform = transform;
     }
 
+    /** DrawTransform.scale(scaleX, scaleY, pivot) (pivot packed as an Offset). */
+    public void H(float scaleX, float scaleY, long pivot) {
+        a0.Transforms.scale(transform, scaleX, scaleY, pivot);
+    }
+
     /** DrawTransform.translate(left, top). */
     public void J(float left, float top) {
         transform.translate(left, top);

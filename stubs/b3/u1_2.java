@@ -55,5 +55,10 @@ public final class u1_2 {
         public k1.q1_2 provides(Object value) {
             return super.provides(toReal.apply(value));
         }
+
+        /** provides, under the shrunk name. */
+        public k1.q1_2 a(Object value) {
+            return provides(value);
+        }
     }
 }

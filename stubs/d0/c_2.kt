@@ -80,4 +80,24 @@ object c_2 {
     /** windowInsetsPadding(insets). */
     @JvmStatic
     fun P(modifier: Modifier, insets: WindowInsets): t_2.Wrapped = t_2.Wrapped.wrap(modifier.windowInsetsPadding(insets))
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as a d0.v_2. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(modifier: Modifier, contentAlignment: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier,
+                app.wrap.RealValue.unwrap(contentAlignment) as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.TopStart) {
+                val scope = v_2(androidx.compose.ui.platform.LocalDensity.current, constraints.packed())
+                app.wrap.ComposableAdapter(content).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** The packed value of a library Constraints (its box's unbox-impl; the property is internal to the library). */
+    private fun androidx.compose.ui.unit.Constraints.packed(): Long {
+        val boxed: Any = this
+        return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+    }
 }

@@ -158,4 +158,42 @@ object j1_2 {
     /** MaterialTheme.colorScheme: the colours of the theme local (e1.f4_2.b) */
     @JvmStatic
     fun J(composer: Any): c4_2.Colors = ((composer as k1.l).j(f4_2.b) as c4_2).a
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) (mask bit 1: the default confirm). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun Q(skipPartiallyExpanded: Boolean, confirmValueChange: Any?, composer: Any, changed: Int, mask: Int): u8_2 {
+        val body: @Composable () -> androidx.compose.material3.SheetState = {
+            androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
+        }
+        return u8_2((body as (Composer, Int) -> androidx.compose.material3.SheetState)(k1.l.realOf(composer), 0))
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content); a set bit of the
+     * mask takes the library's default.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun p(onDismiss: Any, modifier: Any?, sheetState: u8_2, sheetMaxWidth: Float, gesturesEnabled: Boolean, shape: Any?,
+          containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+          insets: Any?, properties: Any?, content: Any, composer: Any, changed: Int, changed1: Int, mask: Int) = run(composer) {
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onClick(onDismiss),
+            modifier = modifier(mask, 1, modifier),
+            sheetState = sheetState.real,
+            sheetMaxWidth = if (given(mask, 3)) sheetMaxWidth.dp else androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth,
+            sheetGesturesEnabled = if (given(mask, 4)) gesturesEnabled else true,
+            shape = (if (given(mask, 5)) RealValue.unwrap(shape) as Shape? else null) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+            containerColor = if (given(mask, 6)) Color(containerColor.toULong()) else androidx.compose.material3.BottomSheetDefaults.ContainerColor,
+            contentColor = if (given(mask, 7)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(androidx.compose.material3.BottomSheetDefaults.ContainerColor),
+            tonalElevation = if (given(mask, 8)) tonalElevation.dp else 0.dp,
+            scrimColor = if (given(mask, 9)) Color(scrimColor.toULong()) else androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+            dragHandle = if (given(mask, 10)) slot(dragHandle) else ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() }),
+            contentWindowInsets = if (given(mask, 11) && insets != null) {
+                { (insets as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) as androidx.compose.foundation.layout.WindowInsets }
+            } else ({ androidx.compose.material3.BottomSheetDefaults.windowInsets }),
+        ) { d0.ScopeContent.call(content, this, currentComposer, 0) }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's DropdownMenuItem under the shrunk name the code uses (e1.n_2):
-// b = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding), handing
+// b = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding) and a =
+// DropdownMenu(expanded, onDismissRequest, modifier, ..., content), handing
 // on to the library with the real composer. The last int is the Kotlin default mask over those parameters (a set
 // bit: the library's default); the code's contents run back through d0.ScopeContent.
 package e1
@@ -38,5 +39,26 @@ object n_2 {
             )
         }
         (item as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, content); null or 0 values take the library's defaults.
+     */
+    @JvmStatic
+    fun a(expanded: Boolean, onDismiss: Any, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
+          containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Any, changed: Int) {
+        val menu: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { (onDismiss as Function0<Any?>).invoke() },
+                modifier = RealValue.unwrap(modifier) as Modifier? ?: Modifier,
+                shape = RealValue.unwrap(shape) as androidx.compose.ui.graphics.Shape? ?: MenuDefaults.shape,
+                containerColor = if (containerColor == 0L) MenuDefaults.containerColor else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                tonalElevation = tonalElevation.let { androidx.compose.ui.unit.Dp(it) },
+                shadowElevation = shadowElevation.let { androidx.compose.ui.unit.Dp(it) },
+            ) { d0.ScopeContent.call(content, this, currentComposer, 0) }
+        }
+        (menu as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 }

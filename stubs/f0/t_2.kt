@@ -5,6 +5,9 @@ package f0
 import androidx.compose.foundation.lazy.LazyListState
 
 class t_2(@JvmField val real: LazyListState) : app.wrap.RealValue {
+    /** The list's interaction source (LazyListState.interactionSource), as b0.l. */
+    @JvmField val g: b0.l = b0.l(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
+
     override fun unwrap(): Any = real
 
     /** scrollToItem(index). */

@@ -13,9 +13,7 @@ interface d_2 : DrawScope {
     /** drawContext, with its transform as b (under the shrunk name a0.c_2 that the code casts it to). */
     fun m0(): Context = Context(drawContext)
 
-    class Context(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
-        @JvmField val b: Any = a0.c_2(real.transform)
-    }
+    class Context(real: androidx.compose.ui.graphics.drawscope.DrawContext) : ko.c_2(real)
 
     companion object {
         /** A library draw scope seen as a d_2. */

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the invented name the code calls (rq.Function1).
+// Stand-in for kotlin.jvm.functions.Function1, under the invented name the code calls (rq.Function1): also the shrunk
+// name (rq.k_2).
 package rq;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k_2 {
 }

@@ -23,6 +23,9 @@ object b_2 {
     @JvmStatic
     fun f(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+    @JvmStatic
+    fun e(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
     /** RangesKt.coerceIn(Int, min, max). */
     @JvmStatic
     fun g(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -39,4 +39,21 @@ public final class m {
     public static int g(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
     }
+
+    /** An outlined lerp: (stop - start) * fraction + base, as the code passes it (stop, start, fraction, base). */
+    public static float a(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
+
+    /** rememberMutableInteractionSource's body (remember { MutableInteractionSource() }) in the composer's current slot. */
+    public static b0.l h(Object composer) {
+        b0.l source = new b0.l(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        k1.l.realOf(composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void C(ko.c_2 context, long size) {
+        context.restore(size);
+    }
 }

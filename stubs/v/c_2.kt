@@ -9,6 +9,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.animateFloat
 
 object c_2 {
     @JvmStatic
@@ -29,4 +30,35 @@ object c_2 {
             if (mask and 2 != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode.real,
             if (mask and 4 != 0) androidx.compose.animation.core.StartOffset(0) else androidx.compose.animation.core.StartOffset(initialStartOffset.toInt()),
         )
+
+    @JvmStatic
+    fun <T> q(): androidx.compose.animation.core.SnapSpec<T> = androidx.compose.animation.core.snap()
+
+    /** infiniteRepeatable(animation, repeatMode) (initialStartOffset left at its default). */
+    @JvmStatic
+    fun o(animation: Any, repeatMode: o0_2, offset: Long, mask: Int): c0_2 =
+        c0_2(androidx.compose.animation.core.infiniteRepeatable(
+            app.wrap.RealValue.unwrap(animation) as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
+            if (mask and 2 != 0) androidx.compose.animation.core.RepeatMode.Restart else repeatMode.real))
+
+    /** rememberInfiniteTransition(label). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun p(label: String, composer: Any, changed: Int): f0_2 {
+        val body: @androidx.compose.runtime.Composable () -> androidx.compose.animation.core.InfiniteTransition =
+            { androidx.compose.animation.core.rememberInfiniteTransition(label) }
+        return f0_2((body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.animation.core.InfiniteTransition)(
+            k1.l.realOf(composer), 0))
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g(transition: f0_2, initialValue: Float, targetValue: Float, spec: c0_2, label: String, composer: Any,
+          changed: Int, mask: Int): d0_2 {
+        val body: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Float> =
+            { transition.real.animateFloat(initialValue, targetValue, spec.real, label) }
+        return d0_2((body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Float>)(
+            k1.l.realOf(composer), 0))
+    }
 }

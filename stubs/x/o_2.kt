@@ -86,4 +86,26 @@ object o_2 {
     @JvmStatic
     fun p(modifier: Modifier, interactionSource: Any?, mask: Int): t_2.Wrapped =
         t_2.Wrapped.wrap(modifier.focusable(interactionSource = if (mask and 2 != 0) null else interactionSource as MutableInteractionSource?))
+
+    /** Canvas(modifier, onDraw): the code's block gets the draw scope as a j2.d_2. */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(j2.d_2.of(this)) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bits 2-4 take defaults. */
+    @JvmStatic
+    fun k(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+          onClick: Function0<*>, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.clickable(
+            interactionSource = app.wrap.RealValue.unwrap(interactionSource) as MutableInteractionSource?,
+            indication = app.wrap.RealValue.unwrap(indication) as androidx.compose.foundation.Indication?,
+            enabled = mask and 8 != 0 || enabled,
+            onClickLabel = if (mask and 16 != 0) null else onClickLabel,
+            onClick = { onClick.invoke() },
+        ))
 }

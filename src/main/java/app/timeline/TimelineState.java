@@ -5,7 +5,7 @@ package app.timeline;
  * milliseconds (0 or less while unknown) and the time of the last position update.
  */
 public final class TimelineState {
-    private final long durationMs;
+    public final long durationMs;
     public final Long timestamp;
 
     public TimelineState(long durationMs, Long timestamp) {

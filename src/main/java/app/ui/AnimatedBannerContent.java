@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.TimedEntry;
+import app.lyrics.LyricsSourceState;
 import app.resources.DrawableResources;
 import app.resources.FontResources;
 import app.theme.ColorTokens;
@@ -20,7 +20,7 @@ public final class AnimatedBannerContent implements rq.o_2 {
     /**
      * Kind 0: subject holds the lyric line and extra the alignment passed through to LyricsLine.
      */
-    public AnimatedBannerContent(PronunciationData line, k1.q2_2 state, a2.i_2 alignment, boolean flag) {
+    public AnimatedBannerContent(LyricsLine line, k1.q2_2 state, a2.i_2 alignment, boolean flag) {
         this.kind = 0;
         this.subject = line;
         this.state = state;
@@ -32,7 +32,7 @@ public final class AnimatedBannerContent implements rq.o_2 {
      * Kind 1: subject is the timed entry, state is reset when the row is tapped while visible,
      * extra when it is tapped while hidden.
      */
-    public AnimatedBannerContent(boolean flag, TimedEntry entry, k1.z0 activeState, k1.z0 inactiveState) {
+    public AnimatedBannerContent(boolean flag, LyricsSourceState entry, k1.z0 activeState, k1.z0 inactiveState) {
         this.kind = 1;
         this.flag = flag;
         this.subject = entry;
@@ -50,7 +50,7 @@ public final class AnimatedBannerContent implements rq.o_2 {
                 sq.k_2.h(scope, "$this$AnimatedVisibility");
                 // The caller's change mask is not forwarded; a fixed mask of 24576 goes to
                 // LyricsLine instead.
-                LyricsKt.LyricsLine((PronunciationData) this.subject, this.state, (a2.i_2) this.extra, this.flag, composer, 24576);
+                LyricsKt.LyricsLine((LyricsLine) this.subject, this.state, (a2.i_2) this.extra, this.flag, composer, 24576);
                 return cq.a0_2.a;
             default:
                 boolean visible = ((Boolean) p1).booleanValue();
@@ -83,7 +83,7 @@ public final class AnimatedBannerContent implements rq.o_2 {
                             composerImpl.e0(1720534895);
                             // The start time is shown as its plain string form, with no unit
                             // conversion.
-                            label = g2.b_2.M((qw.b0_2) FontResources.timeLabel.getValue(), new Object[]{String.valueOf(((TimedEntry) this.subject).startTime)}, rowComposer);
+                            label = g2.b_2.M((qw.b0_2) FontResources.timeLabel.getValue(), new Object[]{String.valueOf(((LyricsSourceState) this.subject).startTime)}, rowComposer);
                             composerImpl.p(false);
                         }
                         long color = ColorTokens.secondaryFixed;

@@ -64,14 +64,14 @@ public final class AnimatedListItem implements rq.p_2 {
         int forceFlag = dirty & 1;
         app.wrap.ComposerImpl impl = (app.wrap.ComposerImpl) composer;
         if (impl.U(forceFlag, shouldRun)) {
-            LyricsEntry entry = (LyricsEntry) this.entries.get(position);
+            LyricsItem entry = (LyricsItem) this.entries.get(position);
             impl.e0(1575905668);
             LyricsLine line = entry.line;
             LyricsGap gap = entry.gap;
             app.wrap.State highlight = highlightState;
             // A row in fastFillIndices fills with an animation instead of waiting for playback.
-            boolean fastFill = ((HighlightState) highlight.getValue()).fastFillIndices.contains(position);
-            int anchor = ((HighlightState) highlight.getValue()).scrollAnchorIndex;
+            boolean fastFill = ((ActiveLineInfo) highlight.getValue()).fastFillIndices.contains(position);
+            int anchor = ((ActiveLineInfo) highlight.getValue()).scrollAnchorIndex;
             boolean gapChanged = impl.f(gap);
             Object visibleCached = impl.R();
             app.wrap.State positionState = this.positionState;
@@ -100,7 +100,7 @@ public final class AnimatedListItem implements rq.p_2 {
             boolean active;
             // The row stays active while the fast fill is still below 0.99, so it is not dropped
             // before the fill looks complete.
-            if (!((HighlightState) highlight.getValue()).activeIndices.contains(position)
+            if (!((ActiveLineInfo) highlight.getValue()).activeIndices.contains(position)
                     && (!fastFill || !(((Number) fillAnim.getValue()).floatValue() < 0.99F))) {
                 active = false;
             } else {
@@ -150,7 +150,7 @@ public final class AnimatedListItem implements rq.p_2 {
             k1.r_2.D(composer, a3.h_2.h);
             k1.r_2.H(materialized, composer, a3.h_2.d);
             // Pick the row style for the current display mode
-            int ordinal = ((LyricsDisplayMode) displayMode.getValue()).ordinal();
+            int ordinal = ((LyricsTimingType) displayMode.getValue()).ordinal();
             // Ordinals 0, 1 and 2 map to static, synced and animated rows; any other value throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -161,25 +161,25 @@ public final class AnimatedListItem implements rq.p_2 {
                     // Mode 2 falls back to the synced row when progress animation is off.
                     if (animateProgress) {
                         impl.e0(-1590846121);
-                        LyricsLineRows.AnimatedLine(line, position, anchor, active, ((Number) fillAnim.getValue()).floatValue(),
+                        LyricsKt.LyricsLineItem(line, position, anchor, active, ((Number) fillAnim.getValue()).floatValue(),
                                 this.positionState, onClick, null, showWordProgress, this.enabled, composer,
                                 indexBits | 0x30000);
                         impl.p(false);
                     } else {
                         impl.e0(-1589953383);
-                        LyricsLineRows.SyncedLine(line, position, anchor, active, onClick, null, this.enabled, composer,
+                        LyricsKt.LyricLineLayout(line, position, anchor, active, onClick, null, this.enabled, composer,
                                 indexBits);
                         impl.p(false);
                     }
                     impl.p(false);
                 } else {
                     impl.e0(-1591572761);
-                    LyricsLineRows.SyncedLine(line, position, anchor, active, onClick, null, this.enabled, composer, indexBits);
+                    LyricsKt.LyricLineLayout(line, position, anchor, active, onClick, null, this.enabled, composer, indexBits);
                     impl.p(false);
                 }
             } else {
                 impl.e0(-1592229465);
-                LyricsLineRows.StaticLine(line, position, anchor, active, onClick, null, this.enabled, composer, indexBits);
+                LyricsKt.LyricLinePlainLayout(line, position, anchor, active, onClick, null, this.enabled, composer, indexBits);
                 impl.p(false);
             }
             // The empty group in the else branch keeps the group structure the same for rows with
@@ -188,8 +188,8 @@ public final class AnimatedListItem implements rq.p_2 {
                 impl.e0(-1589073386);
                 boolean visible = (Boolean) gapVisible.getValue();
                 u.w0_2 fadeIn = u.r0_2.d(v.c_2.s(300, 6, null), 2);
-                float damping = LyricsLineRows.springDamping;
-                float stiffness = LyricsLineRows.springStiffness;
+                float damping = LyricsKt.fadeAlpha;
+                float stiffness = LyricsKt.sizeLimit;
                 // The gap fades in over 300 ms and expands with the shared row spring; it leaves
                 // by fading out and shrinking with the same spring.
                 u.w0_2 enterTransition = fadeIn.a(u.r0_2.c(v.c_2.r(damping, stiffness, null, 4), 12));

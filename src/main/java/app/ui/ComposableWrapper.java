@@ -2,12 +2,8 @@ package app.ui;
 
 import app.wrap.ChangedFlags;
 import app.wrap.Composer;
-import flow.ListFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 
 /**
  * Re-invokes LyricsScreen with the arguments captured from the earlier call, so the screen can be
@@ -17,21 +13,21 @@ public final class ComposableWrapper implements Function2 {
     public final String $duration;
     public final String $description;
     public final String $subtitle;
-    public final ListFlow $titleRes;
+    public final eu.v1_2 $titleRes;
     public final boolean $enabled;
     public final boolean $visible;
-    public final Function1 $onClick;
-    public final Modifier $modifier;
+    public final rq.k_2 $onClick;
+    public final a2.t_2 $modifier;
     public final long $trackName;
     public final boolean $expanded;
     public final boolean $selected;
     public final boolean $loading;
-    public final Function0 $onDismiss;
-    public final Function0 $onConfirm;
+    public final rq.a_2 $onDismiss;
+    public final rq.a_2 $onConfirm;
     public final int $changed;
     public final int $default;
 
-    public ComposableWrapper(String $duration2, String $description2, String $subtitle2, ListFlow $titleRes2, boolean $enabled2, boolean $visible2, Function1 $onClick2, Modifier $modifier2, long $trackName2, boolean $expanded2, boolean $selected2, boolean $loading2, Function0 $onDismiss2, Function0 $onConfirm2, int $changed2, int $default2) {
+    public ComposableWrapper(String $duration2, String $description2, String $subtitle2, eu.v1_2 $titleRes2, boolean $enabled2, boolean $visible2, rq.k_2 $onClick2, a2.t_2 $modifier2, long $trackName2, boolean $expanded2, boolean $selected2, boolean $loading2, rq.a_2 $onDismiss2, rq.a_2 $onConfirm2, int $changed2, int $default2) {
         this.$duration = $duration2;
         this.$description = $description2;
         this.$subtitle = $subtitle2;

@@ -24,6 +24,11 @@ import java.util.regex.Pattern;
 public abstract class LyricsKt {
     public static final float LINE_SCALE;
     public static final float LINE_OFFSET;
+    /** The lyric rows' spacing (dp), their spring's damping ratio and stiffness, and a row's dimension (dp). */
+    public static final float itemSpacing = 16.0F;
+    public static final float fadeAlpha = 1.0F;
+    public static final float sizeLimit = 400.0F;
+    public static final float dimension = 16.0F;
 
     static {
         new v.r_2(0.16F, 1.0F, 0.3F, 1.0F);
@@ -209,7 +214,7 @@ public abstract class LyricsKt {
      * A standalone line. It is laid out with standalone set and active, with the colours and
      * progress left at 0.
      */
-    public static final void LyricsLine(KaraokeLine line, k1.q2_2 audioTimeSecState, a2.i_2 alignment,
+    public static final void LyricsLine(LyricsLine line, k1.q2_2 audioTimeSecState, a2.i_2 alignment,
             boolean showPronunciation, k1.l composer, int changed) {
         sq.k_2.h(audioTimeSecState, "audioTimeSecState");
         k1.j0_2 composerImpl = (k1.j0_2) composer;
@@ -258,7 +263,7 @@ public abstract class LyricsKt {
      * Draws count items in one row, aligned by side. The total width is count × itemSize + (count
      * − 1) × spacing. For example, 3 items of 4 dp with 2 dp spacing give 16 dp.
      */
-    public static final void LyricsAlignedBox(AlignmentSide side, int primaryColor, int secondaryColor,
+    public static final void LyricsAlignedBox(LineAlignment side, int primaryColor, int secondaryColor,
             k1.q2_2 audioTimeSecState, a2.t_2 modifier, WaveMetrics metrics, k1.l composer, int changed) {
         sq.k_2.h(audioTimeSecState, "audioTimeSecState");
         k1.j0_2 composerImpl = (k1.j0_2) composer;
@@ -340,7 +345,7 @@ public abstract class LyricsKt {
         }
         k1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AlignedBoxRestart(side, primaryColor, secondaryColor, audioTimeSecState, modifierUsed,
+            scope.d = new ParameterizedContent(side, primaryColor, secondaryColor, audioTimeSecState, modifierUsed,
                     metricsUsed, changed);
         }
     }
@@ -350,7 +355,7 @@ public abstract class LyricsKt {
      * Background words become a separate line timed from the first background word's start to the
      * last one's end. A line with only background words shows them as the main line.
      */
-    public static final void LyricsLineItem(KaraokeLine line, int primaryColor, int secondaryColor, boolean isActive,
+    public static final void LyricsLineItem(LyricsLine line, int primaryColor, int secondaryColor, boolean isActive,
             float animationProgress, k1.q2_2 audioTimeSecState, rq.a_2 onLineClick, a2.t_2 modifier,
             boolean showPronunciation, boolean showTranslation, k1.l composer, int changed) {
         a2.i_2 defaultAlignment = a2.d_2.E;
@@ -434,37 +439,37 @@ public abstract class LyricsKt {
             // rather than for empty lists.
             if (mainLineChanged || mainLineRemembered == empty) {
                 if (!mainWords.isEmpty()) {
-                    mainLineRemembered = KaraokeLine.copy(line, mainWords, 0.0F, 0.0F, 126);
+                    mainLineRemembered = LyricsLine.copy$default(line, mainWords, 0.0F, 0.0F, 126);
                 } else {
                     mainLineRemembered = null;
                 }
                 composerImpl.p0(mainLineRemembered);
             }
-            KaraokeLine mainLine = (KaraokeLine) mainLineRemembered;
+            LyricsLine mainLine = (LyricsLine) mainLineRemembered;
             boolean backgroundLineChanged = composerImpl.f(line) | composerImpl.f(backgroundWords);
             Object backgroundLineRemembered = composerImpl.R();
             if (backgroundLineChanged || backgroundLineRemembered == empty) {
                 if (!backgroundWords.isEmpty()) {
-                    backgroundLineRemembered = KaraokeLine.copy(line, backgroundWords,
-                            ((LyricWord) dq.q_2.t0(backgroundWords)).start,
-                            ((LyricWord) dq.q_2.D0(backgroundWords)).end, 120);
+                    backgroundLineRemembered = LyricsLine.copy$default(line, backgroundWords,
+                            ((LyricWord) dq.q_2.t0(backgroundWords)).startTime,
+                            ((LyricWord) dq.q_2.D0(backgroundWords)).endTime, 120);
                 } else {
                     backgroundLineRemembered = null;
                 }
                 composerImpl.p0(backgroundLineRemembered);
             }
-            KaraokeLine backgroundLine = (KaraokeLine) backgroundLineRemembered;
+            LyricsLine backgroundLine = (LyricsLine) backgroundLineRemembered;
             float start;
             if (mainLine != null) {
-                start = mainLine.start;
+                start = mainLine.startTime;
             } else if (backgroundLine != null) {
-                start = backgroundLine.start;
+                start = backgroundLine.startTime;
             } else {
                 start = 0.0F;
             }
             float backgroundEnd;
             if (backgroundLine != null) {
-                backgroundEnd = backgroundLine.end;
+                backgroundEnd = backgroundLine.endTime;
             } else {
                 backgroundEnd = 0.0F;
             }
@@ -538,7 +543,7 @@ public abstract class LyricsKt {
                 u.w0_2 enter = fadeIn.a(u.r0_2.m(1, (rq.k_2) expandBlock));
                 u.x0_2 exit = u.r0_2.e(v.c_2.s(0, 6, null), 2);
                 u1.d_2 content = u1.e_2.e(1932370370,
-                        new BackgroundLineContent(backgroundLine, audioTimeSecState, alignment, showPronunciation),
+                        new AnimatedBannerContent(backgroundLine, audioTimeSecState, alignment, showPronunciation),
                         composerImpl);
                 u.b0_2.b(d0.y_2.a, visible, null, enter, exit, null, content, composerImpl, 1600518, 18);
                 composerImpl.p(false);
@@ -567,7 +572,7 @@ public abstract class LyricsKt {
                         boolean anyArabic = false;
                         if (!words.isEmpty()) {
                             for (Object word : words) {
-                                if (containsArabic(((LyricWord) word).text)) {
+                                if (containsArabic(((LyricWord) word).word)) {
                                     anyArabic = true;
                                     break;
                                 }
@@ -578,7 +583,7 @@ public abstract class LyricsKt {
                     }
                     boolean rtl = (Boolean) rtlRemembered;
                     k1.q2_2 translationAlpha = v.d_2.b(
-                            ((Number) audioTimeSecState.getValue()).floatValue() >= line.end ? 0.5F : 1.0F,
+                            ((Number) audioTimeSecState.getValue()).floatValue() >= line.endTime ? 0.5F : 1.0F,
                             v.c_2.s(500, 2, v.w_2.a), "translationAlpha", composerImpl, 3072, 20);
                     d0.c_2.i(d0.c2_2.g(companion, 6), composerImpl);
                     l3.v0_2 style = l3.v0_2.a(sb.k0_2.m(composerImpl).j, 0L, rv.z_2.h(18), null, null, null, 0L, null,
@@ -741,7 +746,7 @@ public abstract class LyricsKt {
                 mutexRemembered = bo.h_2.a();
                 composerImpl.p0(mutexRemembered);
             }
-            bo.d_2 fetchMutex = (bo.d_2) mutexRemembered;
+            kotlinx.coroutines.sync.Mutex fetchMutex = (kotlinx.coroutines.sync.Mutex) mutexRemembered;
             Object timingRemembered = composerImpl.R();
             if (timingRemembered == empty) {
                 timingRemembered = k1.r_2.z(LyricsTimingType.WORD);
@@ -787,18 +792,18 @@ public abstract class LyricsKt {
                             c7.i_2.W();
                             throw null;
                         }
-                        KaraokeLine currentLine = (KaraokeLine) element;
+                        LyricsLine currentLine = (LyricsLine) element;
                         List allLines = (List) linesState.getValue();
                         sq.k_2.e(allLines);
-                        GapInfo gap;
+                        LyricsGap gap;
                         if (index < c7.i_2.w(allLines)) {
                             List followingLines = (List) linesState.getValue();
                             sq.k_2.e(followingLines);
-                            KaraokeLine nextLine = (KaraokeLine) followingLines.get(nextIndex);
-                            float nextStart = nextLine.start;
-                            float lineEnd = currentLine.end;
+                            LyricsLine nextLine = (LyricsLine) followingLines.get(nextIndex);
+                            float nextStart = nextLine.startTime;
+                            float lineEnd = currentLine.endTime;
                             if (nextStart - lineEnd > 6.5F) {
-                                gap = new GapInfo(lineEnd, nextStart, nextLine.agent);
+                                gap = new LyricsGap(lineEnd, nextStart, nextLine.agent);
                             } else {
                                 gap = null;
                             }
@@ -877,10 +882,10 @@ public abstract class LyricsKt {
             }
             k1.r_2.h(playing, composerImpl, (rq.n_2) playEffect);
             List loadedLines = (List) linesState.getValue();
-            KaraokeLine firstLine;
+            LyricsLine firstLine;
             float firstLineStart;
-            if (loadedLines != null && (firstLine = (KaraokeLine) dq.q_2.v0(loadedLines)) != null) {
-                firstLineStart = firstLine.start;
+            if (loadedLines != null && (firstLine = (LyricsLine) dq.q_2.v0(loadedLines)) != null) {
+                firstLineStart = firstLine.startTime;
             } else {
                 firstLineStart = 0.0F;
             }
@@ -907,7 +912,7 @@ public abstract class LyricsKt {
             boolean hasTranslation = false;
             if (translationLines != null && !translationLines.isEmpty()) {
                 for (Object element : translationLines) {
-                    if (((KaraokeLine) element).translation != null) {
+                    if (((LyricsLine) element).translation != null) {
                         hasTranslation = true;
                         break;
                     }
@@ -917,7 +922,7 @@ public abstract class LyricsKt {
             boolean hasTransliteration = false;
             if (transliterationLines != null && !transliterationLines.isEmpty()) {
                 for (Object element : transliterationLines) {
-                    if (!((KaraokeLine) element).transliteration.isEmpty()) {
+                    if (!((LyricsLine) element).pronunciation.isEmpty()) {
                         hasTransliteration = true;
                         break;
                     }
@@ -1023,7 +1028,7 @@ public abstract class LyricsKt {
                 k1.r_2.H(listMaterialized, composerImpl, setModifier);
                 d0.c_2.a(fillMaxSize, null,
                         u1.e_2.e(-1219199231,
-                        new LyricsListContent(firstLineStart, coroutineScope, listState, items, timelineState, linesState,
+                        new LyricsLayoutContent2(firstLineStart, coroutineScope, listState, items, timelineState, linesState,
                         userScrollState, timingState, creditsState, scrolledIndexState, activeLineState, audioTimeState,
                         onLineClick, showTranslation, blurInactive, showPronunciation), composerImpl),
                         composerImpl, 3078, 6);
@@ -1068,7 +1073,7 @@ public abstract class LyricsKt {
                     e1.n_2.a(menuExpanded, (rq.a_2) closeMenuAction,
                             x.o_2.f(companion, ((e1.c4_2) composerImpl.j(localColorScheme)).a.r, h2.f0_2.b), 0L, null,
                             null, null, 0L, 0.0F, 0.0F,
-                            u1.e_2.e(-1671597007, new LyricsMenuContent(hasTransliteration, onTogglePronunciation,
+                            u1.e_2.e(-1671597007, new DropdownMenuContent(hasTransliteration, onTogglePronunciation,
                             hasTranslation, onToggleTranslation, showPronunciation, menuExpandedState, showTranslation),
                             composerImpl), composerImpl, 48);
                     composerImpl.p(true);
@@ -1089,7 +1094,7 @@ public abstract class LyricsKt {
         }
         k1.s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LyricsScreenRestart(artistName, songTitle, album, timeLine, isPlaying, blurInactive,
+            scope.d = new ComposableWrapper(artistName, songTitle, album, timeLine, isPlaying, blurInactive,
                     onLineClick, modifier, durationMs, compactMode, showPronunciation, showTranslation,
                     onTogglePronunciation, onToggleTranslation, changed, defaults);
         }
@@ -1099,7 +1104,7 @@ public abstract class LyricsKt {
      * Clickable line without timing. The layout direction becomes RTL when any word contains
      * Arabic.
      */
-    public static final void LyricLineLayout(KaraokeLine line, int primaryColor, int secondaryColor, boolean isActive,
+    public static final void LyricLineLayout(LyricsLine line, int primaryColor, int secondaryColor, boolean isActive,
             rq.a_2 onLineClick, a2.t_2 modifier, boolean showPronunciation, k1.l composer, int changed) {
         sq.k_2.h(line, "line");
         sq.k_2.h(onLineClick, "onLineClick");
@@ -1128,7 +1133,7 @@ public abstract class LyricsKt {
                 List words = line.words;
                 if (!words.isEmpty()) {
                     for (Object word : words) {
-                        if (containsArabic(((LyricWord) word).text)) {
+                        if (containsArabic(((LyricWord) word).word)) {
                             anyArabic = true;
                             break;
                         }
@@ -1158,7 +1163,7 @@ public abstract class LyricsKt {
      * Timed line layout. It uses the same RTL detection, cached per line, and passes the animation
      * progress and the standalone flag through to its content.
      */
-    public static final void LyricLineTimedLayout(KaraokeLine line, k1.q2_2 audioTimeSecState, int primaryColor,
+    public static final void LyricLineTimedLayout(LyricsLine line, k1.q2_2 audioTimeSecState, int primaryColor,
             int secondaryColor, boolean isActive, float animationProgress, a2.i_2 alignment, boolean standalone,
             boolean showPronunciation, k1.l composer, int changed) {
         sq.k_2.h(audioTimeSecState, "audioTimeSecState");
@@ -1196,7 +1201,7 @@ public abstract class LyricsKt {
                 List words = line.words;
                 if (!words.isEmpty()) {
                     for (Object word : words) {
-                        if (containsArabic(((LyricWord) word).text)) {
+                        if (containsArabic(((LyricWord) word).word)) {
                             anyArabic = true;
                             break;
                         }
@@ -1208,7 +1213,7 @@ public abstract class LyricsKt {
             boolean isRtl = (Boolean) rtlRemembered;
             x3.m direction = isRtl ? x3.m.Rtl : x3.m.Ltr;
             k1.r_2.a(b3.u1_2.n.a(direction),
-                    u1.e_2.e(-1640360267, new LyricLineTimedContent(alignment, audioTimeSecState, line, standalone,
+                    u1.e_2.e(-1640360267, new WordsRowContent(alignment, audioTimeSecState, line, standalone,
                     isActive, isRtl, showPronunciation, animationProgress), composerImpl), composerImpl, 56);
         } else {
             composerImpl.X();
@@ -1223,7 +1228,7 @@ public abstract class LyricsKt {
     /**
      * A plain clickable line, with the same RTL detection as LyricLineLayout.
      */
-    public static final void LyricLinePlainLayout(KaraokeLine line, int primaryColor, int secondaryColor,
+    public static final void LyricLinePlainLayout(LyricsLine line, int primaryColor, int secondaryColor,
             boolean isActive, rq.a_2 onLineClick, a2.t_2 modifier, boolean showPronunciation, k1.l composer,
             int changed) {
         sq.k_2.h(line, "line");
@@ -1253,7 +1258,7 @@ public abstract class LyricsKt {
                 List words = line.words;
                 if (!words.isEmpty()) {
                     for (Object word : words) {
-                        if (containsArabic(((LyricWord) word).text)) {
+                        if (containsArabic(((LyricWord) word).word)) {
                             anyArabic = true;
                             break;
                         }
@@ -1310,19 +1315,19 @@ public abstract class LyricsKt {
                 throw null;
             }
             SyllableLayout syllable = (SyllableLayout) element;
-            WordAnimationInfo animation = syllable.animation;
-            long offset = syllable.offset;
-            String text = syllable.syllable.text;
+            WordAnimationInfo animation = syllable.wordAnimInfo;
+            long offset = syllable.position;
+            String text = syllable.syllable.content;
             if (animation != null) {
                 // Sustained words: each character rises and grows as the wave passes over it
-                float duration = animation.duration;
+                float duration = animation.wordDuration;
                 float waveDuration = 0.8F * duration;
                 List charLayouts = syllable.charLayouts;
                 dq.v_2 emptyList = dq.v_2.a;
                 if (charLayouts == null) {
                     charLayouts = emptyList;
                 }
-                List charBounds = syllable.charBounds;
+                List charBounds = syllable.charOriginalBounds;
                 if (charBounds == null) {
                     charBounds = emptyList;
                 }
@@ -1336,10 +1341,10 @@ public abstract class LyricsKt {
                         g2.d_2 bounds = (g2.d_2) dq.q_2.w0(charIndex, charBounds);
                         if (bounds != null) {
                             float left = bounds.a;
-                            int globalIndex = syllable.charOffset + charIndex;
-                            int length = animation.text.length();
-                            long start = animation.start;
-                            float waveEnd = animation.end - waveDuration;
+                            int globalIndex = syllable.charOffsetInWord + charIndex;
+                            int length = animation.wordContent.length();
+                            long start = animation.wordStartTime;
+                            float waveEnd = animation.wordEndTime - waveDuration;
                             float startF = start;
                             // Each character's wave takes 80% of the word's duration and is
                             // clamped to 0..1. Its start moves from the word start towards end
@@ -1395,7 +1400,7 @@ public abstract class LyricsKt {
                             // syllable, even if drawing throws.
                             drawContext.D().g();
                             try {
-                                ((a0.c_2) drawContext.b).H(scale, scale, syllable.transformOrigin);
+                                ((a0.c_2) drawContext.b).H(scale, scale, syllable.wordPivot);
                                 l3.s_2.d(drawScope, charLayout, color,
                                         (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, 248);
@@ -1419,7 +1424,7 @@ public abstract class LyricsKt {
                     // the loop, so it does not disturb the iteration.
                     index--;
                     for (; index >= 0
-                            && isPunctuationOnly(rt.p_2.R1(((SyllableLayout) syllables.get(index)).syllable.text).toString());
+                            && isPunctuationOnly(rt.p_2.R1(((SyllableLayout) syllables.get(index)).syllable.content).toString());
                             index--) {}
                     if (index >= 0) {
                         reference = (SyllableLayout) syllables.get(index);
@@ -1436,7 +1441,7 @@ public abstract class LyricsKt {
                 // Only the y component (the low 32 bits) of the packed offset is shifted. x is
                 // kept.
                 long liftedOffset = g2.c_2.a(Float.intBitsToFloat((int) (offset & 0xffffffffL)) + lift, 1, offset);
-                l3.s_2.d(drawScope, syllable.layout, color, liftedOffset, 0.0F, 248);
+                l3.s_2.d(drawScope, syllable.textLayoutResult, color, liftedOffset, 0.0F, 248);
             }
             index = nextIndex;
         }
@@ -1487,14 +1492,14 @@ public abstract class LyricsKt {
         }
         // Drop trailing blank syllables and trim trailing whitespace of the last one
         ArrayList trimmed = dq.q_2.i1(displayLineSyllables);
-        for (int last = c7.i_2.w(trimmed); last >= 0 && rt.p_2.i1(((SyllableLayout) trimmed.get(last)).syllable.text); last--) {
+        for (int last = c7.i_2.w(trimmed); last >= 0 && rt.p_2.i1(((SyllableLayout) trimmed.get(last)).syllable.content); last--) {
             trimmed.remove(last);
         }
         if (trimmed.isEmpty()) {
             return new LineLayout(0.0F, emptyList);
         }
         SyllableLayout lastSyllable = (SyllableLayout) dq.q_2.D0(trimmed);
-        String lastText = lastSyllable.syllable.text;
+        String lastText = lastSyllable.syllable.content;
         String trimmedText = rt.p_2.S1(lastText).toString();
         if (trimmedText.length() < lastText.length()) {
             if (trimmedText.length() > 0) {
@@ -1502,7 +1507,7 @@ public abstract class LyricsKt {
                 // The replacement takes its width from the high 32 bits of the new layout's size,
                 // so the trailing space no longer adds to the total width.
                 SyllableLayout replacement = SyllableLayout.copy(lastSyllable,
-                        TimedSyllable.copy(lastSyllable.syllable, trimmedText), layout, (int) (layout.c >> 32), 0L, 0L,
+                        Syllable.copyWithContent(lastSyllable.syllable, trimmedText), layout, (int) (layout.c >> 32), 0L, 0L,
                         null, 0, 16364);
                 trimmed.set(c7.i_2.w(trimmed), replacement);
             } else {

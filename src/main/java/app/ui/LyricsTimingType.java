@@ -2,5 +2,5 @@ package app.ui;
 
 /** How a lyrics document is timed: per word, per line, or not at all. */
 public enum LyricsTimingType {
-    WORD, LINE, NONE
+    NONE, LINE, WORD
 }

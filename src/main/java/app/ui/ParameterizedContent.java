@@ -17,7 +17,7 @@ public final class ParameterizedContent implements rq.n_2 {
     /**
      * Always kind 1; i3 is the changed mask passed with bit 0 set on recomposition.
      */
-    public ParameterizedContent(LineAlignment alignment, int i, int i2, k1.q2_2 state, a2.t_2 modifier, LyricsStyle style, int i3) {
+    public ParameterizedContent(LineAlignment alignment, int i, int i2, k1.q2_2 state, a2.t_2 modifier, WaveMetrics style, int i3) {
         this.kind = 1;
         this.content = alignment;
         this.index = i;
@@ -57,7 +57,7 @@ public final class ParameterizedContent implements rq.n_2 {
             default: {
                 LineAlignment alignment = (LineAlignment) this.content;
                 k1.q2_2 state = (k1.q2_2) this.first;
-                LyricsStyle style = (LyricsStyle) this.second;
+                WaveMetrics style = (WaveMetrics) this.second;
                 k1.l composer2 = (k1.l) obj;
                 LyricsKt.LyricsAlignedBox(alignment, this.index, this.changedFlags, state, this.modifier, style, composer2, k1.r_2.J(this.changed | 1));
                 return cq.a0_2.a;

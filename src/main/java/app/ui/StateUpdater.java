@@ -154,7 +154,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
                 // A true source maps to USER_DRAG and a false one to FORCE_ANCHOR.
                 // sheetVisibleHeight is read here but never used.
                 boolean isExpanded2 = (Boolean) sourceState.getValue();
-                DragReason dragReason = isExpanded2 ? DragReason.USER_DRAG : DragReason.FORCE_ANCHOR;
+                LyricsDisplayMode dragReason = isExpanded2 ? LyricsDisplayMode.USER_DRAG : LyricsDisplayMode.FORCE_ANCHOR;
                 targetState.setValue(dragReason);
                 return Unit.INSTANCE;
             case 4:

@@ -71,7 +71,7 @@ public final class SwitchSlotLambda implements Function3 {
                         str = agent;
                     }
                 }
-                final LyricAlignment lyricAlignment = str.equals("v1") ? LyricAlignment.Start : LyricAlignment.End;
+                final LineAlignment lyricAlignment = str.equals("v1") ? LineAlignment.Start : LineAlignment.End;
                 a2.t_2 paddedModifier = d0.c_2.J(d0.c2_2.e(a2.q_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                 final k1.q2_2 mutableState = this.visibleState;
                 final float duration = this.durationSeconds;

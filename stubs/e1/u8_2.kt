@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SheetState under the shrunk name the code uses (e1.u8_2): holds the library's
+// state (e1.j1_2.Q remembers one; ModalBottomSheet takes it).
+package e1
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class u8_2(@JvmField val real: SheetState) : app.wrap.RealValue {
+    override fun unwrap(): Any = real
+
+    suspend fun hide() = real.hide()
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the shrunk name the code uses (ko.c_2): holds the
+// library's context; b = its transform (as a0.c_2), N() = its size (packed), D() = its canvas (g() saves it),
+// restore(size) ends a withTransform (the canvas restored, the size put back).
+package ko
+
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+open class c_2(@JvmField val real: DrawContext) : app.wrap.RealValue {
+    @JvmField val b: Any = a0.c_2(real.transform)
+
+    fun N(): Long = g2.f_2.pack(real.size)
+
+    fun D(): Canvas = Canvas(real.canvas)
+
+    fun restore(size: Long) {
+        real.canvas.restore()
+        real.size = g2.f_2.real(size)
+    }
+
+    override fun unwrap(): Any = real
+
+    /** The context's canvas: g() = save. */
+    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+        fun g() = real.save()
+    }
+}
