@@ -1,10 +1,21 @@
 // Stand-in for androidx.navigation.NavDestination under the shrunk name the code uses (ca.v_2): holds the library's
-// destination (real, also its RealValue).
+// destination (real, also its RealValue); b = its own fields (b.e = its route); the static e = 0 stands for the class's
+// companion, which the code reads and leaves unused.
 package ca
 
 import androidx.navigation.NavDestination
 
 class v_2(@JvmField val real: NavDestination) : app.wrap.RealValue {
+    @JvmField val b: Fields = Fields(real)
+
+    class Fields(real: NavDestination) {
+        @JvmField val e: String? = real.route
+    }
+
+    companion object {
+        @JvmField val e: Int = 0
+    }
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is v_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the shrunk name the code uses (ko.c_2): holds the
-// library's context; b = its transform (as a0.c_2), N() = its size (packed), D() = its canvas (g() saves it),
+// library's context; b = its transform (as a0.c_2), N() = its size (packed), D() = its canvas (as h2.t_2),
 // restore(size) ends a withTransform (the canvas restored, the size put back).
 package ko
 
@@ -10,7 +10,7 @@ open class c_2(@JvmField val real: DrawContext) : app.wrap.RealValue {
 
     fun N(): Long = g2.f_2.pack(real.size)
 
-    fun D(): Canvas = Canvas(real.canvas)
+    fun D(): h2.t_2 = h2.t_2(real.canvas)
 
     fun restore(size: Long) {
         real.canvas.restore()
@@ -18,9 +18,4 @@ open class c_2(@JvmField val real: DrawContext) : app.wrap.RealValue {
     }
 
     override fun unwrap(): Any = real
-
-    /** The context's canvas: g() = save. */
-    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
-        fun g() = real.save()
-    }
 }

@@ -15,6 +15,12 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 
 open class v0_2(@JvmField val real: TextStyle) : app.wrap.RealValue {
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight) with the defaults mask. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, background: Long,
+                textAlign: Int, lineHeight: Long, mask: Int) :
+        this(copyOf(null, color, fontSize, fontWeight, null, fontFamily, letterSpacing, null, textAlign, lineHeight, null, mask))
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is v0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -8,23 +8,23 @@ import java.util.List;
  */
 public final class AnimatedListItem implements rq.p_2 {
     public final List entries;
-    public final app.wrap.MutableState lineState;
+    public final k1.z0 lineState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.t_2 listState;
     public final rq.Function1 onLineClick;
-    public final app.wrap.State highlightState;
-    public final app.wrap.State positionState;
+    public final k1.q2_2 highlightState;
+    public final k1.q2_2 positionState;
     public final k1.f1_2 indexState;
-    public final app.wrap.MutableState targetState;
+    public final k1.z0 targetState;
     public final boolean enabled;
     public final boolean animateProgress;
     public final boolean showWordProgress;
-    public final app.wrap.MutableState displayMode;
+    public final k1.z0 displayMode;
 
-    public AnimatedListItem(List entries, app.wrap.MutableState lineState, kotlinx.coroutines.CoroutineScope scope, f0.t_2 listState,
-            rq.Function1 onLineClick, app.wrap.State highlightState, app.wrap.State positionState, k1.f1_2 indexState,
-            app.wrap.MutableState targetState, boolean enabled, boolean animateProgress, boolean showWordProgress,
-            app.wrap.MutableState displayMode) {
+    public AnimatedListItem(List entries, k1.z0 lineState, kotlinx.coroutines.CoroutineScope scope, f0.t_2 listState,
+            rq.Function1 onLineClick, k1.q2_2 highlightState, k1.q2_2 positionState, k1.f1_2 indexState,
+            k1.z0 targetState, boolean enabled, boolean animateProgress, boolean showWordProgress,
+            k1.z0 displayMode) {
         this.entries = entries;
         this.lineState = lineState;
         this.scope = scope;
@@ -68,13 +68,13 @@ public final class AnimatedListItem implements rq.p_2 {
             impl.e0(1575905668);
             LyricsLine line = entry.line;
             LyricsGap gap = entry.gap;
-            app.wrap.State highlight = highlightState;
+            k1.q2_2 highlight = highlightState;
             // A row in fastFillIndices fills with an animation instead of waiting for playback.
             boolean fastFill = ((ActiveLineInfo) highlight.getValue()).fastFillIndices.contains(position);
             int anchor = ((ActiveLineInfo) highlight.getValue()).scrollAnchorIndex;
             boolean gapChanged = impl.f(gap);
             Object visibleCached = impl.R();
-            app.wrap.State positionState = this.positionState;
+            k1.q2_2 positionState = this.positionState;
             k1.d_2 empty = k1.k_2.a;
             // The gap-visibility state is rebuilt only when the gap object changes or nothing is
             // cached yet, so it survives recomposition.
@@ -106,7 +106,7 @@ public final class AnimatedListItem implements rq.p_2 {
             } else {
                 active = true;
             }
-            app.wrap.MutableState lineState = this.lineState;
+            k1.z0 lineState = this.lineState;
             boolean lineStateChanged = impl.f(lineState);
             int indexBits = dirty & 0x70;
             // The index counts as changed if the caller marked it changed (32), or left it
@@ -120,7 +120,7 @@ public final class AnimatedListItem implements rq.p_2 {
             // rebuilt when any of them changes.
             if (invalid || actionCached == empty) {
                 k1.f1_2 indexState = this.indexState;
-                app.wrap.MutableState targetState = this.targetState;
+                k1.z0 targetState = this.targetState;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 rq.Function1 onLineClick = this.onLineClick;
                 DownloadProgressAction action = new DownloadProgressAction(position, scope, onLineClick, line, lineState,

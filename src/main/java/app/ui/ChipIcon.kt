@@ -465,4 +465,21 @@ object ChipIcon {
             }
         }
     }
+
+    /**
+     * A chip with the label at position index of a choice: selected while isSelected(index) holds; a click calls
+     * onSelect(index).
+     */
+    @JvmStatic
+    fun SelectableChip(modifier: Any?, label: String, index: Int, isSelected: Any?, onSelect: Any?, composer: Any, changed: Int,
+                       mask: Int) {
+        run(composer) {
+            androidx.compose.material3.FilterChip(
+                selected = (isSelected as? Function1<Any?, Any?>)?.invoke(index) == true,
+                onClick = { call1(onSelect, index) },
+                label = { Text(label) },
+                modifier = if (given(mask, 0)) modifierOf(modifier) else Modifier,
+            )
+        }
+    }
 }

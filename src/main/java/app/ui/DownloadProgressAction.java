@@ -1,7 +1,5 @@
 package app.ui;
 
-import media.MediaInfo;
-
 /**
  * Click handler that marks the line as current, scrolls to it, and reports its position.
  */

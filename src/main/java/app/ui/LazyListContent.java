@@ -1,17 +1,14 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.keys.KeySelector;
 import app.task.KindLambda;
-import app.wrap.MutableState;
-import app.wrap.SnapshotState;
-import app.wrap.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import lazy.LazyListState;
 
 /**
  * Builds the lazy column body: an optional header row, one row per entry of the styled list, then
@@ -20,22 +17,22 @@ import lazy.LazyListState;
 public final class LazyListContent implements Function1 {
     public final float $minWidth;
     public final List $styledClickableText;
-    public final State $headerState;
-    public final MutableState $headerToggle;
-    public final MutableState $footerState;
+    public final k1.q2_2 $headerState;
+    public final k1.z0 $headerToggle;
+    public final k1.z0 $footerState;
     public final CoroutineScope $coroutineScope;
-    public final LazyListState $listState;
+    public final f0.t_2 $listState;
     public final Function1 $onItemAction;
-    public final State $trackFiltered;
-    public final SnapshotState $dragState;
-    public final MutableState $templateState;
+    public final k1.q2_2 $trackFiltered;
+    public final k1.f1_2 $dragState;
+    public final k1.z0 $templateState;
     public final boolean $editable;
     public final boolean $selectable;
     public final boolean $reorderable;
-    public final MutableState $emptyState;
-    public final MutableState $emptyStateVisible;
+    public final k1.z0 $emptyState;
+    public final k1.z0 $emptyStateVisible;
 
-    public LazyListContent(float $minWidth2, CoroutineScope $coroutineScope2, LazyListState $listState2, List $styledClickableText2, MutableState $headerToggle2, MutableState $footerState2, MutableState $templateState2, MutableState $emptyState2, MutableState $emptyStateVisible2, SnapshotState $dragState2, State $headerState2, State $trackFiltered2, Function1 $onItemAction2, boolean $editable2, boolean $selectable2, boolean $reorderable2) {
+    public LazyListContent(float $minWidth2, CoroutineScope $coroutineScope2, f0.t_2 $listState2, List $styledClickableText2, k1.z0 $headerToggle2, k1.z0 $footerState2, k1.z0 $templateState2, k1.z0 $emptyState2, k1.z0 $emptyStateVisible2, k1.f1_2 $dragState2, k1.q2_2 $headerState2, k1.q2_2 $trackFiltered2, Function1 $onItemAction2, boolean $editable2, boolean $selectable2, boolean $reorderable2) {
         this.$minWidth = $minWidth2;
         this.$styledClickableText = $styledClickableText2;
         this.$headerState = $headerState2;
@@ -59,7 +56,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope scope = (LazyListScope) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         float minWidth = this.$minWidth;
-        State headerState = this.$headerState;
+        k1.q2_2 headerState = this.$headerState;
         // The header slot is added only when the width is above 10; at exactly 10 or below the
         // list starts directly with its rows.
         if (minWidth > 10.0f) {
@@ -77,7 +74,7 @@ public final class LazyListContent implements Function1 {
         // The row count is read once here; an empty list adds no rows but still allows the header
         // and trailing row.
         scope.items(size, kindLambda, listItemGetter, new ComposableLambdaImpl(itemContent, true, 2039820996));
-        MutableState emptyStateVisible = this.$emptyStateVisible;
+        k1.z0 emptyStateVisible = this.$emptyStateVisible;
         // The trailing row is added only when the list held in this state is non-empty; the value
         // is read on every invocation, so a change to the state alters the item set on the next
         // pass.

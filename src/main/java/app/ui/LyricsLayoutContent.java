@@ -100,7 +100,7 @@ public final class LyricsLayoutContent implements Function3 {
                     if (!syllables.isEmpty()) {
                         ListIterator iterator = syllables.listIterator(syllables.size());
                         while (iterator.hasPrevious()) {
-                            if (!rt.p_2.i1(((KaraokeSyllable) iterator.previous()).content)) {
+                            if (!rt.p_2.i1(((Syllable) iterator.previous()).content)) {
                                 // The result of this first pass is discarded; the second loop
                                 // below computes the trimmed list that is actually kept.
                                 dq.q_2.Y0(syllables, iterator.nextIndex() + 1);
@@ -112,7 +112,7 @@ public final class LyricsLayoutContent implements Function3 {
                     if (!syllables.isEmpty()) {
                         ListIterator iterator = syllables.listIterator(syllables.size());
                         while (iterator.hasPrevious()) {
-                            if (!rt.p_2.i1(((KaraokeSyllable) iterator.previous()).content)) {
+                            if (!rt.p_2.i1(((Syllable) iterator.previous()).content)) {
                                 // nextIndex() after previous() is the index of the last non-blank
                                 // syllable, so +1 keeps it. If every syllable is blank, the result
                                 // stays the empty list.
@@ -144,7 +144,7 @@ public final class LyricsLayoutContent implements Function3 {
                     ArrayList wordList = new ArrayList();
                     words = wordList;
                     ArrayList currentWord = new ArrayList();
-                    for (KaraokeSyllable syllable : (List<KaraokeSyllable>) trimmedSyllables) {
+                    for (Syllable syllable : (List<Syllable>) trimmedSyllables) {
                         currentWord.add(syllable);
                         // a syllable ending in whitespace closes the current word
                         if (rt.p_2.S1(syllable.content).toString().length() < syllable.content.length()) {
@@ -170,7 +170,7 @@ public final class LyricsLayoutContent implements Function3 {
                     String wordText = dq.q_2.B0(word, "", null, null, new bi.e_2(20), 30);
                     // The word's duration runs from the first syllable's start to the last
                     // syllable's end, in milliseconds.
-                    int duration = !word.isEmpty() ? ((KaraokeSyllable) dq.q_2.D0(word)).end - ((KaraokeSyllable) dq.q_2.t0(word)).start : 0;
+                    int duration = !word.isEmpty() ? ((Syllable) dq.q_2.D0(word)).end - ((Syllable) dq.q_2.t0(word)).start : 0;
                     // e.g. 1200 ms over 5 characters gives 240 ms per character, which passes both
                     // limits below; zero length or duration gives 0 and never animates.
                     float msPerChar = wordText.length() > 0 && duration > 0 ? (float) duration / wordText.length() : 0.0f;
@@ -220,7 +220,7 @@ public final class LyricsLayoutContent implements Function3 {
                         }
                     }
                     ArrayList wordLayouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(word, 10));
-                    for (KaraokeSyllable syllable : (List<KaraokeSyllable>) word) {
+                    for (Syllable syllable : (List<Syllable>) word) {
                         PronunciationWord matchedWord = null;
                         Iterator candidates = pronunciationWords.iterator();
                         while (candidates.hasNext()) {
@@ -289,7 +289,7 @@ public final class LyricsLayoutContent implements Function3 {
                         List charBoundList = (List) letterLayouts.getSecond();
                         // The position and the animation fields are left at their defaults here;
                         // they are set once lines are placed.
-                        wordLayouts.add(new SyllableLayout(KaraokeSyllable.copyWithContent(syllable, displayText), layoutResult, wordIndex, useAwesomeAnimation, width, 0L, 0L, null, 0, charLayoutList, charBoundList, layoutResult.d));
+                        wordLayouts.add(new SyllableLayout(Syllable.copyWithContent(syllable, displayText), layoutResult, wordIndex, useAwesomeAnimation, width, 0L, 0L, null, 0, charLayoutList, charBoundList, layoutResult.d));
                     }
                     // Syllables are appended flat; wordIndex in each SyllableLayout is the only
                     // thing that groups them back into words.
@@ -453,7 +453,7 @@ public final class LyricsLayoutContent implements Function3 {
                 // any Arabic character makes the line right to left
                 boolean hasArabic = false;
                 search:
-                for (KaraokeSyllable syllable : (ArrayList<KaraokeSyllable>) syllables) {
+                for (Syllable syllable : (ArrayList<Syllable>) syllables) {
                     String content = syllable.content;
                     Intrinsics.checkNotNullParameter(content, "<this>");
                     for (int i = 0; i < content.length(); i++) {
@@ -524,7 +524,7 @@ public final class LyricsLayoutContent implements Function3 {
                         SyllableLayout syllableLayout = (SyllableLayout) syllableIterator.next();
                         // The position packs x in the upper 32 bits and y in the lower 32, both as
                         // raw float bits, the same way the code below unpacks it.
-                        SyllableLayout placed = SyllableLayout.copy$default(syllableLayout, null, null, 0.0f, ((long) Float.floatToRawIntBits(rightToLeft ? cursorX - syllableLayout.width : cursorX) << 32) | (Float.floatToRawIntBits(lineTop) & 0xffffffffL), 0L, null, 0, 16351);
+                        SyllableLayout placed = SyllableLayout.copy(syllableLayout, null, null, 0.0f, ((long) Float.floatToRawIntBits(rightToLeft ? cursorX - syllableLayout.width : cursorX) << 32) | (Float.floatToRawIntBits(lineTop) & 0xffffffffL), 0L, null, 0, 16351);
                         float placedWidth = placed.width;
                         Integer wordId = placed.wordId;
                         // Syllables are grouped by word across all lines, so a word split over two
@@ -632,7 +632,7 @@ public final class LyricsLayoutContent implements Function3 {
                         WordAnimationInfo wordInfo = (WordAnimationInfo) wordInfos.get(syllableLayout.wordId);
                         Integer letterOffset = (Integer) letterOffsets.get(syllableLayout);
                         // Syllables of non-animated words get a null info and letter offset 0.
-                        updatedLine.add(SyllableLayout.copy$default(syllableLayout, null, null, 0.0f, 0L, wordAnchor, wordInfo, letterOffset != null ? letterOffset.intValue() : 0, 15935));
+                        updatedLine.add(SyllableLayout.copy(syllableLayout, null, null, 0.0f, 0L, wordAnchor, wordInfo, letterOffset != null ? letterOffset.intValue() : 0, 15935));
                     }
                     result.add(updatedLine);
                 }
@@ -660,7 +660,7 @@ public final class LyricsLayoutContent implements Function3 {
             boolean drawerAllChanged = drawerInputsChanged | composerImpl.c(spacing);
             Object drawerValue = composerImpl.R();
             if (drawerAllChanged || drawerValue == empty) {
-                drawerValue = new LyricsLineDrawer(renderState, positionedLines, animated, rightToLeft, textMeasurer, showPronunciation, spacing);
+                drawerValue = new LyricsLinesContent(renderState, positionedLines, animated, rightToLeft, textMeasurer, showPronunciation, spacing);
                 composerImpl.p0(drawerValue);
             }
             x.o_2.b(sizeModifier, (Function1) drawerValue, composer, 0);

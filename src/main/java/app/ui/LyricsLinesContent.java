@@ -40,8 +40,8 @@ public final class LyricsLinesContent implements rq.k_2 {
             if (!list.isEmpty()) {
                 // Line timing comes from the last syllable's end and the first syllable's start.
                 // This assumes each line's layouts are in time order.
-                int lineEnd = ((SyllableLayout) dq.q_2.D0(list)).syllable.endTime;
-                int lineStart = ((SyllableLayout) dq.q_2.t0(list)).syllable.startTime;
+                int lineEnd = ((SyllableLayout) dq.q_2.D0(list)).syllable.end;
+                int lineStart = ((SyllableLayout) dq.q_2.t0(list)).syllable.start;
                 boolean active = this.isActive;
                 // A fraction of 0.99 or more forces full color even before the line's end time.
                 // This lets an external transition finish the highlight early.
@@ -76,7 +76,7 @@ public final class LyricsLinesContent implements rq.k_2 {
                         }
                         // The low 32 bits of layout.c are read as an integer height, not as float
                         // bits.
-                        float height = (int) (syllableLayout.layout.c & 4294967295L);
+                        float height = (int) (syllableLayout.textLayoutResult.c & 4294967295L);
                         if (height > maxHeight) {
                             maxHeight = height;
                         }
@@ -94,7 +94,7 @@ public final class LyricsLinesContent implements rq.k_2 {
                     g2.d_2 bounds = new g2.d_2(Math.max(0.0f, left - 0.0f), top - 8.0f, 0.0f + right, top + maxHeight + 8.0f + 0.0f);
                     // Opens a layer so the brush drawn later blends only with this line's
                     // syllables. It must be balanced by canvas.q() after the brush draw.
-                    canvas.l(bounds, BlendMode.DEFAULT);
+                    canvas.l(bounds, null);
                     LyricsKt.drawSyllables(drawScope, list, color, progressMs, active);
                     Float startStop = Float.valueOf(0.0f);
                     Float endStop = Float.valueOf(1.0f);
@@ -106,7 +106,7 @@ public final class LyricsLinesContent implements rq.k_2 {
                         float lineLeft = Float.intBitsToFloat((int) (((SyllableLayout) dq.q_2.t0(list)).position >> 32));
                         SyllableLayout current = (SyllableLayout) dq.q_2.D0(list);
                         long lastPosition = current.position;
-                        int lastEnd = current.syllable.endTime;
+                        int lastEnd = current.syllable.end;
                         float lastLeft = Float.intBitsToFloat((int) (lastPosition >> 32));
                         float lastWidth = current.width;
                         float lineRight = lastLeft + lastWidth;
@@ -119,7 +119,7 @@ public final class LyricsLinesContent implements rq.k_2 {
                             }
                             brush = new h2.z0(dimColor);
                         } else {
-                            int firstStart = ((SyllableLayout) dq.q_2.t0(list)).syllable.startTime;
+                            int firstStart = ((SyllableLayout) dq.q_2.t0(list)).syllable.start;
                             boolean reversed = this.reversed;
                             if (progressMs >= lastEnd) {
                                 lineProgress = 1.0f;
@@ -136,8 +136,8 @@ public final class LyricsLinesContent implements rq.k_2 {
                                     }
                                     current = (SyllableLayout) it3.next();
                                     Syllable syllable = current.syllable;
-                                    int start = syllable.startTime;
-                                    if (progressMs < syllable.endTime && start <= progressMs) {
+                                    int start = syllable.start;
+                                    if (progressMs < syllable.end && start <= progressMs) {
                                         break;
                                     }
                                 }
@@ -146,8 +146,8 @@ public final class LyricsLinesContent implements rq.k_2 {
                                     edge = current.width;
                                     long currentPosition = current.position;
                                     Syllable currentSyllable = current.syllable;
-                                    int start = currentSyllable.startTime;
-                                    int end = currentSyllable.endTime;
+                                    int start = currentSyllable.start;
+                                    int end = currentSyllable.end;
                                     // Fraction through the syllable, clamped at both ends. For
                                     // example, start=1000, end=1500 and progress=1200 give 0.4.
                                     float syllableProgress = progressMs <= start ? 0.0f : progressMs >= end ? 1.0f : (float) (progressMs - start) / (end - start);
@@ -165,7 +165,7 @@ public final class LyricsLinesContent implements rq.k_2 {
                                         if (index < 0) {
                                             index = -1;
                                             break;
-                                        } else if (progressMs >= ((SyllableLayout) list.get(index)).syllable.endTime) {
+                                        } else if (progressMs >= ((SyllableLayout) list.get(index)).syllable.end) {
                                             break;
                                         } else {
                                             index--;

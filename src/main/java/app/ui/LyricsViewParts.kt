@@ -80,7 +80,7 @@ class ActiveLineInfo(
 )
 
 /** A measured display line: its width and its syllables' layouts. */
-class LineLayout(@JvmField val width: Float, @JvmField val syllables: List<*>)
+class LineLayout(@JvmField val width: Float, @JvmField val layouts: List<*>)
 
 /** The aligned box's dots: [count] dots of [itemSize] dp, [spacing] dp apart (3 of 4 dp, 2 dp apart). */
 class WaveMetrics @JvmOverloads constructor(
@@ -347,7 +347,7 @@ class MapLambdaU(@Suppress("unused") private val kind: Int) : kotlin.jvm.functio
 }
 
 /** Whether a lyric's instrumental gap shows (kind 1: the time is within it) or its line fills at once (0: it is over). */
-class GapStateLambda(private val entry: LyricsItem, private val position: app.wrap.State, private val kind: Int) :
+class GapStateLambda(private val entry: LyricsItem, private val position: k1.q2_2, private val kind: Int) :
     kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         val time = (position.value as Number).toFloat()
@@ -357,7 +357,7 @@ class GapStateLambda(private val entry: LyricsItem, private val position: app.wr
 }
 
 /** The instrumental gap's content (case 2): the aligned box's dots on the next line's side, for the gap's length. */
-class GapContentLambda(@Suppress("unused") private val kind: Int, private val entry: LyricsItem, private val position: app.wrap.State) :
+class GapContentLambda(@Suppress("unused") private val kind: Int, private val entry: LyricsItem, private val position: k1.q2_2) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val gap = entry.gap ?: return Unit
@@ -398,4 +398,33 @@ object LyricsDialogs {
     @JvmStatic
     fun OptionsDialog(onDismiss: rq.a_2, first: Any?, composer: Any, changed: Int) =
         compose(composer) { Dialog("Options", onDismiss) }
+}
+
+/** The lyrics list's last row (case 2): the song's writers, as the lyrics source names them, in small dim text. */
+class FormKt(private val credits: k1.z0, @Suppress("unused") private val kind: Int) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val names = (credits.value as List<*>).joinToString(", ")
+        compose(composer) {
+            Text("Written by: $names", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        return Unit
+    }
+}
+
+/** A value of the lyrics sheet that StateUpdater's case 3 reads and leaves unused. */
+object SheetDefaults {
+    @JvmField val sheetVisibleHeight = 0f
+}
+
+/** A tapped line: the lyrics list scrolls to it, then follows the player again (the display mode goes back to AUTO). */
+class ScrollToLineTask(
+    private val mode: k1.z0, private val list: f0.t_2, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : LyricsEffect() {
+    override suspend fun CoroutineScope.run() {
+        list.real.animateScrollToItem(index)
+        mode.value = LyricsDisplayMode.AUTO
+    }
 }

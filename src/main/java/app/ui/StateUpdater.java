@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Reflection;
 import locals.LocalsKt;
 import logging.AppLog;
 import media.GenericMediaItem;
-import app.ui.InfoRow;
 import app.shorts.PlaylistUiState;
-import playback.StateValue;
+import app.crossfade.PlayerSlot;
 import app.search.SearchDestination;
 
 /**
@@ -25,7 +24,7 @@ import app.search.SearchDestination;
  * once and may write targetState. None of them ever suspends, so every call runs to completion in
  * one step.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableState sourceState;
     public final MutableState targetState;
@@ -107,11 +106,11 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
                 // is touched.
                 ResultKt.throwOnFailure($result);
                 boolean isLoaded = false;
-                StateValue v = (StateValue) sourceState.getValue();
+                PlayerSlot v = (PlayerSlot) sourceState.getValue();
                 // "Loaded" means the item is neither null nor GenericMediaItem.DEFAULT. A null
                 // StateValue counts the same as a null item, so the target becomes false.
                 if ((v != null ? v.item : null) != null) {
-                    StateValue v1 = (StateValue) sourceState.getValue();
+                    PlayerSlot v1 = (PlayerSlot) sourceState.getValue();
                     if (!Intrinsics.areEqual(v1 != null ? v1.item : null, GenericMediaItem.DEFAULT)) {
                         isLoaded = true;
                     }
@@ -160,7 +159,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 4:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                String it = ((InfoRow) sourceState.getValue()).input.text;
+                String it = ((androidx.compose.ui.text.input.TextFieldValue) sourceState.getValue()).getText();
                 // This is a one-way latch. Once the input text is non-empty, the target is set
                 // true. It is never reset to false here, and an empty text leaves it unchanged.
                 if (it.length() <= 0 || Boolean.valueOf(((Boolean) targetState.getValue()).booleanValue()).booleanValue()) {
@@ -187,9 +186,9 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
                 // This follows the same loaded rule as case 0. LocalPlayer is read but not used.
                 r2_2 alonePlayerLocal = LocalsKt.LocalPlayer;
                 boolean isLoaded2 = false;
-                StateValue v2 = (StateValue) sourceState.getValue();
+                PlayerSlot v2 = (PlayerSlot) sourceState.getValue();
                 if ((v2 != null ? v2.item : null) != null) {
-                    StateValue v3 = (StateValue) sourceState.getValue();
+                    PlayerSlot v3 = (PlayerSlot) sourceState.getValue();
                     if (!Intrinsics.areEqual(v3 != null ? v3.item : null, GenericMediaItem.DEFAULT)) {
                         isLoaded2 = true;
                     }

@@ -100,16 +100,16 @@ public final class WordsRowContent implements Function2 {
                     // them survives only in hasParenthesized.
                     String text = lyricWord.isParenthesized ? StringsKt.replace(StringsKt.replace(lyricWord.word, "(", "", false), ")", "", false) : lyricWord.word;
                     if (lyricWord.hasTrailingSpace) {
-                        text = BorderStrokes.appendSpace(text, " ");
+                        text = BorderStrokes.concat(text, " ");
                     }
                     // Converts seconds to milliseconds, truncated toward zero. For example, 1.2345
                     // s becomes 1234 ms.
                     float millisPerSecond = 1000;
-                    arrayList.add(new KaraokeSyllable(text, (int) (lyricWord.startTime * millisPerSecond), (int) (lyricWord.endTime * millisPerSecond)));
+                    arrayList.add(new Syllable(text, (int) (lyricWord.startTime * millisPerSecond), (int) (lyricWord.endTime * millisPerSecond)));
                 }
                 String agent = lyricsLine.agent;
                 // Agent "v1" aligns to the start, "v2" to the end
-                KaraokeAlignment karaokeAlignment = Intrinsics.areEqual(agent, "v1") ? KaraokeAlignment.Start : Intrinsics.areEqual(agent, "v2") ? KaraokeAlignment.End : KaraokeAlignment.Unspecified;
+                LineAlignment karaokeAlignment = Intrinsics.areEqual(agent, "v1") ? LineAlignment.Start : Intrinsics.areEqual(agent, "v2") ? LineAlignment.End : LineAlignment.Unspecified;
                 // This is true if any word is parenthesized. An empty word list leaves it false.
                 boolean hasParenthesized = false;
                 if (!words.isEmpty()) {

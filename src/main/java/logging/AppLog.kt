@@ -1,0 +1,9 @@
+package logging
+
+/** The program's log: log(tag, message) writes a debug line to Android's log under the tag. */
+object AppLog {
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+}
