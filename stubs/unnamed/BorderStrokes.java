@@ -63,4 +63,11 @@ public final class BorderStrokes {
         k1.r_2.w(composer, hash, set);
         k1.r_2.D(composer2, apply);
     }
+
+    /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */
+    public static n2.g_2 startPath(float x, float y) {
+        n2.g_2 path = new n2.g_2(0);
+        path.k(x, y);
+        return path;
+    }
 }
