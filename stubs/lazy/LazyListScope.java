@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name the code uses
 // (lazy.LazyListScope): the list scope f0.g_2 implements, with the library's members as the code calls them:
 // item/item$default/itemWithDefaults(scope, key, contentType, content, mask), items(scope, count, key, itemContent,
-// mask) with the Kotlin default mask (bit 0 key, bit 1 contentType), stickyHeader(scope, content).
+// mask) with the Kotlin default mask (bit 0 key, bit 1 contentType), the instance items(count, key, contentType,
+// itemContent), stickyHeader(scope, content).
 package lazy;
 
 public interface LazyListScope {
@@ -19,6 +20,11 @@ public interface LazyListScope {
 
     static void items(Object scope, int count, Object key, Object itemContent, int mask) {
         f0.g_2.s((f0.g_2) scope, count, key, itemContent, mask);
+    }
+
+    /** items(count, key, contentType, itemContent) on this scope. */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((f0.g_2) this).r(count, key, contentType, itemContent);
     }
 
     static void stickyHeader(Object scope, Object content) {

@@ -11,7 +11,7 @@ public final class AnimatedListItem implements rq.p_2 {
     public final k1.z0 lineState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.t_2 listState;
-    public final rq.Function1 onLineClick;
+    public final rq.k_2 onLineClick;
     public final k1.q2_2 highlightState;
     public final k1.q2_2 positionState;
     public final k1.f1_2 indexState;
@@ -22,7 +22,7 @@ public final class AnimatedListItem implements rq.p_2 {
     public final k1.z0 displayMode;
 
     public AnimatedListItem(List entries, k1.z0 lineState, kotlinx.coroutines.CoroutineScope scope, f0.t_2 listState,
-            rq.Function1 onLineClick, k1.q2_2 highlightState, k1.q2_2 positionState, k1.f1_2 indexState,
+            rq.k_2 onLineClick, k1.q2_2 highlightState, k1.q2_2 positionState, k1.f1_2 indexState,
             k1.z0 targetState, boolean enabled, boolean animateProgress, boolean showWordProgress,
             k1.z0 displayMode) {
         this.entries = entries;
@@ -122,7 +122,7 @@ public final class AnimatedListItem implements rq.p_2 {
                 k1.f1_2 indexState = this.indexState;
                 k1.z0 targetState = this.targetState;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                rq.Function1 onLineClick = this.onLineClick;
+                rq.k_2 onLineClick = this.onLineClick;
                 DownloadProgressAction action = new DownloadProgressAction(position, scope, onLineClick, line, lineState,
                         indexState, targetState, listState);
                 impl.p0(action);

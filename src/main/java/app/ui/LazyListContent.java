@@ -22,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final k1.z0 $footerState;
     public final CoroutineScope $coroutineScope;
     public final f0.t_2 $listState;
-    public final Function1 $onItemAction;
+    public final rq.k_2 $onItemAction;
     public final k1.q2_2 $trackFiltered;
     public final k1.f1_2 $dragState;
     public final k1.z0 $templateState;
@@ -32,7 +32,7 @@ public final class LazyListContent implements Function1 {
     public final k1.z0 $emptyState;
     public final k1.z0 $emptyStateVisible;
 
-    public LazyListContent(float $minWidth2, CoroutineScope $coroutineScope2, f0.t_2 $listState2, List $styledClickableText2, k1.z0 $headerToggle2, k1.z0 $footerState2, k1.z0 $templateState2, k1.z0 $emptyState2, k1.z0 $emptyStateVisible2, k1.f1_2 $dragState2, k1.q2_2 $headerState2, k1.q2_2 $trackFiltered2, Function1 $onItemAction2, boolean $editable2, boolean $selectable2, boolean $reorderable2) {
+    public LazyListContent(float $minWidth2, CoroutineScope $coroutineScope2, f0.t_2 $listState2, List $styledClickableText2, k1.z0 $headerToggle2, k1.z0 $footerState2, k1.z0 $templateState2, k1.z0 $emptyState2, k1.z0 $emptyStateVisible2, k1.f1_2 $dragState2, k1.q2_2 $headerState2, k1.q2_2 $trackFiltered2, rq.k_2 $onItemAction2, boolean $editable2, boolean $selectable2, boolean $reorderable2) {
         this.$minWidth = $minWidth2;
         this.$styledClickableText = $styledClickableText2;
         this.$headerState = $headerState2;

@@ -24,13 +24,13 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
     public final runtime.MutableValue isDismissed;
     public final app.ui2.SheetState colors;
     public final runtime.MutableValue isExpanded;
-    public final functions.ResourceProvider onDismiss;
+    public final rq.a_2 onDismiss;
     public final runtime.ReadableValue networkState;
     public final runtime.ReadableValue progress;
     public final runtime.ReadableValue songState;
     public final long offset;
 
-    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetState colors, functions.ResourceProvider onDismiss, player.PlayerViewModel viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
+    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetState colors, rq.a_2 onDismiss, player.PlayerViewModel viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
         this.visible = visible;
         this.offset = offset;
         this.density = density;

@@ -25,13 +25,6 @@ public final class SwitchSlotLambda implements Function3 {
         this.tracksState = mutableState;
     }
 
-    public SwitchSlotLambda(k1.z0 mutableState, float f, k1.q2_2 state) {
-        this.kind = 1;
-        this.visibleState = state;
-        this.durationSeconds = f;
-        this.tracksState = mutableState;
-    }
-
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

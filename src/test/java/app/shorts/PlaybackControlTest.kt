@@ -22,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import player.NextTrack
 import player.PreviousTrack
 import player.VolumeEvent
+import localserver.AiServer
+import localserver.MusicServer
+import ui.TrackData
 import java.lang.reflect.Proxy
 import viewstate.UiState
 
@@ -37,8 +40,10 @@ class PlaybackControlTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    private val store by lazy { data.DataStore(DataStoreHolder(app, "control-test").dataStore) }
+
     private fun control(handler: PlaylistViewModel): PlaybackControl = AppContext(
-        data.DataStore(DataStoreHolder(app, "control-test").dataStore), unused(), unused(), handler,
+        store, unused(), unused(), handler,
         unused(), unused(), unused(), unused(), unused(), unused(), Any(),
     )
 
@@ -84,5 +89,45 @@ class PlaybackControlTest {
         assertEquals("http://127.0.0.1/audio/c", adapter.player.getMediaItemAt(1).localConfiguration!!.uri.toString())
         assertEquals(listOf("a", "c"), (handler.items.value as UiState).items.map { (it as Track).videoId })
         adapter.player.release()
+    }
+
+    @Test
+    fun theSongPlayingGetsItsSyncedLyricsAndTheirTranslation() {
+        MusicServer(java.io.File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI())).use { music ->
+            AiServer(mapOf("paper" to "papel", "boats" to "barcos", "water" to "agua")).use { ai ->
+                System.setProperty("music.server.music.youtube.com", music.url())
+                System.setProperty("music.server.api.openai.com", ai.url())
+                try {
+                    val handler = PlaylistViewModel(null, null, null, null)
+                    handler.player = player
+                    player.setMediaItems(listOf(MediaItem.Builder().setMediaId("s4").setUri("http://127.0.0.1/s4").build()))
+                    handler.items.setValue(null, UiState(listOf(Track("s4", "Paper Boats"))))
+                    // The AI service's key and model, as the settings screen saves them.
+                    kotlinx.coroutines.runBlocking {
+                        store.saveString("ai_api_key", "key-1")
+                        store.saveString("custom_ai_model_id", "gpt-test")
+                    }
+                    val control = control(handler)
+                    control.refresh()
+                    waitFor { control.lyrics.value != null }
+                    assertEquals(listOf("paper boats", "on the water"), (control.lyrics.value as TrackData).lines!!.map { it.words })
+
+                    control.translateLyrics()
+                    waitFor { control.translatedLyrics.value != null && control.dialogState.value == IdleDialogState }
+                    assertEquals(listOf("papel barcos", "on the agua"), (control.translatedLyrics.value as TrackData).lines!!.map { it.words })
+                } finally {
+                    System.clearProperty("music.server.music.youtube.com")
+                    System.clearProperty("music.server.api.openai.com")
+                }
+            }
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 }
