@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
 // PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
-// SizeKt's Modifier.size(dp) (V).
+// SizeKt's Modifier.size(dp) (V), a cached place icon (a_3) and the palette library's rememberPaletteState
+// (O = gh.m.remember).
 package tb;
 
 public final class v_2 {
@@ -14,5 +15,12 @@ public final class v_2 {
     /** Modifier.size(size.dp). */
     public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float size) {
         return app.layout.SizeModifiers.size(modifier, size);
+    }
+
+    /** The cached place icon (an image vector built once by its first user). */
+    public static n2.f_2 a_3;
+
+    public static gh.m O(Object composer) {
+        return gh.m.remember(composer);
     }
 }
