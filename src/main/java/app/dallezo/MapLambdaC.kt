@@ -15,8 +15,8 @@ data class QueueAddEvent(val track: ChipScope) : MapLambdaC()
 /** Remove the track from the room's queue. */
 data class QueueRemoveEvent(val trackId: String) : MapLambdaC()
 
-/** Skip to the queue's next track. */
-object SearchQueryEvent : MapLambdaC()
+/** Skip to the queue's next track of the room. */
+data class SearchQueryEvent(val roomId: String) : MapLambdaC()
 
 /** Nothing to send. */
 object NoOpEvent : MapLambdaC()

@@ -88,8 +88,8 @@ class RoomSyncClientTest {
         client.processEvent(SyncStatePayload(0x3F, null, false, 9_000L, 88L, listOf(next), 1.0f))
         val synced = client.roomStateHolder.value!!
         assertEquals("paused", synced.playbackState.status)
-        assertEquals(9_000L, synced.playbackState.position)
-        assertEquals(88L, synced.playbackState.timestamp)
+        assertEquals(9_000L, synced.playbackState.positionMs)
+        assertEquals(88L, synced.playbackState.updatedAt)
         // No track in the payload keeps the room's current one; participants stay.
         assertEquals("s1", synced.playbackState.currentTrack!!.id)
         assertEquals(listOf("s2"), synced.queue!!.map { it.id })
