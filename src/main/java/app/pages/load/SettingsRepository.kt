@@ -20,7 +20,7 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     /** The string stored under [key], or null when none is. */
     fun stringSetting(key: String): Flow<String?> =
-        dataStore.data.map { it[stringPreferencesKey(key)] }
+        kotlinx.coroutines.flow.flow<String?> { dataStore.data.collect(ChipOnClickHandler(this, stringPreferencesKey(key), 0)) }
 
     /** Stores [value] under [key]; a null value removes the setting. */
     suspend fun saveString(key: String, value: String?) {
@@ -81,10 +81,12 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     fun preference(key: String): Flow<String?> = stringSetting(key)
 
     /** The text stored under [key], or "" when none is. */
-    fun text(key: String): Flow<String> = dataStore.data.map { it[stringPreferencesKey(key)] ?: "" }.distinctUntilChanged()
+    fun text(key: String): Flow<String> =
+        kotlinx.coroutines.flow.flow<String> { dataStore.data.collect(MapLambdaCollector(this, stringPreferencesKey(key), 0)) }.distinctUntilChanged()
 
     /** Whether the flag under [key] is "TRUE". */
-    fun flag(key: String): Flow<Boolean> = text(key).map { it == "TRUE" }
+    fun flag(key: String): Flow<Boolean> =
+        kotlinx.coroutines.flow.flow<Boolean> { dataStore.data.collect(MapLambdaEmitter(this, stringPreferencesKey(key), 0)) }.distinctUntilChanged()
 
     /** Stores the flag under [key] as "TRUE" or "FALSE". */
     suspend fun saveFlag(key: String, value: Boolean) = saveString(key, if (value) "TRUE" else "FALSE")
