@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.flow3.LaunchActionLambda
 import app.flow3.SectionBody
+import app.flow3.SettingsUi
 import app.flow3.SettingsUi.ValueRow
 import app.shorts.SettingsViewModel
 
@@ -16,11 +17,13 @@ class CollectLambda(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        val vm = viewModel
-        val context = androidx.compose.ui.platform.LocalContext.current
-        fun size(bytes: Long): String = android.text.format.Formatter.formatShortFileSize(context, bytes)
-        ValueRow("playerCache", size(vm.playerCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 4).b() }
-        ValueRow("downloadCache", size(vm.downloadCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 5).b() }
-        ValueRow("canvasCache", size(vm.canvasCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 6).b() }
+        SettingsUi.Card {
+            val vm = viewModel
+            val context = androidx.compose.ui.platform.LocalContext.current
+            fun size(bytes: Long): String = android.text.format.Formatter.formatShortFileSize(context, bytes)
+            ValueRow("playerCache", size(vm.playerCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 4).b() }
+            ValueRow("downloadCache", size(vm.downloadCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 5).b() }
+            ValueRow("canvasCache", size(vm.canvasCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 6).b() }
+        }
     }
 }

@@ -21,19 +21,21 @@ class BackupSectionContent(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        val vm = viewModel
-        val create = androidx.activity.compose.rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
-        ) { uri -> if (uri != null) vm.backup(uri) }
-        val open = androidx.activity.compose.rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-        ) { uri -> if (uri != null) vm.restore(uri) }
-        val status = vm.backupStatus.collectAsState().value
-        ValueRow("backup", status) { create.launch(app.shorts.SettingsBackup.fileName()) }
-        ValueRow("restore", null) { open.launch(arrayOf("application/zip", "application/octet-stream")) }
-        ComposeLambda2(vm, fixed(vm.shown(SettingsAction.AUTO_BACKUP_FREQUENCY).ifEmpty { "daily" }),
-            fixed(vm.shown(SettingsAction.AUTO_BACKUP_MAX_FILES).toIntOrNull() ?: 1),
-            fixed(vm.shown(SettingsAction.AUTO_BACKUP_LAST_TIME).toLongOrNull() ?: 0L), 10).Body()
-        ValueRow("version_name", vm.shown("version_name"), null)
+        SettingsUi.Card {
+            val vm = viewModel
+            val create = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
+            ) { uri -> if (uri != null) vm.backup(uri) }
+            val open = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+            ) { uri -> if (uri != null) vm.restore(uri) }
+            val status = vm.backupStatus.collectAsState().value
+            ValueRow("backup", status) { create.launch(app.shorts.SettingsBackup.fileName()) }
+            ValueRow("restore", null) { open.launch(arrayOf("application/zip", "application/octet-stream")) }
+            ComposeLambda2(vm, fixed(vm.shown(SettingsAction.AUTO_BACKUP_FREQUENCY).ifEmpty { "daily" }),
+                fixed(vm.shown(SettingsAction.AUTO_BACKUP_MAX_FILES).toIntOrNull() ?: 1),
+                fixed(vm.shown(SettingsAction.AUTO_BACKUP_LAST_TIME).toLongOrNull() ?: 0L), 10).Body()
+            ValueRow("version_name", vm.shown("version_name"), null)
+        }
     }
 }

@@ -156,8 +156,10 @@ class CrossfadeContent(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        ToggleRow("reload", flag(first)) { StateActionLambda(viewModel, 1).invoke(it) }
-        ToggleRow("update_state", flag(second)) { StateActionLambda(viewModel, 21).invoke(it) }
+        SettingsUi.Card {
+            ToggleRow("reload", flag(first)) { StateActionLambda(viewModel, 1).invoke(it) }
+            ToggleRow("update_state", flag(second)) { StateActionLambda(viewModel, 21).invoke(it) }
+        }
     }
 }
 
@@ -170,10 +172,12 @@ class RefreshContent(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        val vm = viewModel
-        for ((case, key) in listOf(20 to "setting_20", 23 to "batch_0")) {
-            val text = vm.shown(key)
-            ValueRow(key, text) { vm.edit(key, text, StateActionLambda(vm, case)) }
+        SettingsUi.Card {
+            val vm = viewModel
+            for ((case, key) in listOf(20 to "setting_20", 23 to "batch_0")) {
+                val text = vm.shown(key)
+                ValueRow(key, text) { vm.edit(key, text, StateActionLambda(vm, case)) }
+            }
         }
     }
 }
@@ -187,12 +191,14 @@ class SeekBarContent(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        val vm = viewModel
-        val youtube = vm.shown(app.shorts.AccountRepository.COOKIE).isNotEmpty()
-        val spotify = vm.shown("spotify_cookie").isNotEmpty()
-        val nav = navController as app.chip.ChipItem
-        ToggleRow("cookie", youtube) { ToggleAction(vm, nav, fixed(youtube), 0).provide() }
-        ToggleRow("spotify_cookie", spotify) { ToggleAction(vm, nav, fixed(spotify), 1).provide() }
+        SettingsUi.Card {
+            val vm = viewModel
+            val youtube = vm.shown(app.shorts.AccountRepository.COOKIE).isNotEmpty()
+            val spotify = vm.shown("spotify_cookie").isNotEmpty()
+            val nav = navController as app.chip.ChipItem
+            ToggleRow("cookie", youtube) { ToggleAction(vm, nav, fixed(youtube), 0).provide() }
+            ToggleRow("spotify_cookie", spotify) { ToggleAction(vm, nav, fixed(spotify), 1).provide() }
+        }
     }
 }
 

@@ -54,6 +54,14 @@ object SettingsUi {
         }
     }
 
+    /** A section's card, as the list items that draw their own section show it. */
+    @Composable
+    internal fun Card(content: @Composable () -> Unit) {
+        ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+            Column(Modifier.padding(vertical = 8.dp)) { content() }
+        }
+    }
+
     /** Sets the track-source picker's source type (1 the first source, 2 Qobuz) in its state. */
     @JvmStatic
     fun setSourceType(state: k1.z0, type: Int) {

@@ -15,7 +15,9 @@ class TrackDetailsContent(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        ValueRow("discord_rpc", value(presenceState)?.toString(), null)
-        ValueRow("discord_icon", value(iconState)?.toString(), null)
+        SettingsUi.Card {
+            ValueRow("discord_rpc", value(presenceState)?.toString(), null)
+            ValueRow("discord_icon", value(iconState)?.toString(), null)
+        }
     }
 }

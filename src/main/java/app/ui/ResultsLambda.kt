@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import app.flow3.SectionBody
+import app.flow3.SettingsUi
 import app.flow3.SettingsUi.ValueRow
 import app.flow3.shown
 import app.shorts.SettingsViewModel
@@ -16,6 +17,8 @@ class ResultsLambda(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        ValueRow("version_name", viewModel.shown("version_name"), null)
+        SettingsUi.Card {
+            ValueRow("version_name", viewModel.shown("version_name"), null)
+        }
     }
 }
