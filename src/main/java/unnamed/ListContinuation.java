@@ -16,7 +16,7 @@ public final class ListContinuation extends Continuation2 {
     public int label;
     public final PageLoader owner;
 
-    public ListContinuation(PageLoader pageLoader, Continuation2 continuation2) {
+    public ListContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = pageLoader;
     }

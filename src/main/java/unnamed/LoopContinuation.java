@@ -1,7 +1,7 @@
 package unnamed;
 
 import coroutines.Continuation2;
-import datetime.DateValue;
+import mu.DateValue;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class LoopContinuation extends Continuation2 {
     public Object result;
     public final PageLoader owner;
 
-    public LoopContinuation(PageLoader pageLoader, Continuation2 continuation2) {
+    public LoopContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = pageLoader;
     }

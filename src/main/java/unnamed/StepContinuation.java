@@ -17,7 +17,7 @@ public final class StepContinuation extends Continuation2 {
     public int label;
     public final PageLoader owner;
 
-    public StepContinuation(PageLoader pageLoader, Continuation2 continuation2) {
+    public StepContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = pageLoader;
     }

@@ -40,7 +40,7 @@ class ExamViewModelTest {
         val viewModel = ExamViewModel(
             data.DataStore(DataStoreHolder(app, "exam-test").dataStore), MusicHomeRepository(YouTube()),
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java)) { _, _, _ -> null } as ProducerNode,
-            object : unnamed.PageLoader {}, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.PageLoader::class.java)) { _, _, _ -> null } as unnamed.PageLoader, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
         )
         val end = System.currentTimeMillis() + 10_000
         while ((viewModel.isRefreshing.value || viewModel.isLoading.value) && System.currentTimeMillis() < end) {

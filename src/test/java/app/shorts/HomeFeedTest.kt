@@ -42,7 +42,7 @@ class HomeFeedTest {
         val viewModel = ExamViewModel(
             data.DataStore(DataStoreHolder(RuntimeEnvironment.getApplication(), "home-test").dataStore), MusicHomeRepository(YouTube()),
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java)) { _, _, _ -> null } as ProducerNode,
-            object : unnamed.PageLoader {}, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.PageLoader::class.java)) { _, _, _ -> null } as unnamed.PageLoader, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
         )
         fun idle() {
             val end = System.currentTimeMillis() + 10_000

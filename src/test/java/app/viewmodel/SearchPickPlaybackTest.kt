@@ -96,7 +96,7 @@ class SearchPickPlaybackTest {
     private fun viewModel() = ExamViewModel(
         settings, KoinJavaComponent.get(core.markers.HomeRepository::class.java),
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java)) { _, _, _ -> null } as ProducerNode,
-        object : unnamed.PageLoader {}, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.PageLoader::class.java)) { _, _, _ -> null } as unnamed.PageLoader, object : core.markers.Marker {}, object : core.markers.ClassRepository {},
     )
 
     private val player get() = service.adapterLazy.value.player

@@ -73,7 +73,7 @@ fun ninthDefinition(scope: sx.a_2, params: ox.a_2): ConfigRepository = AppConfig
 fun tenthDefinition(scope: sx.a_2, params: ox.a_2): DatabaseHolder = LibraryDatabaseHolder(scope.real.get(MusicDatabase::class))
 
 /** The home and course-plan pages' loader, on the music service. */
-fun eleventhDefinition(scope: sx.a_2, params: ox.a_2): PageLoader = HomePageLoader(scope.real.get(YouTube::class))
+fun eleventhDefinition(scope: sx.a_2, params: ox.a_2): PageLoader = HomePageLoader(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
 
 /** The telemetry sink: the Android log. */
 fun twelfthDefinition(scope: sx.a_2, params: ox.a_2): Telemetry = LogTelemetry()
