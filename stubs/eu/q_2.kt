@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's operators (collectLatest, flowOn), under the shrunk name the code uses (eu.q_2).
+// Stand-in for kotlinx.coroutines.flow's operators (collectLatest, flowOn, first, firstOrNull), under the shrunk name the code uses (eu.q_2).
 package eu
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 @Suppress("UNCHECKED_CAST")
 object q_2 {
@@ -19,6 +21,14 @@ object q_2 {
         val collect: suspend () -> Unit = { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
         return (collect as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
+
+    /** firstOrNull(flow): the first value, or null when the flow ends with none. */
+    @JvmStatic
+    suspend fun <T> v(flow: Flow<T>): T? = flow.firstOrNull()
+
+    /** first(flow): the first value; NoSuchElementException when the flow ends with none. */
+    @JvmStatic
+    suspend fun <T> q(flow: Flow<T>): T = flow.first()
 
     /** The same, called from a suspend function. */
     @JvmName("collectLatestSuspend")

@@ -11,6 +11,8 @@ object Logger2 {
     @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }
     @JvmStatic fun d(tag: String, message: String) { Log.d(tag, message) }
     @JvmStatic fun log(tag: String, message: String, throwable: Throwable?) { Log.d(tag, message, throwable) }
+    /** An error with its cause, under the tag. */
+    @JvmStatic fun error(tag: String, message: String, throwable: Throwable?) { Log.e(tag, message, throwable) }
     /** An error: the message with its detail (a caught exception's message) appended, under the tag. */
     fun error(message: String, detail: String?, tag: String, throwable: Throwable?) { Log.e(tag, message + (detail ?: ""), throwable) }
 }

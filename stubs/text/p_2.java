@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the shrunk name the code uses in this package (text.p_2; rt.p_2 is the
-// same class): the members that rt.p_2 has hand on to it; N1 = take, o1 = padStart, z1 = split(chars).
+// same class): the members that rt.p_2 has hand on to it; N1 = take, o1 = padStart, z1 = split(chars), q1 = removePrefix.
 package text;
 
 import java.util.ArrayList;
@@ -37,6 +37,11 @@ public final class p_2 {
     /** contains(text, other, ignoreCase). */
     public static boolean U0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return rt.p_2.U0(text, other, ignoreCase);
+    }
+
+    /** removePrefix. */
+    public static String q1(String text, CharSequence prefix) {
+        return rt.p_2.q1(text, prefix);
     }
 
     /** trim. */

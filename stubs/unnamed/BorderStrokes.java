@@ -10,6 +10,11 @@ public final class BorderStrokes {
         return builder.append(value).append(end).toString();
     }
 
+    /** text + suffix. */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

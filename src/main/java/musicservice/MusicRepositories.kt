@@ -9,7 +9,10 @@ import app.failure.ValueFailure
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
+import app.artwork.ArtworkHolder
+import app.media.StreamFormat
 import core.markers.CacheRepository
+import io.ktor.client.request.head
 import core.markers.ItemRepository
 import core.markers.PreferenceStore
 import core.markers.ProgressRepository
@@ -65,7 +68,11 @@ class MusicItemRepository(private val youTube: YouTube) : PreferenceStore {
     override fun fetchNext(videoId: String): Flow<ErrorBase> = serviceResult { youTube.next(videoId) }
 }
 
-class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
+/**
+ * Stream addresses from the music service; with the library database, the formats that it stores (new_format) are read
+ * and refreshed (prefetch), and an address is checked with a HEAD request.
+ */
+class MusicStreamRepository(private val youTube: YouTube, private val database: MusicDatabase? = null) : CacheRepository {
     override fun streamUrlFlow(settings: Any?, videoId: String, searching: Boolean, video: Boolean): Flow<String?> = flow {
         val url = try {
             youTube.player(videoId).url
@@ -75,6 +82,55 @@ class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {
             null
         }
         emit(url)
+    }
+
+    override fun formatsFlow(videoId: String): Flow<StreamFormat?> = flow {
+        val library = database
+        emit(if (library == null) null else performSuspending(library, true, false) { connection ->
+            connection.prepare("SELECT videoUrl, audioUrl, mimeType, expired_time FROM new_format WHERE videoId = ?").use {
+                it.bindText(1, videoId)
+                if (!it.step()) null
+                else StreamFormat(if (it.isNull(0)) null else it.getText(0), if (it.isNull(1)) null else it.getText(1),
+                    if (it.isNull(2)) null else it.getText(2), it.getLong(3))
+            }
+        })
+    }
+
+    override fun checkStream(url: String): Flow<Boolean?> = flow {
+        val forbidden = try {
+            ArtworkHolder.client.head(url).status.value == 403
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        emit(forbidden)
+    }
+
+    /** The song's address from the service, stored as its format for [FORMAT_LIFETIME]; a refused song keeps what it had. */
+    override suspend fun prefetch(videoId: String) {
+        val library = database ?: return
+        val page = try {
+            youTube.player(videoId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        performSuspending(library, false, true) { connection ->
+            connection.prepare("INSERT OR REPLACE INTO new_format (videoId, itag, mimeType, audioUrl, expired_time) VALUES (?, 0, ?, ?, ?)").use {
+                it.bindText(1, videoId)
+                page.mimeType?.let { type -> it.bindText(2, type) } ?: it.bindNull(2)
+                it.bindText(3, page.url)
+                it.bindLong(4, System.currentTimeMillis() + FORMAT_LIFETIME)
+                it.step()
+            }
+        }
+    }
+
+    companion object {
+        /** How long a stored address is used (six hours). */
+        const val FORMAT_LIFETIME = 6 * 60 * 60 * 1000L
     }
 }
 

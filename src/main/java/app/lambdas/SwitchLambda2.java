@@ -3,6 +3,7 @@ package app.lambdas;
 import android.content.Context;
 
 import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import app.download.DownloadStore;
@@ -12,6 +13,7 @@ import core.markers.CacheRepository;
 import core.markers.Marker;
 import database.SettingsStore;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import media.source.MergingMediaSourceFactory;
 import parameters.ParametersHolder;
@@ -39,10 +41,16 @@ public final class SwitchLambda2 implements Function2<Object, Object, Object> {
                         get(scope, data.DataStore.class), (CacheRepository) get(scope, CacheRepository.class),
                         (Marker) get(scope, Marker.class), (SettingsStore) get(scope, SettingsStore.class));
             case 28: {
-                // Reads the downloads first, then the player's cache, then the network.
+                // Reads the downloads first, then the player's cache, then the network, where a song's id is first
+                // resolved to its stream's address (app.media.ResolvingDataSource on the service scope).
                 Context context = context(scope);
+                CoroutineScope serviceScope = (CoroutineScope) scope.resolve(null, new NamedQualifier("serviceScope"),
+                        JvmClassMappingKt.getKotlinClass(CoroutineScope.class));
+                app.media.ResolvingDataSource resolver = new app.media.ResolvingDataSource(cache(scope, "downloadCache"), serviceScope,
+                        cache(scope, "playerCache"), (CacheRepository) get(scope, CacheRepository.class),
+                        (datastore.DataStore) get(scope, datastore.DataStore.class));
                 CacheDataSource.Factory player = new CacheDataSource.Factory().setCache(cache(scope, "playerCache"))
-                        .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context));
+                        .setUpstreamDataSourceFactory(new ResolvingDataSource.Factory(new DefaultDataSource.Factory(context), resolver));
                 return new CacheConfig(new CacheDataSource.Factory().setCache(cache(scope, "downloadCache"))
                         .setUpstreamDataSourceFactory(player).setCacheWriteDataSinkFactory(null));
             }

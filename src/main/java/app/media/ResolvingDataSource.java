@@ -17,7 +17,7 @@ import tasks.LoaderTask;
 
 import context.DispatchersProvider;
 
-import datasource.DataSpec;
+import androidx.media3.datasource.DataSpec;
 import datasource.DataSpecResolver;
 
 import cache.CacheStore;
@@ -36,9 +36,7 @@ import functions.ResourceProvider;
 import text.StringSearchKt;
 import strings.TextPrefixes;
 
-import runtime.FlagHolder;
 import runtime.Intrinsics;
-import runtime.StateHolder;
 
 import app.viewmodel.ViewModelLambda;
 
@@ -108,21 +106,21 @@ public final class ResolvingDataSource implements DataSpecResolver, SuspendActio
                     CoroutineRunner.launch(coroutineScope, Dispatchers.IO, null, new VideoSourceFetcher(cacheRepository, str2, null, 1), 2);
                     Logger2.debug("Stream", "Cached ".concat(str2));
                 }
-                StateHolder stateHolder = new StateHolder(0);
-                stateHolder.value = dataSpec;
-                FlagHolder flagHolder = new FlagHolder();
+                kotlin.jvm.internal.Ref.ObjectRef stateHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+                stateHolder.element = dataSpec;
+                kotlin.jvm.internal.Ref.BooleanRef flagHolder = new kotlin.jvm.internal.Ref.BooleanRef();
                 DispatcherHolder dispatchers3 = CoroutineDispatchers.holder;
                 StreamResolver streamResolver = new StreamResolver(str2, cacheRepository, preferencesRepository, booleanValue, stateHolder, dataSpec, flagHolder, null);
                 // Blocks until the resolver is done; it stores the spec in stateHolder and sets
                 // flagHolder when it succeeds.
                 CoroutineRunner.runBlocking(Dispatchers.IO, streamResolver);
-                if (!flagHolder.value) {
+                if (!flagHolder.element) {
                     Logger2.error("Stream", "Failed to resolve stream URL for ".concat(str2), null);
                     // An unset flag becomes an IOException, which reports to the data source
                     // caller that the stream could not be resolved.
                     throw new IOException("Failed to resolve stream URL for ".concat(str2));
                 }
-                return (DataSpec) stateHolder.value;
+                return (DataSpec) stateHolder.element;
             }
             // Builds a new spec only when the key differs from the URI.
             if (Intrinsics.areEqual(uri.toString(), str2)) {

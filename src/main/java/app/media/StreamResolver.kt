@@ -5,22 +5,33 @@ import app.coroutines.ApiConfig
 import core.markers.CacheRepository
 import datastore.DataStore
 import eu.q_2
-import h7.o_2
+import androidx.media3.datasource.DataSpec
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import text.p_2
 import time.Clock
 import unnamed.BorderStrokes
 
+/**
+ * Resolves a song's data spec for the resolving data source, which runs it as a blocking suspend block (completion
+ * unused): a stored format while it lasts, else the address that the service gives; target and result receive them.
+ */
 class StreamResolver(
     private val videoId: String,
     private val service: CacheRepository,
     private val request: DataStore,
     private val allowFallback: Boolean,
-    private val target: Ref.ObjectRef<o_2>,
-    private val factory: o_2,
+    private val target: Ref.ObjectRef<DataSpec>,
+    private val factory: DataSpec,
     private val result: Ref.BooleanRef,
-) {
+    private val completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (suspend { resolve() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun resolve(){
         when {
             p_2.U0(videoId, "Video", false) -> resolveVideo()
@@ -45,7 +56,7 @@ class StreamResolver(
             val is403 = q_2.q((service as ApiConfig).checkStream(formatUrl)) == false
             Logger2.info("Stream", "is 403 ${is403 == false}")
             if(is403){
-                target.element = factory.e(Uri.parse(formatUrl))
+                target.element = factory.withUri(Uri.parse(formatUrl))
                 result.element = true
                 return
             }
@@ -56,7 +67,7 @@ class StreamResolver(
         streamUrl?.let { resolvedUrl ->
             Logger2.info("Stream", resolvedUrl)
             Logger2.debug("Stream", "Video")
-            target.element = factory.e(Uri.parse(resolvedUrl))
+            target.element = factory.withUri(Uri.parse(resolvedUrl))
             result.element = true
         }
     }
@@ -78,14 +89,14 @@ class StreamResolver(
                     p_2.U0(manifestUrl, ".mpd", false) -> BorderStrokes.withSuffix(videoId, "_tidal")
             else -> BorderStrokes.withSuffix(videoId, "_yt")
         }
-        target.element = factory.a().apply {
-            a = Uri.parse(manifestUrl)
-            h = id
-            // f is reset to zero only when the factory's own f is already zero.
-            if(factory.f == 0L){
-                f = 0L
+        target.element = factory.buildUpon().apply {
+            setUri(Uri.parse(manifestUrl))
+            setKey(id)
+            // The position is reset to zero only when the factory's own position is already zero.
+            if(factory.position == 0L){
+                setPosition(0L)
             }
-        }.a()
+        }.build()
         result.element = true
         return true
     }
@@ -98,11 +109,11 @@ class StreamResolver(
             // selects "_tidal".
             val id = if(!p_2.U0(resolvedUrl, ".mpd", false) && !p_2.U0(resolvedUrl, "manifest", false))
                 videoId+"_yt" else videoId+"_tidal"
-            target.element = factory.a().apply {
-                a = Uri.parse(resolvedUrl)
-                h = id
-                f = factory.f
-            }.a()
+            target.element = factory.buildUpon().apply {
+                setUri(Uri.parse(resolvedUrl))
+                setKey(id)
+                setPosition(factory.position)
+            }.build()
             result.element = true
         }
     }

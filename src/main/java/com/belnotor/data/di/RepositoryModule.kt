@@ -51,8 +51,8 @@ fun secondDefinition(scope: sx.a_2, params: ox.a_2): MusicHomeRepository =
 /** Albums, artists, playlists and podcasts from the music service (also the podcast screen's PreferenceStore). */
 fun thirdDefinition(scope: sx.a_2, params: ox.a_2): MusicItemRepository = MusicItemRepository(scope.real.get(YouTube::class))
 
-/** Stream addresses from the music service. */
-fun fourthDefinition(scope: sx.a_2, params: ox.a_2): CacheRepository = MusicStreamRepository(scope.real.get(YouTube::class))
+/** Stream addresses from the music service, and the formats that the library database stores. */
+fun fourthDefinition(scope: sx.a_2, params: ox.a_2): CacheRepository = MusicStreamRepository(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
 
 /** The list screens' music repository (browse pages of the music service). */
 fun fifthDefinition(scope: sx.a_2, params: ox.a_2): ViewState = MusicBrowseRepository(scope.real.get(YouTube::class))
