@@ -59,6 +59,12 @@ class Realm {
         numberProto.method("toFixed") { t, a ->
             String.format(java.util.Locale.ROOT, "%.${a.num(0).toInt()}f", toNumber(t))
         }
+        // toPrecision is the first commit's ReduceStepsLambda.
+        numberProto.put("toPrecision", BuiltinBridge(this, app.array.namedFunction("toPrecision", arrayOf("digits"), object : app.array.NativeBody() {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun invoke(p1: app.flow4.CallContext, p2: List<app.array.ExecutionScope?>): Any? =
+                app.array.ReduceStepsLambda(p1, p2 as List<Any>)
+        })))
         numberProto.method("toString") { t, a ->
             val radix = if (a.arg(0) == EmptyResult) 10 else a.num(0).toInt()
             if (radix == 10) toStr(t) else toNumber(t).toLong().toString(radix)

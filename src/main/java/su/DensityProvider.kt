@@ -31,3 +31,6 @@ fun jsSet(elements: Set<*>): ExecutionScope = SetValue(LinkedHashSet(elements))
 
 /** A script Promise settled by [deferred]. */
 fun jsPromise(deferred: Deferred<Any?>): ExecutionScope = PromiseValue(deferred)
+
+/** The script number of [this]. */
+fun Number.toJsDouble(): ExecutionScope = DensityProvider.toValue(toDouble())

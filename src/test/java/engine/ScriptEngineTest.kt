@@ -134,9 +134,9 @@ class ScriptEngineTest {
               Math.ceil(1.2), Math.sign(-5), Math.max(), Math.min(), Math.sqrt(16), Math.asin(1) * 2 === Math.PI, Math.cos(),
               Number.isInteger(5), Number.isInteger(5.5), Number.isSafeInteger(2 ** 53), Number.isNaN("x"), Number.isFinite(Infinity),
               Number.parseInt("-42px"), Number.parseInt("0x1f", 0), Number.parseInt("z"), Number.parseFloat("3.5e2kg"),
-              new RegExp("undefined").test()].join();
+              new RegExp("undefined").test(), (1.23456).toPrecision(3)].join();
         """
-        assertEquals("3,5,-2,3,3,-4,2,-1,-Infinity,Infinity,4,true,NaN,true,false,false,false,false,-42,31,NaN,350,true", eval(script))
+        assertEquals("3,5,-2,3,3,-4,2,-1,-Infinity,Infinity,4,true,NaN,true,false,false,false,false,-42,31,NaN,350,true,1.23", eval(script))
     }
 
     @Test

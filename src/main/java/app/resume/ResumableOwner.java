@@ -10,8 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs scripts and calls their functions on one script engine, each run giving its outcome as a
  * Result instead of throwing: the value as the script holds it (a number as a Double, a string, an
  * engine object ...), or the failure with the script's error. Each run is one suspend function
- * whose frame (ResumeFirst ... ResumeSeventh) keeps the owner, and the flag where it has one,
- * across the run; the frame's int is the step of the run's catch (0).
+ * whose frame (ResumeFirst ... ResumeSeventh) keeps the owner, and the flag or index where it has
+ * one, across the run (the frame's int slot, the catch's marker, stays 0). As a Result-returning
+ * suspend function's, the Result comes back unboxed when the run completes at once, and boxed
+ * (cq.m) through the frame when it completes after a suspension.
  */
 public final class ResumableOwner {
     public final ScriptEngine engine;
