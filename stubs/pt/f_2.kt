@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.ImageKt under the shrunk name the code uses (pt.f_2): c = Image(painter,
 // contentDescription, modifier) with a drawable resource's painter (d6.a_2, painterResource) or a painter; the int is the
-// layout's content scale kind (2: fit) and the object its colour filter.
+// layout's content scale kind (2: fit) and the object its colour filter. The same name holds FontWeight's companion
+// weights read as methods: q() = Bold (700), r() = SemiBold (600), as p3.u_2 weights.
 package pt
 
 import androidx.compose.foundation.Image
@@ -30,4 +31,10 @@ object f_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    @JvmStatic
+    fun q(): p3.u_2 = p3.u_2(700)
+
+    @JvmStatic
+    fun r(): p3.u_2 = p3.u_2(600)
 }
