@@ -465,4 +465,9 @@ object ChipIcon {
             }
         }
     }
+
+    /** A home shelf of no other kind: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun defaultShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
 }

@@ -363,5 +363,19 @@ object InfoRow {
         modifier: Any?, navController: Any, sharedScope: Any?, visibilityScope: Any?, enabled: Boolean, backdrop: Any?,
         player: Any?, compact: Boolean, openSheet: Any?, onPlayerEvent: Any, composer: Any, changed: Int,
     ) = ui.ChipIcon.render(modifier, navController, compact, onPlayerEvent, composer, changed)
-}
 
+    /** The home's quick-picks shelf: its songs as rows (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun quickPicksShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, true, composer)
+
+    /** The home's speed-dial shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun speedDialShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /** The home's "similar to" shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+}
