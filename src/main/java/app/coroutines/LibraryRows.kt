@@ -13,6 +13,7 @@ import entities.PlaylistTrackEntity
 import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import unnamed.AppDao_Impl
 
 private fun SQLiteStatement.column(name: String): Int = (0 until getColumnCount()).first { getColumnName(it) == name }
@@ -42,6 +43,27 @@ private suspend fun <T> MusicDatabase.read(sql: String, bind: SQLiteStatement.()
 
 private fun now() = java.time.LocalDateTime.now().let { kotlinx.datetime.LocalDateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) }
 
+@Suppress("UNCHECKED_CAST")
+private fun SQLiteStatement.localPlaylist(converters: Converters) = LocalPlaylistEntity(
+    long("id"), text("title")!!, text("thumbnail"), date("inLibrary"), date("downloadedAt"), long("downloadState").toInt(),
+    text("youtubePlaylistId"), long("youtube_sync_state").toInt(), converters.toStringList(text("tracks")) as List<String>?,
+)
+
+/**
+ * The local playlist [playlistId] (null when there is none) and its songs in their places, each with its place in
+ * the playlist; again whenever the playlist or its songs change.
+ */
+fun MusicDatabase.localPlaylistSongs(playlistId: Long): Flow<Pair<LocalPlaylistEntity?, List<Pair<SongEntity?, PlaylistTrackEntity?>>>> =
+    invalidationTracker.createFlow("local_playlist", "pair_song_local_playlist", "song").map {
+        val playlist = read("SELECT * FROM local_playlist WHERE id = ?", { bindLong(1, playlistId) }) { localPlaylist(it) }.firstOrNull()
+        val songs = read("SELECT s.*, p.playlistId AS pairPlaylistId, p.position AS pairPosition, p.inPlaylist AS pairInPlaylist " +
+            "FROM pair_song_local_playlist p JOIN song s ON s.videoId = p.songId WHERE p.playlistId = ? ORDER BY p.position",
+            { bindLong(1, playlistId) }) { converters ->
+            song(converters) to PlaylistTrackEntity(long("pairPlaylistId"), text("videoId")!!, long("pairPosition").toInt(), date("pairInPlaylist"))
+        }
+        playlist to songs
+    }
+
 /** The library's songs. */
 class SongRepository(private val database: MusicDatabase) {
     /** Up to [limit] songs, the latest added to the library first. */
@@ -52,6 +74,12 @@ class SongRepository(private val database: MusicDatabase) {
     /** The song [videoId], or null when the library has no such song. */
     fun getSongById(videoId: String): Flow<SongEntity?> = flow {
         emit(database.read("SELECT * FROM song WHERE videoId = ?", { bindText(1, videoId) }) { song(it) }.firstOrNull())
+    }
+
+    /** The songs played, the last played first (each once), again whenever a song is played or stored. */
+    fun getPlayedSongs(): Flow<List<SongEntity>> = database.invalidationTracker.createFlow("playback_event", "song").map {
+        database.read("SELECT s.* FROM song s JOIN (SELECT videoId, MAX(timestamp) AS lastPlayed FROM playback_event GROUP BY videoId) p " +
+            "ON p.videoId = s.videoId ORDER BY p.lastPlayed DESC", {}) { song(it) }
     }
 
     /** Stores the song (replacing a row of the same id). */
