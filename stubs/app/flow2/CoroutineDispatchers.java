@@ -8,6 +8,9 @@ public final class CoroutineDispatchers {
     /** The Dispatchers object itself (read before a dispatcher is). */
     public static final dispatchers.DispatcherHolder holder = dispatchers.DispatcherHolder.INSTANCE;
 
+    /** Dispatchers.Default as a dispatcher (the palette's work runs on it). */
+    public static final app.dispatch.DispatcherHolder shared = new app.dispatch.DispatcherHolder(kotlinx.coroutines.Dispatchers.getDefault());
+
     private CoroutineDispatchers() {
     }
 }

@@ -6,7 +6,7 @@ import content.BundleWriter
 import app.ui.dispatch.KindedHolder
 import graphics.BitmapImage
 import app.http.pipeline.ChatClient
-import requests.RequestBuilder
+import request.RequestBuilder
 import songs.SongRequest
 import app.spotify.ValueParser
 
@@ -21,7 +21,7 @@ object BitmapLoader {
         val response = KindedHolder(client, RequestBuilder().apply {
             takeFrom(builder)
             ValueParser.applyMetadata(this.url, request)
-        }).buildOnce()
+        }).execute()
         val data = BundleWriter.readBytes(response)
         // decodeByteArray returns null when the bytes are not a decodable image.
         return BitmapImage(BitmapFactory.decodeByteArray(data, 0, data.size))

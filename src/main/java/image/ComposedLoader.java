@@ -7,7 +7,7 @@ import app.flow2.LaunchUtils;
 
 import coroutineimpl.Continuation2;
 
-import request.RequestBuilder;
+import app.flow2.RequestBuilder;
 
 import http.ContentNegotiation;
 import http.HttpHeaderHolder;
@@ -19,6 +19,8 @@ import http.SongRequest;
  */
 public final class ComposedLoader implements Loader {
     public static final int $stable;
+    /** The palette's cache size (kmpalette's DEFAULT_CACHE_SIZE). */
+    public static final int DEFAULT_FLAG = 5;
     public final ChatClient source;
     public final RequestBuilder options;
 

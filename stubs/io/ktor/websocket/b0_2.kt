@@ -2,7 +2,8 @@
 // kind 11 posts a chat completion request (a = the dd.l request) to chat/completions through the client.
 // As a future's block (a, b, completion, kind): kind 9 loads a browse node's children (a = the browse
 // factory, b = the parent's media id; app.auto.browse.BrowseTree), kind 22 loads a bitmap from a Uri
-// (a = app.media.source.UriFetcher, b = the Uri).
+// (a = app.media.source.UriFetcher, b = the Uri); kind 19 is the home's background effect: the palette colour
+// (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour).
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -32,6 +33,10 @@ class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?
         9 -> app.auto.browse.BrowseTree.children(a as app.auto.browse.MediaItemFactory, b as String)
         22 -> (a as app.media.source.UriFetcher).let { fetcher ->
             fetch.ByteFetchLambda.decode(fetch.ByteFetchLambda.read(fetcher.context, b as android.net.Uri))
+        }
+        19 -> ((a as androidx.compose.runtime.State<*>).value as String?).let { address ->
+            val colours = b as app.decoding.DecodeLoader
+            if (address == null) colours.reset() else colours.updateFrom(http.SongRequest(address))
         }
         else -> throw IllegalArgumentException("Unknown block kind $kind")
     }

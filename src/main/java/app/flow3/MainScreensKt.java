@@ -105,7 +105,7 @@ import app.playlists.PlaylistSummary;
 import app.playlists.ChipEntry;
 import app.refresh.PluginHost;
 import app.refresh.RefreshState;
-import app.requests.RequestBuilder;
+import app.flow2.RequestBuilder;
 import app.resources.DrawableResources;
 import app.resources.FontResources;
 import app.resources.PrimaryStringKeys;
