@@ -14,6 +14,9 @@ class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue, lazy.LazyList
     lazylist.LazyListScope {
     override fun unwrap(): Any = real
 
+    /** LazyListIntervalContent(content): the library's list scope with the content run on it. */
+    constructor(content: Function1<*, *>) : this(IntervalContents.list(content))
+
     fun r(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         real.items(
             count,

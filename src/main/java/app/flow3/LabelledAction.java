@@ -31,7 +31,7 @@ public final class LabelledAction implements Function2 {
          Composer composer = (Composer)composerArg;
          switch(this.id) {
             case 0:
-               SectionHeaders.SectionHeader(this.title, this.subtitle, composer, ComposeNodeUtils.compositeKey(1));
+               MainScreensKt.SectionHeader(this.title, this.subtitle, composer, ComposeNodeUtils.compositeKey(1));
                break;
             default:
                Types.labeledText(this.title, this.subtitle, composer, ComposeNodeUtils.compositeKey(1));

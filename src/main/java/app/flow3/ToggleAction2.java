@@ -6,7 +6,7 @@ import app.shorts.PlaybackControl;
  * Action whose three variants all hide the visible state; they differ only in whether playback is
  * turned on or off and in which happens first. Variant 3 is the home feed's pull to refresh.
  */
-public final class ToggleAction2 implements rq.a_2 {
+public final class ToggleAction2 implements rq.a_2, app.functions.ResourceProvider {
     public final int variant;
     public final PlaybackControl playbackControl;
     public final app.wrap.MutableState2 visibleState;

@@ -90,6 +90,35 @@ open class PlaybackControl(
     @JvmField val artistFlow = currentSong
     @JvmField val durationFlow = progress
 
+    /** The home screen's questions (MainScreensKt.SettingsScreen): queued songs that the player lacks (their stream
+     *  could not be had: the home offers to queue them again), and a sleep timer that has run out (the home asks for
+     *  another); the player's event that the home follows: a song starts after none (the home goes back to its top). */
+    @JvmField val pendingCount = x1_2(0)
+    @JvmField val pendingFlag = x1_2(false)
+    @JvmField val playbackEvent = x1_2(null)
+    private var missing = emptyList<Track>()
+    private val answered = HashSet<String>()
+    private var timerAnswered = false
+
+    /** The home's answer: true queues the missing songs again; either way both questions are closed. */
+    fun setActive(active: Boolean) {
+        val retry = missing
+        answered += retry.map { it.videoId }
+        timerAnswered = true
+        pendingCount.value = 0
+        pendingFlag.value = false
+        if (active && retry.isNotEmpty()) enqueue(retry)
+    }
+
+    /** The home's sleep-timer question answered with [minutes]: a new timer starts and playback goes on. */
+    fun restartSleepTimer(minutes: String) {
+        timerAnswered = true
+        pendingFlag.value = false
+        val value = minutes.trim().toIntOrNull() ?: return
+        setSleepTimer(value)
+        play()
+    }
+
     private var volumeBeforeMute = 1f
 
     init {
@@ -116,9 +145,12 @@ open class PlaybackControl(
         val byId = queued.associateBy { it.videoId }
         val tracks = (0 until player.mediaItemCount).mapNotNull { byId[player.getMediaItemAt(it).mediaId] }
         queue.value = tracks
+        missing = queued.filter { it.videoId !in answered && tracks.none { t -> t.videoId == it.videoId } }
+        pendingCount.value = missing.size
         val index = if (player.mediaItemCount == 0) -1 else player.currentMediaItemIndex
         currentIndex.value = index
         val track = tracks.getOrNull(index)
+        if (currentSong.value == null && track != null) playbackEvent.value = app.events.PlaybackEvent(track.videoId)
         currentSong.value = track?.let {
             app.data.SongEntity(it.videoId, it.title, it.artists?.mapNotNull { a -> a.name }, it.duration,
                 it.thumbnails?.lastOrNull()?.url)
@@ -136,6 +168,9 @@ open class PlaybackControl(
         isShuffleOn.value = player.shuffleModeEnabled
         isMuted.value = player.volume == 0f
         handler.crossfade?.let { sleepTimer.value = it.sleepTimer }
+        val finished = (sleepTimer.value as SleepTimerState).finished
+        if (!finished) timerAnswered = false
+        pendingFlag.value = finished && !timerAnswered
     }
 
     private var lyricsFor: String? = null

@@ -25,7 +25,7 @@ import modifier.Modifier;
  * Button content lambda. Kind 0 draws the label text; any other kind is a modifier factory that
  * expects the data to be a click callback.
  */
-public final class ButtonLambda implements Function3, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonLambda implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $data;
     public final boolean $enabled;

@@ -12,7 +12,7 @@ import scroll.ScrollStateHolder;
  * Zero-argument callbacks share this class, chosen by caseIndex. Some write to state and return
  * Unit; others only read and return the value.
  */
-public final class ToggleAction implements Function0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleAction implements Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 
