@@ -7,6 +7,11 @@ public class IntWrapper extends app.wrap.f1_2 {
         super(value);
     }
 
+    /** An owner's state started at a value (BitmapTask kind 12: the value as a whole number). */
+    public IntWrapper(Object owner, float value) {
+        super((int) value);
+    }
+
     public IntWrapper(androidx.compose.runtime.MutableIntState real) {
         super(real);
     }

@@ -75,8 +75,8 @@ import kotlin.math.roundToInt
  * casts to, or the cast throws ClassCastException. Branches that only act return Unit.
  */
 class BitmapTask(
-    val taskType: Int,
     val taskData: Any,
+    val taskType: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
         when (taskType) {
