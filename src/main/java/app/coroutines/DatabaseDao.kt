@@ -22,6 +22,12 @@ class DatabaseDao(private val database: MusicDatabase) {
     /** Every song, newest inLibrary first. */
     fun getAllSongs(): Flow<List<entities.SongEntity>> = observe("song", -1)
 
+    /** Liked songs, newest favoriteAt first. */
+    fun getLikedSongs(): Flow<List<entities.SongEntity>> = observe("song", 4)
+
+    /** Downloaded songs. */
+    fun getDownloadedSongs(): Flow<List<entities.SongEntity>> = observe("song", 7)
+
     /** Liked albums, newest favoriteAt first. */
     fun getLikedAlbums(): Flow<List<entities.AlbumEntity>> = observe("album", 1)
 

@@ -83,7 +83,7 @@ fun NavHostContent(
             // Shorts): each shows its title in the Scaffold's padding until its screen comes in.
             composable<HomeRoute> { Interim(padding, "Home") }
             composable<SearchDestination> { Interim(padding, "Search") }
-            composable<LibraryRoute> { Interim(padding, "Library") }
+            composable<LibraryRoute> { app.ui.LibraryScreen(padding, navController) }
             composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }
             // The recap and the listening statistics (the home's recap and analytics cards, chips.ChipItemLambda).
             composable<recap.RecapRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.RecapScreen(navController) } }

@@ -1,19 +1,38 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.DatabaseDao
+import app.coroutines.LocalPlaylistSource
+import app.coroutines.SongRepository
+import app.failure.BaseFailure
+import app.failure.EmptyFailure
+import app.failure.MessageFailure
+import app.failure.ValueFailure
+import app.queue.PlaylistType
+import app.queue.QueueData
 import app.spotify.SpotifyClient
 import app.ui2.LibrarySyncLambda
+import app.viewmodel.BaseViewModel
 import com.belnotor.data.db.MusicDatabase
 import data.LocalRepository
+import entities.SongEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import state.LibraryState
 
-/** The dashboard (library sync) screen's view model, built by Koin. */
+/**
+ * The library screen's view model: the library database's lists (liked songs, downloads, the playback history,
+ * local playlists, saved albums, artists and playlists), each EmptyFailure until it is read, then ValueFailure with
+ * the list, again at each change, or MessageFailure when it can't be read; the liked-songs import, and a new local
+ * playlist.
+ */
 class DashboardViewModel(
     val dataStore: data.DataStore,
     val marker: core.markers.Marker,
@@ -22,16 +41,70 @@ class DashboardViewModel(
     val playlistSource: core.markers.PlaylistSource,
     val viewState: core.markers.ViewState,
     val preferenceStore: core.markers.PreferenceStore,
-    val producerNode: coroutines.ProducerNode,
-) : ViewModel() {
+    /** The data-sync repository, which the library does not use; null while Koin has none. */
+    val producerNode: coroutines.ProducerNode?,
+) : BaseViewModel() {
     /** The Spotify client that the liked-songs import asks (its host setting points it at a local server in tests). */
     val spotifyClient = SpotifyClient()
 
+    private val database: MusicDatabase by lazy { KoinJavaComponent.get(MusicDatabase::class.java) }
+
     /** The library's own songs, where the import falls back when Spotify gives nothing. */
-    val localRepository: LocalRepository by lazy { LocalRepository(KoinJavaComponent.get(MusicDatabase::class.java)) }
+    val localRepository: LocalRepository by lazy { LocalRepository(database) }
 
     /** The liked songs; null until the import has loaded them. */
     val likedSongsState = MutableStateFlow<LibraryState?>(null)
+
+    val likedSongs = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val downloads = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val history = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val localPlaylists = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val albums = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val artists = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val playlists = MutableStateFlow<BaseFailure>(EmptyFailure())
+
+    private var loads: Job? = null
+
+    init {
+        refresh()
+    }
+
+    /** Reads every list again (each then follows its table's changes). */
+    fun refresh() {
+        loads?.cancel()
+        loads = viewModelScope.launch {
+            val dao = DatabaseDao(database)
+            follow(dao.getLikedSongs(), likedSongs)
+            follow(dao.getDownloadedSongs(), downloads)
+            follow(SongRepository(database).getPlayedSongs(), history)
+            follow(dao.getLocalPlaylists(), localPlaylists)
+            follow(dao.getLikedAlbums(), albums)
+            follow(dao.getFollowedArtists(), artists)
+            follow(dao.getLikedPlaylists(), playlists)
+        }
+    }
+
+    private fun CoroutineScope.follow(list: Flow<List<*>>, state: MutableStateFlow<BaseFailure>) = launch {
+        list.map<List<*>, BaseFailure> { ValueFailure(it, 0) }
+            .catch { emit(MessageFailure(it.message ?: it.toString())) }
+            .collect { state.value = it }
+    }
+
+    /** Makes an empty local playlist [title]; the local playlists' list shows it. */
+    fun createPlaylist(title: String): Job = viewModelScope.launch {
+        try {
+            LocalPlaylistSource(database).createPlaylist(title, emptyList())
+        } catch (e: Exception) {
+            showAlert(e.message)
+        }
+    }
+
+    /** Plays [songs] from [song] on, as a local playlist's click does. */
+    fun play(songs: List<SongEntity>, song: SongEntity, title: String) {
+        val track = SongEntity.toTrack(song)
+        submitEvent(QueueData(SongEntity.toSongs(songs), track, null, title, PlaylistType.LOCAL_PLAYLIST, null))
+        launchAction(track, "PLAYLIST_CLICK", songs.indexOf(song))
+    }
 
     /**
      * Imports the liked songs (app/ui2/LibrarySyncLambda, kind 5): Spotify's saved tracks when "library" is among the

@@ -47,6 +47,8 @@ class LikedSongsImportTest {
             settings.saveString("spotify_cookie", cookie)
             settings.dataStore.edit { it[SettingsRepository.syncSourcesKey] = setOf("library") }
         }
+        // The view model's alert text comes from the resource library, whose context the manifest's provider sets.
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val viewModel = DashboardViewModel(settings, unused(), unused(), settings, unused(), unused(), unused(), unused())
         SpotifyServer("good-cookie", saved).use { server ->
             hosts.forEach { System.setProperty(it, server.url()) }

@@ -66,7 +66,7 @@ val defaultStoreB: Module = module {
     viewModel { HistoryViewModel(get()) }
     viewModel { HomeViewModel2(get(), get(), get<ProgressRepository>(), get<ViewState>(), get<data.DataStore>()) }
     viewModel { LoginViewModel(get(), get()) }
-    viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), getOrNull()) }
     viewModel { HomeViewModel(get()) }
     viewModel { AboutViewModel() }
     viewModel {
