@@ -54,6 +54,16 @@ public final class BorderStrokes {
         return new StringBuilder(prefix).append(message).append(codeLabel).append(code).append(nameLabel);
     }
 
+    /**
+     * The layout node's compound key hash (an outlined step of the Compose compiler's node emission): sets it with the
+     * setter when it changed, then runs the apply block on the node (k1.r_2.w, k1.r_2.D).
+     */
+    public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        k1.r_2.w(composer, hash, set);
+        k1.r_2.D(composer2, apply);
+    }
+
     /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */
     public static n2.g_2 startPath(float x, float y) {
         n2.g_2 path = new n2.g_2(0);

@@ -1,5 +1,7 @@
 package app.pages.load
 
+import app.ai.AiHost
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -20,7 +22,7 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     /** The string stored under [key], or null when none is. */
     fun stringSetting(key: String): Flow<String?> =
-        dataStore.data.map { it[stringPreferencesKey(key)] }
+        kotlinx.coroutines.flow.flow<String?> { dataStore.data.collect(ChipOnClickHandler(this, stringPreferencesKey(key), 0)) }
 
     /** Stores [value] under [key]; a null value removes the setting. */
     suspend fun saveString(key: String, value: String?) {
@@ -38,6 +40,13 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     /** "TRUE" when the mini player shows the song's video behind it (the first commit names no key: chosen here). */
     @JvmField val flagSetting: Flow<String?> = stringSetting("mini_player_video")
+
+    /** The language that lyrics are translated into, and the AI service that translates them (OpenAI-compatible: its
+     * base URL, key and model). The first commit names none of these keys: chosen here. */
+    val translationLanguage: Flow<String> get() = stringSetting("translation_language").map { it ?: "English" }
+    val aiBaseUrl: Flow<String> get() = stringSetting("ai_base_url").map { it ?: AiHost.OPENAI.baseUrl }
+    val aiApiKey: Flow<String> get() = stringSetting("ai_api_key").map { it ?: "" }
+    val aiModel: Flow<String?> get() = stringSetting("custom_ai_model_id")
 
     val proxyType: Flow<String?> get() = dataStore.data.map { it[proxyTypeKey] }
     val proxyHost: Flow<String?> get() = dataStore.data.map { it[proxyHostKey] }
@@ -81,10 +90,12 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     fun preference(key: String): Flow<String?> = stringSetting(key)
 
     /** The text stored under [key], or "" when none is. */
-    fun text(key: String): Flow<String> = dataStore.data.map { it[stringPreferencesKey(key)] ?: "" }.distinctUntilChanged()
+    fun text(key: String): Flow<String> =
+        kotlinx.coroutines.flow.flow<String> { dataStore.data.collect(MapLambdaCollector(this, stringPreferencesKey(key), 0)) }.distinctUntilChanged()
 
     /** Whether the flag under [key] is "TRUE". */
-    fun flag(key: String): Flow<Boolean> = text(key).map { it == "TRUE" }
+    fun flag(key: String): Flow<Boolean> =
+        kotlinx.coroutines.flow.flow<Boolean> { dataStore.data.collect(MapLambdaEmitter(this, stringPreferencesKey(key), 0)) }.distinctUntilChanged()
 
     /** Stores the flag under [key] as "TRUE" or "FALSE". */
     suspend fun saveFlag(key: String, value: Boolean) = saveString(key, if (value) "TRUE" else "FALSE")
