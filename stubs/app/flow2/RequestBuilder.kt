@@ -20,6 +20,10 @@ open class RequestBuilder {
     val url: URLBuilder
         get() = ktor.url
 
+    /** The request's job (HttpRequestBuilder.executionContext). */
+    val executionContext: kotlinx.coroutines.Job
+        get() = ktor.executionContext
+
     /** Attributes of the request (HttpRequestBuilder.attributes). */
     val attributes: Attributes
         get() = ktor.attributes

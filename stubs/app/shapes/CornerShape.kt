@@ -4,7 +4,7 @@ package app.shapes
 
 import androidx.compose.ui.graphics.Shape
 
-class CornerShape(@JvmField val real: Shape) : Shape by real, app.wrap.RealValue {
+class CornerShape(@JvmField val real: Shape) : Shape by real, app.wrap.RealValue, app.shape.CornerShape {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is CornerShape && other.real == real

@@ -2,7 +2,7 @@
 // (app.ui2.ColorSchemeWrapper): the same object as e1.c4_2 (app.ui2.c4_2 extends this, so what the theme local holds
 // casts to every name). colors/colorScheme/scheme/palette = the scheme's packed Color longs under the names the code
 // reads (invented ones map to the nearest material3 role); typography/textColors = the library's TextStyles as app.setup.TextStyle;
-// shapes = the library's shapes as app.shapes.CornerShape.
+// shapes = the library's shapes as app.shapes.CornerShape (cardShape = medium, a Card's).
 package app.ui2
 
 import androidx.compose.material3.ColorScheme
@@ -25,6 +25,8 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val medium = app.shapes.CornerShape(real.medium)
         @JvmField val large = app.shapes.CornerShape(real.large)
         @JvmField val extraLarge = app.shapes.CornerShape(real.extraLarge)
+        /** A card's shape (material3's Card takes the medium one). */
+        @JvmField val cardShape = medium
     }
 
     class Names(real: ColorScheme) {

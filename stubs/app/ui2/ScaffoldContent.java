@@ -50,6 +50,16 @@ public final class ScaffoldContent {
         return MaterialParts.cardColors(containerColor, contentColor, composer, mask);
     }
 
+    /** CardDefaults.cardColors(containerColor, contentColor) as an app.ui2.ColorSet; mask bit 1 leaves the content colour to the container's. */
+    public static ColorSet colors(long containerColor, long contentColor, Object composer, int changed, int mask) {
+        return new ColorSet(MaterialParts.cardColors(containerColor, contentColor, composer, mask).real);
+    }
+
+    /** CardDefaults.cardElevation() called with no composer: the Card's default elevation. */
+    public static ScaffoldParams cardElevation(int changed, int mask) {
+        return new ScaffoldParams();
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int mask) {

@@ -4,7 +4,7 @@ package app.wrap;
 
 public final class LocalMapWrapper implements k1.m1_2, m1_2, LocalsMap, runtime.LocalMap, CompositionLocalMap,
         runtime.CompositionLocalMap, app.runtime.LocalsMap, runtime.LocalsMap, LocalMap, CompositionContext, CompositionLocals, LocalValues,
-        PersistentCompositionLocalMap, app.runtime.LocalValueMap, RealValue {
+        PersistentCompositionLocalMap, app.runtime.LocalValueMap, Density, RealValue {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMapWrapper(androidx.compose.runtime.CompositionLocalMap real) {

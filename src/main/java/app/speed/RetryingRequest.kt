@@ -8,7 +8,7 @@ import app.http.pipeline.ResponseBody
 import app.menu.RequestAction
 import app.plugins.ComposableFunction3
 import app.response.HttpResponseBase
-import app.ui2.MapLambdaA
+import app.http.RetryShouldContext as MapLambdaA
 import app.ui2.MapLambdaY
 import app.ui2.ChipTextFieldState
 import app.http.HttpClientFactory

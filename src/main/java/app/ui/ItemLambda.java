@@ -8,7 +8,7 @@ import app.card.ImageCardView;
 import app.compose.ComposeLayoutKt;
 import app.compose.util.ComposableLambdas;
 import app.data.MediaEntry;
-import app.model.Track;
+import data.AccountEntity;
 import app.error.ComposeErrors;
 import app.flow3.Icons;
 import app.func.ComposeLambda4;
@@ -215,7 +215,7 @@ public final class ItemLambda implements ComposeLambda4 {
                     boolean shouldRun = (dirty & 147) != 146;
                     ComposerImpl impl3 = (ComposerImpl) composer;
                     if (impl3.shouldExecute(dirty & 1, shouldRun)) {
-                        Track track2 = (Track) this.items.get(intValue);
+                        AccountEntity track2 = (AccountEntity) this.items.get(intValue);
                         impl3.startGroup(825363614);
                         // Rounded 12 clip with vertical padding 8. Clip comes before clickable so
                         // the ripple follows the rounded shape.
@@ -227,7 +227,7 @@ public final class ItemLambda implements ComposeLambda4 {
                             impl3.updateRememberedValue(value);
                         }
                         Modifier2 modifier2 = ChipModifiers.padding(ComposeLayoutKt.clickable(clipped, false, null, (ResourceProvider) value, 15), 8);
-                        Alignment alignment = Alignments.centerVertically;
+                        Object alignment = Alignments.centerVertically;
                         RowMeasurePolicy columnMeasure = ArrangementKt.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         // The key hash is read before the node is started, as the node start changes it
                         int hashCode = Long.hashCode(impl3.compoundKeyHash);
@@ -255,13 +255,13 @@ public final class ItemLambda implements ComposeLambda4 {
                         ChipModifiers.spacer(SizeModifiers.width(ModifierCompanion.instance, 8), composer);
                         Modifier2 modifier3 = ModifierCompanion.instance;
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) impl3.consume(AndroidLocals.localContext));
-                        imageRequestBuilder.data = track2.imageUrl;
+                        imageRequestBuilder.data = track2.getThumbnailUrl();
                         ImageKeys.crossfade(imageRequestBuilder, 550);
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         // The same placeholder is used for both loading and error painters.
                         ResourceResolver resolver1 = RememberedContextFactory.painterResource(DrawableResources.placeholder(), composer);
                         ResourceResolver resolver2 = RememberedContextFactory.painterResource(DrawableResources.placeholder(), composer);
-                        ImageCardView.asyncImage(imageRequest, track2.artist, ModifierChain.clip(SizeModifiers.size(modifier3, 48), ColorSchemeDefaults.circle), resolver1, resolver2, null, null, null, composer, 36864, 0, 32736);
+                        ImageCardView.asyncImage(imageRequest, track2.getName(), ModifierChain.clip(SizeModifiers.size(modifier3, 48), ColorSchemeDefaults.circle), resolver1, resolver2, null, null, null, composer, 36864, 0, 32736);
                         ChipModifiers.spacer(SizeModifiers.width(modifier3, 16), composer);
                         // The weight is fixed at 1, so the checks below never fire. They keep the
                         // usual rule that weight must be positive and finite.
@@ -291,15 +291,15 @@ public final class ItemLambda implements ComposeLambda4 {
                         // read after the outer node began.
                         NodeUpdates.updateCompositeKey(hashCode1, composer, ChipTextStyles.setCompositeKeyHash, composer, ChipTextStyles.setModifierChecks);
                         ComposeNodeUtils.set(fillMax, composer, ChipTextStyles.setModifier);
-                        String artist = track2.artist;
+                        String artist = track2.getName();
                         TextStyle bodyStyle = FirebaseAuthHelper.buildTypography(composer).bodyStyle;
                         TextKt.text(artist, null, ((ColorSchemeWrapper) impl3.consume(ColorsCompositionKey.local)).colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        TextKt.text(track2.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FirebaseAuthHelper.buildTypography(composer).labelStyle, composer, 0, 0, 131070);
+                        TextKt.text(track2.getEmail(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FirebaseAuthHelper.buildTypography(composer).labelStyle, composer, 0, 0, 131070);
                         // The first true closes the inner column node, the next closes the row
                         // node, and the false closes the item group.
                         impl3.endGroup(true);
                         ChipModifiers.spacer(SizeModifiers.width(modifier3, 12), composer);
-                        AnimatedVisibility.show(track2.icon, null, null, null, null, Icons.Minimize, composer, 1572870, 30);
+                        AnimatedVisibility.show(track2.isUsed(), null, null, null, null, Icons.Minimize, composer, 1572870, 30);
                         ChipModifiers.spacer(SizeModifiers.width(modifier3, 8), composer);
                         impl3.endGroup(true);
                         impl3.endGroup(false);

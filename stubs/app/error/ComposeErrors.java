@@ -1,0 +1,12 @@
+// Stand-in, under the invented name the code uses (app.error.ComposeErrors), for Compose's InlineClassHelper precondition
+// throw (throwIllegalArgument = throwIllegalArgumentException).
+package app.error;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
