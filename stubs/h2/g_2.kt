@@ -4,7 +4,7 @@ package h2
 
 import androidx.compose.ui.graphics.Paint
 
-class g_2(@JvmField val real: Paint) : Paint by real {
+open class g_2(@JvmField val real: Paint) : Paint by real {
     @JvmField var e: j_2? = null
 
     fun j(effect: j_2?) {

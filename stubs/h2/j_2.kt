@@ -2,4 +2,4 @@
 // android PathEffect (a).
 package h2
 
-class j_2(@JvmField val a: android.graphics.PathEffect)
+open class j_2(@JvmField val a: android.graphics.PathEffect)

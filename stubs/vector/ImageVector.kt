@@ -3,7 +3,7 @@
 // vector (value, also its RealValue), and is each package's DismissAction, the name the code keeps icons under.
 package vector
 
-open class ImageVector(@JvmField val value: androidx.compose.ui.graphics.vector.ImageVector) : app.wrap.RealValue, DismissAction {
+open class ImageVector(@JvmField val value: androidx.compose.ui.graphics.vector.ImageVector) : app.wrap.RealValue, DismissAction, actions.DismissAction {
     override fun unwrap(): Any = value
     override fun equals(other: Any?) = other is ImageVector && other.value == value
     override fun hashCode() = value.hashCode()

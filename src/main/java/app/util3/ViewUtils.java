@@ -102,7 +102,7 @@ public abstract class ViewUtils {
         List<FunctionDefinition> list2 = list;
         ProcessStep stepWrapper = new StepWrapper(coroutineFunctionBody);
         // The parameter list is copied before use. The body keeps the original array view.
-        return new JsFunctionObject(name, list2, stepWrapper, false, false, null, null, null, 248);
+        return new JsFunctionObject(name, list2, stepWrapper, false, false, null, null, null);
     }
 
     public static final void applyCornerEffect(CornerSpec cornerSpec, BlurKernel blurKernel, DrawState drawState) {
@@ -380,13 +380,13 @@ public abstract class ViewUtils {
                 IndexedArgument indexedArgument = (IndexedArgument) declaration;
                 // A spread operand keeps its name and default but is always made lazy. Any other
                 // declaration shape under a spread is rejected.
-                return newNamedFunction(indexedArgument.name, indexedArgument.defaultValue, true);
+                return newNamedFunction(indexedArgument.getName(), indexedArgument.getDefault(), true);
             }
             throw new SyntaxErrorException("Invalid function declaration", null);
         } else if (processStep instanceof AssignExpr) {
             AssignExpr assignExpr = (AssignExpr) processStep;
             // Flag 2 keeps the assigned value as the default and marks it non-lazy.
-            return newFunction(assignExpr.name, assignExpr.value, 2);
+            return newFunction(assignExpr.getVariableName(), assignExpr.getAssignableValue(), 2);
         } else if (processStep instanceof ClosureNode) {
             return new JsCallable(((ClosureNode) processStep).parameters, ((ClosureNode) processStep).body);
         } else {
@@ -441,10 +441,10 @@ public abstract class ViewUtils {
                 }
                 linkedHashSet.addAll(parameterList.names());
             } else if (functionDefinition instanceof IndexedArgument) {
-                if (z && linkedHashSet.contains(((IndexedArgument) functionDefinition).name)) {
+                if (z && linkedHashSet.contains(((IndexedArgument) functionDefinition).getName())) {
                     throw new SyntaxErrorException("Duplicate parameter name not allowed in this context", null);
                 }
-                linkedHashSet.add(((IndexedArgument) functionDefinition).name);
+                linkedHashSet.add(((IndexedArgument) functionDefinition).getName());
             } else {
                 throw new IllegalProxyTypeException(0);
             }
