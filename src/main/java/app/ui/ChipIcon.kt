@@ -466,6 +466,11 @@ object ChipIcon {
         }
     }
 
+    /** A home shelf of no other kind: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun defaultShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
     /**
      * A chip with the label at position index of a choice: selected while isSelected(index) holds; a click calls
      * onSelect(index).
