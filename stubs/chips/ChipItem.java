@@ -3,7 +3,7 @@
 // navigate(controller, route), send(controller, route) = controller.navigate(route).
 package chips;
 
-public interface ChipItem extends app.chips.ChipItem {
+public interface ChipItem extends app.chips.ChipItem, navigation.NavController {
     static void navigate(ChipItem controller, Object route) {
         ca.b0_2.c((ca.b0_2) controller, route);
     }
