@@ -42,6 +42,8 @@ data class PlaylistUiState(
     @JvmField val releaseDate: LocalDateTime? = createdAtDate
     @JvmField val thumbnailUrl: String? = playlist?.thumbnail
     @JvmField val imageUrl: String? = playlist?.thumbnail
+    /** The mode under the name that app/flow3/DefaultUrlSetter's last case reads it by. */
+    @JvmField val sourceType: Int = mode
 
     companion object {
         /**
