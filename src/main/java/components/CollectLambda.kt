@@ -19,6 +19,8 @@ class CollectLambda(
     override fun Body() {
         SettingsUi.Card {
             val vm = viewModel
+            // The caches' sizes are read when the section shows (app/shorts/CacheRestoreJob).
+            androidx.compose.runtime.LaunchedEffect(vm) { vm.refreshPlayer() }
             val context = androidx.compose.ui.platform.LocalContext.current
             fun size(bytes: Long): String = android.text.format.Formatter.formatShortFileSize(context, bytes)
             ValueRow("playerCache", size(vm.playerCacheFlow.collectAsState().value)) { LaunchActionLambda(vm, 4).b() }
