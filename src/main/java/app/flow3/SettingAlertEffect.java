@@ -80,23 +80,12 @@ public final class SettingAlertEffect extends iq.i_2 implements rq.n_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fw.g_2.D(result);
                     // The disk cache may be null, and in that case only the HTTP cache is cleared.
-                    mc.f_2 diskCache = (mc.f_2) ((cq.g_2) ((ic.r_2) ic.u_2.a(this.context)).a.e).getValue();
+                    coil3.disk.DiskCache diskCache = coil3.SingletonImageLoader.get(this.context).getDiskCache();
                     if (diskCache != null) {
                         // Evict every entry of the image disk cache
-                        mc.d_2 cache = diskCache.b;
-                        // All entries are removed while the cache's lock is held. The entries are
-                        // copied into an array first, so the map is not changed while it is being
-                        // iterated.
-                        synchronized (cache.x) {
-                            cache.i();
-                            mc.a_2[] entries = (mc.a_2[]) cache.f.values().toArray(new mc.a_2[0]);
-                            for (mc.a_2 entry : entries) {
-                                cache.C(entry);
-                            }
-                            cache.E = false;
-                        }
+                        diskCache.clear();
                     }
-                    HttpCacheUtils.clear(HttpCacheUtils.cacheOf((qw.b0_2) HttpClients.client.getValue()));
+                    HttpCacheUtils.clear(HttpCacheUtils.cacheOf((okhttp3.OkHttpClient) HttpClients.client.getValue()));
                     SettingsViewModel store = this.store;
                     Context context = this.context;
                     sq.k_2.h(context, "context");
