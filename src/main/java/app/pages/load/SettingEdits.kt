@@ -133,3 +133,21 @@ class PreferenceUpdate(
         preferences[stringPreferencesKey(key)] = if (case == 9 || case == 7) "TRUE" else "FALSE"
     }
 }
+
+/**
+ * A number setting's edit (app/pages/load/FloatValueAction): kind 1 is the playback speed that the player reads
+ * (app/crossfade's PLAYBACK_SPEED), kind 0 the pitch (the first commit names no key for it: chosen here). Kept as its
+ * text, as the player reads it.
+ */
+class FloatWork(val value: Float, val kind: Int, val completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[stringPreferencesKey(if (kind == 0) "pitch" else app.crossfade.PLAYBACK_SPEED)] = value.toString()
+    }
+}
+
+/** A duration setting's edit in milliseconds (app/pages/load/TimedDelayAction): kind picks the key ("delay_N", chosen here). */
+class DelayWork(val value: Long, val completion: Continuation<*>?, val kind: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[stringPreferencesKey("delay_$kind")] = value.toString()
+    }
+}

@@ -200,6 +200,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     companion object {
         const val SPONSOR_CATEGORIES = "sponsor_block_categories"
+        // The two language codes that app/pages/load/LocaleFlowCollector reads (the first commit names no keys: chosen here).
+        @JvmField val primaryLanguageKey = stringPreferencesKey("primary_language")
+        @JvmField val secondaryLanguageKey = stringPreferencesKey("secondary_language")
         // The keys of the settings that app/lyrics/PlayerStateLambda's edits write (cases 1 to 6).
         @JvmField val repeatModeKey = stringPreferencesKey("repeat_mode")
         @JvmField val firstIntSettingKey = intPreferencesKey("first_int_setting")
