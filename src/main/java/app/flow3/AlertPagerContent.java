@@ -35,7 +35,7 @@ public final class AlertPagerContent implements rq.p_2 {
 
     @Override
     public final Object z(Object o, Object o1, Object o2, Object o3) {
-        i0.w_2 pagerScope = (i0.w_2) o;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
         int page = (Integer) o1;
         k1.l composer = (k1.l) o2;
         ((Integer) o3).getClass();
