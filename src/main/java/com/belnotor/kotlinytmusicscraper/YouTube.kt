@@ -57,7 +57,8 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
         page.original to page.translated
     }
 
-    private suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
+    /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
+    suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(
             client = client,
             builder = RequestBuilder().also { request ->

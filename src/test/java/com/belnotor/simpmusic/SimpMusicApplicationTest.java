@@ -11,7 +11,6 @@ import android.content.Context;
 import com.belnotor.data.db.MusicDatabase;
 import com.belnotor.data.di.DatabaseModuleKt;
 
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -25,11 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import bindings.BindingDefinition;
-import bindings.BindingKind;
 import bw.KoinApp;
-import declarations.SingletonDeclaration;
-import registry.Qualifiers;
 import cx.ContextModule;
 import kotlin.jvm.JvmClassMappingKt;
 import mx.ModuleDeclaration;
@@ -48,7 +43,6 @@ public class SimpMusicApplicationTest {
                 + app.state2.DefaultStoreB.store.real.getMappings().size()
                 + app.state2.DefaultStoreA.store.real.getMappings().size();
         assertEquals(declared, koin.getInstanceRegistry().size());
-        givenTheDependenciesThatNoModuleDefinesYet(koin);
         // Android creates the manifest's providers at a start; the view models read the resource library through it.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
@@ -60,25 +54,6 @@ public class SimpMusicApplicationTest {
         Thread closer = new Thread(database::close);
         closer.start();
         closer.join();
-    }
-
-    /**
-     * The data-sync repository (coroutines.ProducerNode) that four view models take: its implementation's suspend bodies
-     * are not in the program's sources (only their resume frames are), so no module defines it; it is given here as an
-     * object that answers no call, so that each definition is built with the types that it resolves.
-     */
-    private static void givenTheDependenciesThatNoModuleDefinesYet(Koin koin) {
-        ModuleDeclaration given = new ModuleDeclaration();
-        Class<?> type = coroutines.ProducerNode.class;
-        Object value = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getName().equals("toString")) {
-                return type.getSimpleName();
-            }
-            throw new UnsupportedOperationException(method.getName());
-        });
-        given.register(new SingletonDeclaration(new BindingDefinition(Qualifiers.DEFAULT,
-                JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> value, BindingKind.Singleton)));
-        new KoinApp(koin).loadModules(Collections.singletonList(given), false, false);
     }
 
     @Test

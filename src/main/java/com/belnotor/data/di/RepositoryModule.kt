@@ -2,7 +2,8 @@
 
 // The repository module: the music service's client and the repositories that the view models and the player are given
 // by type, each made by one of the definitions that app/di2's DefinitionDispatcher names (firstDefinition to
-// fifteenthDefinition, given the resolving scope and the parameters as sx.a_2 and ox.a_2).
+// fifteenthDefinition, given the resolving scope and the parameters as sx.a_2 and ox.a_2); sixteenthDefinition
+// (the data-sync repository) is one that its cases do not name.
 package com.belnotor.data.di
 
 import app.coroutines.ListeningStatistics
@@ -10,6 +11,7 @@ import app.coroutines.LocalPlaylistSongs
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.data.repository.AppConfig
 import com.belnotor.data.repository.AppSentinel
+import com.belnotor.data.repository.DataSyncRepository
 import com.belnotor.data.repository.HomePageLoader
 import com.belnotor.data.repository.LibraryDatabaseHolder
 import com.belnotor.data.repository.LocalLibrary
@@ -30,6 +32,8 @@ import core.markers.Sentinel
 import core.markers.SessionStore
 import core.markers.SyncRepository
 import core.markers.ViewState
+import coroutines.ProducerNode
+import coroutines.SyncState
 import musicservice.MusicBrowseRepository
 import musicservice.MusicHomeRepository
 import musicservice.MusicItemRepository
@@ -37,6 +41,7 @@ import musicservice.MusicStreamRepository
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import streaming.StreamHandler
 import tasks.TaskRepository
 import telemetry.Telemetry
 import unnamed.PageLoader
@@ -87,6 +92,10 @@ fun fourteenthDefinition(scope: sx.a_2, params: ox.a_2): SessionStore = SessionP
 /** The app context's watch over the program's state. */
 fun fifteenthDefinition(scope: sx.a_2, params: ox.a_2): Sentinel = AppSentinel()
 
+/** The data-sync repository that the list view models take: the music service's pages and the library's rows. */
+fun sixteenthDefinition(scope: sx.a_2, params: ox.a_2): ProducerNode =
+    DataSyncRepository(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
+
 
 val repositoryModule: Module = module {
     single { firstDefinition(sx.a_2(this), ox.a_2(it.values)) }
@@ -104,4 +113,5 @@ val repositoryModule: Module = module {
     single { thirteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { fourteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
     single { fifteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single { sixteenthDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(StreamHandler::class, SyncState::class)
 }
