@@ -10,7 +10,7 @@ public final class DatabaseContinuation extends iq.c_2 {
     public Object result;
     public int state;
 
-    public DatabaseContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
+    public DatabaseContinuation(SettingsLoader settingsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

@@ -42,13 +42,13 @@ public final class GuardedStatement implements c_2 {
     }
 
     @Override
-    public final void i0(double d) {
+    public final void i0(int i, double d) {
         switch (this.mode) {
             case 0:
-                this.delegate.i0(d);
+                this.delegate.i0(i, d);
                 return;
             default:
-                this.delegate.i0(d);
+                this.delegate.i0(i, d);
                 return;
         }
     }

@@ -10,7 +10,7 @@ public final class OwnerContinuation extends iq.c_2 {
     public final SettingsLoader owner;
     public Object result;
 
-    public OwnerContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
+    public OwnerContinuation(SettingsLoader settingsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

@@ -15,7 +15,7 @@ public final class TableInvalidationContinuation extends iq.c_2 {
     public String tableName;
     public String[] tableNames;
 
-    public TableInvalidationContinuation(SettingsLoader settingsLoader, iq.c_2 continuation) {
+    public TableInvalidationContinuation(SettingsLoader settingsLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }
