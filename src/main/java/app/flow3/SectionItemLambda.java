@@ -40,7 +40,7 @@ import app.wrap.ComposerEmpty;
 import app.wrap.ComposerImpl;
 import runtime.State;
 
-import search.SearchResult;
+import app.search.SearchResult;
 
 import ui.ModifierCompanion;
 
@@ -182,7 +182,7 @@ public final class SectionItemLambda implements Function3 {
             State stateHolder = this.stateHolder;
             // Null failure data is shown as an empty list, and an EmptyFailure value marks the row
             // as loading.
-            List data = (List)((BaseFailure)stateHolder.getValue()).data;
+            List data = (List)((BaseFailure)stateHolder.getValue()).value;
             List list = data == null ? EmptyList.INSTANCE : data;
             boolean loading = (BaseFailure)stateHolder.getValue() instanceof EmptyFailure;
             NullPrototypes prototypes = NullPrototypes.INSTANCE;

@@ -280,6 +280,21 @@ object InfoRow {
         }
     }
 
+    /** A row of items (app.flow3.SectionItemLambda kind 4: a components.PrototypeKey): their titles, or a progress while they load. */
+    @JvmStatic
+    fun infoRow(key: Any, p1: Any?, p2: Any?, navController: Any?, composer: Any, changed: Int, mask: Int) {
+        val row = key as components.PrototypeKey
+        run(composer) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.padding(horizontal = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
+                if (row.loading) androidx.compose.material3.CircularProgressIndicator()
+                row.items.forEach { Text((it as? app.search.SearchResult)?.title ?: it.toString()) }
+            }
+        }
+    }
+
     /** A dialog that asks to go on: OK runs onConfirm, Cancel (or leaving it) onDismiss. */
     @JvmStatic
     fun confirmDialog(onConfirm: Any, onDismiss: Any, composer: Any, changed: Int) {
