@@ -10,9 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -39,7 +37,8 @@ import entities.ArtistEntity
 import entities.LocalPlaylistEntity
 import entities.PlaylistEntity
 import entities.SongEntity
-import org.koin.androidx.compose.koinViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.compose.getKoin
 import routes.AlbumRoute
 import routes.PlaybackEntry
 import routes.PlaylistRoute
@@ -56,7 +55,7 @@ enum class LibraryList(val title: String) {
  * new local playlist is made by name.
  */
 @Composable
-fun LibraryScreen(padding: PaddingValues, navController: b0_2, viewModel: DashboardViewModel = koinViewModel()) {
+fun LibraryScreen(padding: PaddingValues, navController: b0_2, viewModel: DashboardViewModel = libraryViewModel()) {
     var shown by rememberSaveable { mutableStateOf(LibraryList.LIKED) }
     var naming by rememberSaveable { mutableStateOf(false) }
     val liked by viewModel.likedSongs.collectAsState()
@@ -71,13 +70,13 @@ fun LibraryScreen(padding: PaddingValues, navController: b0_2, viewModel: Dashbo
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (list in LibraryList.entries) FilterChip(shown == list, { shown = list }, { Text(list.title) })
         }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             when (shown) {
                 LibraryList.LIKED -> songs(liked, "Liked songs", viewModel)
                 LibraryList.DOWNLOADS -> songs(downloads, "Downloads", viewModel)
                 LibraryList.HISTORY -> songs(history, "History", viewModel)
                 LibraryList.LOCAL_PLAYLISTS -> {
-                    item { Button(onClick = { naming = true }) { Text("New playlist") } }
+                    Button(onClick = { naming = true }) { Text("New playlist") }
                     rows<LocalPlaylistEntity>(localPlaylists, { it.title }, { "${it.tracks?.size ?: 0} songs" }) {
                         b0_2.c(navController, PlaybackEntry(it.id))
                     }
@@ -100,28 +99,42 @@ fun LibraryScreen(padding: PaddingValues, navController: b0_2, viewModel: Dashbo
     }
 }
 
-private fun LazyListScope.songs(result: BaseFailure, title: String, viewModel: DashboardViewModel) {
+/**
+ * The view model as Koin's definition (app/di/DefinitionDispatcher case 16) builds it, with Koin's data-sync
+ * repository (coroutines.ProducerNode) when Koin has one: no module defines it yet, and the library does not use it.
+ */
+@Composable
+private fun libraryViewModel(): DashboardViewModel {
+    val koin = getKoin()
+    return viewModel {
+        DashboardViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.getOrNull())
+    }
+}
+
+@Composable
+private fun songs(result: BaseFailure, title: String, viewModel: DashboardViewModel) {
     @Suppress("UNCHECKED_CAST")
     val all = (result as? ValueFailure)?.value as List<SongEntity>?
     rows<SongEntity>(result, { it.title }, { it.artistName.orEmpty().joinToString(", ") }) { viewModel.play(all.orEmpty(), it, title) }
 }
 
 /** The list's rows: its name and detail a row, a tap on it to [open]; loading, empty or failed as it stands. */
-private fun <T> LazyListScope.rows(result: BaseFailure, name: (T) -> String, detail: (T) -> String?, open: (T) -> Unit) {
+@Composable
+private fun <T> rows(result: BaseFailure, name: (T) -> String, detail: (T) -> String?, open: (T) -> Unit) {
     when (result) {
         is ValueFailure -> {
             @Suppress("UNCHECKED_CAST")
             val list = result.value as List<T>
-            if (list.isEmpty()) item { Text("Nothing here yet", Modifier.padding(vertical = 8.dp)) }
-            items(list) { entry ->
+            if (list.isEmpty()) Text("Nothing here yet", Modifier.padding(vertical = 8.dp))
+            for (entry in list) {
                 Column(Modifier.fillMaxWidth().clickable { open(entry) }.padding(vertical = 8.dp)) {
                     Text(name(entry), style = MaterialTheme.typography.bodyLarge)
                     detail(entry)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 }
             }
         }
-        is MessageFailure -> item { Text(result.message) }
-        else -> item { Text("Loading...") }
+        is MessageFailure -> Text(result.message)
+        else -> Text("Loading...")
     }
 }
 

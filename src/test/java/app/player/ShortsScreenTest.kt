@@ -18,7 +18,6 @@ import app.shorts.ShortsViewModel
 import com.belnotor.data.db.MusicDatabase
 import java.io.File
 import java.time.Duration
-import java.lang.reflect.Proxy
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import localserver.MusicServer
@@ -64,9 +63,8 @@ class ShortsScreenTest {
     }
 
     private fun show(viewModel: ShortsViewModel): ComponentActivity {
-        val playback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackControl::class.java)) { _, method, _ ->
-            if (method.returnType == Boolean::class.javaPrimitiveType) false else null
-        } as PlaybackControl
+        // The player's view model with no playback handler: the screen pauses it on entry.
+        val playback = PlaybackControl(null, null)
         return Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activity = it }.get().apply {
             setContent { ShortsScreen(viewModel, playback) }
         }

@@ -86,12 +86,11 @@ class LibraryScreenTest {
             LocalPlaylistDao(database).insertPlaybackEvent("b", listOf("UCada"), 200, 120, System.currentTimeMillis())
         }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val viewModel = KoinJavaComponent.get<DashboardViewModel>(DashboardViewModel::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LibraryScreen(PaddingValues(), b0_2(activity), viewModel) }
+        activity.setContent { LibraryScreen(PaddingValues(), b0_2(activity)) }
 
         idleUntil { shown().size == 2 }
-        assertEquals(setOf("Morning Tide", "Lantern Walk"), shown().toSet())
+        assertEquals(texts().toString(), setOf("Morning Tide", "Lantern Walk"), shown().toSet())
 
         tap("History")
         idleUntil { shown() == listOf("Tide Pools") }
@@ -111,7 +110,9 @@ class LibraryScreenTest {
     @Test
     fun aListThatCantBeReadSaysWhy() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val viewModel = KoinJavaComponent.get<DashboardViewModel>(DashboardViewModel::class.java)
+        val koin = org.koin.core.context.GlobalContext.get()
+        // As the library screen builds it (Koin defines no data-sync repository yet).
+        val viewModel = DashboardViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), null)
         Thread { database.close() }.apply { start(); join() }
         viewModel.refresh()
         idleUntil { viewModel.likedSongs.value is MessageFailure }
