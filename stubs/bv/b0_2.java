@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class b0_2 extends o_2 {
+public class b0_2 extends o_2 {
     public b0_2(Map<String, ? extends o_2> content) {
         super(toReal(content));
     }

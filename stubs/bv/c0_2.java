@@ -4,7 +4,7 @@ package bv;
 
 import java.util.LinkedHashMap;
 
-public final class c0_2 {
+public class c0_2 {
     public final LinkedHashMap<String, o_2> a = new LinkedHashMap<>();
 
     /** put: returns the element the key held before, or null. */

@@ -105,7 +105,7 @@ import json.JsonConfig;
 import json.JsonObjectValue;
 import json.ObjectBuilder;
 
-import jsonschema.ItemSchemaBuilder;
+import app.ai.ValueFactory;
 
 import lookup.ClassLookup;
 
@@ -129,7 +129,7 @@ import models.MapLambdaW;
 import models.Model;
 import models.ModelVariantOne;
 import models.ModelVariantTwo;
-import models.RequestMetadata;
+import animation.path.RequestMetadata;
 import models.Resource;
 import models.ResourceVariantOne;
 import models.ResourceVariantTwo;
@@ -672,7 +672,7 @@ public final class PluginConfigurer implements Function1 {
                     Intrinsics.checkNotNullParameter(putJsonObject, "$this$putJsonObject");
                     ObjectBuilder linesSchema = new ObjectBuilder();
                     CommonUtils.putType(linesSchema, "array");
-                    CommonUtils.putObject(linesSchema, "items", new ItemSchemaBuilder(2));
+                    CommonUtils.putObject(linesSchema, "items", new ValueFactory(2));
                     putJsonObject.put(new JsonObjectValue(linesSchema.content), "lines");
                     ObjectBuilder syncTypeSchema = new ObjectBuilder();
                     CommonUtils.putType(syncTypeSchema, "string");
