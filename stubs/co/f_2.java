@@ -8,4 +8,9 @@ public interface f_2 {
     default io.ktor.client.call.HttpClientCall getCall() {
         throw new IllegalStateException("No call for " + getUrl());
     }
+
+    /** The library's request (the call's request). */
+    default io.ktor.client.request.HttpRequest delegate() {
+        return getCall().getRequest();
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Several suspend lambdas merged into one class; {@code $r8$classId} selects the body. */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the one argument handed to create; each body casts it to the type its own case
      * expects.

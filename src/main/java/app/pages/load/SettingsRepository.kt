@@ -217,5 +217,15 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
         @JvmField val proxyPortKey = intPreferencesKey("proxy_port")
         @JvmField val proxyUsernameKey = stringPreferencesKey("proxy_username")
         @JvmField val proxyPasswordKey = stringPreferencesKey("proxy_password")
+        // The keys that app/flow/ActionContinuation's edits write (cases 14 to 29; the first commit names none of them).
+        @JvmField val defaultKey = app.prefs.PreferenceKey(stringPreferencesKey("default"))
+        @JvmField val limitKey = app.prefs.PreferenceKey(intPreferencesKey("limit"))
+        @JvmField val enabledKey = app.prefs.PreferenceKey(stringPreferencesKey("enabled"))
+        @JvmField val visibleKey = app.prefs.PreferenceKey(stringPreferencesKey("visible"))
+        @JvmField val syncKey = app.prefs.PreferenceKey(stringPreferencesKey("sync"))
+        @JvmField val notifyKey = app.prefs.PreferenceKey(stringPreferencesKey("notify"))
+        @JvmField val confirmKey = app.prefs.PreferenceKey(stringPreferencesKey("confirm"))
+        @JvmField val expandedKey = app.prefs.PreferenceKey(stringPreferencesKey("expanded"))
+        @JvmField val compactKey = app.prefs.PreferenceKey(stringPreferencesKey("compact"))
     }
 }
