@@ -162,7 +162,7 @@ import schema.CommonUtils;
 
 import scopes.ReceiverScope;
 
-import serialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import text.CharsetDefaults;
 import text.Match;

@@ -1,0 +1,6 @@
+// Stand-in for a Lottie model of the Lottie Json under the invented name the code uses (annotations.ValueAnnotationVariantFour): one kind of
+// annotations.ValueAnnotation, in the plainest serializable form (nothing reads its fields).
+package annotations
+
+@kotlinx.serialization.Serializable
+class ValueAnnotationVariantFour : ValueAnnotation()

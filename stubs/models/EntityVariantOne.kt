@@ -1,0 +1,6 @@
+// Stand-in for a Lottie model of the Lottie Json under the invented name the code uses (models.EntityVariantOne): one kind of
+// models.Entity, in the plainest serializable form (nothing reads its fields).
+package models
+
+@kotlinx.serialization.Serializable
+class EntityVariantOne : Entity()

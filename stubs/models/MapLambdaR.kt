@@ -1,0 +1,7 @@
+// Stand-in for a polymorphic base of the Lottie file's models in the Lottie Json (app.plugins.PluginConfigurer case 23;
+// the renderer is not served) under the invented name the code uses (models.MapLambdaR): its subclasses are registered in
+// the Json's module; nothing reads their fields, so each is the plainest serializable form.
+package models
+
+@kotlinx.serialization.Serializable
+abstract class MapLambdaR
