@@ -1,19 +1,18 @@
 // Stand-in for the HttpClient that ktor's ClientPluginBuilder hands a plugin (invented name): the real client
-// with its attributes and request pipeline as fields, as the plugins' code reads them.
+// with its attributes and request pipeline (as app.http.pipeline.RequestPipeline, which the code intercepts) as fields, as the plugins' code reads them.
 package pluginapi;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.util.Attributes;
 
 public final class PluginClient {
     public final HttpClient real;
     public final Attributes attributes;
-    public final HttpRequestPipeline requestPipeline;
+    public final app.http.pipeline.RequestPipeline requestPipeline;
 
     public PluginClient(HttpClient real) {
         this.real = real;
         this.attributes = real.getAttributes();
-        this.requestPipeline = real.getRequestPipeline();
+        this.requestPipeline = new app.http.pipeline.RequestPipeline(real.getRequestPipeline());
     }
 }

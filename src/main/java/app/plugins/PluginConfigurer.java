@@ -270,7 +270,7 @@ public final class PluginConfigurer implements Function1 {
                 {
                     PluginBuilder builder = (PluginBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                    builder.client.requestPipeline.intercept(PipelinePhases.BEFORE, new SuspendLambdaBody(3, null, 8));
+                    builder.client.requestPipeline.intercept(PipelinePhases.Before, new SuspendLambdaBody(3, null, 8));
                     return Unit.INSTANCE;
                 }
             case 8:
