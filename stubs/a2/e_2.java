@@ -4,4 +4,8 @@ package a2;
 import androidx.compose.ui.Alignment;
 
 public interface e_2 extends Alignment.Horizontal {
+    /** align(size, space, layoutDirection) with the code's layout direction. */
+    default int a(int size, int space, x3.m layoutDirection) {
+        return align(size, space, layoutDirection.real());
+    }
 }

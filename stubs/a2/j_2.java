@@ -4,6 +4,11 @@ package a2;
 import androidx.compose.ui.Alignment;
 
 public interface j_2 extends Alignment.Vertical {
+    /** align(size, space). */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
+
     /** A library vertical alignment seen as a j_2. */
     final class Of implements j_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.widget.VerticalAlignment, app.widget.coroutine.VerticalAlignment {
         public final Alignment.Vertical real;

@@ -25,4 +25,9 @@ object e_2 {
 
     /** The player's repeat icon (placeholder art, n2.PlaceholderIcons). */
     @JvmStatic fun u(): n2.f_2 = n2.PlaceholderIcons.repeat
+
+    /** copyOfRangeToIndexCheck: toIndex must not pass the array's size. */
+    @JvmStatic fun g(toIndex: Int, size: Int) {
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
 }

@@ -48,4 +48,9 @@ public final class i_2 {
     public static n2.f_2 B() {
         return n2.PlaceholderIcons.repeatOne;
     }
+
+    /** Trace.beginSection (the shrinker put it here too). */
+    public static void e(String name) {
+        android.os.Trace.beginSection(name);
+    }
 }

@@ -104,4 +104,14 @@ object c2_2 {
                 if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp,
             )
         )
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth): mask bits 1-3 leave each unspecified; the height has no upper bound. */
+    @JvmStatic fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(
+            modifier.sizeIn(
+                minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+                minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+                maxWidth = if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
+            ),
+        )
 }

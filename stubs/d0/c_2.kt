@@ -86,6 +86,10 @@ object c_2 {
     @JvmStatic
     fun P(modifier: Modifier, insets: WindowInsets): t_2.Wrapped = t_2.Wrapped.wrap(modifier.windowInsetsPadding(insets))
 
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic fun P(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.padding(padding))
+
     /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as a d0.v_2. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -15,6 +15,11 @@ public final class w_2 {
         return a((Arrangement.Vertical) app.wrap.RealValue.unwrap(arrangement), horizontalAlignment, composer, changed);
     }
 
+    /** The same for a spaced arrangement (d0.g_2, spacedBy: both horizontal and vertical). */
+    public static x_2 a(d0.g_2 arrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
+        return a((Arrangement.Vertical) app.wrap.RealValue.unwrap(arrangement), horizontalAlignment, composer, changed);
+    }
+
     public static x_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
         return new x_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, k1.l.realOf(composer), changed));
     }

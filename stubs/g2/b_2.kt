@@ -5,6 +5,7 @@
 // and toLocalDateTime(Instant, TimeZone) on the mu stand-ins.
 package g2
 
+import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -45,5 +46,10 @@ object b_2 {
         val type = (typeInfo.b as? kotlin.reflect.KType)?.arguments?.firstOrNull()?.type
             ?: throw IllegalStateException("Type info has no element type: $typeInfo")
         return xp.a_2(type.classifier as KClass<*>, type)
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer): the layer drawn in the scope. */
+    @JvmStatic fun o(drawScope: j2.d_2, layer: k2.c_2) {
+        with(drawScope as androidx.compose.ui.graphics.drawscope.DrawScope) { drawLayer(layer.real) }
     }
 }

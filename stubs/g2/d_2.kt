@@ -19,6 +19,12 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** overlaps(other). */
     fun j(other: d_2): Boolean = real().overlaps(other.real())
 
+    /** Whether the rectangle holds the (packed) offset. */
+    fun a(offset: Long): Boolean = real().contains(c_2.real(offset))
+
+    /** The rectangle's centre (packed). */
+    fun d(): Long = c_2.pack(real().center)
+
     companion object {
         @JvmStatic fun of(rect: Rect) = d_2(rect.left, rect.top, rect.right, rect.bottom)
 

@@ -36,4 +36,8 @@ public abstract class s1_2 {
     public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
         this.d = restart;
     }
+
+    /** release: the scope is let go (the real runtime releases its own scope). */
+    public void e() {
+    }
 }

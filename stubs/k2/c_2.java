@@ -13,4 +13,14 @@ public final class c_2 implements app.wrap.RealValue {
     public Object unwrap() {
         return real;
     }
+
+    /** The layer's alpha. */
+    public void g(float alpha) {
+        real.setAlpha(alpha);
+    }
+
+    /** The layer's render effect (none for null). */
+    public void i(h2.s0_2 effect) {
+        real.setRenderEffect(effect == null ? null : effect.real);
+    }
 }

@@ -12,4 +12,10 @@ public final class u_2 {
     public static void q(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The shrinker also put here the call of a held composable content (da.q_2): it is composed with the changed flags. */
+    @SuppressWarnings("unchecked")
+    public static void c(da.q_2 content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.content).invoke(composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ package x3
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2 private constructor() {
+class a_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun real(packed: Long): Constraints = Constraints(packed)
 

@@ -32,6 +32,8 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) : ap
     @JvmField val m = TextStyle(real.labelLarge)
     @JvmField val n = TextStyle(real.labelMedium)
     @JvmField val o = TextStyle(real.labelSmall)
+    /** The body text of a labelled row (bodyMedium). */
+    @JvmField val m_2 = TextStyle(real.bodyMedium)
 
     @JvmField val displayLarge = a
     @JvmField val displayMedium = b

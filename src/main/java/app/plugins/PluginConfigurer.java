@@ -74,7 +74,6 @@ import core.Unit;
 
 import app.media.DefinitionFactory;
 
-import app.lambda.DispatchLambda;
 
 import events.EventContinuation;
 
@@ -481,7 +480,7 @@ public final class PluginConfigurer implements Function1 {
                 }
             case 18:
                 {
-                    DispatchLambda handle = ((MapLambdaB) obj).handle;
+                    MapLambdaB.Handle handle = ((MapLambdaB) obj).handle;
                     // The handle may be null when nothing was scheduled, and in that case there is
                     // nothing to cancel.
                     if (handle != null) {

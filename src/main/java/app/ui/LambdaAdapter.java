@@ -246,7 +246,7 @@ public final class LambdaAdapter implements Function2 {
                         if (firstRowClick == empty) {
                             // ActionLambda indexes 1 to 8 pair up with the four rows: odd numbers
                             // for the row click and even numbers for the radio select.
-                            firstRowClick = new ActionLambda(selectedIndex, 1);
+                            firstRowClick = new IndexSelectAction(selectedIndex, 1);
                             composerImpl.p0(firstRowClick);
                         }
                         a2.t_2 firstClickable = x.o_2.l(firstRowModifier, false, null, (Function0) firstRowClick, 15);
@@ -272,7 +272,7 @@ public final class LambdaAdapter implements Function2 {
                         boolean firstSelected = selectedIndex.j() == 0;
                         Object firstSelect = composerImpl.R();
                         if (firstSelect == empty) {
-                            firstSelect = new ActionLambda(selectedIndex, 2);
+                            firstSelect = new IndexSelectAction(selectedIndex, 2);
                             composerImpl.p0(firstSelect);
                         }
                         e1.s6_2.a(firstSelected, (Function0) firstSelect, null, false, null, composer, 48);
@@ -285,7 +285,7 @@ public final class LambdaAdapter implements Function2 {
                         a2.t_2 secondRowModifier = d0.c2_2.e(modifierCompanion, 1.0F);
                         Object secondRowClick = composerImpl.R();
                         if (secondRowClick == empty) {
-                            secondRowClick = new ActionLambda(selectedIndex, 3);
+                            secondRowClick = new IndexSelectAction(selectedIndex, 3);
                             composerImpl.p0(secondRowClick);
                         }
                         a2.t_2 secondClickable = x.o_2.l(secondRowModifier, false, null, (Function0) secondRowClick, 15);
@@ -306,7 +306,7 @@ public final class LambdaAdapter implements Function2 {
                         boolean secondSelected = selectedIndex.j() == 1;
                         Object secondSelect = composerImpl.R();
                         if (secondSelect == empty) {
-                            secondSelect = new ActionLambda(selectedIndex, 4);
+                            secondSelect = new IndexSelectAction(selectedIndex, 4);
                             composerImpl.p0(secondSelect);
                         }
                         e1.s6_2.a(secondSelected, (Function0) secondSelect, null, false, null, composer, 48);
@@ -317,7 +317,7 @@ public final class LambdaAdapter implements Function2 {
                         a2.t_2 thirdRowModifier = d0.c2_2.e(modifierCompanion, 1.0F);
                         Object thirdRowClick = composerImpl.R();
                         if (thirdRowClick == empty) {
-                            thirdRowClick = new ActionLambda(selectedIndex, 5);
+                            thirdRowClick = new IndexSelectAction(selectedIndex, 5);
                             composerImpl.p0(thirdRowClick);
                         }
                         a2.t_2 thirdClickable = x.o_2.l(thirdRowModifier, false, null, (Function0) thirdRowClick, 15);
@@ -338,7 +338,7 @@ public final class LambdaAdapter implements Function2 {
                         boolean thirdSelected = selectedIndex.j() == 2;
                         Object thirdSelect = composerImpl.R();
                         if (thirdSelect == empty) {
-                            thirdSelect = new ActionLambda(selectedIndex, 6);
+                            thirdSelect = new IndexSelectAction(selectedIndex, 6);
                             composerImpl.p0(thirdSelect);
                         }
                         e1.s6_2.a(thirdSelected, (Function0) thirdSelect, null, false, null, composer, 48);
@@ -349,7 +349,7 @@ public final class LambdaAdapter implements Function2 {
                         a2.t_2 fourthRowModifier = d0.c2_2.e(modifierCompanion, 1.0F);
                         Object fourthRowClick = composerImpl.R();
                         if (fourthRowClick == empty) {
-                            fourthRowClick = new ActionLambda(selectedIndex, 7);
+                            fourthRowClick = new IndexSelectAction(selectedIndex, 7);
                             composerImpl.p0(fourthRowClick);
                         }
                         a2.t_2 fourthClickable = x.o_2.l(fourthRowModifier, false, null, (Function0) fourthRowClick, 15);
@@ -370,7 +370,7 @@ public final class LambdaAdapter implements Function2 {
                         boolean fourthSelected = selectedIndex.j() == 3;
                         Object fourthSelect = composerImpl.R();
                         if (fourthSelect == empty) {
-                            fourthSelect = new ActionLambda(selectedIndex, 8);
+                            fourthSelect = new IndexSelectAction(selectedIndex, 8);
                             composerImpl.p0(fourthSelect);
                         }
                         e1.s6_2.a(fourthSelected, (Function0) fourthSelect, null, false, null, composer, 48);
@@ -639,7 +639,7 @@ public final class LambdaAdapter implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forceFlag, shouldCompose)) {
-                        d0.b_2 arrangement = d0.i_2.b;
+                        d0.b_2 arrangement = d0.i_2.a;
                         a2.j_2 centerVertically = a2.d_2.A;
                         Function3 content = holder.g;
                         a2.q_2 modifierCompanion = a2.q_2.b;
@@ -760,7 +760,7 @@ public final class LambdaAdapter implements Function2 {
                     // context. Any mismatch other than the job key returns Integer.MIN_VALUE.
                     int count = (Integer) obj;
                     gq.f_2 element = (gq.f_2) obj2;
-                    gq.g_2 key = element.getKey();
+                    Object key = element.getKey();
                     gq.f_2 collectElement = collector.b.X(key);
                     // The job key is handled on its own. An emission from a scope coroutine counts
                     // as valid when walking up its parents reaches the collecting job.

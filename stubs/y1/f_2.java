@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the shrunk name the code uses (y1.f_2).
+package y1;
+
+public interface f_2 {
+}
