@@ -8,7 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.wrap.RealValue,
-    layout.ColumnScope2, modifier.ColumnScope2, app.layout.ColumnScope2, d0.ColumnScope2, d0.ColumnScope, layout.ColumnScope {
+    layout.ColumnScope2, modifier.ColumnScope2, app.layout.ColumnScope2, d0.ColumnScope2, d0.ColumnScope, layout.ColumnScope,
+    layout.DraggableItemScope {
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): a2.t_2 = a2.t_2.of(real.run { modifier.align(alignment) })
 
     fun c(modifier: Modifier, weight: Float, fill: Boolean): a2.t_2 = a2.t_2.of(real.run { modifier.weight(weight, fill) })

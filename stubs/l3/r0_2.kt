@@ -5,7 +5,7 @@ package l3
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class r0_2(@JvmField val real: TextLayoutResult) : app.wrap.RealValue {
+open class r0_2(@JvmField val real: TextLayoutResult) : app.wrap.RealValue {
     @JvmField val c: Long = x3.l.pack(real.size)
     @JvmField val d: Float = real.firstBaseline
 

@@ -268,6 +268,12 @@ open class PlaybackControl(
         refresh()
     }
 
+    /** Moves the queue's song at [from] to [to] (a queue row dragged over another one). */
+    fun move(from: Int, to: Int) {
+        player?.takeIf { from in 0 until it.mediaItemCount && to in 0 until it.mediaItemCount }?.moveMediaItem(from, to)
+        refresh()
+    }
+
     /** Takes [track] off the player's queue. */
     fun remove(track: Track) {
         val index = (queue.value as List<*>).indexOfFirst { (it as Track).videoId == track.videoId }

@@ -323,7 +323,7 @@ object ChipIcon {
                     d0.ScopeContent.call(end, this, androidx.compose.runtime.currentComposer, 0)
                 }
                 if (onMore is Function1<*, *>) {
-                    IconButton(onClick = { call1(onMore, item?.id) }) { Icon(Icons.Default.MoreVert, null) }
+                    IconButton(onClick = { call1(onMore, item?.id) }) { Icon(Icons.Default.MoreVert, "More") }
                 }
             }
         }

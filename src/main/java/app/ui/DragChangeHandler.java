@@ -3,12 +3,12 @@ package app.ui;
 // Drag callback: consumes the change, applies it and starts or cancels the auto-scroll job.
 public final class DragChangeHandler implements functions.BinaryFunction {
 
-    public final DragState state;
+    public final DragDropState state;
     public final runtime.MutableValue job;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public DragChangeHandler(DragState dragState, pointer.PointerScope bottomSheetState, runtime.MutableValue job, kotlinx.coroutines.CoroutineScope coroutineScope, int type) {
+    public DragChangeHandler(DragDropState dragState, androidx.compose.ui.input.pointer.PointerInputScope bottomSheetState, runtime.MutableValue job, kotlinx.coroutines.CoroutineScope coroutineScope, int type) {
         this.kind = type;
         this.state = dragState;
         this.job = job;
@@ -27,9 +27,9 @@ public final class DragChangeHandler implements functions.BinaryFunction {
                 // The change is consumed before use so other handlers do not also act on this
                 // drag.
                 change.consume();
-                DragState dragState = this.state;
+                DragDropState dragState = this.state;
                 dragState.dragBy(amount.value);
-                app.flow2.FlowSource playlistCacheManager = (app.flow2.FlowSource) this.job.getValue();
+                kotlinx.coroutines.Job playlistCacheManager = (kotlinx.coroutines.Job) this.job.getValue();
                 // A new auto-scroll job starts only if none is active; an active job keeps running
                 // through later drag events.
                 boolean bistreamServer = playlistCacheManager != null && playlistCacheManager.isActive();
@@ -41,7 +41,7 @@ public final class DragChangeHandler implements functions.BinaryFunction {
                         // The new job replaces the stored one, so a later call can cancel it.
                         jobState.setValue(app.flow2.CoroutineRunner.launch(this.scope, null, null, new AutoScrollTask(dragState, playlistViewModel, null, 1), 3));
                     } else {
-                        app.flow2.FlowSource activity2 = (app.flow2.FlowSource) jobState.getValue();
+                        kotlinx.coroutines.Job activity2 = (kotlinx.coroutines.Job) jobState.getValue();
                         if (activity2 != null) {
                             activity2.cancel(null);
                         }
@@ -56,9 +56,9 @@ public final class DragChangeHandler implements functions.BinaryFunction {
                 jvmsupport.NullChecks.checkParameterNotNull(change, "change");
                 logging.DebugLog.log("LocalPlaylistScreen", "onDrag " + amount);
                 change.consume();
-                DragState dragState = this.state;
+                DragDropState dragState = this.state;
                 dragState.dragBy(amount.value);
-                app.flow2.FlowSource playlistCacheManager2 = (app.flow2.FlowSource) this.job.getValue();
+                kotlinx.coroutines.Job playlistCacheManager2 = (kotlinx.coroutines.Job) this.job.getValue();
                 // Same test as kind 0 written inversely: proceed when there is no job or it is
                 // inactive.
                 boolean bistreamServer2 = playlistCacheManager2 == null || !playlistCacheManager2.isActive();
@@ -70,7 +70,7 @@ public final class DragChangeHandler implements functions.BinaryFunction {
                         // of 2.
                         jobState2.setValue(app.flow2.CoroutineRunner.launch(this.scope, null, null, new AutoScrollTask(dragState, downloadedRemoteSongs, null, 2), 3));
                     } else {
-                        app.flow2.FlowSource pendingDownloads = (app.flow2.FlowSource) jobState2.getValue();
+                        kotlinx.coroutines.Job pendingDownloads = (kotlinx.coroutines.Job) jobState2.getValue();
                         if (pendingDownloads != null) {
                             pendingDownloads.cancel(null);
                         }

@@ -1,15 +1,13 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.continuation.Continuation2;
 import app.core.Unit;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow4.TimedTaskRunner;
 import app.gestures.GestureDetector;
 import app.gestures.VelocityUtils;
-import app.input.ScreenState;
-import app.wrap.MutableState2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer handler that installs drag detection; kind 0 and other kinds differ only in the variant
@@ -17,11 +15,11 @@ import app.wrap.MutableState2;
  */
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final int kind;
-    public final DragController controller;
-    public final MutableState2 state;
+    public final DragDropState controller;
+    public final runtime.MutableValue state;
     public final CoroutineScope onEvent;
 
-    public DragPointerHandler(DragController controller, MutableState2 state, CoroutineScope onEvent, int kind) {
+    public DragPointerHandler(DragDropState controller, runtime.MutableValue state, CoroutineScope onEvent, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
@@ -29,16 +27,16 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScreenState screenState, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope screenState, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                DragController controller;
+                DragDropState controller;
                 // The start logger and phase handlers use variant 0 here; end uses 0 and cancel
                 // uses 1.
                 DragStartLogger onDragStart = new DragStartLogger(controller = this.controller, 0);
-                MutableState2 state;
+                runtime.MutableValue state;
                 DragPhaseHandler onDragEnd = new DragPhaseHandler(controller, state = this.state, 0);
                 DragPhaseHandler onDragCancel = new DragPhaseHandler(controller, state, 1);
                 DragChangeHandler onDrag = new DragChangeHandler(controller, screenState, state, this.onEvent, 0);
@@ -54,11 +52,11 @@ public final class DragPointerHandler implements PointerInputEventHandler {
                 return obj == suspended ? obj : unit;
             }
             default: {
-                DragController controller;
+                DragDropState controller;
                 // Other kinds use variant 1 for start and change, and variants 2 and 3 for end and
                 // cancel.
                 DragStartLogger onDragStart = new DragStartLogger(controller = this.controller, 1);
-                MutableState2 state;
+                runtime.MutableValue state;
                 DragPhaseHandler onDragEnd = new DragPhaseHandler(controller, state = this.state, 2);
                 DragPhaseHandler onDragCancel = new DragPhaseHandler(controller, state, 3);
                 DragChangeHandler onDrag = new DragChangeHandler(controller, screenState, state, this.onEvent, 1);

@@ -7,7 +7,7 @@ import app.wrap.ComposerEmpty;
 import app.wrap.ComposerImpl;
 import app.wrap.Empty;
 import app.wrap.State;
-import entities.SongEntity;
+import app.data.SongEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +18,6 @@ import layout.SizeModifiers;
 import app.model.Track;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import reorder.DragState;
 
 /**
  * Draggable row content for one track; it marks the row selected when its id matches the current
@@ -28,11 +27,11 @@ public final class DraggableItemContent implements Function4 {
     public final Track $track;
     public final Function1 $onSelect;
     public final int $index;
-    public final DragState $dragState;
+    public final DragDropState $dragState;
     public final PlaybackControl $playbackControl;
     public final State $currentSong;
 
-    public DraggableItemContent(Track $track2, Function1 $onSelect2, int $index2, DragState $dragState2, PlaybackControl $playbackControl2, State $currentSong2) {
+    public DraggableItemContent(Track $track2, Function1 $onSelect2, int $index2, DragDropState $dragState2, PlaybackControl $playbackControl2, State $currentSong2) {
         this.$track = $track2;
         this.$onSelect = $onSelect2;
         this.$index = $index2;
@@ -74,7 +73,7 @@ public final class DraggableItemContent implements Function4 {
             }
             Function1 selectAction = (Function1) rememberedSelect;
             boolean trackChanged = composerImpl.changedInstance(track);
-            DragState dragState = this.$dragState;
+            DragDropState dragState = this.$dragState;
             // The drop action depends on track, drag state and index; any change replaces it so a
             // drop never acts on a stale position.
             boolean invalidDrop = trackChanged | composerImpl.changedInstance(dragState) | composerImpl.changed(index);

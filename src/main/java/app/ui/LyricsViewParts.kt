@@ -1,9 +1,6 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,8 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import app.shorts.PlaybackControl
 import app.timeline.TimelineState
@@ -255,18 +250,6 @@ class LyricsAlphaLambda(private val alpha: k1.q2_2, @Suppress("unused") private 
 /** The initial values of the lyrics sheet's saved states: 0 the selected line (none), 1 and 2 the dialogs (closed). */
 class IndexedValueProvider(private val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = if (kind == 0) k1.r_2.z(-1) else k1.r_2.z(false)
-}
-
-/** The sheet's press: the hold state is true while a finger is down. */
-class PointerActionHandler(private val hold: k1.z0, @Suppress("unused") private val kind: Int) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        awaitEachGesture {
-            awaitFirstDown(requireUnconsumed = false)
-            hold.value = true
-            waitForUpOrCancellation()
-            hold.value = false
-        }
-    }
 }
 
 /** The sheet's hold effect: a hold that stays set after its gesture is let go once the effect runs again. */

@@ -1,6 +1,7 @@
 package ui.nowplaying
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.model.Track
+import app.data.SongEntity
 import app.shorts.PlaybackControl
 import kotlinx.coroutines.flow.StateFlow
 
@@ -48,7 +49,11 @@ class MiniPlayerSlot(
             Modifier.fillMaxWidth().clickable { v.y0.c2(sheet, true) }.padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text((song.value as? Track)?.title ?: "", Modifier.weight(1f))
+            val current = song.value as? SongEntity
+            Column(Modifier.weight(1f)) {
+                Text(current?.title ?: "", maxLines = 1)
+                Text(current?.artists?.joinToString(", ") ?: "", maxLines = 1)
+            }
             IconButton(onClick = { player.togglePlay() }) { Icon(Icons.Default.PlayArrow, "Play/pause") }
         }
     }

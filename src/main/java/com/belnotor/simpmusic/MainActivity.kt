@@ -21,7 +21,9 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.destination.PlayerRoute
+import app.settings.SettingsContent
 import app.shorts.PlaybackControl
+import app.shorts.SettingsViewModel
 import app.wrap.StateWrapper
 import app.navigation.NavHostContent
 import app.ui.welcome.WelcomeDestination
@@ -92,10 +94,19 @@ fun MainContent(activity: ComponentActivity) {
             padding, navController, if (showIntro.value) WelcomeDestination.INSTANCE else PlayerRoute,
             hideBar = { barVisible.value = false },
             showBar = { barVisible.value = it == true },
-            openNowPlayingSheet = {},
+            openNowPlayingSheet = { v.y0.c2(sheet, true) },
             onScrolling = {},
             flag = false,
         )
+    }
+    // The now-playing screen over the root, while the sheet's transition state is open (the first commit's
+    // ui.nowplaying.NowPlayingContent kind 1 shows it this way, through app.feature.PlayerTopBarContent kind 1, which
+    // is still left out: its body, the settings view model from Koin and a close action, stands here).
+    @Suppress("UNCHECKED_CAST")
+    AnimatedVisibility(sheet.real as androidx.compose.animation.core.MutableTransitionState<Boolean>,
+        enter = slideInVertically { it }, exit = slideOutVertically { it }) {
+        SettingsContent(sharedScope, player, org.koin.androidx.compose.koinViewModel<SettingsViewModel>(), navController,
+            this, false, onAction = { v.y0.c2(sheet, false) })
     }
     }
 }

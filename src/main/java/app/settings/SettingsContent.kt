@@ -1,0 +1,148 @@
+@file:JvmName("SettingsContentKt")
+
+package app.settings
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
+import app.data.SongEntity
+import app.shorts.PlaybackControl
+import app.shorts.SettingsViewModel
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+import playback.PlaybackProgress
+
+/**
+ * The now-playing screen (the first commit shows it through app.feature.PlayerTopBarContent kind 1, in the root
+ * screen's AnimatedVisibility on the now-playing transition; the name is the one its caller gives it): the current
+ * song's cover, title and artists, the slider that follows the player's position and seeks when it is let go, the
+ * previous, play/pause and next buttons with shuffle and repeat, and the player's queue (app.ui.DenseQueueCard).
+ * onAction closes the screen.
+ */
+@Composable
+fun SettingsContent(
+    transitionScope: Any?,
+    playbackControl: PlaybackControl,
+    settingsViewModel: SettingsViewModel?,
+    navigation: Any?,
+    visibilityScope: AnimatedVisibilityScope?,
+    showControls: Boolean,
+    onAction: () -> Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val song by (playbackControl.currentSong as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val progress by (playbackControl.progress as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val playing by (playbackControl.isPlaying as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val shuffle by (playbackControl.isShuffleOn as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val repeat by (playbackControl.repeatMode as StateFlow<Any?>).collectAsState()
+    val current = song as? SongEntity
+    val position = progress as? PlaybackProgress ?: PlaybackProgress()
+    // While the slider is held, it shows the finger's place instead of the player's.
+    var dragged by remember { mutableStateOf<Float?>(null) }
+    val fraction = if (position.duration > 0) position.position.toFloat() / position.duration else 0f
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
+            IconButton(onClick = { onAction() }) { Icon(Icons.Default.KeyboardArrowDown, "Close") }
+            Box(
+                Modifier.fillMaxWidth(0.8f).align(Alignment.CenterHorizontally).aspectRatio(1f)
+                    .clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+                    .semantics { contentDescription = "Cover" },
+            ) {
+                if (!current?.thumbnailUrl.isNullOrEmpty()) {
+                    AsyncImage(current?.thumbnailUrl, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+            Text(current?.title ?: "", style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(current?.artists?.joinToString(", ") ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 1,
+                overflow = TextOverflow.Ellipsis)
+            Slider(
+                value = dragged ?: fraction,
+                onValueChange = { dragged = it },
+                onValueChangeFinished = {
+                    dragged?.let { playbackControl.seekTo((it * position.duration).toLong()) }
+                    dragged = null
+                },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(time(position.position), style = MaterialTheme.typography.labelSmall)
+                Text(time(position.duration), style = MaterialTheme.typography.labelSmall)
+            }
+            Row(
+                Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Control("⇄", "Shuffle", shuffle == true) { playbackControl.toggleShuffle() }
+                Control("⏮", "Previous") { playbackControl.previous() }
+                if (playing == true) {
+                    Control("⏸", "Pause") { playbackControl.togglePlay() }
+                } else {
+                    Control("▶", "Play") { playbackControl.togglePlay() }
+                }
+                Control("⏭", "Next") { playbackControl.next() }
+                Control(if (repeat == Player.REPEAT_MODE_ONE) "↻1" else "↻", "Repeat", repeat != Player.REPEAT_MODE_OFF) {
+                    playbackControl.cycleRepeat()
+                }
+            }
+            Box(Modifier.weight(1f)) {
+                app.ui.DenseQueueCard(playbackControl, MaterialTheme.colorScheme.primary.value.toLong(), true, null,
+                    androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A player button: its glyph, named for accessibility; an active toggle (shuffle, repeat) shows in the theme's colour. */
+@Composable
+private fun Control(glyph: String, name: String, active: Boolean = false, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = name }) {
+        Text(glyph, style = MaterialTheme.typography.titleLarge,
+            color = if (active) MaterialTheme.colorScheme.primary else Color.Unspecified)
+    }
+}
+
+/** m:ss of a time in milliseconds. */
+private fun time(ms: Long): String {
+    val seconds = (ms / 1000).coerceAtLeast(0)
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
