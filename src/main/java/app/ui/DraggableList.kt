@@ -38,12 +38,6 @@ object DraggableList {
     }
 }
 
-/** A queue row's "more" action (DraggableItemContent): the list's onSelect gets the row's index. */
-class IndexedAction(private val index: Int, private val onSelect: kotlin.jvm.functions.Function1<Any?, Any?>) :
-    kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(id: Any?): Any? = onSelect.invoke(index)
-}
-
 /** A queue row's tap (DraggableItemContent): a drag that is on for this row ends there (the item is dropped). */
 class TrackDropAction(@Suppress("unused") private val track: Any?, private val dragState: DragDropState, private val index: Int) :
     kotlin.jvm.functions.Function1<Any?, Any?> {

@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * A merged click action of the program's screens, by case. Case 15 (app/flow3/AlertPagerContent): a picker cell's
- * pick hands its item to the page's callback.
+ * pick hands its item to the page's callback. Built with (index, onSelect) (DraggableItemContent: a queue row's "more"
+ * button), it is a one-argument action that hands the row's index to onSelect.
  */
-public final class IndexedAction implements rq.a_2 {
+public final class IndexedAction implements rq.a_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object item;
     public final Object listener;
@@ -15,6 +16,15 @@ public final class IndexedAction implements rq.a_2 {
         this.item = item;
         this.listener = listener;
         this.callback = callback;
+    }
+
+    public IndexedAction(int index, kotlin.jvm.functions.Function1 onSelect) {
+        this(-1, index, null, onSelect);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        return ((kotlin.jvm.functions.Function1) callback).invoke(item);
     }
 
     @Override
