@@ -75,9 +75,7 @@ object ChipIcon {
         (action as? Function0<*>)?.invoke()
     }
 
-    private fun call1(action: Any?, argument: Any?) {
-        (action as? Function1<Any?, Any?>)?.invoke(argument)
-    }
+    private fun call1(action: Any?, argument: Any?) = OneArgumentCall.call(action, argument)
 
     /**
      * A composable lambda whose body runs in any slot: it takes the slot's scope (or the lazy item's scope) and a
@@ -322,7 +320,7 @@ object ChipIcon {
                 if (end != null) {
                     d0.ScopeContent.call(end, this, androidx.compose.runtime.currentComposer, 0)
                 }
-                if (onMore is Function1<*, *>) {
+                if (OneArgumentCall.isAction(onMore)) {
                     IconButton(onClick = { call1(onMore, item?.id) }) { Icon(Icons.Default.MoreVert, "More") }
                 }
             }
