@@ -2,10 +2,9 @@
 package hu;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class m {
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final cu.d_2 a = new cu.d_2(Dispatchers.getMain());
 
     private m() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl under the shrunk name the code uses (l7.g0_2): the real player
 // by delegation, plus the shrunk members (b = prepare, n0 = play, V = setMediaItem, q0 = setRepeatMode,
-// p = playWhenReady, f = playbackState, L0 = currentPosition, t1 = verifyApplicationThread, o1 = stop).
+// p = playWhenReady, f = playbackState, L0 = currentPosition, t1 = verifyApplicationThread, o1 = stop,
+// l0 = isPlaying, q = release, m = its listeners).
 package l7
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -29,6 +30,18 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
     override fun f(): Int = real.playbackState
 
     fun L0(): Long = real.currentPosition
+
+    fun l0(): Boolean = real.isPlaying
+
+    fun q() = real.release()
+
+    /** The player's listeners (ExoPlayerImpl.listeners): a = add. */
+    @JvmField
+    val m = Listeners()
+
+    inner class Listeners {
+        fun a(listener: Player.Listener) = real.addListener(listener)
+    }
 
     fun t1() = check(android.os.Looper.myLooper() == real.applicationLooper) { "Player is accessed on the wrong thread" }
 

@@ -8,8 +8,12 @@ import kotlinx.coroutines.Job
 object d0_2 {
     /** launch with Kotlin's default-argument mask (bit 1: empty context, bit 2: DEFAULT start). */
     @JvmStatic
-    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
-        bu.d0_2.A(scope, context, start, block, mask)
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): w1_2 =
+        w1_2(bu.d0_2.A(scope, context, start, block, mask))
+
+    /** Job(): a new job with no parent. */
+    @JvmStatic
+    fun d(): y1_2 = y1_2(kotlinx.coroutines.Job())
 
     /** CoroutineScope(context). */
     @JvmStatic

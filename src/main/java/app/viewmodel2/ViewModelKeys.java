@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModel;
 
 import jvm.TypeRegistry;
 
@@ -8,8 +8,8 @@ import keys.TypeKey;
 
 /**
  * Holds one shared key, built once when this class is first initialized, from the class object of
- * a1.
+ * ViewModel.
  */
 public abstract class ViewModelKeys {
-    public static final TypeKey viewModelKeyType = new TypeKey(TypeRegistry.factory.classOf(a1.class));
+    public static final TypeKey viewModelKeyType = new TypeKey(TypeRegistry.factory.classOf(ViewModel.class));
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name the code uses (app.array.j2_2):
+// M = plus, handed on to the real context.
+package app.array;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class j2_2 {
+    private j2_2() {
+    }
+
+    public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job, with the
+// shrunk member m = cancel(cause).
+package app.flow2;
+
+import java.util.concurrent.CancellationException;
+
+public interface o1_2 extends kotlinx.coroutines.Job {
+    default void m(CancellationException cause) {
+        cancel(cause);
+    }
+}

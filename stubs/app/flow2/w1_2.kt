@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.JobSupport (the job that launch gives) under the shrunk name the code uses
+// (app.flow2.w1_2): it holds the real job and hands every call on to it.
+package app.flow2
+
+import kotlinx.coroutines.Job
+
+class w1_2(@JvmField val real: Job) : o1_2, Job by real {
+    override fun toString() = real.toString()
+}
