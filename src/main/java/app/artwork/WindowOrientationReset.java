@@ -14,11 +14,11 @@ import rq.Function0;
 public final class WindowOrientationReset implements DisposableEffectResult {
     public final Window window;
     public final a0.r_2 lock;
-    public final d.j_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final Function0 callback;
     public final f1_2 orientationSource;
 
-    public WindowOrientationReset(Window window, a0.r_2 orientationLock, d.j_2 activity, Function0 callback, f1_2 orientationSource) {
+    public WindowOrientationReset(Window window, a0.r_2 orientationLock, androidx.activity.ComponentActivity activity, Function0 callback, f1_2 orientationSource) {
         this.window = window;
         this.lock = orientationLock;
         this.activity = activity;
@@ -30,7 +30,7 @@ public final class WindowOrientationReset implements DisposableEffectResult {
     public final void dispose() {
         // 128 = FLAG_KEEP_SCREEN_ON
         this.window.clearFlags(128);
-        qw.u_2 controller = (qw.u_2) this.lock.a;
+        f5.c2_2 controller = (f5.c2_2) this.lock.a;
         // Controller is told 519 and then X is called; the order is kept as is.
         controller.Y(519);
         controller.X();

@@ -1,0 +1,9 @@
+// Stand-in for the insets controller of androidx.core.view.WindowInsetsControllerCompat for below API 30, under the
+// shrunk name the code uses (f5.d2_2); see f5.c2_2.
+package f5;
+
+public final class d2_2 extends c2_2 {
+    public d2_2(android.view.Window window, me.i_2 keyboard) {
+        super(window, keyboard);
+    }
+}
