@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.compose.runtime.Composer;
+import app.wrap.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -61,7 +61,7 @@ public final class ComposeEffectAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 1, not from the Int passed in.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MainScreens.GoogleLoginScreen(chipIcon, chipItem, homeViewModel, settingsViewModel, resourceProvider, callbackInvoker, composer, updateChangedFlags);
+                MainScreens.GoogleLoginScreen(chipIcon, (ca.b0_2) chipItem, homeViewModel, settingsViewModel, (rq.Function0) resourceProvider, callbackInvoker, composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ComposeEffectAction implements Function2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Argument order must match the screen's parameter list exactly, because both
                 // screens are called with the same positional arguments.
-                MainScreens.SpotifyLoginScreen(chipIcon, chipItem, homeViewModel, settingsViewModel, resourceProvider, callbackInvoker, composer2, updateChangedFlags2);
+                MainScreens.SpotifyLoginScreen(chipIcon, (ca.b0_2) chipItem, homeViewModel, settingsViewModel, (rq.Function0) resourceProvider, callbackInvoker, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import rq.Function0;
 import rq.Function1;
 import rq.Function2;
 
-import app.util3.p0_2;
+import rv.p0_2;
 
 import sq.Intrinsics;
 import sq.Reflection;
@@ -412,14 +412,14 @@ public abstract class MainScreens {
             d0.c_2.i(c2_2.l(companion, innerPadding.c() + 64), impl);
 
             u1.d_2 contentProvider = u1.e_2.e(-782160554,
-                    new MultiCaseLambda(clipboardState, scope, vmSettings, vmHome, navController), impl);
+                    new ChartScreenLambda(clipboardState, scope, vmSettings, vmHome, navController), impl);
             // The navigation handler depends on all four objects, and any one of them changing
             // rebuilds it.
             boolean changed4 = impl.h(scope) | impl.h(vmSettings) | impl.h(vmHome) | impl.h(navController);
             Object value6 = impl.R();
             if (changed4 || value6 == empty) {
-                value6 = new ChartScreenLambda(scope, vmHome,
-                        navController, vmSettings, 11);
+                value6 = new MultiCaseLambda(scope, vmSettings,
+                        navController, vmHome, 11);
                 impl.p0(value6);
             }
 
@@ -461,8 +461,8 @@ public abstract class MainScreens {
         // models.
         k1.s1_2 endDsl = impl.t();
         if (endDsl != null) {
-            endDsl.d = new LoginScreensRestartLambda(
-                    innerPadding, navController, vmHome, vmSettings, hideBottomNavigation, callback, changed, 0
+            endDsl.d = new ComposeEffectAction(
+                    (modifier.ChipIcon) innerPadding, navController, vmHome, vmSettings, hideBottomNavigation, callback, changed, 0
             );
         }
     }
@@ -685,8 +685,8 @@ public abstract class MainScreens {
         // vmSettingsField hold either the resolved or the passed instances.
         k1.s1_2 runOnceBlock = impl.t();
         if (runOnceBlock != null) {
-            runOnceBlock.d = new LoginScreensRestartLambda(
-                    innerPadding, navController, vmHomeField, vmSettingsField, hideBottomNavigation, callback, changed, 1
+            runOnceBlock.d = new ComposeEffectAction(
+                    (modifier.ChipIcon) innerPadding, navController, vmHomeField, vmSettingsField, hideBottomNavigation, callback, changed, 1
             );
         }
     }

@@ -84,6 +84,9 @@ class SettingsViewModel(
         setting(key).value = settingsRepository.text(key).first()
     }
 
+    /** Reads the setting [key] into its state, on the view model's scope. */
+    fun refresh(key: String): Job = viewModelScope.launch { read(key) }
+
     /** The display settings that app/shorts/StartupTask keeps. */
     data class DisplayState(
         val lyricsLines: Int = 2,
