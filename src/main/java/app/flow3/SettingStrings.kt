@@ -4,7 +4,6 @@ import app.shorts.LyricsUiState
 import app.shorts.SettingsActionCoroutine
 import app.shorts.SettingsViewModel
 import androidx.lifecycle.viewModelScope
-import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,11 +12,9 @@ import strings.CommonUtils
 // The settings dialogs' text loaders (merged suspend lambdas that load one string resource each, run with
 // runBlocking by their Java callers) and the dialogs' text checks and confirm action. The first commit does not
 // show which string each case loads: as for the other string-key holders (app/resources/StringsChunks.kt), each
-// case resolves to a key named after its loader and case with no entries, which the resource library reports
-// missing when it is read.
+// case resolves to a key named after its loader and case (app.resources.KeyedResources), whose text is the key's words.
 
-internal fun settingText(loader: String, case: Int): qw.b0_2 =
-    qw.b0_2("string:${loader}_$case", Collections.emptySet<Any>())
+internal fun settingText(loader: String, case: Int): qw.b0_2 = app.resources.KeyedResources.string("${loader}_$case")
 
 /** The text of case [case] of the settings texts (the confirm dialogs' titles and labels). */
 class TextSuspendLambda(private val case: Int) : suspend (CoroutineScope) -> Any? {

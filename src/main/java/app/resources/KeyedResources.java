@@ -725,6 +725,72 @@ public final class KeyedResources {
                 return new DrawableItem("drawable:unselected_icon", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/unselected_icon.xml", -1L, -1L)));
             case "drawable:video_icon":
                 return new DrawableItem("drawable:video_icon", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/drawable/video_icon.xml", -1L, -1L)));
+            case "string:chip_text_keys_1":
+                return new b0_2("string:chip_text_keys_1", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19545L, 48L)));
+            case "string:chip_text_keys_2":
+                return new b0_2("string:chip_text_keys_2", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19594L, 48L)));
+            case "string:chip_text_keys_21":
+                return new b0_2("string:chip_text_keys_21", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19643L, 49L)));
+            case "string:chip_text_keys_22":
+                return new b0_2("string:chip_text_keys_22", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19693L, 49L)));
+            case "string:chip_text_keys_24":
+                return new b0_2("string:chip_text_keys_24", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19743L, 49L)));
+            case "string:chip_text_keys_25":
+                return new b0_2("string:chip_text_keys_25", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19793L, 49L)));
+            case "string:chip_text_keys_26":
+                return new b0_2("string:chip_text_keys_26", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19843L, 49L)));
+            case "string:chip_text_keys_27":
+                return new b0_2("string:chip_text_keys_27", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19893L, 49L)));
+            case "string:chip_text_keys_29":
+                return new b0_2("string:chip_text_keys_29", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19943L, 49L)));
+            case "string:coroutine_lambda_8":
+                return new b0_2("string:coroutine_lambda_8", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 19993L, 50L)));
+            case "string:discord_login_title":
+                return new b0_2("string:discord_login_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20044L, 55L)));
+            case "string:login_label":
+                return new b0_2("string:login_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20100L, 35L)));
+            case "string:setting_string_loader_10":
+                return new b0_2("string:setting_string_loader_10", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20136L, 64L)));
+            case "string:setting_string_loader_11":
+                return new b0_2("string:setting_string_loader_11", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20201L, 64L)));
+            case "string:setting_string_loader_6":
+                return new b0_2("string:setting_string_loader_6", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20266L, 63L)));
+            case "string:setting_string_loader_7":
+                return new b0_2("string:setting_string_loader_7", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20330L, 63L)));
+            case "string:setting_string_loader_8":
+                return new b0_2("string:setting_string_loader_8", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20394L, 63L)));
+            case "string:setting_string_loader_9":
+                return new b0_2("string:setting_string_loader_9", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20458L, 63L)));
+            case "string:settings_load_request_18":
+                return new b0_2("string:settings_load_request_18", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20522L, 64L)));
+            case "string:settings_load_request_19":
+                return new b0_2("string:settings_load_request_19", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20587L, 64L)));
+            case "string:settings_load_request_20":
+                return new b0_2("string:settings_load_request_20", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20652L, 64L)));
+            case "string:text_suspend_lambda_0":
+                return new b0_2("string:text_suspend_lambda_0", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20717L, 57L)));
+            case "string:text_suspend_lambda_1":
+                return new b0_2("string:text_suspend_lambda_1", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20775L, 57L)));
+            case "string:text_suspend_lambda_12":
+                return new b0_2("string:text_suspend_lambda_12", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20833L, 62L)));
+            case "string:text_suspend_lambda_13":
+                return new b0_2("string:text_suspend_lambda_13", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20896L, 62L)));
+            case "string:text_suspend_lambda_14":
+                return new b0_2("string:text_suspend_lambda_14", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 20959L, 62L)));
+            case "string:text_suspend_lambda_15":
+                return new b0_2("string:text_suspend_lambda_15", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21022L, 62L)));
+            case "string:text_suspend_lambda_16":
+                return new b0_2("string:text_suspend_lambda_16", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21085L, 62L)));
+            case "string:text_suspend_lambda_17":
+                return new b0_2("string:text_suspend_lambda_17", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21148L, 62L)));
+            case "string:text_suspend_lambda_21":
+                return new b0_2("string:text_suspend_lambda_21", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21211L, 62L)));
+            case "string:text_suspend_lambda_22":
+                return new b0_2("string:text_suspend_lambda_22", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21274L, 62L)));
+            case "string:text_suspend_lambda_23":
+                return new b0_2("string:text_suspend_lambda_23", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21337L, 62L)));
+            case "string:youtube_login_title":
+                return new b0_2("string:youtube_login_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21400L, 55L)));
             default:
                 throw new IllegalArgumentException("no resource " + id);
         }
