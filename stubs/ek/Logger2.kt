@@ -4,6 +4,10 @@ package ek
 import android.util.Log
 
 object Logger2 {
+    @JvmStatic fun log(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
     @JvmStatic fun d(tag: String, message: String) {
         Log.d(tag, message)
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.wrap.DisposableEffectResult;
-import app.wrap.f1_2;
+import k1.f1_2;
 
 import rq.Function0;
 

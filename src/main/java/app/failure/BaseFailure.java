@@ -9,6 +9,11 @@ public abstract class BaseFailure {
         this.message = str;
     }
 
+    /** The value under the name the screens read it by (data). */
+    public final Object getData() {
+        return value;
+    }
+
     // Bit 0 of the mask drops the given value.
     public BaseFailure(Object obj, int i) {
         // Only bit 0 is read, and the message is always null on this path.

@@ -28,4 +28,7 @@ data class ArtistInfo(
     @JvmField val singles: List<AlbumItem>,
 ) : ScreenData {
     constructor(page: ArtistPage) : this(page.id, page.name, page.refs.lastOrNull()?.url, page.songs, page.albums, page.singles)
+
+    /** The artist's top songs. */
+    override val songs: SongsSection get() = SongsSection(tracks)
 }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import ek.Logger2
 import app.failure.BaseFailure
+import app.feature.IndexedListGetter
 import app.failure.Selection
 import app.failure.Success
 import app.artwork.WindowOrientationReset
@@ -374,7 +375,7 @@ class MultiCaseLambda(
                 val isDownloadDialog = fourthArg as k1.z0
                 val r2 = p1 as f0.g_2
                 var items: List<Any?> = emptyList()
-                val songs = tab.content.songs
+                val songs = tab.content?.songs
                 if (songs != null) {
                     items = songs.items
                 }
