@@ -73,6 +73,10 @@ fun MainContent(activity: ComponentActivity) {
     val showIntro = remember { mutableStateOf(true) }
     // Whether the bottom bar shows: the intro hides it, the screens' graph shows it.
     val barVisible = remember { mutableStateOf(false) }
+    // A link that the activity was started with (app.deeplink.LinkHandler: a shared playlist or song).
+    LaunchedEffect(activity.intent) {
+        app.deeplink.LinkHandler.open(activity.intent?.data, navController, player.getPlaylistViewModel(), coroutineScope)
+    }
     val entry = navController.currentBackStackEntryAsState()
     LaunchedEffect(entry.value) {
         val destination = entry.value?.destination
