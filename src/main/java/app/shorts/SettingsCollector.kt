@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 class SettingsCollector(
     val controller: SettingsViewModel,
     val kind: Int,
-) : FlowCollector<Boolean> {
-    override suspend fun emit(value: Boolean) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        value as Boolean
         controller.state.update {
             when (kind) {
                 0 -> it.copy(nightMode = value)

@@ -8,7 +8,7 @@ import settings.SettingKeys
 
 class SettingsReader(
     private val index: Int,
-    private val session: ExamViewModel,
+    private val session: SettingsViewModel,
 ) {
     /**
      * Each index picks one setting; indices 0, 1 and 8 read a single value, while the others

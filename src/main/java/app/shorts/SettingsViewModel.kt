@@ -87,6 +87,10 @@ class SettingsViewModel(
     /** Reads the setting [key] into its state, on the view model's scope. */
     fun refresh(key: String): Job = viewModelScope.launch { read(key) }
 
+    /** The texts typed in the open dialog's first and second fields (app/shorts/SettingsReader hands them on). */
+    val textInput = MutableStateFlow("")
+    val chipInput = MutableStateFlow("")
+
     /** The display settings that app/shorts/StartupTask keeps. */
     data class DisplayState(
         val lyricsLines: Int = 2,

@@ -121,6 +121,11 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val dynamicColor: Flow<Boolean> get() = flag("dynamic_color")
     val keepScreenOn: Flow<Boolean> get() = flag("keep_screen_on")
 
+    /** The same three flags under the names that app/shorts/SettingsReader reads them by. */
+    val storedSetting: Flow<Boolean> get() = nightMode
+    val extraSetting: Flow<Boolean> get() = dynamicColor
+    val activeSetting: Flow<Boolean> get() = keepScreenOn
+
     /** Stores the web session's cookie (the account's sign-out gives ""): the key the login screen stores it under. */
     suspend fun refreshData(cookie: String) = saveString("cookie", cookie)
 
