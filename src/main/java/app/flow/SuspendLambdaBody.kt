@@ -17,9 +17,9 @@ class SuspendLambdaBody(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function3<Any?, Any?, Continuation<Unit>, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(context: Any?, subject: Any?, continuation: Continuation<Unit>): Any? {
+    override fun invoke(context: Any?, subject: Any?, continuation: Any?): Any? {
         val pipeline = context as PipelineContext<Any, HttpRequestBuilder>
         val body: suspend () -> Unit = {
             val request = pipeline.context
@@ -37,6 +37,6 @@ class SuspendLambdaBody(
                 job.complete()
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
