@@ -280,6 +280,21 @@ object InfoRow {
         }
     }
 
+    /** A row of items (app.flow3.SectionItemLambda kind 4: a components.PrototypeKey): their titles, or a progress while they load. */
+    @JvmStatic
+    fun infoRow(key: Any, p1: Any?, p2: Any?, navController: Any?, composer: Any, changed: Int, mask: Int) {
+        val row = key as components.PrototypeKey
+        run(composer) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.padding(horizontal = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
+                if (row.loading) androidx.compose.material3.CircularProgressIndicator()
+                row.items.forEach { Text((it as? app.search.SearchResult)?.title ?: it.toString()) }
+            }
+        }
+    }
+
     /** A dialog that asks to go on: OK runs onConfirm, Cancel (or leaving it) onDismiss. */
     @JvmStatic
     fun confirmDialog(onConfirm: Any, onDismiss: Any, composer: Any, changed: Int) {
@@ -363,5 +378,19 @@ object InfoRow {
         modifier: Any?, navController: Any, sharedScope: Any?, visibilityScope: Any?, enabled: Boolean, backdrop: Any?,
         player: Any?, compact: Boolean, openSheet: Any?, onPlayerEvent: Any, composer: Any, changed: Int,
     ) = ui.ChipIcon.render(modifier, navController, compact, onPlayerEvent, composer, changed)
-}
 
+    /** The home's quick-picks shelf: its songs as rows (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun quickPicksShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, true, composer)
+
+    /** The home's speed-dial shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun speedDialShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /** The home's "similar to" shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+}
