@@ -12,6 +12,7 @@ import entities.LocalPlaylistEntity
 import entities.PlaylistTrackEntity
 import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.AppDao_Impl
@@ -64,6 +65,11 @@ fun MusicDatabase.localPlaylistSongs(playlistId: Long): Flow<Pair<LocalPlaylistE
         playlist to songs
     }
 
+/** A track of the queue as a song row of the library, added now. */
+fun songOf(track: app.model.Track) = SongEntity(track.videoId, null, null, track.artists?.mapNotNull { it.id }, track.artists?.mapNotNull { it.name },
+    "%d:%02d".format(track.duration / 60, track.duration % 60), track.duration, true, false, "INDIFFERENT",
+    track.thumbnails?.firstOrNull()?.url, track.title, "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, now(), null, null)
+
 /** The library's songs. */
 class SongRepository(private val database: MusicDatabase) {
     /** Up to [limit] songs, the latest added to the library first. */
@@ -114,6 +120,13 @@ class AlbumRepository(private val database: MusicDatabase) {
 /** The local playlists: the list of them, and a song added at a playlist's end. */
 class LocalPlaylistSource(private val database: MusicDatabase) {
     fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
+
+    /** Adds [track] at the end of the playlist, storing its song first when the library has none of that id. */
+    suspend fun addTrack(playlistId: Long, track: app.model.Track) {
+        val songs = SongRepository(database)
+        val song = songs.getSongById(track.videoId).first() ?: songOf(track).also { songs.insertSong(it).first() }
+        addSongToPlaylist(playlistId, song, "", "", "").first()
+    }
 
     /** Makes a local playlist [title] of the songs [songIds] in their order; gives its id. */
     suspend fun createPlaylist(title: String, songIds: List<String>): Long {

@@ -58,7 +58,13 @@ class LocalPlaylistSongs(private val database: MusicDatabase) : PlaylistSource {
         }
     }
 
+    /** The pause before a playlist's download stage ([stage]: 3 all downloaded, 2 some downloading, 0 not) is shown. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun awaitStage(stage: Int, delayMs: Long) = kotlinx.coroutines.delay(delayMs)
+
     override fun playlistSongs(playlistId: Long) = database.localPlaylistSongs(playlistId)
+
+    override suspend fun addTrack(playlistId: Long, track: app.model.Track) = LocalPlaylistSource(database).addTrack(playlistId, track)
 
     override suspend fun removeItem(playlistId: Long, position: Int) {
         performSuspending(database, false, true) { connection ->

@@ -84,6 +84,23 @@ class DashboardViewModel(
         }
     }
 
+    /** Reads again the lists that could not be read. */
+    fun retry() {
+        val failed = listOf(likedSongs, downloads, history, localPlaylists, albums, artists, playlists).filter { it.value is MessageFailure }
+        if (failed.isNotEmpty()) refresh()
+    }
+
+    /** The library's lists are read whole, so a list's end reads them all again. */
+    fun loadMore() = refresh()
+
+    /** Reads every list again from the start. */
+    fun clear() = refresh()
+
+    /** The liked-songs import (Spotify's saved tracks, else the library's liked songs). */
+    fun sync() {
+        syncLikedSongs()
+    }
+
     private fun CoroutineScope.follow(list: Flow<List<*>>, state: MutableStateFlow<BaseFailure>) = launch {
         list.map<List<*>, BaseFailure> { ValueFailure(it, 0) }
             .catch { emit(MessageFailure(it.message ?: it.toString())) }

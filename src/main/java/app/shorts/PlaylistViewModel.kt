@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class PlaylistViewModel(
     private val repository: AppDataStore,
     private val playlistRepository: Marker,
-    private val songRepository: PlaylistSource,
+    internal val songRepository: PlaylistSource,
 ) : BaseViewModel() {
 
     var job: Job? = null
@@ -452,6 +452,11 @@ class PlaylistViewModel(
                 pagingFlow.value = PagingData.from(songs)
             }
         }
+    }
+
+    /** Adds a suggested track at the end of the shown playlist. */
+    suspend fun addToPlaylist(track: Track) {
+        songRepository.addTrack(uiState.value.playlistId, track)
     }
 
     fun setItemSelected(videoId: Long, isSelected: Boolean) {

@@ -1,5 +1,6 @@
 package app.shorts
 
+import app.coroutines.LocalPlaylistSongs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -21,23 +22,23 @@ class ShortsStateCollector(
                 // An empty id list counts as fully done, because all() is true on an empty
                 // collection.
                 ids.isEmpty() || ids.all { map[it] == 3 } -> {
-                    (viewModel.songRepository as PlaylistSourceImpl).awaitStage(3, delayMs)
+                    (viewModel.songRepository as LocalPlaylistSongs).awaitStage(3, delayMs)
                     3
                 }
 
                 // Stage 2 wins when any id has reached it, even if others are missing from the
                 // map.
                 ids.any { map[it] == 2 } -> {
-                    (viewModel.songRepository as PlaylistSourceImpl).awaitStage(2, delayMs)
+                    (viewModel.songRepository as LocalPlaylistSongs).awaitStage(2, delayMs)
                     2
                 }
 
                 else -> {
-                    (viewModel.songRepository as PlaylistSourceImpl).awaitStage(0, delayMs)
+                    (viewModel.songRepository as LocalPlaylistSongs).awaitStage(0, delayMs)
                     0
                 }
             }
-            c.copy(stage = s)
+            c.copy(status = s)
         }
     }
 }

@@ -210,12 +210,7 @@ class ShortsViewModel(
     internal fun playTrack(index: Int) = onPageChanged(index)
 
     /** The track as a song row of the library, added now. */
-    internal fun toSongEntity(track: Track): SongEntity {
-        val now = java.time.LocalDateTime.now().let { kotlinx.datetime.LocalDateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) }
-        return SongEntity(track.videoId, null, null, track.artists?.mapNotNull { it.id }, track.artists?.mapNotNull { it.name },
-            "%d:%02d".format(track.duration / 60, track.duration % 60), track.duration, true, false, "INDIFFERENT",
-            track.thumbnails?.firstOrNull()?.url, track.title, "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, now, null, null)
-    }
+    internal fun toSongEntity(track: Track): SongEntity = app.coroutines.songOf(track)
 
     /** The next batch when the pages come near the queue's end. */
     private fun prefetchBackground() {

@@ -23,6 +23,9 @@ interface PlaylistSource {
     /** Removes the song at [position] of the playlist; the songs after it move up one place. */
     suspend fun removeItem(playlistId: Long, position: Int)
 
+    /** Adds the track at the end of the playlist (its song stored in the library first when new). */
+    suspend fun addTrack(playlistId: Long, track: app.model.Track)
+
     /** The local playlist and its songs in their places (each with its place); again at each change. */
     fun playlistSongs(playlistId: Long): Flow<Pair<entities.LocalPlaylistEntity?, List<Pair<entities.SongEntity?, entities.PlaylistTrackEntity?>>>>
 }
