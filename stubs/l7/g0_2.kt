@@ -1,6 +1,6 @@
 // Stand-in for Media3's ExoPlayerImpl under the shrunk name the code uses (l7.g0_2): the real player
 // by delegation, plus the shrunk members (b = prepare, n0 = play, V = setMediaItem, q0 = setRepeatMode,
-// p = playWhenReady, f = playbackState, L0 = currentPosition, t1 = verifyApplicationThread, o1 = stop).
+// p = playWhenReady, f = playbackState, L0 = currentPosition, I = removeListener, t1 = verifyApplicationThread, o1 = stop).
 package l7
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -30,6 +30,8 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
 
     fun L0(): Long = real.currentPosition
 
+    override fun I(listener: Player.Listener) = real.removeListener(listener)
+
     fun t1() = check(android.os.Looper.myLooper() == real.applicationLooper) { "Player is accessed on the wrong thread" }
 
     fun o1() = real.stop()
@@ -43,6 +45,8 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
             override fun f(): Int = player.playbackState
 
             override fun p(): Boolean = player.playWhenReady
+
+            override fun I(listener: Player.Listener) = player.removeListener(listener)
         }
     }
 }

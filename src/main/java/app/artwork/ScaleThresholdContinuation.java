@@ -32,7 +32,7 @@ public final class ScaleThresholdContinuation extends iq.i_2 implements rq.o_2 {
       // The check is strictly greater, so exactly 100 leaves the overlay unchanged. Nothing here
       // sets it back to true.
       if (current > 100.0F) {
-         bo.d_2 client = BorderStrokes.client;
+         kotlinx.coroutines.sync.Mutex client = BorderStrokes.client;
          this.overlayVisible.setValue(Boolean.FALSE);
       }
 

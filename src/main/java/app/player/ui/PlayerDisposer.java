@@ -5,7 +5,7 @@ import android.os.Build;
 
 import b7.h1_2;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
 import app.wrap.b0_2;
 import app.wrap.z0;
@@ -16,10 +16,10 @@ public final class PlayerDisposer implements b0_2 {
     public final h1_2 player;
     public final PlayerStateListener listener;
     public final boolean pipEnabled;
-    public final j_2 activity;
+    public final ComponentActivity activity;
     public final z0 visibleState;
 
-    public PlayerDisposer(h1_2 player, j_2 activity, z0 visibleState, PlayerStateListener listener, boolean pipEnabled) {
+    public PlayerDisposer(h1_2 player, ComponentActivity activity, z0 visibleState, PlayerStateListener listener, boolean pipEnabled) {
         this.player = player;
         this.listener = listener;
         this.pipEnabled = pipEnabled;

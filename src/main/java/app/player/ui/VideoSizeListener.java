@@ -3,7 +3,7 @@ package app.player.ui;
 import b7.f1_2;
 import b7.h2_2;
 
-import config.EventHost;
+import app.screen.ScreenSize;
 
 import app.wrap.z0;
 
@@ -14,11 +14,11 @@ import sq.k_2;
 import uq.b_2;
 
 public final class VideoSizeListener implements f1_2 {
-    public final EventHost config;
+    public final ScreenSize config;
     public final k1.f1_2 widthState;
     public final z0 playingState;
 
-    public VideoSizeListener(EventHost config, k1.f1_2 widthState, z0 playingState) {
+    public VideoSizeListener(ScreenSize config, k1.f1_2 widthState, z0 playingState) {
         this.config = config;
         this.widthState = widthState;
         this.playingState = playingState;
