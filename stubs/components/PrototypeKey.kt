@@ -2,4 +2,4 @@
 // loading)): its items and whether they are still loading.
 package components
 
-class PrototypeKey(@JvmField val placeholders: Any?, @JvmField val items: List<*>, @JvmField val loading: Boolean)
+open class PrototypeKey(@JvmField val placeholders: Any?, @JvmField val items: List<*>, @JvmField val loading: Boolean)

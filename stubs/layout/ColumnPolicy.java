@@ -2,5 +2,5 @@
 // code uses (layout.ColumnPolicy); app.layout.PolicyOf is every one of these.
 package layout;
 
-public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy, app.layout.ColumnPolicy {
 }

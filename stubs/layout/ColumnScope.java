@@ -2,6 +2,6 @@
 // the static fields are the library's scope.
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends app.layout.ModalSheetScope {
     d0.y_2 INSTANCE = d0.y_2.a;
 }

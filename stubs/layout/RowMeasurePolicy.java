@@ -2,5 +2,5 @@
 // code uses (layout.RowMeasurePolicy); app.layout.PolicyOf is every one of these.
 package layout;
 
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, app.layout.RowPolicy {
 }

@@ -2,6 +2,6 @@
 // the static fields are the library's scope.
 package layout;
 
-public interface RowScope {
+public interface RowScope extends app.layout.TopBarScope {
     d0.z1_2 INSTANCE = d0.z1_2.a;
 }

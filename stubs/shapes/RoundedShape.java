@@ -2,5 +2,5 @@
 // real Shape; app.layout.ShapeOf is one.
 package shapes;
 
-public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape, app.shapes.RoundedShape {
 }

@@ -2,5 +2,5 @@
 // (vector.DismissAction): every vector.ImageVector is one.
 package vector;
 
-public interface DismissAction extends app.wrap.RealValue {
+public interface DismissAction extends app.wrap.RealValue, app.vector.VectorIcon {
 }

@@ -2,5 +2,5 @@
 // (app.anim.VisibilityScope): an interface that the scope u.c0_2 implements.
 package app.anim;
 
-public interface VisibilityScope {
+public interface VisibilityScope extends app.visibility.VisibilityScope {
 }

@@ -2,5 +2,5 @@
 // app.graphics.RectShapes holds.
 package app.graphics;
 
-public interface Shape2 extends androidx.compose.ui.graphics.Shape {
+public interface Shape2 extends androidx.compose.ui.graphics.Shape, ShapeValue {
 }

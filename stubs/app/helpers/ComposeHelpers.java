@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         unnamed.ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
+    /** PathBuilder.reflectiveCurveTo(x1, y1, x2, y2) on the builder. */
+    public static void reflectiveCurveTo(vector.PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     /** Ends three groups in order; each flag says whether that group is a node. */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         unnamed.ComposeHelpers.endNodes(composer, first, second, third);

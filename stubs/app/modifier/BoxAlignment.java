@@ -2,5 +2,5 @@
 // one (an a2.k_2); the library's alignments (a2.k_2.Of) are every one of these.
 package app.modifier;
 
-public interface BoxAlignment extends a2.k_2 {
+public interface BoxAlignment extends a2.k_2, BoxAlign {
 }

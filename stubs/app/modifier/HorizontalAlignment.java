@@ -2,5 +2,5 @@
 // (an a2.e_2); the library's alignments from a2.d_2 are every one of these.
 package app.modifier;
 
-public interface HorizontalAlignment extends a2.e_2 {
+public interface HorizontalAlignment extends a2.e_2, HorizontalAlign {
 }

@@ -2,7 +2,7 @@
 // the empty modifier, under each of the names the code reads it by.
 package app.modifier;
 
-public final class ModifierCompanion extends a2.t_2.Empty {
+public final class ModifierCompanion extends a2.t_2.Empty implements app.ui.ContentCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;

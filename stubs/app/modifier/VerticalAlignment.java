@@ -2,5 +2,5 @@
 // (an a2.j_2); the library's alignments from a2.d_2 are every one of these.
 package app.modifier;
 
-public interface VerticalAlignment extends a2.j_2 {
+public interface VerticalAlignment extends a2.j_2, VerticalAlign {
 }

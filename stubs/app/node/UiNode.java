@@ -4,6 +4,7 @@ package app.node;
 
 public final class UiNode {
     public static final app.lambda.ChipTextDefaults.ComposeUiNodeCompanionHolder Companion = app.lambda.ChipTextDefaults.companion;
+    public static final app.lambda.ChipTextDefaults.ComposeUiNodeCompanionHolder COMPANION = Companion;
 
     private UiNode() {
     }

@@ -32,6 +32,7 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
     class Names(real: ColorScheme) {
         private fun p(c: Color) = c.value.toLong()
         @JvmField val primary = p(real.primary)
+        @JvmField val onPrimary = p(real.onPrimary)
         @JvmField val accent = primary
         @JvmField val secondary = p(real.secondary)
         @JvmField val secondaryContainer = p(real.secondaryContainer)

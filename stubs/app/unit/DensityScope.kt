@@ -8,6 +8,9 @@ interface DensityScope : Density {
     /** Dp.roundToPx for a Dp's float. */
     fun roundToPx(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
 
+    /** Int.toDp for pixels, as the Dp's float. */
+    fun toDp(px: Int): Float = px.toDp().value
+
     /** A library density seen as a DensityScope. */
     class Of(@JvmField val real: Density) : DensityScope, Density by real {
         override fun equals(other: Any?) = other is Of && other.real == real

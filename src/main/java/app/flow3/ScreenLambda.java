@@ -73,7 +73,7 @@ import app.painter.ImagePainter;
 import app.platform.CompositionLocals;
 import app.feature.PlaylistActions;
 import app.playlist.PlaylistLambdas;
-import app.playlists.PlaylistScreenState;
+import app.shorts.PlaylistScreenState;
 import app.precondition.Preconditions;
 import app.refresh.RefreshDefaults;
 import app.refresh.RefreshState;
@@ -108,7 +108,7 @@ import app.screens.LoadingState;
 import app.screens.NotesCompanion;
 import app.screens.PeriodSelection;
 import app.shorts.PlaylistViewModel;
-import app.screens.ScreenViewModel;
+import app.shorts.ScreenViewModel;
 import app.shorts.SettingsViewModel;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
@@ -1249,7 +1249,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 SongEntity song = (SongEntity) currentSong.getValue();
                                 // A null current song gives a null id, so no row matches unless a
                                 // track id is itself null.
-                                boolean selected = NullChecks.areEqual(song != null ? song.trackId : null, track.id);
+                                boolean selected = NullChecks.areEqual(song != null ? song.videoId : null, track.id);
                                 // Each row remembers its own click and more actions in the order
                                 // it is iterated; reordering the tracks shifts these slots and
                                 // rebuilds the actions.

@@ -295,6 +295,23 @@ object InfoRow {
         }
     }
 
+    /** A row of search results (app.ui.PrototypeKey): their titles, or a progress while they load. */
+    @JvmStatic
+    fun resultsList(key: Any, p1: Any?, p2: Any?, navController: Any?, composer: Any, changed: Int, mask: Int) =
+        infoRow(key, p1, p2, navController, composer, changed, mask)
+
+    /** A dialog (material3 BasicAlertDialog) showing content; leaving it calls onDismiss. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun render(onDismiss: Any, modifier: Any?, content: Any, composer: Any, changed: Int) {
+        run(composer) {
+            androidx.compose.material3.BasicAlertDialog(
+                onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+                modifier = app.wrap.RealValue.unwrap(modifier) as Modifier? ?: Modifier,
+            ) { d0.ScopeContent.call(content, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     /** A dialog that asks to go on: OK runs onConfirm, Cancel (or leaving it) onDismiss. */
     @JvmStatic
     fun confirmDialog(onConfirm: Any, onDismiss: Any, composer: Any, changed: Int) {

@@ -45,8 +45,11 @@ import app.array.j2_2;
  * Holds many unrelated single-argument lambdas, selected by kind. The argument's runtime type must
  * match what that case casts to, or a ClassCastException is thrown.
  */
-public final class LambdaDispatcher implements rq.k_2 {
+public final class LambdaDispatcher implements rq.k_2, app.functions.Action0 {
     public final int kind;
+    /** Kind 30's captures (app.flow3.ScreenLambda kind 12's pill). */
+    public Object navigator;
+    public Object viewModel;
 
     public LambdaDispatcher(int kind) {
         this.kind = kind;
@@ -306,5 +309,18 @@ public final class LambdaDispatcher implements rq.k_2 {
      */
     public LambdaDispatcher(t_2 owner) {
         this.kind = 6;
+    }
+
+    /** Kind 30: the "more" pill over the rooms list, which loads the rooms again. */
+    public LambdaDispatcher(app.navigation.Navigator navigator, app.shorts.ScreenViewModel viewModel) {
+        this.kind = 30;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((app.shorts.ScreenViewModel) viewModel).loadRooms();
+        return a0_2.a;
     }
 }
