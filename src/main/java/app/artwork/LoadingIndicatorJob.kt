@@ -1,27 +1,43 @@
 package app.artwork
 
+import androidx.compose.foundation.interaction.PressInteraction
+import app.shorts.BackwardEvent
+import app.shorts.ForwardEvent
 import app.shorts.PlaybackControl
-import app.shorts.ShortsEnd
-import app.shorts.ShortsStart
+import app.wrap.MutableState
 import b0.l
-import b0.n_2
-import b0.o_2
 import g2.c_2
-import app.wrap.z0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Sets the loading flag while emitting a start/end pair around a controller update
-class LoadingIndicatorJob(private val source: c_2, private val sender: l, private val controller: PlaybackControl, private val loadingState: z0, private val flagState: z0, private val mode: Int) {
+// Sets the loading flag while emitting a start/end pair around a controller update: the suspend block that ScopedLauncher
+// launches for a double tap on the video (mode 0 seeks back, 1 on), the press shown where the tap landed.
+class LoadingIndicatorJob(
+    private val source: c_2,
+    private val sender: l,
+    private val controller: PlaybackControl,
+    private val loadingState: MutableState,
+    private val flagState: MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : Function2<Any?, Any?, Any?> {
 
     suspend fun run() {
         // The flag stays set from before the start event until after the end event.
         loadingState.value = true
-        val session = n_2(source.a)
-        sender.b(session)
-        controller.setMode(if (mode == 0) ShortsStart else ShortsEnd)
+        val session = PressInteraction.Press(c_2.real(source.a))
+        sender.real.emit(session)
+        controller.onEvent(if (mode == 0) BackwardEvent else ForwardEvent)
         flagState.value = true
         // The end event wraps the same session object that was sent first, so the pair matches.
-        val end = o_2(session)
-        sender.b(end)
+        val end = PressInteraction.Release(session)
+        sender.real.emit(end)
         loadingState.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

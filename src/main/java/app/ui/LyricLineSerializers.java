@@ -8,6 +8,6 @@ public final class LyricLineSerializers {
      * Returns the shared serializer singleton, so no new serializer is built per call.
      */
     public final KSerializer serializer() {
-        return LyricLineSerializer.INSTANCE;
+        return LyricsLineSerializer.INSTANCE;
     }
 }
