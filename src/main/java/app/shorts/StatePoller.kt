@@ -1,14 +1,21 @@
 package app.shorts
 
-import app.playlist2.PlaylistViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * Puts the player back where it was after its item was switched to another stream (app.core2.MultiBranchSuspendTask):
+ * waits for the crossfading player to be ready, then seeks to the item and position and resumes playing.
+ */
 class StatePoller(
     private val controller: PlaybackControl,
     private val index: Int,
     val positionMs: Long,
-    val playWhenReady: Boolean
-) {
+    val playWhenReady: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     /**
      * Defers the seek until the player leaves ordinals 0, 1, 5 or 6, giving up waiting after 100
      * polls (about 5 s).
@@ -16,7 +23,8 @@ class StatePoller(
     suspend fun poll() {
         var pollCount = 0
         while (true) {
-            val state = (controller.serviceHandler() as PlaylistViewModel).player.state
+            val player = controller.getPlaylistViewModel()!!.crossfade!!
+            val state = player.state
             // Waits up to 100 polls of 50 ms while the player is in one of the waiting states
             when (state.ordinal) {
                 0, 1, 5, 6 -> {
@@ -37,9 +45,9 @@ class StatePoller(
                     throw NoWhenBranchMatchedException()
                 }
             }
-            (controller.serviceHandler() as PlaylistViewModel).player.seekTo(index, positionMs)
+            player.seekTo(index, positionMs)
             if (playWhenReady) {
-                (controller.serviceHandler() as PlaylistViewModel).player.setPlayWhenReady(true)
+                player.setPlayWhenReady(true)
             }
             return
         }
