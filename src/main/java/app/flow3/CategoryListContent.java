@@ -36,6 +36,7 @@ import io.ktor.client.HttpClient;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.wrap.MutableState;
+import app.wrap.MutableState2;
 import runtime.State;
 import runtime.ValueHolder;
 
@@ -262,20 +263,20 @@ public final class CategoryListContent implements Function1 {
       // category value needs a case here.
       switch(ordinal) {
       case 0: {
-         AnimatedHeaderContent premium = new AnimatedHeaderContent(premiumState, this.proxyState, viewModel);
+         AnimatedHeaderContent premium = new AnimatedHeaderContent((MutableState)premiumState, (MutableState)this.proxyState, viewModel);
          // Each section gets its own composable lambda key; reusing a key across sections would
          // mix up their remembered state.
          LazyListScope.item$default(listReceiver, "acme_premium", null, new ComposableLambdaImpl(premium, true, -578766653), 2);
          break;
       }
       case 1: {
-         GridItemContent userInterface = new GridItemContent(viewModel, this.uiState, this.contentState, this.themeState, this.fontState, this.languageState, 0);
+         GridItemContent userInterface = new GridItemContent(viewModel, (MutableState)this.uiState, (MutableState)this.contentState, (MutableState)this.themeState, (MutableState)this.fontState, (MutableState)this.languageState, 0);
          LazyListScope.item$default(listReceiver, "user_interface", null, new ComposableLambdaImpl(userInterface, true, -401972116), 2);
          break;
       }
       case 2: {
          // The content category shows its main settings first, then the proxy section.
-         ItemContentLayout content = new ItemContentLayout(viewModel, this.playbackState, this.sortOrder, navigator, this.volumeState, this.bitrateState, this.cacheSizeState, this.downloadState, this.lyricsState, this.searchState, premiumState, this.queueState, this.repeatState, this.shuffleState, this.equalizerState, this.sleepTimerState, this.accountState, this.loginState);
+         ItemContentLayout content = new ItemContentLayout(viewModel, (MutableState2)this.playbackState, (MutableState)this.sortOrder, navigator, (MutableState)this.volumeState, (MutableState)this.bitrateState, (MutableState)this.cacheSizeState, (MutableState)this.downloadState, (MutableState)this.lyricsState, (MutableState)this.searchState, (MutableState)premiumState, (MutableState)this.queueState, (MutableState)this.repeatState, (MutableState)this.shuffleState, (MutableState)this.equalizerState, (MutableState)this.sleepTimerState, (MutableState)this.accountState, (MutableState)this.loginState);
          LazyListScope.item$default(listReceiver, "content", null, new ComposableLambdaImpl(content, true, -536554805), 2);
          AlertItemContent proxy = new AlertItemContent(viewModel, this.proxyHostState, this.proxyPortState, this.proxyStatusState, this.proxyAuthState, 0);
          LazyListScope.item$default(listReceiver, "proxy", null, new ComposableLambdaImpl(proxy, true, 693460354), 2);
@@ -297,7 +298,7 @@ public final class CategoryListContent implements Function1 {
       }
       case 4: {
          State lyricsProviderState = this.lyricsProviderState;
-         GridItemContent lyrics = new GridItemContent(viewModel, lyricsProviderState, this.aiState, this.aiKeyState, this.aiModelState, this.aiPromptState, 1);
+         GridItemContent lyrics = new GridItemContent(viewModel, (MutableState)lyricsProviderState, (MutableState)this.aiState, (MutableState)this.aiKeyState, (MutableState)this.aiModelState, (MutableState)this.aiPromptState, 1);
          LazyListScope.item$default(listReceiver, "lyrics", null, new ComposableLambdaImpl(lyrics, true, -805720183), 2);
          RefreshContent ai = new RefreshContent(viewModel, lyricsProviderState, this.storageState, this.backupPathState, this.restoreState, this.exportState, this.importState, this.logState);
          // This item's key is "AI", the only uppercase key in the list; keys elsewhere are
@@ -310,7 +311,7 @@ public final class CategoryListContent implements Function1 {
          LazyListScope.item$default(listReceiver, "spotify", null, new ComposableLambdaImpl(spotify, true, -940302872), 2);
          TrackDetailsContent discord = new TrackDetailsContent(this.discordRpcState, viewModel, listScope, this.discordIconState, 4);
          LazyListScope.item$default(listReceiver, "discord", null, new ComposableLambdaImpl(discord, true, 289712287), 2);
-         AnimatedHeaderContent sponsorBlock = new AnimatedHeaderContent(viewModel, this.sponsorBlockState, this.storageRootState, 1);
+         AnimatedHeaderContent sponsorBlock = new AnimatedHeaderContent(viewModel, (MutableState)this.sponsorBlockState, (MutableState)this.storageRootState, 1);
          LazyListScope.item$default(listReceiver, "sponsor_block", null, new ComposableLambdaImpl(sponsorBlock, true, -1469647584), 2);
          break;
       }

@@ -14,4 +14,10 @@ class SuspendFunctionHolder(private val captured: Any?, private val kind: Int) :
             14 -> Logger2.d("Media3ServiceHandlerImpl", "Listening recorded for ${(captured as SongEntity).displayName}: event $value")
         }
     }
+
+    /** The collector's body under the name its resume frame (app/download/IteratorContinuation) calls it by. */
+    suspend fun run(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
 }
