@@ -206,7 +206,7 @@ public abstract class MainScreens {
             d0.c_2.i(c2_2.l(companion, innerPadding.c() + 64), impl);
 
             u1.d_2 contentHomeGraph = u1.e_2.e(61754273,
-                    new app.flow3.ScreenLambda(platformLocale, vmHome, navController, 10), impl);
+                    new app.flow3.ScreenLambda((app.wrap.MutableState2) platformLocale, vmHome, navController, 10), impl);
             // The navigation handler is rebuilt whenever the view model or navController instance
             // changes. Without this it would keep calling the old objects.
             boolean changed4 = impl.h(vmHome) | impl.h(navController);
@@ -412,7 +412,7 @@ public abstract class MainScreens {
             d0.c_2.i(c2_2.l(companion, innerPadding.c() + 64), impl);
 
             u1.d_2 contentProvider = u1.e_2.e(-782160554,
-                    new ChartScreenLambda(clipboardState, scope, vmSettings, vmHome, navController), impl);
+                    new ChartScreenLambda((k1.z0) clipboardState, scope, vmSettings, vmHome, navController), impl);
             // The navigation handler depends on all four objects, and any one of them changing
             // rebuilds it.
             boolean changed4 = impl.h(scope) | impl.h(vmSettings) | impl.h(vmHome) | impl.h(navController);
