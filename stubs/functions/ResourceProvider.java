@@ -6,7 +6,7 @@ package functions;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, fn.Function0<Object> {
     @Override
     default Object invoke() {
         return body(this, "invoke");

@@ -1,5 +1,5 @@
 // Placeholder art for the player's control icons that the code builds from path data the first commit lacks
-// (shuffle, play, repeat, repeat one): one plain solid shape each on a 24-unit viewport, told apart by shape
+// (shuffle, play, repeat, repeat one, music note): one plain solid shape each on a 24-unit viewport, told apart by shape
 // (the code tints them), and the developer-mode icon. The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
 package n2
 
@@ -17,6 +17,12 @@ object PlaceholderIcons {
 
     /** A diamond. */
     @JvmField val shuffle = icon("Shuffle") { moveTo(12f, 3f); lineTo(21f, 12f); lineTo(12f, 21f); lineTo(3f, 12f); close() }
+
+    /** A round dot on a stem (the music-note placeholder of a room without artwork, android.support.v4.media.session.b_2.u). */
+    @JvmField val musicNote = icon("MusicNote") {
+        moveTo(14f, 3f); lineTo(17f, 3f); lineTo(17f, 6f); lineTo(14f, 6f); lineTo(14f, 15f)
+        arcTo(4f, 4f, 0f, true, true, 12f, 12.5f); lineTo(12f, 3f); close()
+    }
 
     /** A triangle pointing right. */
     @JvmField val play = icon("Play") { moveTo(6f, 4f); lineTo(20f, 12f); lineTo(6f, 20f); close() }

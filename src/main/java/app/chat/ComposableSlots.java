@@ -4,7 +4,7 @@ import compose.Content;
 
 import app.ui.actions.ContentLambda;
 
-import widgets.SlotContentLambda;
+import app.flow3.ComposeSlotLambda;
 
 /**
  * Holds eleven prebuilt composable slots, created once when the class loads and shared by every
@@ -39,12 +39,12 @@ public abstract class ComposableSlots {
         // key paired with its lambda so each slot stays distinct.
         lambda1 = new Content(new ContentLambda(13), false, 983702672);
         lambda2 = new Content(new ContentLambda(14), false, -2009039439);
-        lambda3 = new Content(new SlotContentLambda(26), false, 1674503406);
-        lambda4 = new Content(new SlotContentLambda(27), false, 2060365808);
+        lambda3 = new Content(new ComposeSlotLambda(26), false, 1674503406);
+        lambda4 = new Content(new ComposeSlotLambda(27), false, 2060365808);
         lambda5 = new Content(new ContentLambda(15), false, -1796581387);
         lambda6 = new Content(new ContentLambda(16), false, -165200890);
         lambda7 = new Content(new ContentLambda(17), false, 885796124);
-        lambda8 = new Content(new SlotContentLambda(28), false, 935406174);
+        lambda8 = new Content(new ComposeSlotLambda(28), false, 935406174);
         lambda9 = new Content(new ContentLambda(18), false, -1444786141);
         lambda10 = new Content(new ContentLambda(19), false, 1115820788);
         lambda11 = new Content(new ContentLambda(20), false, -1676337014);

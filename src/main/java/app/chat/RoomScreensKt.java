@@ -10,7 +10,6 @@ import animation.InfiniteAnimation;
 import animation.RepeatMode;
 
 import app.ui.ActionContent;
-import app.ui.ButtonContent;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.FormFieldsContent;
 import app.ui.PressToggleAction;
@@ -18,8 +17,6 @@ import app.ui.SwitchableComposable;
 
 import app.ui.actions.ContentLambda;
 import app.ui.actions.ToggleAction;
-
-import async.RememberedScope;
 
 import backicons.BackIcon;
 
@@ -86,7 +83,6 @@ import app.shorts.ScreenViewModel;
 import material.AlertDialogs;
 import material.Icons;
 import material.ProgressIndicators;
-import material.RestartLambda;
 import material.Texts;
 
 import measure.MeasurePolicy;
@@ -163,9 +159,10 @@ public abstract class RoomScreensKt {
     public static final long MutedColor;
     public static final long FaintColor;
     public static final long HairlineColor;
+    public static final long DefaultColor;
 
     static {
-        Colors.color(4280953386L);
+        DefaultColor = Colors.color(4280953386L);
         // Surface is white. The muted, faint and hairline tints below are derived from it, so
         // changing it recolors them too.
         SurfaceColor = ColorValues.WHITE;
@@ -211,12 +208,12 @@ public abstract class RoomScreensKt {
             // fields and the confirm button see the same values.
             AlertDialogs.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1515417375,
-                            new ComposeLambdaWrapper(onConfirm, busy, roomNameState, usernameState), composerImpl),
+                            new ComposeLambdaWrapper((rq.n_2) onConfirm, busy, (k1.z0) roomNameState, (k1.z0) usernameState), composerImpl),
                     null,
-                    ComposableLambdas.composableLambda(-2112168031, new ActionContent(5, onDismiss), composerImpl), null,
-                    DialogTitles.usernameDialogTitle,
+                    ComposableLambdas.composableLambda(-2112168031, new ActionContent(5, (functions.ResourceProvider) onDismiss), composerImpl), null,
+                    ComposableSlots.lambda9,
                     ComposableLambdas.composableLambda(1036388452,
-                            new FormFieldsContent(usernameState, roomNameState, 4), composerImpl),
+                            new FormFieldsContent((app.wrap.MutableState2) usernameState, (app.wrap.MutableState2) roomNameState, 4), composerImpl),
                     null, OrangeColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -259,10 +256,10 @@ public abstract class RoomScreensKt {
                     ComposableLambdas.composableLambda(1726661105,
                             new ButtonContent(24, onConfirm, roomNameState, usernameState), composerImpl),
                     null,
-                    ComposableLambdas.composableLambda(2112523507, new ActionContent(4, onDismiss), composerImpl), null,
-                    DialogTitles.roomNameDialogTitle,
+                    ComposableLambdas.composableLambda(2112523507, new ActionContent(4, (functions.ResourceProvider) onDismiss), composerImpl), null,
+                    ComposableSlots.lambda5,
                     ComposableLambdas.composableLambda(-1603650186,
-                            new FormFieldsContent(usernameState, roomNameState, 3), composerImpl),
+                            new FormFieldsContent((app.wrap.MutableState2) usernameState, (app.wrap.MutableState2) roomNameState, 3), composerImpl),
                     null, OrangeColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -673,7 +670,7 @@ public abstract class RoomScreensKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(onBack, changed, 6);
+            scope.block = new ActionContent((functions.ResourceProvider) onBack, changed, 6);
         }
     }
 
@@ -739,7 +736,7 @@ public abstract class RoomScreensKt {
                 rememberedScope = ComposeNodeUtils.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            RememberedScope coroutineScope = (RememberedScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The load lambda is rebuilt when the view model instance changes. The effect itself
             // is keyed on Unit, so it does not relaunch for that change.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -839,13 +836,13 @@ public abstract class RoomScreensKt {
             // they are remembered without keys.
             Object rememberedShowCreate = composerImpl.rememberedValue();
             if (rememberedShowCreate == empty) {
-                rememberedShowCreate = new ToggleAction(createDialogVisible, 14);
+                rememberedShowCreate = new ToggleAction((app.wrap.MutableState2) createDialogVisible, 14);
                 composerImpl.updateRememberedValue(rememberedShowCreate);
             }
             LabeledFab("Create Room", null, (Function0) rememberedShowCreate, composerImpl, 390);
             Object rememberedShowJoin = composerImpl.rememberedValue();
             if (rememberedShowJoin == empty) {
-                rememberedShowJoin = new ToggleAction(joinDialogVisible, 15);
+                rememberedShowJoin = new ToggleAction((app.wrap.MutableState2) joinDialogVisible, 15);
                 composerImpl.updateRememberedValue(rememberedShowJoin);
             }
             LabeledFab("Join Room", null, (Function0) rememberedShowJoin, composerImpl, 390);
@@ -859,7 +856,7 @@ public abstract class RoomScreensKt {
                 String username = (String) customUsername.getValue();
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(createDialogVisible, 16);
+                    rememberedDismiss = new ToggleAction((app.wrap.MutableState2) createDialogVisible, 16);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -885,7 +882,7 @@ public abstract class RoomScreensKt {
                 String username = (String) customUsername.getValue();
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(joinDialogVisible, 17);
+                    rememberedDismiss = new ToggleAction((app.wrap.MutableState2) joinDialogVisible, 17);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -908,7 +905,7 @@ public abstract class RoomScreensKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navController, resolvedViewModel, changed, 21);
+            scope.block = new app.ui2.SwitchLambda(navController, resolvedViewModel, changed, 21);
         }
     }
 
@@ -1122,7 +1119,7 @@ public abstract class RoomScreensKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(room, onClick, changed, 20);
+            scope.block = new app.ui2.SwitchLambda(room, onClick, changed, 20);
         }
     }
 
@@ -1161,7 +1158,7 @@ public abstract class RoomScreensKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(rooms, onRoomClick, changed, 19);
+            scope.block = new app.ui2.SwitchLambda(rooms, onRoomClick, changed, 19);
         }
     }
 }

@@ -127,7 +127,7 @@ public final class ActionContent implements Function2 {
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, dirty)) {
-                        Content icon = ComposableSlots.leadingIcon;
+                        Content icon = ComposableSlots.lambda4;
                         ScaffoldContent.IconButton(this.action, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ActionContent implements Function2 {
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, dirty)) {
-                        Content icon = ComposableSlots.trailingIcon;
+                        Content icon = ComposableSlots.lambda8;
                         ScaffoldContent.IconButton(this.action, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ActionContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeNodeUtils.updateChangedFlags(7);
-                    RoomScreensKt.ActionRow(this.action, composer, flags);
+                    RoomScreensKt.HeaderBar(this.action, composer, flags);
                     // The forwarding kinds break out to the shared return below, while the drawing
                     // kinds return from inside their own case.
                     break;

@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements rq.n_2 {
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).intValue();
                 int changed = k1.r_2.J(385);
-                RoomScreensKt.CustomUsernameDialog(this.enabled, (String) this.first, (rq.a_2) this.second, (rq.n_2) this.third, composer, changed);
+                RoomScreensKt.CustomUsernameDialog(this.enabled, (String) this.first, (fn.Function0) this.second, (fn.Function2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements rq.n_2 {
         this.third = third;
     }
 
-    public ComposeLambdaWrapper(boolean enabled, String first, rq.a_2 second, rq.n_2 third, int n) {
+    public ComposeLambdaWrapper(boolean enabled, String first, fn.Function0 second, fn.Function2 third, int n) {
         this.mode = 5;
         this.enabled = enabled;
         this.first = first;

@@ -217,7 +217,7 @@ public final class FormFieldsContent implements Function2 {
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     TextFieldComposable.textField(firstValue, (Function1) firstCallback, firstModifier, false, false,
-                            null, ComposableSlots.labelSlot, null, null, null, false, null, null, null, true, 0, 0,
+                            null, ComposableSlots.lambda6, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257464);
                     MutableState2 secondState = this.secondState;
                     String secondValue = (String) secondState.getValue();
@@ -228,7 +228,7 @@ public final class FormFieldsContent implements Function2 {
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     TextFieldComposable.textField(secondValue, (Function1) secondCallback, secondModifier, false,
-                            false, null, null, ComposableSlots.placeholderSlot, null, null, false, null, null, null,
+                            false, null, null, ComposableSlots.lambda7, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     // Closes the node that startReusableNode opened; leaving it out would
                     // unbalance the composer's groups.
@@ -275,7 +275,7 @@ public final class FormFieldsContent implements Function2 {
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     TextFieldComposable.textField(firstValue, (Function1) firstCallback, firstModifier, false, false,
-                            null, ComposableSlots.alternateLabelSlot, null, null, null, false, null, null, null, true,
+                            null, ComposableSlots.lambda10, null, null, null, false, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     MutableState2 secondState = this.secondState;
                     String secondValue = (String) secondState.getValue();
@@ -286,7 +286,7 @@ public final class FormFieldsContent implements Function2 {
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     TextFieldComposable.textField(secondValue, (Function1) secondCallback, secondModifier, false,
-                            false, null, null, ComposableSlots.alternatePlaceholderSlot, null, null, false, null, null,
+                            false, null, null, ComposableSlots.lambda11, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     composerImpl.end(true);
                 } else {

@@ -13,10 +13,10 @@ public final class SwitchableComposable implements rq.Function2 {
     public final float amount;
     public final int flags;
 
-    public SwitchableComposable(n2.f_2 content, rq.Function0 action, float amount, int flags) {
+    public SwitchableComposable(vector.ImageVector content, fn.Function0 action, float amount, int flags) {
         variant = 1;
         this.content = content;
-        this.action = action;
+        this.action = (rq.Function0) action;
         this.amount = amount;
         this.flags = flags;
     }
@@ -36,12 +36,12 @@ public final class SwitchableComposable implements rq.Function2 {
                 }
             default:
                 {
-                    n2.f_2 content = (n2.f_2) this.content;
+                    vector.ImageVector content = (vector.ImageVector) this.content;
                     app.wrap.Composer composer = (app.wrap.Composer) o;
                     ((Integer) o1).getClass();
                     // Bit 1 is always added to the caller's flags before they go to RoomContent.
                     int changed = k1.r_2.J(flags | 1);
-                    RoomScreensKt.RoomContent(content, action, this.amount, composer, changed);
+                    RoomScreensKt.CircleIconButton(content, action, this.amount, composer, changed);
                     break;
                 }
         }

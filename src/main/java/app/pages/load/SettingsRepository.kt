@@ -24,6 +24,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     fun stringSetting(key: String): Flow<String?> =
         kotlinx.coroutines.flow.flow<String?> { dataStore.data.collect(ChipOnClickHandler(this, stringPreferencesKey(key), 0)) }
 
+    /** The string stored under [key] as the listen-together screen observes it (its custom username, lt_custom_username). */
+    fun observeString(key: String): flows.SettingFlow = flows.SettingFlow(stringSetting(key))
+
     /** Stores [value] under [key]; a null value removes the setting. */
     suspend fun saveString(key: String, value: String?) {
         dataStore.edit {

@@ -1,7 +1,7 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (android.support.v4.media.session.b_2): t = NavDestination.hierarchy (the destination, then each parent graph, as
 // ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; f = the cached pause icon
-// that app/ui/StatusIconContent builds once.
+// that app/ui/StatusIconContent builds once; u = the music-note icon.
 package android.support.v4.media.session
 
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -10,6 +10,10 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 object b_2 {
     @JvmField
     var f: n2.f_2? = null
+
+    /** The music-note icon (a placeholder shape, n2.PlaceholderIcons.musicNote). */
+    @JvmStatic
+    fun u(): n2.f_2 = n2.PlaceholderIcons.musicNote
 
     @JvmStatic
     fun t(destination: ca.v_2): List<ca.v_2> = destination.real.hierarchy.map(::v).toList()
