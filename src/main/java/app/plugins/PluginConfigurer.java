@@ -74,7 +74,6 @@ import core.Unit;
 
 import app.media.DefinitionFactory;
 
-import app.lambda.DispatchLambda;
 
 import events.EventContinuation;
 
@@ -105,7 +104,7 @@ import json.JsonConfig;
 import json.JsonObjectValue;
 import json.ObjectBuilder;
 
-import jsonschema.ItemSchemaBuilder;
+import app.ai.ValueFactory;
 
 import lookup.ClassLookup;
 
@@ -129,7 +128,7 @@ import models.MapLambdaW;
 import models.Model;
 import models.ModelVariantOne;
 import models.ModelVariantTwo;
-import models.RequestMetadata;
+import animation.path.RequestMetadata;
 import models.Resource;
 import models.ResourceVariantOne;
 import models.ResourceVariantTwo;
@@ -162,7 +161,7 @@ import schema.CommonUtils;
 
 import scopes.ReceiverScope;
 
-import serialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import text.CharsetDefaults;
 import text.Match;
@@ -270,7 +269,7 @@ public final class PluginConfigurer implements Function1 {
                 {
                     PluginBuilder builder = (PluginBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                    builder.client.requestPipeline.intercept(PipelinePhases.BEFORE, new SuspendLambdaBody(3, null, 8));
+                    builder.client.requestPipeline.intercept(PipelinePhases.Before, new SuspendLambdaBody(3, null, 8));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -481,7 +480,7 @@ public final class PluginConfigurer implements Function1 {
                 }
             case 18:
                 {
-                    DispatchLambda handle = ((MapLambdaB) obj).handle;
+                    MapLambdaB.Handle handle = ((MapLambdaB) obj).handle;
                     // The handle may be null when nothing was scheduled, and in that case there is
                     // nothing to cancel.
                     if (handle != null) {
@@ -672,7 +671,7 @@ public final class PluginConfigurer implements Function1 {
                     Intrinsics.checkNotNullParameter(putJsonObject, "$this$putJsonObject");
                     ObjectBuilder linesSchema = new ObjectBuilder();
                     CommonUtils.putType(linesSchema, "array");
-                    CommonUtils.putObject(linesSchema, "items", new ItemSchemaBuilder(2));
+                    CommonUtils.putObject(linesSchema, "items", new ValueFactory(2));
                     putJsonObject.put(new JsonObjectValue(linesSchema.content), "lines");
                     ObjectBuilder syncTypeSchema = new ObjectBuilder();
                     CommonUtils.putType(syncTypeSchema, "string");
