@@ -2,7 +2,7 @@
 // leaf of the graphics.ColorValue chain, so the colour that app.anim.ColorAnimator animates is taken under each name.
 package app.backdrop;
 
-public class ColorValue extends graphics.ColorValue {
+public class ColorValue extends app.brush.ColorValue {
     public ColorValue(long packed) {
         super(packed);
     }

@@ -12,6 +12,11 @@ public final class ComposeErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** fail under the other name the code calls. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     public static RuntimeException unmatchedBranch(Object composer, int key, boolean unused) {
         androidx.compose.runtime.Composer real = k1.l.realOf(composer);
         real.startReplaceGroup(key);

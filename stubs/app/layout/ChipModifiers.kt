@@ -48,6 +48,10 @@ open class ChipModifiers protected constructor() : Spacers() {
         @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
             padding(modifier, horizontal, vertical, mask)
 
+        /** paddingSymmetric with no defaults mask. */
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float) =
+            padding(modifier, horizontal, vertical, 0)
+
         @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
             padding(modifier, horizontal, vertical, mask)
 

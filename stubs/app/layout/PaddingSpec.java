@@ -2,7 +2,7 @@
 // code uses (app.layout.PaddingSpec): an app.layout.PaddingValues.
 package app.layout;
 
-public class PaddingSpec extends app.layout.PaddingValues {
+public class PaddingSpec extends app.layout.Insets {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -3,7 +3,8 @@
 // As a future's block (a, b, completion, kind): kind 9 loads a browse node's children (a = the browse
 // factory, b = the parent's media id; app.auto.browse.BrowseTree), kind 22 loads a bitmap from a Uri
 // (a = app.media.source.UriFetcher, b = the Uri); kind 19 is the home's background effect: the palette colour
-// (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour).
+// (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour); kind 23 is the
+// listen-together room's snackbar effect: the message b holds, when there is one, shows on a's snackbar host state.
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -37,6 +38,9 @@ class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?
         19 -> ((a as androidx.compose.runtime.State<*>).value as String?).let { address ->
             val colours = b as app.decoding.DecodeLoader
             if (address == null) colours.reset() else colours.updateFrom(http.SongRequest(address))
+        }
+        23 -> ((b as androidx.compose.runtime.State<*>).value as String?).let { text ->
+            if (!text.isNullOrEmpty()) (a as app.ui2.EntityRegistry).real.showSnackbar(text)
         }
         else -> throw IllegalArgumentException("Unknown block kind $kind")
     }

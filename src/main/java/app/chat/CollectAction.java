@@ -35,12 +35,12 @@ public final class CollectAction implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                RoomUiKt.queueSection(this.flow, this.viewModel, composer2, ComposeNodeUtils.keyOf(1));
+                RoomUiKt.queueList(this.flow, this.viewModel, composer2, ComposeNodeUtils.keyOf(1));
                 break;
             // Any kind other than 0 or 1 falls back to the queue section, the same as kind 1.
             default:
                 Composer composer3 = (Composer) obj;
-                RoomUiKt.queueSection(this.flow, this.viewModel, composer3, ComposeNodeUtils.keyOf(1));
+                RoomUiKt.queueList(this.flow, this.viewModel, composer3, ComposeNodeUtils.keyOf(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import functions.ResourceProvider;
 
 import kotlin.Unit;
 
-import app.dallezo.LTRoom;
+import app.dallezo.RoomState;
 import app.dallezo.SearchQueryEvent;
 
 import app.shorts.ScreenState;
@@ -31,10 +31,10 @@ public final class QueryDispatchAction implements ResourceProvider {
             // so each call submits at most one event.
             case 0:
                 ScreenViewModel screenViewModel = this.viewModel;
-                LTRoom lTRoom = ((ScreenState) screenViewModel.state.getValue()).room;
+                RoomState lTRoom = ((ScreenState) screenViewModel.state.getValue()).room;
                 String str = lTRoom != null ? lTRoom.id : null;
                 if (str != null) {
-                    screenViewModel.events.submitEvent(new SearchQueryEvent(str));
+                    screenViewModel.events.handleAction(new SearchQueryEvent(str));
                 }
                 break;
         }
@@ -44,10 +44,10 @@ public final class QueryDispatchAction implements ResourceProvider {
                 return Unit.INSTANCE;
             default:
                 ScreenViewModel screenViewModel2 = this.viewModel;
-                LTRoom lTRoom2 = ((ScreenState) screenViewModel2.state.getValue()).room;
+                RoomState lTRoom2 = ((ScreenState) screenViewModel2.state.getValue()).room;
                 String str2 = lTRoom2 != null ? lTRoom2.id : null;
                 if (str2 != null) {
-                    screenViewModel2.events.submitEvent(new SearchQueryEvent(str2));
+                    screenViewModel2.events.handleAction(new SearchQueryEvent(str2));
                 }
                 return Unit.INSTANCE;
         }

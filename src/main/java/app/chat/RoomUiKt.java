@@ -14,7 +14,7 @@ import app.brush.ColorValue;
 import app.brush.SolidBrush;
 
 import app.bundle.BundleFactory;
-import app.bundle.IntLambda;
+import src.app.room2.LazyValueFactory;
 
 import app.chip.ChipItem;
 
@@ -59,7 +59,7 @@ import app.lambda.ChipTextStyles;
 import app.lambda.ComposeUpdater;
 import app.lambda.ComposerInitializer;
 
-import app.lambdas.ListContentLambda;
+import app.flow3.SwitchFunction;
 import app.lambdas.StringRestartLambda;
 
 import app.lang.Unit;
@@ -83,10 +83,10 @@ import app.layout2.ComposeLayoutKt;
 import app.list.ListHelper;
 
 import app.dallezo.FilterItemLambda;
-import app.dallezo.LTRoom;
-import app.dallezo.PlaybackState;
+import app.dallezo.ChipScope;
+import app.dallezo.PlayStatus;
 import app.dallezo.PlaybackState2;
-import app.dallezo.Track;
+import app.dallezo.RoomState;
 import app.dallezo.TrackReaction;
 
 import app.math.MathUtils;
@@ -128,18 +128,18 @@ import app.strings2.LongStrings;
 import app.text2.PlaceholderText;
 
 import app.ui.BooleanAction;
-import app.ui.IconButtonRestartLambda;
-import app.ui.ScreenRestartLambda;
+import app.ui.ContentLambda3;
+import app.ui.ContentLambda;
 
 import app.ui2.ActionLambda;
 import app.ui2.ButtonColorDefaults;
 import app.ui2.EntityRegistry;
-import app.ui2.HeaderRestartLambda;
+import app.ui2.ContentSectionLambda;
 import app.ui2.Icon2;
 import app.ui2.IconButtonKt;
 import app.ui2.PlaylistKt;
 import app.ui2.SurfaceBox;
-import app.ui2.TabsRestartLambda;
+import app.ui2.RestartLambda;
 import app.ui2.TextKt;
 
 import app.ui3.ComposeLambdaAdapter;
@@ -187,10 +187,10 @@ public abstract class RoomUiKt {
         // The body is skipped only when the reaction is unchanged and no forced recomposition is
         // requested (bit 0 clear).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long chipColor = RoomScreensKt.chip;
+            long chipColor = RoomScreensKt.DefaultColor;
             float pillRadius = 100;
             RoundedShape shape = ColorSchemeDefaults.roundedShape(pillRadius);
-            Modifier2 bordered = ComposeLayoutKt.border(ComposeLayoutKt.background(ModifierCompanion.INSTANCE, chipColor, shape), 1, RoomScreensKt.muted, ColorSchemeDefaults.roundedShape(pillRadius));
+            Modifier2 bordered = ComposeLayoutKt.border(ComposeLayoutKt.background(ModifierCompanion.INSTANCE, chipColor, shape), 1, RoomScreensKt.FaintColor, ColorSchemeDefaults.roundedShape(pillRadius));
             float spacing = 5;
             Modifier2 padded = ChipModifiers.paddingSymmetric(bordered, 10, spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -217,7 +217,7 @@ public abstract class RoomUiKt {
             TextKt.text(reaction.emoji, null, 0L, ViewUtils.toPackedInt(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
             // For a reaction at 83000 ms by a user named Sam, this reads "Sam · 1:23".
             TextKt.text(Helpers.concat(reaction.userName, " \u00b7 ", formatDuration(reaction.positionMs)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.textSecondary, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.MutedColor, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
                     0, 0, 131070);
             composerImpl.endGroup(true);
         } else {
@@ -336,7 +336,7 @@ public abstract class RoomUiKt {
             }
             // Same pattern for events, with variant 1.
             ComposeNodeUtils.launchedEffect(eventsKey, composerImpl, (Function2) eventsEffect);
-            long background = RoomScreensKt.background;
+            long background = RoomScreensKt.GreenColor;
             PlaylistKt.PlaylistSection(null, null, null, ComposableLambdas.rememberLambda(-948981317, new ComposeLambdaAdapter(entityRegistry, 3), composerImpl), null, 0, background, 0L, null,
                     ComposableLambdas.rememberLambda(-2083382638, new ChatScreenContent(navController, screenViewModel, state), composerImpl), composerImpl, 806882304, 439);
         } else {
@@ -346,7 +346,7 @@ public abstract class RoomUiKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(roomId, (Object) navController, (a1) screenViewModel, (Object) onBack, (Object) onLeave, i, 4);
+            scope.block = new ContentLambda(roomId, (Object) navController, (a1) screenViewModel, (Object) onBack, (Object) onLeave, i, 4);
         }
     }
 
@@ -360,15 +360,15 @@ public abstract class RoomUiKt {
         composerImpl.startRestartGroup(-2051634074);
         int dirty = i | (composerImpl.changedInstance(screenState) ? 4 : 2) | (composerImpl.changedInstance(screenViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Track track = screenState.track;
+            ChipScope track = screenState.track;
             FilterItemLambda role = screenState.role;
-            PlaybackState playbackState = screenState.playbackState;
+            PlayStatus playbackState = screenState.playbackState;
             Object progressHolder = composerImpl.rememberedValue();
             Empty empty = ComposerEmpty.EMPTY;
             if (progressHolder == empty) {
                 // Remembered once and never updated below; it does not drive the displayed
                 // position.
-                progressHolder = ComposeNodeUtils.mutableStateOf(new IntLambda(25));
+                progressHolder = ComposeNodeUtils.mutableStateOf(new LazyValueFactory(25));
                 composerImpl.updateRememberedValue(progressHolder);
             }
             MutableState currentProgressMs = (MutableState) progressHolder;
@@ -381,12 +381,12 @@ public abstract class RoomUiKt {
             if (positionChanged || position == empty) {
                 // While playing, the position advances by the time passed since the last update.
                 long currentTimeMillis = System.currentTimeMillis();
-                PlaybackState playing = PlaybackState.PLAYING;
+                PlayStatus playing = PlayStatus.PLAYING;
                 String status = playbackState == playing ? "playing" : "paused";
                 long statePosition = screenState.positionMs;
                 long stateUpdatedAt = screenState.updatedAt;
                 PlaybackState2 snapshot = new PlaybackState2(2, statePosition, stateUpdatedAt, status);
-                PlaybackState snapshotState = snapshot.state();
+                PlayStatus snapshotState = snapshot.state();
                 long snapshotPosition = snapshot.positionMs;
                 // Example: paused at 30000 ms shows 30000; playing at 30000 ms, updated 5000 ms
                 // ago, shows 35000. The estimate stays fixed until one of the keys changes.
@@ -444,7 +444,7 @@ public abstract class RoomUiKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChipModifiers.spacer(SizeModifiers.height(modifier, small), composerImpl);
             Modifier2 artworkWeight = ChipModifiers.weight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F, false);
-            long surfaceVariant = RoomScreensKt.surfaceVariant;
+            long surfaceVariant = RoomScreensKt.RedColor;
             float large = 24;
             // Background and clip use the same 24 radius so the artwork corners match the
             // container.
@@ -478,7 +478,7 @@ public abstract class RoomUiKt {
             Modifier2 badgeAligned = BoxScopeHolder.INSTANCE.align(modifier, topEnd);
             float badgePadding = 12;
             Modifier2 badgeOffset = ChipModifiers.paddingAll(badgeAligned, badgePadding);
-            long chipColor = RoomScreensKt.chip;
+            long chipColor = RoomScreensKt.DefaultColor;
             float pillRadius = 100;
             Modifier2 badgeBackground = ComposeLayoutKt.background(badgeOffset, chipColor, ColorSchemeDefaults.roundedShape(pillRadius));
             float tiny = 4;
@@ -514,7 +514,7 @@ public abstract class RoomUiKt {
                 roleLabel = "\ud83d\udc51 Host";
             }
             TextStyle labelSmall = FirebaseAuthHelper.buildTypography(composerImpl).labelSmall;
-            long textPrimary = RoomScreensKt.textPrimary;
+            long textPrimary = RoomScreensKt.SurfaceColor;
             FontFamilies medium = FontFamilies.medium;
             TextKt.text(roleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(labelSmall, textPrimary, ViewUtils.toPackedInt(11), medium, null, null, 0L, null, 0, 0L, null, 16777208), composerImpl, 0, 0, 131070);
@@ -548,7 +548,7 @@ public abstract class RoomUiKt {
                 artist = "\u2014";
             }
             TextStyle bodyMedium = FirebaseAuthHelper.buildTypography(composerImpl).bodyMedium;
-            long textSecondary = RoomScreensKt.textSecondary;
+            long textSecondary = RoomScreensKt.MutedColor;
             TextStyle artistStyle = TextStyle.copy(bodyMedium, textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             TextKt.text(artist, null, 0L, 0L, null, null, 0L, new ChipClickAction(3), 0L, 0, false, 0, 0, artistStyle, composerImpl, 0, 0, 130046);
             composerImpl.endGroup(true);
@@ -578,7 +578,7 @@ public abstract class RoomUiKt {
             }
             ResourceProvider progressProvider = (ResourceProvider) progressLambda;
             Modifier2 barModifier = ModifierChain.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), tiny), ColorSchemeDefaults.roundedShape(pillRadius));
-            long muted = RoomScreensKt.muted;
+            long muted = RoomScreensKt.FaintColor;
             SurfaceBox.linearProgress(progressProvider, barModifier, textPrimary, muted, 0, 0.0F, null, composerImpl, 3456, 112);
             Modifier2 timesModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowLayoutResult timesPolicy = ArrangementKt.rowMeasurePolicy(Arrangement2.spaceBetween, Alignments.top, composerImpl, 6);
@@ -610,7 +610,7 @@ public abstract class RoomUiKt {
             // otherwise so the group structure stays aligned.
             if (role != listener) {
                 composerImpl.startReplaceableGroup(-1632312471);
-                Modifier2 controlsModifier = ChipModifiers.paddingSymmetric(ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.surface, ColorSchemeDefaults.roundedShape(pillRadius)), badgePadding, small);
+                Modifier2 controlsModifier = ChipModifiers.paddingSymmetric(ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.OrangeColor, ColorSchemeDefaults.roundedShape(pillRadius)), badgePadding, small);
                 RowLayoutResult controlsPolicy = ArrangementKt.rowMeasurePolicy(Arrangement2.spaceEvenly, centerVertically, composerImpl, 54);
                 int controlsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext controlsLocalMap = composerImpl.currentCompositionLocalMap();
@@ -655,11 +655,11 @@ public abstract class RoomUiKt {
                 }
                 Object previousAction = composerImpl.rememberedValue();
                 if (previousAction == empty) {
-                    previousAction = new IntLambda(24);
+                    previousAction = new LazyValueFactory(24);
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 roomIconButton(skipPrevious, 0.0F, (ResourceProvider) previousAction, composerImpl, 384, 2);
-                DismissAction playPauseIcon = playbackState == PlaybackState.PLAYING ? PauseIconHolder.pause() : AppHelpers.playIcon();
+                DismissAction playPauseIcon = playbackState == PlayStatus.PLAYING ? PauseIconHolder.pause() : AppHelpers.playIcon();
                 float playSize = 52;
                 // The play/pause action captures the estimated position, so it is rebuilt whenever
                 // that estimate changes.
@@ -675,7 +675,7 @@ public abstract class RoomUiKt {
                 boolean viewModelChanged = composerImpl.changedInstance(screenViewModel);
                 Object nextAction = composerImpl.rememberedValue();
                 if (viewModelChanged || nextAction == empty) {
-                    nextAction = new MapLambdaB2(screenViewModel, 0);
+                    nextAction = new QueryDispatchAction(screenViewModel, 0);
                     composerImpl.updateRememberedValue(nextAction);
                 }
                 roomIconButton(skipNext, 0.0F, (ResourceProvider) nextAction, composerImpl, 0, 2);
@@ -689,11 +689,11 @@ public abstract class RoomUiKt {
             // renders content for any role.
             if (role == listener) {
                 composerImpl.startReplaceableGroup(-1630976278);
-                Modifier2 voteBackground = ModifierChain.clip(ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.surface, ColorSchemeDefaults.roundedShape(pillRadius)), ColorSchemeDefaults.roundedShape(pillRadius));
+                Modifier2 voteBackground = ModifierChain.clip(ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.OrangeColor, ColorSchemeDefaults.roundedShape(pillRadius)), ColorSchemeDefaults.roundedShape(pillRadius));
                 boolean viewModelChanged = composerImpl.changedInstance(screenViewModel);
                 Object voteAction = composerImpl.rememberedValue();
                 if (viewModelChanged || voteAction == empty) {
-                    voteAction = new MapLambdaB2(screenViewModel, 1);
+                    voteAction = new QueryDispatchAction(screenViewModel, 1);
                     composerImpl.updateRememberedValue(voteAction);
                 }
                 Modifier2 voteModifier = ChipModifiers.paddingSymmetric(ComposeLayoutKt.clickable(voteBackground, false, null, (ResourceProvider) voteAction, 15), sectionSpacing, 14);
@@ -728,7 +728,7 @@ public abstract class RoomUiKt {
             boolean viewModelChanged = composerImpl.changedInstance(screenViewModel);
             Object reactionItems = composerImpl.rememberedValue();
             if (viewModelChanged || reactionItems == empty) {
-                reactionItems = new ListContentLambda(screenViewModel, 7);
+                reactionItems = new SwitchFunction(screenViewModel, 7);
                 composerImpl.updateRememberedValue(reactionItems);
             }
             // Reaction items are rebuilt only when the view model instance changes.
@@ -740,7 +740,7 @@ public abstract class RoomUiKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomUiRestartLambda(screenState, screenViewModel, i, 0);
+            scope.block = new CollectAction(screenState, screenViewModel, i, 0);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class RoomUiKt {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 sized = SizeModifiers.size(modifier, size);
-            long chipColor = RoomScreensKt.chip;
+            long chipColor = RoomScreensKt.DefaultColor;
             RoundedShape circle = ColorSchemeDefaults.circle;
             Modifier2 clickable = ComposeLayoutKt.clickable(ModifierChain.clip(ComposeLayoutKt.background(sized, chipColor, circle), circle), false, null, onClick, 15);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -788,7 +788,7 @@ public abstract class RoomUiKt {
             ComposeNodeUtils.setInt(composerImpl, keyHash, ChipTextStyles.setCompositeKeyHash);
             ComposeNodeUtils.init(composerImpl, ChipTextStyles.onAttach);
             ComposeNodeUtils.set(materialized, composerImpl, ChipTextStyles.setModifier);
-            long textPrimary = RoomScreensKt.textPrimary;
+            long textPrimary = RoomScreensKt.SurfaceColor;
             // The icon takes half of the button size.
             Icon2.icon(icon, null, SizeModifiers.size(modifier, 0.5F * size), textPrimary, composerImpl, dirty & 0xe | 0xc30, 0);
             composerImpl.endGroup(true);
@@ -799,7 +799,7 @@ public abstract class RoomUiKt {
         if (scope != null) {
             // The restart lambda gets the original defaults, so a replay with the default size
             // applies 44 again.
-            scope.block = new IconButtonRestartLambda(icon, size, onClick, changed, defaults);
+            scope.block = new ContentLambda3(icon, size, onClick, changed, defaults);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class RoomUiKt {
         int dirty = changed | (composerImpl.changedInt(selectedIndex) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            long surface = RoomScreensKt.surface;
+            long surface = RoomScreensKt.OrangeColor;
             float pillRadius = 100;
             Modifier2 rowModifier = ChipModifiers.paddingAll(ComposeLayoutKt.background(fullWidth, surface, ColorSchemeDefaults.roundedShape(pillRadius)), 4);
             RowLayoutResult rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement2.start, Alignments.top, composerImpl, 0);
@@ -855,8 +855,8 @@ public abstract class RoomUiKt {
                 }
                 // Colors fade over 200 ms; the per-index labels keep each tab's animations
                 // distinct.
-                MutableState background = ColorAnimations.animateColor(selected != 0 ? RoomScreensKt.textPrimary : ColorValue.transparent, MotionSpecs.tween(200, 6, null), IntStrings.prefixedInt(index, "tab_bg_"), composerImpl, 48, 8);
-                MutableState foreground = ColorAnimations.animateColor(selected != 0 ? RoomScreensKt.background : RoomScreensKt.textSecondary, MotionSpecs.tween(200, 6, null), IntStrings.prefixedInt(index, "tab_fg_"), composerImpl, 48, 8);
+                MutableState background = ColorAnimations.animateColor(selected != 0 ? RoomScreensKt.SurfaceColor : ColorValue.transparent, MotionSpecs.tween(200, 6, null), IntStrings.prefixedInt(index, "tab_bg_"), composerImpl, 48, 8);
+                MutableState foreground = ColorAnimations.animateColor(selected != 0 ? RoomScreensKt.GreenColor : RoomScreensKt.MutedColor, MotionSpecs.tween(200, 6, null), IntStrings.prefixedInt(index, "tab_fg_"), composerImpl, 48, 8);
                 // The weight is always 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     ComposeErrors.illegalArgument("invalid weight; must be greater than zero");
@@ -901,20 +901,20 @@ public abstract class RoomUiKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabsRestartLambda(tabs, selectedIndex, onSelect, modifier, changed);
+            scope.block = new RestartLambda(tabs, selectedIndex, onSelect, modifier, changed);
         }
     }
 
     /**
      * One queue row: thumbnail, title and artist, and a remove button only when canRemove is true.
      */
-    public static final void queueItem(Track track, boolean canRemove, ResourceProvider onRemove, Composer composer, int changed) {
+    public static final void queueItem(ChipScope track, boolean canRemove, ResourceProvider onRemove, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932857523);
         int dirty = changed | (composerImpl.changedInstance(track) ? 4 : 2) | (composerImpl.changedBoolean(canRemove) ? 32 : 16) | (composerImpl.changedInstance(onRemove) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 card = ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.surface, ColorSchemeDefaults.roundedShape(16));
+            Modifier2 card = ComposeLayoutKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoomScreensKt.OrangeColor, ColorSchemeDefaults.roundedShape(16));
             float padding = 12;
             Modifier2 padded = ChipModifiers.paddingAll(card, padding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -940,7 +940,7 @@ public abstract class RoomUiKt {
             ComposeUpdater setModifier = ChipTextStyles.setModifier;
             ComposeNodeUtils.set(materialized, composerImpl, setModifier);
             Modifier2 thumbSize = SizeModifiers.size(modifier, 44);
-            long surfaceVariant = RoomScreensKt.surfaceVariant;
+            long surfaceVariant = RoomScreensKt.RedColor;
             float thumbRadius = 10;
             Modifier2 thumb = ModifierChain.clip(ComposeLayoutKt.background(thumbSize, surfaceVariant, ColorSchemeDefaults.roundedShape(thumbRadius)), ColorSchemeDefaults.roundedShape(thumbRadius));
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -974,8 +974,8 @@ public abstract class RoomUiKt {
             // Without artwork a placeholder icon is shown.
             if (shown == null) {
                 composerImpl.startReplaceableGroup(659979340);
-                DismissAction placeholderIcon = android.support.v4.media.session.b_2.u();
-                long muted = RoomScreensKt.muted;
+                n2.f_2 placeholderIcon = android.support.v4.media.session.b_2.u();
+                long muted = RoomScreensKt.FaintColor;
                 Icon2.icon(placeholderIcon, null, SizeModifiers.size(modifier, 20), muted, composerImpl, 3504, 0);
             } else {
                 composerImpl.startReplaceableGroup(2099495174);
@@ -1002,10 +1002,10 @@ public abstract class RoomUiKt {
             ComposeNodeUtils.set(columnMaterialized, composerImpl, setModifier);
             // Title and artist are each limited to one line.
             TextKt.text(track.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodyMedium, RoomScreensKt.textPrimary, 0L, FontFamilies.semiBold, null, null, 0L, null, 0, 0L, null, 16777210), composerImpl, 0,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodyMedium, RoomScreensKt.SurfaceColor, 0L, FontFamilies.semiBold, null, null, 0L, null, 0, 0L, null, 16777210), composerImpl, 0,
                     24960, 110590);
             TextKt.text(track.artist, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodySmall, RoomScreensKt.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), composerImpl, 0,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodySmall, RoomScreensKt.MutedColor, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), composerImpl, 0,
                     24960, 110590);
             composerImpl.endGroup(true);
             if (canRemove) {
@@ -1037,9 +1037,9 @@ public abstract class RoomUiKt {
         composerImpl.startRestartGroup(972076067);
         int dirty = (composerImpl.changedInstance(screenState) ? 4 : 2) | i | (composerImpl.changedInstance(screenViewModel) ? 32 : 16);
         ScopeUpdateRecord scope;
-        RoomUiRestartLambda restart;
+        CollectAction restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LTRoom room = screenState.room;
+            RoomState room = screenState.room;
             List queue;
             // A missing room or a null queue are both shown as empty.
             if (room == null || (queue = room.queue) == null) {
@@ -1130,10 +1130,10 @@ public abstract class RoomUiKt {
                     queueIcon = builder.build();
                     CheckableGroup.queueMusicIcon = queueIcon;
                 }
-                long muted = RoomScreensKt.muted;
+                long muted = RoomScreensKt.FaintColor;
                 Icon2.icon(queueIcon, null, SizeModifiers.size(modifier, 48), muted, composerImpl, 3504, 0);
                 TextKt.text("Queue is empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodyMedium, RoomScreensKt.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), composerImpl, 6,
+                        TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).bodyMedium, RoomScreensKt.MutedColor, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), composerImpl, 6,
                         0, 131070);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
@@ -1142,7 +1142,7 @@ public abstract class RoomUiKt {
                 // variant 1 instead of the variant 2 used after the list.
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    restart = new RoomUiRestartLambda(screenState, screenViewModel, i, 1);
+                    restart = new CollectAction(screenState, screenViewModel, i, 1);
                     scope.block = restart;
                     return;
                 }
@@ -1158,7 +1158,7 @@ public abstract class RoomUiKt {
             boolean itemsChanged = composerImpl.changedInstance(queue) | composerImpl.changedInstance(screenState) | composerImpl.changedInstance(screenViewModel);
             Object queueItems = composerImpl.rememberedValue();
             if (itemsChanged || queueItems == ComposerEmpty.EMPTY) {
-                queueItems = new QueueItemsLambda(0, queue, screenState, screenViewModel);
+                queueItems = new LambdaMultiplexer(0, queue, screenState, screenViewModel);
                 composerImpl.updateRememberedValue(queueItems);
             }
             CheckableGroup.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Function1) queueItems, composerImpl, 24960, 491);
@@ -1169,7 +1169,7 @@ public abstract class RoomUiKt {
         if (scope == null) {
             return;
         }
-        restart = new RoomUiRestartLambda(screenState, screenViewModel, i, 2);
+        restart = new CollectAction(screenState, screenViewModel, i, 2);
         scope.block = restart;
     }
 
@@ -1181,7 +1181,7 @@ public abstract class RoomUiKt {
         composerImpl.startRestartGroup(515469599);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long surface = RoomScreensKt.surface;
+            long surface = RoomScreensKt.OrangeColor;
             RoundedShape shape = ColorSchemeDefaults.roundedShape(100);
             Modifier2 background = ComposeLayoutKt.background(ModifierCompanion.INSTANCE, surface, shape);
             float spacing = 5;
@@ -1208,7 +1208,7 @@ public abstract class RoomUiKt {
             TextKt.text(title, null, 0L, ViewUtils.toPackedInt(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x6000, 0,
                     262126);
             TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.textSecondary, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.MutedColor, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
                     dirty >> 3 & 0xe, 0, 131070);
             composerImpl.endGroup(true);
         } else {
@@ -1256,7 +1256,7 @@ public abstract class RoomUiKt {
             ComposeUpdater setModifier = ChipTextStyles.setModifier;
             ComposeNodeUtils.set(materialized, composerImpl, setModifier);
             // The onBack flags move from slot 9 down to the callee's second slot.
-            RoomScreensKt.circleIconButton(BackIconHolder.arrowBack(), onBack, 0.0F, composerImpl, dirty >> 6 & 0x70);
+            RoomScreensKt.CircleIconButton(BackIconHolder.arrowBack(), onBack, 0.0F, composerImpl, dirty >> 6 & 0x70);
             if (!(1.0F > 0.0)) {
                 ComposeErrors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1277,7 +1277,7 @@ public abstract class RoomUiKt {
             ComposeNodeUtils.set(columnMaterialized, composerImpl, setModifier);
             // The room name is limited to one line.
             TextKt.text(roomName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).titleMedium, RoomScreensKt.textPrimary, 0L, FontFamilies.bold, null, null, 0L, null, 0, 0L, null, 16777210), composerImpl,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).titleMedium, RoomScreensKt.SurfaceColor, 0L, FontFamilies.bold, null, null, 0L, null, 0, 0L, null, 16777210), composerImpl,
                     dirty & 0xe, 24960, 110590);
             RowLayoutResult statusPolicy = ArrangementKt.rowMeasurePolicy(Arrangement2.spacedBy(4), centerVertically, composerImpl, 54);
             int statusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1295,10 +1295,10 @@ public abstract class RoomUiKt {
             ComposeNodeUtils.set(statusMaterialized, composerImpl, setModifier);
             // The status dot and the leave button use fixed colors that depend only on connected
             // and not on the theme.
-            RoomScreensKt.statusDot(0, 0, connected ? ColorFactory.color(4283215696L) : ColorFactory.color(4294198070L), composerImpl);
+            RoomScreensKt.PulsingDot(0, 0, connected ? ColorFactory.color(4283215696L) : ColorFactory.color(4294198070L), composerImpl);
             String status = connected ? "Connected" : "Connecting\u2026";
             TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.textSecondary, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
+                    TextStyle.copy(FirebaseAuthHelper.buildTypography(composerImpl).labelSmall, RoomScreensKt.MutedColor, ViewUtils.toPackedInt(10), null, null, null, 0L, null, 0, 0L, null, 16777212), composerImpl,
                     0, 0, 131070);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -1312,7 +1312,7 @@ public abstract class RoomUiKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(roomName, role, connected, onBack, onLeave, changed);
+            scope.block = new ContentSectionLambda(roomName, role, connected, onBack, onLeave, changed);
         }
     }
 

@@ -43,7 +43,7 @@ class ScreenViewModel(
     val taskRepository: tasks.TaskRepository,
     roomSyncClient: RoomSyncClient,
     val dataStore: data.DataStore,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a1 {
     /** The room client: requests go to it (roomClient), and the room screen's actions too (events). */
     @JvmField val roomClient: RoomSyncClient = roomSyncClient
     @JvmField val events: RoomSyncClient = roomSyncClient
@@ -91,6 +91,14 @@ class ScreenViewModel(
             }
         }
     }
+
+    /** Shows text in the room screen's snackbar (app.chat.RoomStateLambda: what happened in the room). */
+    fun showMessage(text: String) {
+        snackbar.value = text
+    }
+
+    /** Drops the reactions shown (app.chat.RoomStateLambda, once they have been on screen a while). */
+    fun clearReactions() = update { copy(reactions = emptyList()) }
 
     private fun update(change: ScreenState.() -> ScreenState) {
         while (true) {

@@ -64,7 +64,7 @@ public final class BooleanAction implements rq.n_2 {
                 TrackItem trackItem = (TrackItem) this.getInstance;
                 rq.a_2 listener = (rq.a_2) this.number;
                 ((Integer) changedObj).intValue();
-                RoomUiKt.trackInfo(trackItem, this.$skipHalfExpanded, listener, (k1.l) composerObj, k1.r_2.J(1));
+                RoomUiKt.queueItem(trackItem, this.$skipHalfExpanded, listener, (k1.l) composerObj, k1.r_2.J(1));
                 break;
             }
         }

@@ -51,7 +51,7 @@ public final class ContentLambda3 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     i = ComposeNodeUtils.updateChangedFlags(this.changedFlags | 1);
-                    RoomUiKt.iconButton(value3, this.padding, this.content, composer, i, this.forceFlags);
+                    RoomUiKt.roomIconButton(value3, this.padding, this.content, composer, i, this.forceFlags);
                     break;
                 }
         }

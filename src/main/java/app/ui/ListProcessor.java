@@ -350,7 +350,7 @@ public final class ListProcessor implements ComposeLambda4 {
                     rememberedValue4 = new TaskLambda(26, screenViewModel, participant);
                     ((ComposerImpl) composer5).updateValue(rememberedValue4);
                 }
-                RoomUiKt.trackInfo(participant, z, (ResourceProvider) rememberedValue4, composer5, 0);
+                RoomUiKt.queueItem(participant, z, (ResourceProvider) rememberedValue4, composer5, 0);
                 ((ComposerImpl) composer5).endGroup(false);
                 return Unit.INSTANCE;
             default:

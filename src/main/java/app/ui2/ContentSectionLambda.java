@@ -196,7 +196,7 @@ public final class ContentSectionLambda implements Function2, kotlin.jvm.functio
                 ResourceProvider roomSecondaryAction = (ResourceProvider) this.fourth;
                 Composer roomComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RoomUiKt.connectionStatus(roomText, connectionState, this.flag, roomPrimaryAction, roomSecondaryAction, roomComposer, ComposeNodeUtils.changedBits(1));
+                RoomUiKt.roomHeader(roomText, connectionState, this.flag, roomPrimaryAction, roomSecondaryAction, roomComposer, ComposeNodeUtils.changedBits(1));
                 break;
             default:
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.first;

@@ -260,7 +260,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed flags are forced to 1 so the child always recomposes.
-                RoomUiKt.userCard(state, composer, ComposeNodeUtils.J(1));
+                RoomUiKt.reactionChip(state, composer, ComposeNodeUtils.J(1));
                 return Unit.a;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package app.core.util
 
+import androidx.compose.material.icons.rounded.PlayArrow
 import android.media.AudioManager
 import android.os.Build
 import android.os.Looper
@@ -76,6 +77,11 @@ abstract class AppHelpers {
         var repeatOnceIcon: n2.f_2? = null
         @JvmField
         var skipBackIcon: n2.f_2? = null
+
+        /** Icons.Rounded.PlayArrow (the room screen's play button when the room is paused). */
+        @JvmStatic
+        fun playIcon(): app.icons.DismissAction =
+            app.icons.ImageVector(androidx.compose.material.icons.Icons.Rounded.PlayArrow)
 
         @JvmStatic
         fun newListBuilder(): eq.b_2<Any?> = eq.b_2(10)

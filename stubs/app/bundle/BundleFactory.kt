@@ -1,0 +1,23 @@
+// Stand-in for material-icons' Icons.Rounded.SkipNext under the invented name the code uses (app.bundle.BundleFactory): the
+// extended icon set is not served, so skipNext() is a plain placeholder shape (a triangle and a bar), built once.
+package app.bundle
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+object BundleFactory {
+    private val icon by lazy {
+        app.icons.ImageVector(
+            ImageVector.Builder("Rounded.SkipNext", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+                moveTo(6f, 6f); lineTo(14.5f, 12f); lineTo(6f, 18f); close()
+                moveTo(16f, 6f); lineTo(18f, 6f); lineTo(18f, 18f); lineTo(16f, 18f); close()
+            }.build(),
+        )
+    }
+
+    @JvmStatic
+    fun skipNext(): app.icons.DismissAction = icon
+}
