@@ -1,5 +1,5 @@
 // Stand-in for Compose's InlineClassHelper precondition throws under the invented name the code uses
-// (errors.ComposeErrors): illegalArgument = throwIllegalArgumentException.
+// (errors.ComposeErrors): illegalArgument = throwIllegalArgumentException; unexpectedBranch as app.composeerrors.ComposeErrors.invalidGroup.
 package errors;
 
 public final class ComposeErrors {
@@ -8,5 +8,10 @@ public final class ComposeErrors {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The Compose compiler's exhaustive-when else branch: opens and closes the group of the key, gives the exception. */
+    public static RuntimeException unexpectedBranch(Object composer, int key, boolean isNode) {
+        return app.composeerrors.ComposeErrors.invalidGroup(composer, key, isNode);
     }
 }

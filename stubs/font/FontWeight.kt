@@ -9,6 +9,7 @@ open class FontWeight(weight: Int) : p3.u_2(weight) {
         @JvmField val SemiBold = FontWeight(600)
         @JvmField val SEMI_BOLD = FontWeight(600)
         @JvmField val BOLD = FontWeight(700)
+        @JvmField val EMPHASIZED = FontWeight(700)
         @JvmField val ExtraBold = FontWeight(800)
     }
 }

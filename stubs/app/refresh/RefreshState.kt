@@ -3,6 +3,6 @@
 package app.refresh
 
 class RefreshState(@JvmField val real: androidx.compose.material3.pulltorefresh.PullToRefreshState) :
-    androidx.compose.material3.pulltorefresh.PullToRefreshState by real, app.wrap.RealValue {
+    androidx.compose.material3.pulltorefresh.PullToRefreshState by real, app.wrap.RealValue, pulltorefresh.PullToRefreshState {
     override fun unwrap(): Any = real
 }

@@ -10,8 +10,6 @@ import components.SelectableTile;
 import downloads.DownloadContext;
 import errors.ComposeErrors;
 import errors.UnexpectedBranchException;
-import focus.FocusController;
-import focus.FocusRequest;
 import font.FontWeight;
 import foundation.ScrollModifiers;
 import foundation.ScrollState;
@@ -39,9 +37,7 @@ import app.ui2.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
 import measure.MeasurePolicy;
-import model.HomeViewModel;
 import model.LyricsTab;
-import model.LyricsTabHolder;
 import app.shorts.PlaybackControl;
 import app.shorts.ResultsLoadState;
 import model.ResultsLoading;
@@ -72,7 +68,6 @@ import app.wrap.IntWrapper;
 import app.wrap.MutableState;
 import runtime.SlotSentinel;
 import runtime.State;
-import scope.ScopeHandle;
 import strings.StringLookup;
 import style.TextAlign;
 import app.setup.TextStyle;
@@ -158,9 +153,9 @@ public final class HomeScreenContent implements Function3 {
                     // controller, theme the focus request, palette the URI opener, pagerState the
                     // scroll state, scrollState the refresh state, actionState the playback
                     // control and session the event callback.
-                    LyricsTabHolder tabHolder = (LyricsTabHolder) tabIndex;
-                    FocusController focusController = (FocusController) query;
-                    FocusRequest focusRequest = (FocusRequest) theme;
+                    app.shorts.LanguageViewModel tabHolder = (app.shorts.LanguageViewModel) tabIndex;
+                    f2.l focusController = (f2.l) query;
+                    f2.w_2 focusRequest = (f2.w_2) theme;
                     UriOpener uriOpener = (UriOpener) palette;
                     ScrollState scroll = (ScrollState) pagerState;
                     PullToRefreshState refreshState = (PullToRefreshState) scrollState;
@@ -195,7 +190,7 @@ public final class HomeScreenContent implements Function3 {
                             MutableState shimmer = shimmerVisible;
                             MutableState selection = selectedTab;
                             if (ordinal != 1) {
-                                ScopeHandle scopeHandle = (ScopeHandle) scope;
+                                ca.b0_2 scopeHandle = (ca.b0_2) scope;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         // Every supported tab ordinal is handled above, so
@@ -525,8 +520,8 @@ public final class HomeScreenContent implements Function3 {
         this.actionState = actionState;
     }
 
-    public HomeScreenContent(MutableState layoutState, LyricsTabHolder tabIndex, MutableState shimmerVisible,
-            ScopeHandle scope, FocusController query, MutableState selectedTab, FocusRequest theme,
+    public HomeScreenContent(MutableState layoutState, app.shorts.LanguageViewModel tabIndex, MutableState shimmerVisible,
+            ca.b0_2 scope, f2.l query, MutableState selectedTab, f2.w_2 theme,
             MutableState pageState, UriOpener palette, ScrollState pagerState, PullToRefreshState scrollState,
             MutableState listState, MutableState retryAction, PlaybackControl actionState, Function1 session) {
         this.mode = 1;

@@ -14,7 +14,7 @@ import app.buffer.ImageSourceHelper
 import app.client.ClientFactory
 import app.connection.Connection
 import app.connection.TimerHolder
-import app.core.TaggedHolder
+import sqldriver.SqlDriver
 import app.counter.IntHolder
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.descriptor.DescriptorHolder
@@ -496,7 +496,7 @@ class BitmapTask(
             }
 
             26 -> {
-                return (taskData as TaggedHolder).open(":memory:")
+                return (taskData as SqlDriver).open(":memory:")
             }
 
             27 -> {
