@@ -2,5 +2,5 @@
 // (node.NodeAction): a3.e_2 is one.
 package node;
 
-public interface NodeAction {
+public interface NodeAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -6,7 +6,7 @@ public final class Units {
     private Units() {
     }
 
-    public static long sp(float value) {
-        return rv.z_2.g(value);
+    public static long sp(double value) {
+        return rv.z_2.g((float) value);
     }
 }

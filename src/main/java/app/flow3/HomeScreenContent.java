@@ -7,7 +7,6 @@ import components.Buttons;
 import app.ui.LazyLyricsContent;
 import app.ui.ScreenContentLambda2;
 import components.SelectableTile;
-import downloads.DownloadContext;
 import errors.ComposeErrors;
 import errors.UnexpectedBranchException;
 import font.FontWeight;
