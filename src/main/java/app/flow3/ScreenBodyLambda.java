@@ -218,7 +218,7 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
                // slot layout of both cases distinct.
                if(payload != null) {
                   composerImpl.startReplaceGroup(1051671398);
-                  Function1 stateProvider = payload.stateProvider;
+                  kotlin.jvm.functions.Function1 stateProvider = payload.stateProvider;
                   Pair state;
                   // Without a provider (or a result from it) the switch defaults to on.
                   if(stateProvider == null || (state = (Pair)stateProvider.invoke(payload.label)) == null) {

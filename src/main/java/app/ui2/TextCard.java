@@ -14,7 +14,7 @@ public final class TextCard {
      * Draws a background sized from the text data, with the text data supplied as the inner
      * content.
      */
-    public final void render(TextData text, Composer composer, int flags) {
+    public final void render(e1.n5_2 text, Composer composer, int flags) {
         ComposerImpl cImpl = (ComposerImpl) composer;
         cImpl.startReplaceableGroup(0x34946814);
         // Adds 4 when text changed since the last composition and 2 when it did not, so the skip
