@@ -1,5 +1,6 @@
 // Stand-in for kotlin.TuplesKt.to (pairOf) and the stream extractor's Parser.matchGroup (matchGroupByPattern),
-// under the invented name the code calls (common.CommonUtils).
+// under the invented name the code calls (common.CommonUtils); getStringResource is the resource library's stringResource
+// (app.strings.CommonUtils.string).
 package common;
 
 public final class CommonUtils {
@@ -18,5 +19,9 @@ public final class CommonUtils {
             throw new parsing.ParsingException("Failed to find pattern \"" + pattern + "\" in \"" + input + "\"");
         }
         return matcher.group(group);
+    }
+
+    public static String getStringResource(drawables.StringResource resource, Object composer, int changed) {
+        return qw.StringResource.text(resource, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package e1
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
 
-class a0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) : app.wrap.RealValue {
+class a0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) : app.wrap.RealValue, app.ui2.ButtonColors {
     constructor(real: ButtonColors) : this(
         real.containerColor.value.toLong(), real.contentColor.value.toLong(),
         real.disabledContainerColor.value.toLong(), real.disabledContentColor.value.toLong(),

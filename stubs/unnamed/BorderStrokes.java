@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes).
+// Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit).
 package unnamed;
 
 public final class BorderStrokes {
@@ -74,5 +75,9 @@ public final class BorderStrokes {
         n2.g_2 path = new n2.g_2(0);
         path.k(x, y);
         return path;
+    }
+
+    public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 }

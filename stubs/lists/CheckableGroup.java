@@ -1,0 +1,15 @@
+// Stand-in for foundation's LazyColumn under the invented name the code uses (lists.CheckableGroup): Group(...) hands
+// on to widgets.CheckableGroup.render.
+package lists;
+
+public final class CheckableGroup {
+    private CheckableGroup() {
+    }
+
+    public static void Group(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int mask) {
+        widgets.CheckableGroup.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+}
