@@ -1,8 +1,18 @@
 // Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (foundation.ComposeLayoutKt): the
-// statics of app.layout.FoundationModifiers.
+// statics of app.layout.SizeModifiers, with Canvas (layout) and background (size(modifier, colour, shape)).
 package foundation;
 
 public final class ComposeLayoutKt extends app.layout.SizeModifiers {
     private ComposeLayoutKt() {
+    }
+
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope. */
+    public static void layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        x.o_2.b(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static a2.t_2.Wrapped size(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return x.o_2.f(modifier, color, shape);
     }
 }

@@ -17,6 +17,9 @@ open class BlurFactory protected constructor() {
     }
 
     companion object {
+        /** RectangleShape, under the name the code reads. */
+        @JvmField val DEFAULT = RequestMetadata(androidx.compose.ui.graphics.RectangleShape)
+
         @JvmStatic fun ofLong(argb: Long): Long = h2.f0_2.e(argb)
         @JvmStatic fun colorOf(argb: Long): Long = h2.f0_2.e(argb)
         @JvmStatic fun fromLong(argb: Long): Long = h2.f0_2.e(argb)
