@@ -12,4 +12,9 @@ public final class FloatRange {
         this.start = real.getStart();
         this.end = real.getEndInclusive();
     }
+
+    /** start..end. */
+    public FloatRange(float start, float end) {
+        this(kotlin.ranges.RangesKt.rangeTo(start, end));
+    }
 }

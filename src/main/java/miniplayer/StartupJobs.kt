@@ -62,13 +62,13 @@ class StartupLoader(
     private val setPlaying: Function<Unit>,
     private val setHasNext: Function<Unit>,
     private val setLoading: Function<Unit>,
-    private val setPercent: Function<Unit>,
+    private val setPercent: Function<*>,
     private val loading: app.wrap.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
-            startupLoader(controller, setSong, setPlaying, setHasNext, setLoading, setPercent, loading as MutableState2)
+            startupLoader(controller, setSong, setPlaying, setHasNext, setLoading, setPercent as Function<Unit>, loading as MutableState2)
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)

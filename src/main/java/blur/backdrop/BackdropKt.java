@@ -12,6 +12,6 @@ public abstract class BackdropKt
     public static final t_2 createBackdrop(BackdropConfig backdrop)
     {
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
-        return new IndexedLambdaFactory(backdrop);
+        return new BackdropElement(backdrop);
     } // End method createBackdrop(BackdropConfig)
 } // End class BackdropKt
