@@ -10,7 +10,7 @@ import app.shorts.HomeViewModel;
 
 import app.util3.QueueIconHolder;
 
-import app.viewmodel3.CookieSuspendBlock;
+import app.shorts.SpotifyLoginAction;
 
 import app.viewmodel3.SuspendBlock;
 
@@ -76,7 +76,7 @@ public final class CookieLoginAction implements Function2 {
                 // Example: a value "abc" becomes the cookie string "sp_dc=abc".
                 String concat = "sp_dc=".concat(str2);
                 Intrinsics.checkNotNullParameter(concat, "cookie");
-                d0_2.A(ViewModelKt.getViewModelScope(homeViewModel), null, null, new CookieSuspendBlock(19, homeViewModel, null, concat), 3);
+                d0_2.A(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SpotifyLoginAction(19, homeViewModel, null, concat), 3);
                 MessageHelper.show(QueueIconHolder.readResourceString(ChipOnClickHandler.get()));
                 chipItem.run();
                 break;
