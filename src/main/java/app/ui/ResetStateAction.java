@@ -119,7 +119,7 @@ public final class ResetStateAction implements ResourceProvider {
             // Clears the text and resets the flag; firstState must hold a String for this kind.
             case 12:
                 this.firstState.setValue("");
-                ScreenComposables.setBoolean(this.secondState, false);
+                ScreenComposables.setBooleanValue(this.secondState, false);
                 break;
             case 13: {
                 Boolean value = Boolean.FALSE;
