@@ -61,4 +61,8 @@ object CoroutineRunner {
     /** kotlinx.coroutines.CoroutineScope(context) */
     @JvmStatic
     fun share(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** CoroutineScope.cancel(cause), as the code names it where a scope leaves the composition. */
+    @JvmStatic
+    fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)
 }
