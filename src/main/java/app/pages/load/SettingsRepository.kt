@@ -24,6 +24,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     fun stringSetting(key: String): Flow<String?> =
         kotlinx.coroutines.flow.flow<String?> { dataStore.data.collect(ChipOnClickHandler(this, stringPreferencesKey(key), 0)) }
 
+    /** The string stored under [key] as the listen-together screen observes it (its custom username, lt_custom_username). */
+    fun observeString(key: String): flows.SettingFlow = flows.SettingFlow(stringSetting(key))
+
     /** Stores [value] under [key]; a null value removes the setting. */
     suspend fun saveString(key: String, value: String?) {
         dataStore.edit {
@@ -120,6 +123,11 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val nightMode: Flow<Boolean> get() = flag("night_mode")
     val dynamicColor: Flow<Boolean> get() = flag("dynamic_color")
     val keepScreenOn: Flow<Boolean> get() = flag("keep_screen_on")
+
+    /** The same three flags under the names that app/shorts/SettingsReader reads them by. */
+    val storedSetting: Flow<Boolean> get() = nightMode
+    val extraSetting: Flow<Boolean> get() = dynamicColor
+    val activeSetting: Flow<Boolean> get() = keepScreenOn
 
     /** Stores the web session's cookie (the account's sign-out gives ""): the key the login screen stores it under. */
     suspend fun refreshData(cookie: String) = saveString("cookie", cookie)
