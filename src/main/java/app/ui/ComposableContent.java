@@ -104,7 +104,7 @@ public final class ComposableContent implements rq.n_2 {
             }
             default: {
                 k1.l composer4 = (k1.l) obj;
-                MiniPlayerKt.MiniPlayerText((String) this.payload, this.color, composer4, k1.r_2.J(7));
+                MiniPlayerKt.MiniPlayerText((String) this.payload, this.color, (app.wrap.Composer) composer4, k1.r_2.J(7));
                 return cq.a0_2.a;
             }
         }
