@@ -39,7 +39,7 @@ public final class BooleanFlowCollector implements FlowCollector {
                     function1.invoke(true);
                 } else {
                     // This local is read and never used; the branch behaves like case 0.
-                    List items = MainScreensKt.items;
+                    List items = MainScreensKt.tabs;
                     function1.invoke(((Boolean) state.getValue()));
                 }
                 return unit;
