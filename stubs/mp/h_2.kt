@@ -4,6 +4,12 @@ package mp
 
 import io.ktor.serialization.ContentConverter
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+import io.ktor.utils.io.ByteReadChannel
+import java.nio.charset.Charset
 import kotlinx.serialization.json.Json
 
-class h_2(json: Json) : ContentConverter by KotlinxSerializationConverter(json)
+class h_2(json: Json) : ContentConverter by KotlinxSerializationConverter(json) {
+    /** deserialize under its shrunk name (app.flow5.ConvertingFlow, mode 0). */
+    suspend fun a(charset: Charset, typeInfo: xp.a_2, content: ByteReadChannel): Any? =
+        deserialize(charset, typeInfo.toKtor(), content)
+}
