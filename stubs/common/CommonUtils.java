@@ -1,8 +1,11 @@
-// Stand-in for kotlin.TuplesKt.to (pairOf) and the stream extractor's Parser.matchGroup (matchGroupByPattern),
-// under the invented name the code calls (common.CommonUtils).
+// Stand-in for kotlin.TuplesKt.to (pairOf), the stream extractor's Parser.matchGroup (matchGroupByPattern) and the
+// resource library's stringResource (getStringResource, as app.common.CommonUtils reads it), under the invented name the
+// code calls (common.CommonUtils); arrowIcon is the cache field of an icon the code builds once (Rounded.RemoveCircleOutline's).
 package common;
 
 public final class CommonUtils {
+    public static vector.DismissAction arrowIcon;
+
     private CommonUtils() {
     }
 
@@ -18,5 +21,9 @@ public final class CommonUtils {
             throw new parsing.ParsingException("Failed to find pattern \"" + pattern + "\" in \"" + input + "\"");
         }
         return matcher.group(group);
+    }
+
+    public static String getStringResource(Object resource, Object composer, int changed) {
+        return qw.StringResource.text(resource, composer, changed);
     }
 }

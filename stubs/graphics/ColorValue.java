@@ -7,6 +7,8 @@ import h2.v_2;
 
 public class ColorValue extends v_2 {
     public static final long black = v_2.b;
+    /** Black, the fill that the library's icon paths default to. */
+    public static final long defaultColor = v_2.b;
     public static final long BLACK = v_2.b;
     public static final long white = v_2.f;
     public static final long WHITE = v_2.f;

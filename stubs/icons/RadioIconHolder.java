@@ -1,8 +1,11 @@
 // Stand-in for com.google.common.math.IntMath.checkedAdd under the invented name the code uses (icons.RadioIconHolder):
-// combine(a, b) = a + b, throwing on int overflow.
+// combine(a, b) = a + b, throwing on int overflow; exitIcon is the cache field of an icon the code builds once
+// (Rounded.ExitToApp's _exitToApp).
 package icons;
 
 public final class RadioIconHolder {
+    public static vector.DismissAction exitIcon;
+
     private RadioIconHolder() {
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the shrunk name the code uses (n2.g_2); it hands
-// each step to the real builder, and a is the real builder's node list.
+// each step to the real builder, and a is the real builder's node list. It is a vector.PathBuilder (the same builder),
+// so a path the code starts under one name goes on under the other.
 package n2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public final class g_2 {
-    private final PathBuilder real = new PathBuilder();
-    public final List<androidx.compose.ui.graphics.vector.PathNode> a = real.getNodes();
+public final class g_2 extends vector.PathBuilder {
+    public final List<androidx.compose.ui.graphics.vector.PathNode> a = nodes;
 
     public g_2(int unused) {
     }

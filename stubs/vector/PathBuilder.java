@@ -7,7 +7,7 @@ package vector;
 import java.util.List;
 
 public class PathBuilder {
-    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    protected final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<androidx.compose.ui.graphics.vector.PathNode> nodes = real.getNodes();
 
     public PathBuilder() {

@@ -356,6 +356,16 @@ object InfoRow {
     @Composable
     private fun stringRes(id: Int) = androidx.compose.ui.res.stringResource(id)
 
+    /** A row that calls onClick when tapped, [padding] dp inside, showing its content (app.ui.SwitchableComposable 0 restarts it). */
+    @JvmStatic
+    fun ClickableRow(onClick: Any, padding: Float, flags: Int, content: Any, composer: Any, changed: Int) {
+        run(composer) {
+            Row(Modifier.clickable { (onClick as Function0<*>).invoke() }.padding(padding.dp)) {
+                d0.ScopeContent.call(content, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** The mini player's next button, [size] dp: enabled while a song follows; a click calls onClick. */
     @JvmStatic
     fun Row(size: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) {
