@@ -187,7 +187,8 @@ class ScreenViewModel(
         }
     }
 
-    private suspend fun saveUsername(username: String) = dataStore.putString("lt_custom_username", username.trim())
+    /** Keeps the name this user goes by in rooms (lt_custom_username; app.tasks.UsernameTask 18 too). */
+    suspend fun saveUsername(username: String) = dataStore.putString("lt_custom_username", username.trim())
 
     /** Whether the room plays, as the screen's play/pause shows it. */
     fun isPlaying(): Boolean = (profileState.value as ScreenState).playbackState == PlayStatus.PLAYING

@@ -49,12 +49,12 @@ import app.shorts.PlaybackControl;
 import app.shorts.PlaylistPageTask;
 import app.shorts.PlaylistUiState;
 import app.shorts.PlaylistViewModel;
-import app.shorts.ProfileState;
+import app.shorts.ScreenState;
 import app.shorts.RadioRoute;
 import app.shorts.RefreshContinuation;
 import app.shorts.ReminderUiState;
 import app.shorts.ReminderViewModel;
-import app.shorts.RoomState;
+import dallezo.RoomsUiState;
 import app.shorts.ScreenViewModel;
 import app.shorts.SharedTrackTask;
 import app.shorts.StartupSequence;
@@ -608,13 +608,13 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                 // the swap succeeds.
                 while (true) {
                     Object value = mutableListFlow7.getValue();
-                    if (mutableListFlow7.k(value, RoomState.copy((RoomState) value, true, 3))) {
+                    if (mutableListFlow7.k(value, RoomsUiState.copy((RoomsUiState) value, true, 3))) {
                         Intrinsics.checkNotNullParameter(username, "username");
                         bu.d0_2.A(ViewModelKt.getViewModelScope(screenViewModel), null, null, new UsernameTask(screenViewModel, username, null, 18), 3);
                         // The callback is stored before the CreateRoom message is sent so a fast
                         // reply already finds it in place.
                         screenViewModel.roomCallback = (RoomCallback) this.second;
-                        screenViewModel.roomClient.send(new CreateRoom(username));
+                        screenViewModel.roomClient.connect(new CreateRoom(username));
                         return Unit.INSTANCE;
                     }
                 }
@@ -641,8 +641,8 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                     Object value2 = mutableListFlow8.getValue();
                     // Same retry loop as above; JoinRoom is sent only once the profile holds the
                     // chosen display name.
-                    if (mutableListFlow8.k(value2, ProfileState.copy((ProfileState) value2, null, displayName, null, null, 0L, 0L, null, false, 8189))) {
-                        screenViewModel2.roomClient.send(new JoinRoom((String) this.second, displayName));
+                    if (mutableListFlow8.k(value2, ScreenState.copy((ScreenState) value2, null, displayName, null, null, 0L, 0L, null, false, 8189))) {
+                        screenViewModel2.roomClient.connect(new JoinRoom((String) this.second, displayName));
                         return Unit.INSTANCE;
                     }
                 }
