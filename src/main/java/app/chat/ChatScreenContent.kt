@@ -36,12 +36,14 @@ class ChatScreenContent(
     private fun Body(padding: Any?) {
         val screenState = (state as androidx.compose.runtime.State<*>).value as ScreenState
         var tab by remember { mutableIntStateOf(0) }
-        val back = functions.ResourceProvider { (navController as ca.b0_2).d() }
+        val back = object : app.functions.ResourceProvider {
+            override fun invoke(): Any = (navController as ca.b0_2).d()
+        }
         Column(Modifier.fillMaxSize().padding(app.wrap.RealValue.unwrap(padding) as? PaddingValues ?: PaddingValues())) {
             val composer = k1.l.wrap(currentComposer)
             RoomUiKt.roomHeader(screenState.room?.name ?: "", screenState.role, screenState.connected, back, back, composer, 0)
             RoomUiKt.tabRow(listOf("Now Playing", "Queue"), tab, { index: Any? -> tab = index as Int; Unit },
-                a2.q_2.a as app.modifier.Modifier2, composer, 0)
+                app.modifier.ModifierCompanion.INSTANCE, composer, 0)
             if (tab == 0) RoomUiKt.nowPlaying(screenState, viewModel, composer, 0)
             else RoomUiKt.queueList(screenState, viewModel, composer, 0)
         }

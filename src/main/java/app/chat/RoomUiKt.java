@@ -14,7 +14,7 @@ import app.brush.ColorValue;
 import app.brush.SolidBrush;
 
 import app.bundle.BundleFactory;
-import src.app.room2.LazyValueFactory;
+import app.room2.LazyValueFactory;
 
 import app.chip.ChipItem;
 

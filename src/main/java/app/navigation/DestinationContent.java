@@ -155,7 +155,7 @@ public final class DestinationContent implements p_2 {
                 {
                     l composer = (l) composerArg;
                     k_2.w((Integer) changed, animatedScope, "$this$composable", entry, "it");
-                    RoomScreensKt.HomeScreen(navController, null, composer, 0);
+                    RoomScreensKt.HomeScreen(navController, null, (app.wrap.Composer) composer, 0);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.RoomUiKt;
-import app.dallezo.TrackItem;
+import app.dallezo.ChipScope;
 
 public final class BooleanAction implements rq.n_2 {
     public final int subtitle;
@@ -19,7 +19,7 @@ public final class BooleanAction implements rq.n_2 {
         this.number = resourceProvider;
     }
 
-    public BooleanAction(TrackItem trackItem, boolean skipHalfExpanded, rq.a_2 resourceProvider, int flags) {
+    public BooleanAction(ChipScope trackItem, boolean skipHalfExpanded, app.functions.ResourceProvider resourceProvider, int flags) {
         this.subtitle = 2;
         this.getInstance = trackItem;
         this.$skipHalfExpanded = skipHalfExpanded;
@@ -58,11 +58,11 @@ public final class BooleanAction implements rq.n_2 {
                 action.a(this.$skipHalfExpanded, modifier, composer, k1.r_2.J(1));
                 break;
             }
-            // Any subtitle other than 0 or 1 lands here and casts getInstance to TrackItem, so
-            // only the TrackItem constructor fits.
+            // Any subtitle other than 0 or 1 lands here and casts getInstance to the room track (ChipScope), so
+            // only the track constructor fits.
             default: {
-                TrackItem trackItem = (TrackItem) this.getInstance;
-                rq.a_2 listener = (rq.a_2) this.number;
+                ChipScope trackItem = (ChipScope) this.getInstance;
+                app.functions.ResourceProvider listener = (app.functions.ResourceProvider) this.number;
                 ((Integer) changedObj).intValue();
                 RoomUiKt.queueItem(trackItem, this.$skipHalfExpanded, listener, (k1.l) composerObj, k1.r_2.J(1));
                 break;
