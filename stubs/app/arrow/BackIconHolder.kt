@@ -7,5 +7,5 @@ import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 
 object BackIconHolder {
     @JvmStatic
-    fun arrowBack(): app.icons.DismissAction = app.icons.ImageVector(Icons.AutoMirrored.Rounded.ArrowBack)
+    fun arrowBack(): app.icons.ImageVector = app.icons.ImageVector(Icons.AutoMirrored.Rounded.ArrowBack)
 }

@@ -2,5 +2,5 @@
 // (app.icons.DismissAction): every app.icons.ImageVector is one.
 package app.icons;
 
-public interface DismissAction extends vector.DismissAction, app.dismiss.DismissAction {
+public interface DismissAction extends vector.DismissAction {
 }

@@ -64,7 +64,7 @@ public final class BooleanAction implements rq.n_2 {
                 ChipScope trackItem = (ChipScope) this.getInstance;
                 app.functions.ResourceProvider listener = (app.functions.ResourceProvider) this.number;
                 ((Integer) changedObj).intValue();
-                RoomUiKt.queueItem(trackItem, this.$skipHalfExpanded, listener, (k1.l) composerObj, k1.r_2.J(1));
+                RoomUiKt.queueItem(trackItem, this.$skipHalfExpanded, listener, (app.wrap.Composer) composerObj, k1.r_2.J(1));
                 break;
             }
         }

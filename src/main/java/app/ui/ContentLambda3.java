@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dismiss.DismissAction;
+import app.icons.DismissAction;
 import app.func.Function2;
 import app.func.ResourceProvider;
 import app.info.ContentInfo;
@@ -11,17 +11,17 @@ import app.wrap.Composer;
 
 /**
  * Restart lambda that re-invokes one composable with its captured arguments. mode 0 calls
- * ChipIcon.show and mode 1 calls RoomUiKt.iconButton.
+ * ChipIcon.show and mode 1 calls RoomUiKt.roomIconButton.
  */
 public final class ContentLambda3 implements Function2 {
     public final int mode;
     public final Object owner;
     public final float padding;
-    public final ResourceProvider content;
+    public final app.functions.ResourceProvider content;
     public final int changedFlags;
     public final int forceFlags;
 
-    public ContentLambda3(DismissAction resourceProvider, float padding, ResourceProvider content, int changedFlags, int forceFlags) {
+    public ContentLambda3(DismissAction resourceProvider, float padding, app.functions.ResourceProvider content, int changedFlags, int forceFlags) {
         this.mode = 1;
         this.owner = resourceProvider;
         this.padding = padding;
