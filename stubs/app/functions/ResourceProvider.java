@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the invented name the code uses (app.functions.ResourceProvider).
-// Its body is invoke (the code also writes it as a lambda); the other names the code calls run it.
+// Its body is invoke (the code also writes it as a lambda); the other names the code calls run it. It is an fn.Function0.
 package app.functions;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, fn.Function0<Object> {
     default Object provide() {
         return invoke();
     }
