@@ -24,7 +24,7 @@ public final class CommonUtils {
         return matcher.group(group);
     }
 
-    public static String getStringResource(drawables.StringResource resource, Object composer, int changed) {
+    public static String getStringResource(resources.StringResource resource, Object composer, int changed) {
         return qw.StringResource.text(resource, composer, changed);
     }
 }
