@@ -1,9 +1,12 @@
 // Stand-in for kotlin.TuplesKt.to (pairOf) and the stream extractor's Parser.matchGroup (matchGroupByPattern),
 // under the invented name the code calls (common.CommonUtils); getStringResource is the resource library's stringResource
-// (app.strings.CommonUtils.string).
+// (app.strings.CommonUtils.string); arrowIcon is the cache field of an icon the code builds once
+// (Rounded.RemoveCircleOutline's).
 package common;
 
 public final class CommonUtils {
+    public static vector.DismissAction arrowIcon;
+
     private CommonUtils() {
     }
 
@@ -21,7 +24,7 @@ public final class CommonUtils {
         return matcher.group(group);
     }
 
-    public static String getStringResource(drawables.StringResource resource, Object composer, int changed) {
+    public static String getStringResource(resources.StringResource resource, Object composer, int changed) {
         return qw.StringResource.text(resource, composer, changed);
     }
 }
