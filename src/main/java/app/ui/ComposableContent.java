@@ -103,7 +103,7 @@ public final class ComposableContent implements rq.n_2 {
                 return cq.a0_2.a;
             }
             default: {
-                k1.l composer4 = (k1.l) obj;
+                app.wrap.Composer composer4 = (app.wrap.Composer) obj;
                 MiniPlayerKt.MiniPlayerText((String) this.payload, this.color, composer4, k1.r_2.J(7));
                 return cq.a0_2.a;
             }
