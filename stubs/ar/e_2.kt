@@ -25,4 +25,18 @@ object e_2 {
 
     /** The player's repeat icon (placeholder art, n2.PlaceholderIcons). */
     @JvmStatic fun u(): n2.f_2 = n2.PlaceholderIcons.repeat
+
+    /**
+     * An event's date (ISO local date-time, "2026-06-12T20:00") as the event page shows it: the month's short name,
+     * the day, the year, the doors' time (an hour before the show) and the show's time.
+     */
+    @JvmStatic
+    fun E(date: String): hi.g_2 {
+        val time = java.time.LocalDateTime.parse(date)
+        val clock = java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+        return hi.g_2(
+            time.month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH),
+            time.dayOfMonth.toString(), time.year.toString(), time.minusHours(1).format(clock), time.format(clock),
+        )
+    }
 }

@@ -32,6 +32,11 @@ public abstract class s1_2 {
         return d != null ? d : block != null ? block : updateBlock;
     }
 
+    /** updateScope under the shrunk name the code also calls it by (h). */
+    public void h(kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        this.d = restart;
+    }
+
     /** updateScope under its real name. */
     public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
         this.d = restart;

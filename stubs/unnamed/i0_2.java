@@ -28,6 +28,11 @@ public final class i0_2 {
         path.i(x2, y2);
     }
 
+    /** a + b: a string template of two parts. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     /** builder.append(a).append(b).toString(): the tail of a data class's toString. */
     public static String l(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();

@@ -58,4 +58,19 @@ public class b_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new rt.l(match);
     }
+
+    /**
+     * The shrinker also put here Lottie's rememberLottieComposition as the pages call it (keys, its retry block,
+     * composer): the composition result remembered in the slot (app.state.ResultStore). Lottie is not served, so
+     * nothing loads a composition into it.
+     */
+    public static app.state.ResultStore b0(Object[] keys, kotlin.jvm.functions.Function1 retry, Object composer) {
+        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.state.ResultStore();
+            real.updateRememberedValue(remembered);
+        }
+        return (app.state.ResultStore) remembered;
+    }
 }

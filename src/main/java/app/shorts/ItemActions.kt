@@ -1,6 +1,7 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
+import com.belnotor.kotlinytmusicscraper.models.SongItem
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
 import com.belnotor.kotlinytmusicscraper.pages.SearchPage
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class ItemActions(
     val dataStore: data.DataStore,
     val itemRepository: core.markers.ItemRepository,
-) : ViewModel() {
+) : BaseViewModel() {
     /** The results of the last search, section by section. */
     val uiState = MutableStateFlow(LoadState())
 
@@ -23,15 +24,26 @@ class ItemActions(
     /** What the service holds for the text being typed: the names of its songs, albums, artists, playlists and podcasts. */
     val suggestions = MutableStateFlow<List<String>>(emptyList())
 
-    /** The states that the search screen collects: the results, the suggestions and the search's status. */
+    /** The queries searched before, newest first (the search screen shows them while nothing is typed). */
+    val history = MutableStateFlow<List<String>>(emptyList())
+
+    /** The states that the search screen collects: the results, the suggestions, the history and the search's status. */
     @JvmField val y: StateFlow<LoadState> = uiState
     @JvmField val x: StateFlow<List<String>> = suggestions
     @JvmField val c: StateFlow<LoadResult> = loadResult
+    @JvmField val z: StateFlow<List<String>> = history
 
     /** The first tab's search: every section of the query's results at once, into [uiState]. */
     fun searchInFirstTab(query: String): Job {
         loadResult.value = LoadResult.Loading
         return viewModelScope.launch { LoadLibraryContent(this@ItemActions, query).load(this) }
+    }
+
+    /** Plays a song of the results: a radio of the song becomes the queue, as a picked result does. */
+    fun playSong(song: SongItem) {
+        val track = song.asTrack()
+        submitEvent(app.queue.QueueData(listOf(track), track, "RDAMVM" + song.id, song.title, app.queue.PlaylistType.RADIO, null))
+        launchAction(track, "SONG_CLICK", null)
     }
 
     /**

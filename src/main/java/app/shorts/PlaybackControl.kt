@@ -237,6 +237,15 @@ open class PlaybackControl(
         refresh()
     }
 
+    /**
+     * The pages' names for the player's state (written here as their smallest form; the player's own part may
+     * grow them): e0 the song it is on, h0 whether it plays, f() the state holder whose r is the song it is on.
+     */
+    @JvmField val e0 = currentSong
+    @JvmField val h0 = isPlaying
+
+    fun f(): zh.x_2 = zh.x_2(currentSong)
+
     companion object {
         const val REFRESH_MS = 250L
     }

@@ -38,12 +38,26 @@ class ReminderViewModel(
     /** A message to show once (the flag says whether to show it). */
     val message = MutableStateFlow(cq.j_2(false, ""))
 
+    /** Whether the playlist's songs are downloaded (0: not, as nothing of this page downloads them yet). */
+    val downloadState = MutableStateFlow(0)
+
+    /** The backdrop's gradient (h2.v_2 colours), once the cover's palette is known. */
+    val gradientColors = MutableStateFlow<List<Any>>(emptyList())
+
+    /** Whether the playlist is saved in the library. */
+    val liked = MutableStateFlow(false)
+
     /** The states that the playlist screen collects. */
     @JvmField val A: StateFlow<SwitchState> = playlistState
     @JvmField val C: StateFlow<List<SongItem>> = songs
     @JvmField val E: StateFlow<Boolean> = loadingMore
     @JvmField val M: StateFlow<String?> = continuation
     @JvmField val e: StateFlow<cq.j_2> = message
+    @JvmField val H: StateFlow<Int> = downloadState
+    @JvmField val I: StateFlow<Boolean> = liked
+
+    /** The songs that the page's search filters. */
+    @JvmField val K: StateFlow<List<SongItem>> = songs
 
     /** Plays the playlist from its song at [index]. */
     fun playTrack(index: Int) {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,7 @@ class ItemActionsSearchTest {
     fun start() {
         server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
         System.setProperty(setting, server.url())
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val settings = data.DataStore(DataStoreHolder(RuntimeEnvironment.getApplication(), "search-test").dataStore)
         viewModel = ItemActions(settings, MusicItemRepository(YouTube()))
     }

@@ -34,9 +34,6 @@ import mappers.TrackMappers;
 import media.MediaTrack;
 
 import model.ChannelInfo;
-import model.ChannelUiState;
-import model.ChannelViewModel;
-import model.PlaybackController;
 
 import player.QueueItem;
 
@@ -60,18 +57,18 @@ import y2.w0_2;
  */
 public final class ChannelDetailsScreen implements rq.o_2 {
     public final ca.b0_2 navController;
-    public final ChannelUiState uiState;
-    public final ChannelViewModel viewModel;
+    public final app.shorts.MusicScreenState uiState;
+    public final app.shorts.GoalViewModel viewModel;
     public final q2_2 isSubscribed;
     public final q2_2 notice;
-    public final PlaybackController playbackController;
+    public final app.shorts.PlaybackControl playbackController;
     public final q2_2 nowPlaying;
     public final z0 menuTrack;
     public final z0 showMenu;
     public final q2_2 recommendations;
 
-    public ChannelDetailsScreen(ca.b0_2 navController, ChannelUiState uiState, ChannelViewModel viewModel, q2_2 isSubscribed,
-            q2_2 notice, PlaybackController playbackController, q2_2 nowPlaying, z0 menuTrack, z0 showMenu,
+    public ChannelDetailsScreen(ca.b0_2 navController, app.shorts.MusicScreenState uiState, app.shorts.GoalViewModel viewModel, q2_2 isSubscribed,
+            q2_2 notice, app.shorts.PlaybackControl playbackController, q2_2 nowPlaying, z0 menuTrack, z0 showMenu,
             q2_2 recommendations) {
         this.navController = navController;
         this.uiState = uiState;
@@ -207,7 +204,7 @@ public final class ChannelDetailsScreen implements rq.o_2 {
                     composer, 6, 0, 131066);
             float labelGap = 2;
             d0.c_2.i(c2_2.g(baseModifier, labelGap), composer);
-            ChannelUiState uiState = this.uiState;
+            app.shorts.MusicScreenState uiState = this.uiState;
             ChannelInfo subscribersInfo = uiState.info;
             ChannelInfo info = uiState.info;
             String subscribersText = subscribersInfo.subscribers;
@@ -297,7 +294,7 @@ public final class ChannelDetailsScreen implements rq.o_2 {
             k1.r_2.H(actionRowMaterialized, composer, setModifier);
             q2_2 notice = this.notice;
             boolean hasNotice = (cq.j_2) notice.getValue() != null;
-            ChannelViewModel viewModel = this.viewModel;
+            app.shorts.GoalViewModel viewModel = this.viewModel;
             // The notice section is shown only while the notice state holds a value; it shares the
             // view model and the ui state with the rest of the page.
             u.b0_2.e(hasNotice, null, null, null, null, u1.e_2.e(383762431, new SectionContent(11, notice, viewModel, uiState), composer), composer,

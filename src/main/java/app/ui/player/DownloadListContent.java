@@ -107,15 +107,15 @@ public final class DownloadListContent implements Function1 {
                     if (ordinal != 4) {
                         throw new IllegalProxyTypeException(0);
                     }
-                    LazyListScope.item(lazyColumn, null, null, ScreenComposables.lastFooter, 3);
+                    LazyListScope.item(lazyColumn, null, null, ScreenComposables.slot14, 3);
                 } else {
-                    LazyListScope.item(lazyColumn, null, null, ScreenComposables.tertiaryFooter, 3);
+                    LazyListScope.item(lazyColumn, null, null, ScreenComposables.slot5, 3);
                 }
             } else {
-                LazyListScope.item(lazyColumn, null, null, ScreenComposables.secondaryFooter, 3);
+                LazyListScope.item(lazyColumn, null, null, ScreenComposables.slot4, 3);
             }
         } else {
-            LazyListScope.item(lazyColumn, null, null, ScreenComposables.primaryFooter, 3);
+            LazyListScope.item(lazyColumn, null, null, ScreenComposables.slot2, 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,10 @@ internal class PaletteRequestLauncher(
     private val trackState: MutableState<ArtworkInfo?>,
     private val paletteState: MutableState<ImageBitmap?>,
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the album page's effect (LaunchedEffect keyed on the image's key). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val art = trackState.value
         val key = art?.key

@@ -820,21 +820,21 @@ public final class PlayerComposables implements Function2 {
                         Modifier paddedModifier = ChipModifiers.padding(alignModifier, horizontalPadding, 0.0F, 2);
                         float extent = 1;
                         // The button content comes from composables held on ScreenComposables.
-                        ScaffoldContent.iconButton(firstAction, SizeModifiers.padding(paddedModifier, extent, extent), false, null, null, null, ScreenComposables.firstButtonContent, composer, 805306374, 508);
+                        ScaffoldContent.iconButton(firstAction, SizeModifiers.padding(paddedModifier, extent, extent), false, null, null, null, ScreenComposables.slot18, composer, 805306374, 508);
                         Object onSecondClick = composerImpl.rememberedValue();
                         if (onSecondClick == empty) {
                             onSecondClick = new ActionDispatcher(16);
                             composerImpl.updateRememberedValue(onSecondClick);
                         }
                         ScaffoldContent.iconButton((Function0) onSecondClick, SizeModifiers.padding(ChipModifiers.padding(new HorizontalAlignModifier(alignment), horizontalPadding, 0.0F, 2), extent, extent), false, null, null,
-                                null, ScreenComposables.secondButtonContent, composer, 805306374, 508);
+                                null, ScreenComposables.slot19, composer, 805306374, 508);
                         Object onThirdClick = composerImpl.rememberedValue();
                         if (onThirdClick == empty) {
                             onThirdClick = new ActionDispatcher(17);
                             composerImpl.updateRememberedValue(onThirdClick);
                         }
                         ScaffoldContent.iconButton((Function0) onThirdClick, SizeModifiers.padding(ChipModifiers.padding(new HorizontalAlignModifier(alignment), horizontalPadding, 0.0F, 2), extent, extent), false, null, null,
-                                null, ScreenComposables.thirdButtonContent, composer, 805306374, 508);
+                                null, ScreenComposables.slot20, composer, 805306374, 508);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

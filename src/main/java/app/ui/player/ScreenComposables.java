@@ -15,7 +15,7 @@ import app.ui.h8_2;
 import app.ui.i8_2;
 import app.ui.j3_2;
 import app.ui.j8_2;
-import app.ui.k1_2;
+import app.ui.LoadArtistBitmap;
 import app.ui.n4_2;
 import app.ui.q9_2;
 import app.ui.r1_2;
@@ -81,7 +81,7 @@ import app.shorts.PlaybackControl;
 import app.shorts.ReminderViewModel;
 import app.shorts.SwitchState;
 import app.shorts.ThemeViewModel;
-import app.shorts.UiState;
+import app.shorts.AlbumState;
 
 public abstract class ScreenComposables {
     public static final u1.d_2 slotNull;
@@ -258,7 +258,7 @@ public abstract class ScreenComposables {
                 sheetInit = new j3_2(1, null, 3);
                 composerImpl.p0(sheetInit);
             }
-            gn.d0_2 sheetState = uq.b_2.b0(sheetInputs, (rq.k_2) sheetInit, composerImpl);
+            app.state.ResultStore sheetState = uq.b_2.b0(sheetInputs, (rq.k_2) sheetInit, composerImpl);
             // (dirtyMasked & 0xe) == 4 is true only when browseId itself changed, so the load
             // effect restarts for a new id or a new view model.
             boolean loadChanged = (dirtyMasked & 0xe) == 4 | composerImpl.h(artistViewModel);
@@ -290,10 +290,10 @@ public abstract class ScreenComposables {
             boolean paletteChanged = composerImpl.f(paletteHolder);
             Object bitmapEffect = composerImpl.R();
             if (paletteChanged || bitmapEffect == empty) {
-                bitmapEffect = new k1_2(paletteHolder, bitmapState, null, 3);
+                bitmapEffect = new LoadArtistBitmap(paletteHolder, bitmapState, null, 3);
                 composerImpl.p0(bitmapEffect);
             }
-            k1.r_2.h(bitmap, composerImpl, (rq.n_2) bitmapEffect);
+            k1.r_2.h(bitmap, composerImpl, (kotlin.jvm.functions.Function2) bitmapEffect);
             boolean colorChanged = composerImpl.f(paletteHolder) | composerImpl.h(artistViewModel)
                     | composerImpl.e(surfaceColor);
             Object colorEffect = composerImpl.R();
@@ -355,7 +355,7 @@ public abstract class ScreenComposables {
                 composerImpl.p0(headerAnimatedHolder);
             }
             z0 headerAnimated = (z0) headerAnimatedHolder;
-            String thumbnail = ((UiState) uiState.getValue()).b;
+            String thumbnail = ((AlbumState) uiState.getValue()).imageUrl;
             // The header effect restarts when the UI state, density, window info or size changes.
             // It is keyed on the thumbnail so a new image restarts it.
             boolean headerChanged = composerImpl.f(uiState) | composerImpl.f(density) | composerImpl.h(windowInfo)
@@ -368,27 +368,27 @@ public abstract class ScreenComposables {
             }
             k1.r_2.h(thumbnail, composerImpl, (rq.n_2) headerEffect);
             Context context = (Context) composerImpl.j(b3.o0_2.b);
-            tl.c_2 image = (tl.c_2) imageState.getValue();
-            String imageUrl = image != null ? image.b : null;
+            app.artwork.ArtworkInfo image = (app.artwork.ArtworkInfo) imageState.getValue();
+            String imageUrl = image != null ? image.getKey() : null;
             boolean contextChanged = composerImpl.h(context);
             jh.d_2 palette = null;
             Object imageEffect = composerImpl.R();
             if (contextChanged || imageEffect == empty) {
                 // The palette launcher captures the Context. It is rebuilt only when the Context
                 // changes and is keyed on the current image URL.
-                PaletteRequestLauncher launcher = new PaletteRequestLauncher(imageState, headerBitmapState, context, null, 0);
+                PaletteRequestLauncher launcher = new PaletteRequestLauncher(0, (androidx.compose.runtime.MutableState) app.wrap.RealValue.unwrap(imageState), (androidx.compose.runtime.MutableState) app.wrap.RealValue.unwrap(headerBitmapState), context);
                 composerImpl.p0(launcher);
                 imageEffect = launcher;
             }
-            k1.r_2.h(imageUrl, composerImpl, (rq.n_2) imageEffect);
+            k1.r_2.h(imageUrl, composerImpl, (kotlin.jvm.functions.Function2) imageEffect);
             h2.f_2 headerBitmap = (h2.f_2) headerBitmapState.getValue();
             boolean headerPaletteChanged = composerImpl.f(headerPalette);
             Object headerBitmapEffect = composerImpl.R();
             if (headerPaletteChanged || headerBitmapEffect == empty) {
-                headerBitmapEffect = new k1_2(headerBitmapState, headerPalette, null, 4);
+                headerBitmapEffect = new LoadArtistBitmap(headerBitmapState, headerPalette, null, 4);
                 composerImpl.p0(headerBitmapEffect);
             }
-            k1.r_2.h(headerBitmap, composerImpl, (rq.n_2) headerBitmapEffect);
+            k1.r_2.h(headerBitmap, composerImpl, (kotlin.jvm.functions.Function2) headerBitmapEffect);
             // The artwork palette is only used once an image URL is known and its image has loaded.
             boolean useArtwork = (String) imageUrlState.getValue() != null && (Boolean) imageLoaded.getValue();
             if (useArtwork) {
@@ -458,9 +458,9 @@ public abstract class ScreenComposables {
             long accentColor = ((h2.v_2) accentHolder).a;
             // The UI state is the crossfade target, so a change of UiState swaps the whole content
             // block.
-            u.b0_2.g(((UiState) uiState.getValue()).n, null, null, null,
+            u.b0_2.g(((AlbumState) uiState.getValue()).loadState, null, null, null,
                     u1.e_2.e(1060511363,
-                    new RadioBuilderDsl(useArtwork, darkColor, navController, uiState, listState, accentColor,
+                    new VersionScreenContent(useArtwork, darkColor, navController, uiState, listState, accentColor,
                     artistState, browseId, player, artistViewModel, sheetState, uriHandler, savedState, imageUrlState,
                     imageState, bitmapState, headerShown, headerAnimated, derivedPlayer, pendingState, scrolledState),
                     composerImpl), composerImpl, 24576, 14);
@@ -491,8 +491,8 @@ public abstract class ScreenComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final UiState readUiState(q2_2 state) {
-        return (UiState) state.getValue();
+    public static final AlbumState readUiState(q2_2 state) {
+        return (AlbumState) state.getValue();
     }
 
     public static final void ChannelScreen(String channelId, GoalViewModel goal, AboutViewModel about,
@@ -1360,7 +1360,7 @@ public abstract class ScreenComposables {
                 sheetInit = new j3_2(1, null, 4);
                 composerImpl.p0(sheetInit);
             }
-            gn.d0_2 sheetState = uq.b_2.b0(sheetInputs, (rq.k_2) sheetInit, composerImpl);
+            app.state.ResultStore sheetState = uq.b_2.b0(sheetInputs, (rq.k_2) sheetInit, composerImpl);
             z0 playlistState = rv.p0_2.i(playlistOut.A, composerImpl, 0, 7);
             z0 loadingMoreState = rv.p0_2.i(playlistOut.E, composerImpl, 0, 7);
             z0 headerState = rv.p0_2.i(playlistOut.C, composerImpl, 0, 7);
@@ -1524,10 +1524,10 @@ public abstract class ScreenComposables {
             boolean paletteChanged = composerImpl.f(paletteHolder);
             Object bitmapEffect = composerImpl.R();
             if (paletteChanged || bitmapEffect == empty) {
-                bitmapEffect = new k1_2(paletteHolder, bitmapState, null, 5);
+                bitmapEffect = new LoadArtistBitmap(paletteHolder, bitmapState, null, 5);
                 composerImpl.p0(bitmapEffect);
             }
-            k1.r_2.h(bitmap, composerImpl, (rq.n_2) bitmapEffect);
+            k1.r_2.h(bitmap, composerImpl, (kotlin.jvm.functions.Function2) bitmapEffect);
             boolean colorChanged = composerImpl.f(paletteHolder) | composerImpl.h(playlistOut) | composerImpl.e(surfaceColor);
             Object colorEffect = composerImpl.R();
             if (colorChanged || colorEffect == empty) {
@@ -1550,7 +1550,7 @@ public abstract class ScreenComposables {
             }
             u.b0_2.g((SwitchState) playlistState.getValue(), null, null, null,
                     u1.e_2.e(528599346,
-                    new SwitchLambda(playlistOut, navController, headerState, surfaceColor, listState, searchActive,
+                    new DownloadScreen(playlistOut, navController, headerState, surfaceColor, listState, searchActive,
                     downloadFlagState, playerOut, likedState, downloadState, sheetState, searchQuery, mappedState, onMenu,
                     onTrackSelected, continuationState, isYouTubeMusic, bitmapState, playingState, onDialog,
                     filteredState, scrolledState, menuOpen, menuTarget, dialogOpen), composerImpl),
@@ -1663,10 +1663,10 @@ public abstract class ScreenComposables {
             boolean paletteChanged = composerImpl.f(paletteHolder);
             Object bitmapEffect = composerImpl.R();
             if (paletteChanged || bitmapEffect == empty) {
-                bitmapEffect = new k1_2(paletteHolder, bitmapState, null, 6);
+                bitmapEffect = new LoadArtistBitmap(paletteHolder, bitmapState, null, 6);
                 composerImpl.p0(bitmapEffect);
             }
-            k1.r_2.h(bitmap, composerImpl, (rq.n_2) bitmapEffect);
+            k1.r_2.h(bitmap, composerImpl, (kotlin.jvm.functions.Function2) bitmapEffect);
             boolean gradientChanged = composerImpl.f(paletteHolder) | composerImpl.f(gradientState)
                     | composerImpl.e(surfaceColor);
             Object gradientEffect = composerImpl.R();
@@ -1976,7 +1976,7 @@ public abstract class ScreenComposables {
         state.setValue(value);
     }
 
-    public static final void SearchResultsList(jj.j_2 searchResult, rq.k_2 onItemClick, k1.l composer, int changed) {
+    public static final void SearchResultsList(app.model.MediaItemPresenter searchResult, rq.k_2 onItemClick, k1.l composer, int changed) {
         sq.k_2.h(searchResult, "searchResult");
         sq.k_2.h(onItemClick, "onItemClick");
         k1.j0_2 composerImpl = (k1.j0_2) composer;

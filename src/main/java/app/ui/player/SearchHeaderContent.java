@@ -129,7 +129,7 @@ public final class SearchHeaderContent implements Function2 {
                     }
                     Function0 onClick = (Function0) provider;
                     Modifier buttonModifier = SizeKt.size(modifierCompanion, 32);
-                    ScaffoldContent.IconButton(onClick, buttonModifier, false, null, null, ScreenComposables.suggestionActionIcon, composer, 1572912, 60);
+                    ScaffoldContent.IconButton(onClick, buttonModifier, false, null, null, ScreenComposables.slot15, composer, 1572912, 60);
                     // Closes the row node opened above; it must pair with startReusableNode.
                     composerImpl.end(true);
                 } else {
@@ -194,7 +194,7 @@ public final class SearchHeaderContent implements Function2 {
                     }
                     Function0 onClick = (Function0) provider;
                     Modifier buttonModifier = SizeKt.size(modifierCompanion, 32);
-                    ScaffoldContent.IconButton(onClick, buttonModifier, false, null, null, ScreenComposables.historyActionIcon, composer, 1572912, 60);
+                    ScaffoldContent.IconButton(onClick, buttonModifier, false, null, null, ScreenComposables.slot17, composer, 1572912, 60);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

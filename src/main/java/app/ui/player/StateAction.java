@@ -29,11 +29,11 @@ public final class StateAction implements ResourceProvider {
                 return Unit.INSTANCE;
             case 1:
                 MutableState2 mutableState = state;
-                mutableState.setValue(!ScreenComposables.isTrue(mutableState));
+                mutableState.setValue(!ScreenComposables.readBooleanValue(mutableState));
                 return Unit.INSTANCE;
             case 2:
                 MutableState2 mutableState2 = state;
-                mutableState2.setValue(!ScreenComposables.isTrue(mutableState2));
+                mutableState2.setValue(!ScreenComposables.readBooleanValue(mutableState2));
                 return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);

@@ -82,9 +82,9 @@ public final class TrackDetailContent implements Function3 {
     public final ClassListViewModel controller;
     public final q2_2 codecState;
     public final q2_2 tagState;
-    public final gn.d0_2 coroutineScope;
+    public final app.state.ResultStore coroutineScope;
 
-    public TrackDetailContent(x0_2 trackHost, boolean isExpanded, z0 titleState1, String label1, long trackId1, z0 flagState1, long textColor1, m2.b_2 icon1, z0 detailState1, z0 itemState1, ca.b0_2 actionHandler1, z0 hasAtmosState1, z0 isLosslessState1, long accentColor1, String trackCode1, PlaybackControl playbackHandler1, ClassListViewModel controller1, q2_2 codecState1, q2_2 tagState1, gn.d0_2 coroutineScope1, int switchIndex1) {
+    public TrackDetailContent(x0_2 trackHost, boolean isExpanded, z0 titleState1, String label1, long trackId1, z0 flagState1, long textColor1, m2.b_2 icon1, z0 detailState1, z0 itemState1, ca.b0_2 actionHandler1, z0 hasAtmosState1, z0 isLosslessState1, long accentColor1, String trackCode1, PlaybackControl playbackHandler1, ClassListViewModel controller1, q2_2 codecState1, q2_2 tagState1, app.state.ResultStore coroutineScope1, int switchIndex1) {
         this.switchIndex = switchIndex1;
         this.host = trackHost;
         this.expanded = isExpanded;
@@ -631,7 +631,7 @@ public final class TrackDetailContent implements Function3 {
                             firstClick = new PlaylistClickAction(viewModel, 0);
                             composerImpl.p0(firstClick);
                         }
-                        j1_2.m((Function0) firstClick, null, false, null, null, ScreenComposables.iconButtonContent, composer, 1572864, 62);
+                        j1_2.m((Function0) firstClick, null, false, null, null, ScreenComposables.slot22, composer, 1572864, 62);
                         boolean saved = ScreenComposables.readUiState(detail).saved;
                         boolean toggleChanged = composerImpl.h(viewModel);
                         Object toggleClick = composerImpl.R();

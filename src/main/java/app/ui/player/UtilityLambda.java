@@ -79,7 +79,7 @@ public final class UtilityLambda implements Function1 {
                 f0.g_2 list = (f0.g_2) obj;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 // Ten placeholder items are emitted.
-                f0.g_2.s(list, 10, null, ScreenComposables.placeholderItem, 6);
+                f0.g_2.s(list, 10, null, ScreenComposables.slot21, 6);
                 return unit;
             }
             case 9:

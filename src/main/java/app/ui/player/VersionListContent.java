@@ -81,7 +81,7 @@ public final class VersionListContent implements rq.k_2 {
         f0.g_2.q(listScope, null, "other_version", new u1.d_2(new HomeSectionContent(this.itemAction, this.scope, 1), true, 1542797369), 1);
 
         // The footer is added last with no key, so it always follows the other-version section.
-        f0.g_2.q(listScope, null, null, ScreenComposables.footer, 3);
+        f0.g_2.q(listScope, null, null, ScreenComposables.slot1, 3);
         return cq.a0_2.a;
     }
 }

@@ -1,0 +1,19 @@
+package aa
+
+import app.ui.player.PageEffects
+
+/**
+ * Load effects of the album and artist pages: case 21, the album of a browse id; case 22, the events of the loaded
+ * artist (its name from the artist page's state).
+ */
+@Suppress("UNUSED_PARAMETER")
+class l(private val viewModel: Any, private val second: Any?, completion: Any?, private val kind: Int) : rq.n_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = PageEffects.run(continuation) {
+        if (kind == 21) {
+            (viewModel as app.shorts.ClassListViewModel).loadAlbum(second as String)
+        } else {
+            val artist = (PageEffects.get(second) as? app.shorts.SuccessState)?.content as? app.shorts.ArtistInfo
+            if (artist != null) (viewModel as app.shorts.AboutViewModel).loadEvents(artist.name)
+        }
+    }
+}

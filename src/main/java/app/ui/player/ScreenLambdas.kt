@@ -1,0 +1,69 @@
+package app.ui.player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The contents of ScreenComposables' slots that ScreenLambdas cases fill (slotNull .. slot36, case = the order they
+ * are built in). The pages read 5 (the about page's title), 6 and 7 (the event page's back and share icons) and 21
+ * (the about page's row under its description, which shows nothing); the others are read by the pages' pieces under
+ * the slot they are pointed at: 1 the album list's end (footer), 2, 3, 4 and 8 the playlist list's ends by its
+ * layout mode (a loading row for the first, room under the list otherwise), 9 and 10 the search's fill-in icons of a
+ * suggestion and a history row, 11-13 the player's three buttons, 14 a loading placeholder row, 15 the album's
+ * like icon. Cases read by nothing of the pages draw nothing. Each case takes its slot's parameters (a lazy item's
+ * scope, a row's scope, an item's index) before the composer.
+ */
+class ScreenLambdas(private val kind: Int) : kotlin.jvm.internal.FunctionBase<Any?>,
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override val arity: Int
+        get() = when (kind) {
+            1, 2, 3, 4, 8, 11, 12, 13 -> 3
+            14 -> 4
+            else -> 2
+        }
+
+    override fun invoke(composer: Any?, changed: Any?): Any = draw(composer!!)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer!!)
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any = draw(composer!!)
+
+    private fun draw(composer: Any): Any {
+        PageEffects.compose(composer) {
+            when (kind) {
+                1, 3, 4, 8 -> Spacer(Modifier.height(150.dp))
+                2 -> Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() }
+                5 -> Text("About")
+                6 -> Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
+                7 -> Icon(Icons.Default.Share, "Share")
+                9 -> Icon(Icons.Default.Edit, "Fill in")
+                10 -> Icon(Icons.Default.Refresh, "Search again")
+                11 -> Icon(Icons.Default.Info, null)
+                12 -> Icon(Icons.Default.List, null)
+                13 -> Icon(Icons.Default.Share, null)
+                14 -> Box(Modifier.fillMaxWidth().height(64.dp).padding(8.dp).background(Color(0xFF555555)))
+                15 -> Icon(Icons.Default.Favorite, "Like")
+            }
+        }
+        return Unit
+    }
+}
