@@ -1,8 +1,7 @@
-// Stand-in for androidx.palette.graphics.Palette.Swatch under the shrunk name the code uses (jh.c_2): a = its RGB colour.
+// Stand-in for androidx.palette.graphics.Palette.Swatch under the shrunk name the code uses (jh.c_2): a = its RGB
+// colour (app.palette.PaletteSwatch, the invented name, is the same).
 package jh
 
 import androidx.palette.graphics.Palette
 
-class c_2(@JvmField val real: Palette.Swatch) {
-    @JvmField val a: Int = real.rgb
-}
+class c_2(real: Palette.Swatch) : app.palette.PaletteSwatch(real)

@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl under the shrunk name the code uses (l7.g0_2): the real player
 // by delegation, plus the shrunk members (b = prepare, n0 = play, V = setMediaItem, q0 = setRepeatMode,
-// p = playWhenReady, f = playbackState, L0 = currentPosition, t1 = verifyApplicationThread, o1 = stop).
+// p = playWhenReady, f = playbackState, L0 = currentPosition, t1 = verifyApplicationThread, o1 = stop, l0 = isPlaying,
+// q = release; m = its listeners, m.a = addListener).
 package l7
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -33,6 +34,17 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
     fun t1() = check(android.os.Looper.myLooper() == real.applicationLooper) { "Player is accessed on the wrong thread" }
 
     fun o1() = real.stop()
+
+    fun l0(): Boolean = real.isPlaying
+
+    fun q() = real.release()
+
+    /** The player's listeners (a = addListener). */
+    class Listeners(private val player: Player) {
+        fun a(listener: Player.Listener) = player.addListener(listener)
+    }
+
+    @JvmField val m = Listeners(real)
 
     companion object {
         private val wrappers: MutableMap<Player, g0_2> = Collections.synchronizedMap(WeakHashMap())

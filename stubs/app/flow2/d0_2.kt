@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, CoroutineScope(...), coroutineScope), under the shrunk name the code uses (app.flow2.d0_2).
+// Stand-in for kotlinx.coroutines' builders (launch, CoroutineScope(...), coroutineScope, SupervisorJob), under the shrunk name the code uses (app.flow2.d0_2).
 package app.flow2
 
 import kotlin.coroutines.CoroutineContext
@@ -8,8 +8,12 @@ import kotlinx.coroutines.Job
 object d0_2 {
     /** launch with Kotlin's default-argument mask (bit 1: empty context, bit 2: DEFAULT start). */
     @JvmStatic
-    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
-        bu.d0_2.A(scope, context, start, block, mask)
+    fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): w1_2 =
+        w1_2(bu.d0_2.A(scope, context, start, block, mask))
+
+    /** SupervisorJob(). */
+    @JvmStatic
+    fun d(): y1_2 = y1_2(kotlinx.coroutines.SupervisorJob(null))
 
     /** CoroutineScope(context). */
     @JvmStatic

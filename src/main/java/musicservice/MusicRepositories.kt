@@ -63,6 +63,17 @@ class MusicItemRepository(private val youTube: YouTube) : PreferenceStore {
     override fun fetchPodcast(podcastId: String): Flow<ErrorBase> = serviceResult { youTube.podcast(podcastId) }
 
     override fun fetchNext(videoId: String): Flow<ErrorBase> = serviceResult { youTube.next(videoId) }
+
+    /** The search history, kept while the program runs (the database has no table for it). */
+    private val history = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    override fun insertSearchHistory(query: String): Long {
+        history.remove(query)
+        history.add(0, query)
+        return System.currentTimeMillis()
+    }
+
+    override fun searchHistory(): List<String> = history.toList()
 }
 
 class MusicStreamRepository(private val youTube: YouTube) : CacheRepository {

@@ -71,3 +71,26 @@ class TagSearchBlock(
     override suspend fun invoke(collector: FlowCollector<ErrorBase>) =
         collector.emitSection(repository, query) { it.podcasts }
 }
+
+/** The videos of the search (the search's authors' uploads). */
+class AuthorSearchBlock(
+    private val repository: ItemRepository,
+    private val query: String,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<ErrorBase>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ErrorBase>) =
+        collector.emitSection(repository, query) { it.videos }
+}
+
+/** The search history (kind 3): the queries searched, newest first, as one result. */
+@Suppress("UNUSED_PARAMETER")
+class HistorySearchBlock(
+    private val repository: ItemRepository,
+    private val query: String,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<ErrorBase>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ErrorBase>) {
+        collector.emit(ObjectFailure(repository.searchHistory()))
+    }
+}

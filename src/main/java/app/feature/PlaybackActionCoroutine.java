@@ -24,7 +24,7 @@ import app.state.ContentUiState;
 import app.state.DetailViewModel;
 import app.shorts.ItemActions;
 import app.shorts.PlaylistUiState;
-import app.state.PlaylistViewModel;
+import app.shorts.PlaylistViewModel;
 import app.shorts.ReminderViewModel;
 import app.shorts.ScreenViewModel;
 
@@ -41,32 +41,32 @@ public final class PlaybackActionCoroutine extends SuspendBlock implements Binar
     public final Object target;
 
     public PlaybackActionCoroutine(long j, MutableState2 mutableState2, Continuation2 continuation2) {
+        super(2, continuation2);
         this.kind = 3;
         this.target = mutableState2;
         this.time = j;
-        super(2, continuation2);
     }
 
     public PlaybackActionCoroutine(Object obj, long j, Continuation2 continuation2, int i) {
+        super(2, continuation2);
         this.kind = i;
         this.target = obj;
         this.time = j;
-        super(2, continuation2);
     }
 
     public PlaybackActionCoroutine(IndexedLambda indexedLambda, ScreenViewModel screenViewModel, long j, Continuation2 continuation2) {
+        super(2, continuation2);
         this.kind = 5;
         this.input = indexedLambda;
         this.target = screenViewModel;
         this.time = j;
-        super(2, continuation2);
     }
 
     public PlaybackActionCoroutine(ItemActions itemActions, String str, Continuation2 continuation2) {
+        super(2, continuation2);
         this.kind = 6;
         this.input = itemActions;
         this.target = str;
-        super(2, continuation2);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PlaybackActionCoroutine extends SuspendBlock implements Binar
                 // stop after the swatch colour.
                 colors = new ColorValue[]{new ColorValue(GradientEffects.colorOf(swatch)), new ColorValue(j)};
                 List list = AppHelpers.listOf(colors);
-                MutableListFlow mutableListFlow = playlistViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableListFlow = playlistViewModel.uiState;
                 Object value;
                 do {
                     value = mutableListFlow.getValue();

@@ -19,11 +19,15 @@ public final class PlayerController {
    public final g0_2 player;
    public final bp.a_2 scope;
    public w1_2 job;
+   /** The player's state and controls as a listen-together room reads and drives them. */
+   public final PlayerStatus status = new PlayerStatus();
+   public final PlayerEngine engine;
 
    public PlayerController(Context context) {
       this.player = (new m(context)).a();
+      this.engine = new PlayerEngine(this.player, this.status);
       e_2 dispatcher = o0_2.a;
-      cu.d_2 mainDispatcher = hu.m.a;
+      kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = hu.m.a;
       y1_2 parentJob = d0_2.d();
       this.scope = d0_2.b(j2_2.M(mainDispatcher, parentJob));
       PlaybackStateListener listener = new PlaybackStateListener(this);

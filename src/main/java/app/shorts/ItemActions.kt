@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.pages.SearchPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The search view model, a Koin single over the settings and the item repository. */
@@ -38,6 +39,29 @@ class ItemActions(
         loadResult.value = LoadResult.Loading
         return viewModelScope.launch { LoadLibraryContent(this@ItemActions, query).load(this) }
     }
+
+    /** The search's record of [query] (PageQueryAction case 0): it joins the search history, which is read again. */
+    fun recordQuery(query: String): Job = viewModelScope.launch { PageQueryAction(0, this@ItemActions, query)(this) }
+
+    /** Reads the search history again (PageQueryAction's history case) into [history]. */
+    fun reload(): Job = viewModelScope.launch { PageQueryAction(8, this@ItemActions, "")(this) }
+
+    /** Selects the tab that the results show and that the next search runs in. */
+    fun selectTab(tab: LoadFilter) = uiState.update { it.copy(selectedTab = tab) }
+
+    /** The search in the tab of [tab]'s ordinal (PageQueryAction's case of that number), into that tab's section. */
+    private fun searchInTab(tab: Int, query: String): Job {
+        loadResult.value = LoadResult.Loading
+        return viewModelScope.launch { PageQueryAction(tab, this@ItemActions, query)(this) }
+    }
+
+    fun searchInSecondTab(query: String) = searchInTab(1, query)
+    fun searchInThirdTab(query: String) = searchInTab(2, query)
+    fun searchInFourthTab(query: String) = searchInTab(3, query)
+    fun searchInFifthTab(query: String) = searchInTab(4, query)
+    fun searchInSixthTab(query: String) = searchInTab(5, query)
+    fun searchInSeventhTab(query: String) = searchInTab(6, query)
+    fun searchInEighthTab(query: String) = searchInTab(7, query)
 
     /** Plays a song of the results: a radio of the song becomes the queue, as a picked result does. */
     fun playSong(song: SongItem) {

@@ -8,6 +8,7 @@ import app.coroutines.ItemSearchBlock
 import app.coroutines.ListSearchBlock
 import app.coroutines.PageSearchBlock
 import app.coroutines.TagSearchBlock
+import app.continuations.invokeSuspending
 import app.feature.PlaybackActionCoroutine
 import app.flows.RequestSearchBlock
 import app.requests.SearchRequest
@@ -40,7 +41,7 @@ class PageQueryAction(
                 val playbackAction = PlaybackActionCoroutine(viewModel, query, null)
                 // collectLatest cancels the playback action still running for an earlier emission
                 // when a new result arrives, so only the newest result is acted on.
-                ioFlow.collectLatest(playbackAction)
+                ioFlow.collectLatest { playbackAction.invokeSuspending(it) }
             }
             1 -> {
                 val collector = ResultCollector(viewModel, 1)

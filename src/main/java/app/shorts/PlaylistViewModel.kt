@@ -61,7 +61,7 @@ class PlaylistViewModel(
      * The initial state uses id 0 and empty fields until real playlist data replaces them. Until
      * then, id-based actions target playlist 0.
      */
-    val uiState: MutableStateFlow<PlaylistUiState> =
+    @JvmField val uiState: MutableStateFlow<PlaylistUiState> =
         MutableStateFlow(
             PlaylistUiState(
                 playlistId = 0L,

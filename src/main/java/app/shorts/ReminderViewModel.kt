@@ -42,7 +42,7 @@ class ReminderViewModel(
     val downloadState = MutableStateFlow(0)
 
     /** The backdrop's gradient (h2.v_2 colours), once the cover's palette is known. */
-    val gradientColors = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val gradientColors = app.flow.MutableListFlow(emptyList<Any>())
 
     /** Whether the playlist is saved in the library. */
     val liked = MutableStateFlow(false)

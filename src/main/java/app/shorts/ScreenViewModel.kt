@@ -8,4 +8,7 @@ class ScreenViewModel(
     // app.room.RoomSyncClient, typed Any while that class is left out (it needs the listen-together payloads).
     val roomSyncClient: Any,
     val dataStore: data.DataStore,
-) : ViewModel()
+) : ViewModel() {
+    /** The room's player (an app.playback.PlayerController) once the room plays; null before. */
+    @JvmField var player: Any? = null
+}

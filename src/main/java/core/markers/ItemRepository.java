@@ -21,4 +21,10 @@ public interface ItemRepository {
 
     /** The songs that follow a song in the queue (NextPage). */
     Flow<ErrorBase> fetchNext(String videoId);
+
+    /** Keeps a searched query in the search history (newest first, each query once); gives when, in milliseconds. */
+    long insertSearchHistory(String query);
+
+    /** The search history, newest first. */
+    java.util.List<String> searchHistory();
 }

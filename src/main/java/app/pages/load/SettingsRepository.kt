@@ -71,6 +71,15 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
         (suspend { syncSources() }).startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
+        /**
+         * The keys of PlaybackActionCoroutine kind 4's edit, which stores a text (valueKey) and its time in milliseconds
+         * (timeKey); the first commit names no key strings for them, so these are chosen here, and prefsKey is read
+         * there and stored under by nothing.
+         */
+        @JvmField val prefsKey = app.prefs.PrefKey(stringPreferencesKey("prefs"))
+        @JvmField val valueKey = app.prefs.PrefKey(stringPreferencesKey("value"))
+        @JvmField val timeKey = app.prefs.PrefKey(stringPreferencesKey("value_time"))
+
         @JvmField val spotifyCookieKey = stringPreferencesKey("spotify_cookie")
         @JvmField val preferredSourceKey = stringPreferencesKey("preferred_source")
         @JvmField val syncSourcesKey = androidx.datastore.preferences.core.stringSetPreferencesKey("sync_sources")

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.shorts.ItemActions;
-import app.shorts.SearchScreenState;
+import app.shorts.LoadState;
 import app.wrap.MutableState;
 import app.wrap.State;
 import errors.IllegalProxyTypeException;
@@ -50,7 +50,7 @@ public final class SearchSubmitAction implements Function0 {
                 // a tab that then throws.
                 queryStore.recordQuery(query);
                 // Run the search that belongs to the selected tab
-                switch (((SearchScreenState) this.uiStateHolder.getValue()).selectedTab.ordinal()) {
+                switch (((LoadState) this.uiStateHolder.getValue()).selectedTab.ordinal()) {
                     case 0:
                         queryStore.searchInFirstTab(query);
                         break;
@@ -89,7 +89,7 @@ public final class SearchSubmitAction implements Function0 {
                 this.loadingState.setValue(true);
                 ItemActions queryStore2 = this.queryStore;
                 queryStore2.recordQuery(query2);
-                switch (((SearchScreenState) this.uiStateHolder.getValue()).selectedTab.ordinal()) {
+                switch (((LoadState) this.uiStateHolder.getValue()).selectedTab.ordinal()) {
                     case 0:
                         queryStore2.searchInFirstTab(query2);
                         break;
