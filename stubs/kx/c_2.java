@@ -2,6 +2,8 @@
 package kx;
 
 public class c_2 {
+    /** The shrinker also put here the cache of a vector icon that the code builds once (the copy icon of app.ui.ChartLambda). */
+    public static n2.ImageVector g;
     /** The shrinker also put here the cache of a vector icon that the code builds once (the date icon of the event page). */
     public static n2.f_2 a_3;
 

@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
-// PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d); O = the palette library's
-// rememberPaletteState (gh.m.remember).
+// PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
+// SizeKt's Modifier.size(dp) (V), a cached place icon (a_3) and the palette library's rememberPaletteState
+// (O = gh.m.remember).
 package tb;
 
 public final class v_2 {
@@ -9,6 +10,11 @@ public final class v_2 {
 
     public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
         app.compose.o_2.d(enabled, onBack, composer, changed);
+    }
+
+    /** Modifier.size(size.dp). */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float size) {
+        return app.layout.SizeModifiers.size(modifier, size);
     }
 
     /** The cached place icon (an image vector built once by its first user). */

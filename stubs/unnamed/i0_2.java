@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile), under the shrunk name the code uses (unnamed.i0_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2).
 package unnamed;
 
 public final class i0_2 {

@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.dp
 
 open class ChipModifiers protected constructor() : Spacers() {
     companion object {
+        /** The window insets' sides that the code limits a bar's insets to (ArrangementSide): the horizontal ones. */
+        @JvmField val insetSides: Int = ArrangementSide.HORIZONTAL
+
         @JvmStatic fun padding(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))
 
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
@@ -55,8 +58,8 @@ open class ChipModifiers protected constructor() : Spacers() {
             padding(modifier, start, top, end, bottom, mask)
 
         /** PaddingValues(horizontal, vertical). */
-        @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-            PaddingValues(horizontal.dp, vertical.dp)
+        @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingSpec =
+            PaddingSpec(horizontal, vertical, horizontal, vertical)
 
         @JvmStatic fun startPaddingDp(padding: PaddingValues, layoutDirection: Any): Float =
             padding.calculateStartPadding(direction(layoutDirection)).value
