@@ -1,4 +1,5 @@
-// Stand-in for outlined Kotlin data-class hash helpers (31-multiplier folds), under the shrunk name the code uses (t4.m).
+// Stand-in for outlined Kotlin data-class hash helpers (31-multiplier folds), under the shrunk name the code uses (t4.m);
+// the shrinker also put here h(composer) = a new MutableInteractionSource (b0.l), which the code keeps in its slot.
 package t4;
 
 public final class m {
@@ -38,5 +39,10 @@ public final class m {
     /** (acc + value's hash) * mult, for a Boolean field. */
     public static int g(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    /** MutableInteractionSource(): a new one for the code to remember. */
+    public static b0.l h(Object composer) {
+        return new b0.l(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
     }
 }

@@ -105,7 +105,7 @@ public final class ItemRowContent implements rq.p_2 {
                     if (zF4 || objR2 == k1.k_2.a) {
                         // The trailing 0 selects the submit behaviour for this variant. Variant 1
                         // passes 1.
-                        SearchSubmitAction searchSubmitAction = new SearchSubmitAction(str, lazyListState, itemActions, mutableState2, mutableState22, scaffoldState, 0);
+                        SearchSubmitAction searchSubmitAction = new SearchSubmitAction(str, lazyListState, itemActions, mutableState2, mutableState22, (app.wrap.State) scaffoldState, 0);
                         composerImpl.p0(searchSubmitAction);
                         objR2 = searchSubmitAction;
                     }
@@ -157,7 +157,7 @@ public final class ItemRowContent implements rq.p_2 {
                     boolean zH4 = zF6 | composerImpl2.h(itemActions2) | composerImpl2.f(this.scaffoldState);
                     Object objR3 = composerImpl2.R();
                     if (zH4 || objR3 == k1.k_2.a) {
-                        objR3 = new SearchSubmitAction(str2, lazyListState2, itemActions2, mutableState23, mutableState24, this.scaffoldState, 1);
+                        objR3 = new SearchSubmitAction(str2, lazyListState2, itemActions2, mutableState23, mutableState24, (app.wrap.State) this.scaffoldState, 1);
                         composerImpl2.p0(objR3);
                     }
                     a2.t_2 modifierL = x.o_2.l(modifierC2, false, null, (rq.a_2) objR3, 15);
