@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -64,6 +65,9 @@ class ReminderViewModel(
         val playlist = (playlistState.value as? SwitchState.Success)?.playlist ?: return
         playSongs(playlist.songs, index, playlist.id, playlist.title)
     }
+
+    /** Turns the playlist's saved state by [change] (the info dialog's action, app.ui.player.ReminderTask). */
+    fun update(change: (Boolean) -> Boolean) = liked.update(change)
 
     /** What the playlist page sends: a tapped song ([OpenVideoEvent]) plays the playlist from it. */
     fun onEvent(event: Any) {

@@ -6,7 +6,7 @@ import functions.ResourceProvider;
 import measure.PointerOffsetRange;
 import preconditions.Preconditions;
 import progress.Progress;
-import app.wrap.MutableState2;
+import app.wrap.z0;
 
 /**
  * One small action chosen by kind: most kinds set the boolean state to true or false or toggle it,
@@ -14,9 +14,9 @@ import app.wrap.MutableState2;
  */
 public final class StateAction implements ResourceProvider {
     public final int kind;
-    public final MutableState2 state;
+    public final z0 state;
 
-    public StateAction(MutableState2 state, int kind) {
+    public StateAction(z0 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,11 +28,11 @@ public final class StateAction implements ResourceProvider {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                MutableState2 mutableState = state;
+                z0 mutableState = state;
                 mutableState.setValue(!ScreenComposables.readBooleanValue(mutableState));
                 return Unit.INSTANCE;
             case 2:
-                MutableState2 mutableState2 = state;
+                z0 mutableState2 = state;
                 mutableState2.setValue(!ScreenComposables.readBooleanValue(mutableState2));
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +54,7 @@ public final class StateAction implements ResourceProvider {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                MutableState2 mutableState3 = state;
+                z0 mutableState3 = state;
                 mutableState3.setValue(!(Boolean) mutableState3.getValue());
                 return Unit.INSTANCE;
             case 8:
@@ -70,7 +70,7 @@ public final class StateAction implements ResourceProvider {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
-                MutableState2 mutableState4 = state;
+                z0 mutableState4 = state;
                 mutableState4.setValue(!(Boolean) mutableState4.getValue());
                 return Unit.INSTANCE;
             case 13:
@@ -86,7 +86,7 @@ public final class StateAction implements ResourceProvider {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                MutableState2 mutableState5 = state;
+                z0 mutableState5 = state;
                 // Kind 17 returns done over total in float, for example 3 of 4 gives 0.75. A zero
                 // total gives infinity or NaN rather than an exception.
                 return Float.valueOf((float) ((Progress) mutableState5.getValue()).done / ((Progress) mutableState5.getValue()).total);
@@ -109,7 +109,7 @@ public final class StateAction implements ResourceProvider {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 24:
-                MutableState2 mutableState6 = state;
+                z0 mutableState6 = state;
                 mutableState6.setValue(!(Boolean) mutableState6.getValue());
                 return Unit.INSTANCE;
             case 25:
