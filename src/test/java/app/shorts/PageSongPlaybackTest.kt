@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import localserver.MusicServer
 import musicservice.MusicBrowseRepository
+import musicservice.MusicItemRepository
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,5 +82,21 @@ class PageSongPlaybackTest {
         assertEquals(server.url() + "/audio/s1", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(3, player.mediaItemCount)
         assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun aTappedEpisodeOfAPodcastPlaysThePodcastFromIt() {
+        val podcast = ThemeViewModel(MusicItemRepository(YouTube()))
+        val load = podcast.loadPodcast("MPSPtalk")
+        idleUntil { load.isCompleted }
+        // The podcast page's episode row: its click sends the episode's id (the first commit's EventDispatchAction).
+        app.ui.player.EventDispatchAction(podcast, "e1", 0).b()
+        val player = service.adapterLazy.value.player
+        idleUntil { player.currentMediaItem != null }
+        assertEquals("e1", player.currentMediaItem!!.mediaId)
+        // A long press selects the episode for its menu and plays nothing more.
+        app.ui.player.EventDispatchAction(podcast, "e1", 1).b()
+        assertEquals("e1", podcast.selectedEpisode.value)
+        assertEquals(1, player.mediaItemCount)
     }
 }
