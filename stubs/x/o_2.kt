@@ -118,20 +118,4 @@ object o_2 {
     /** background(modifier, color) with the colour first and the default rectangle shape. */
     @JvmStatic
     fun g(color: Long, modifier: Modifier): t_2.Wrapped = f(modifier, color, null)
-
-    /**
-     * clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) with the Kotlin default
-     * mask (bit 3 enabled: true, bit 4 the label, bit 5 the role left unset).
-     */
-    @JvmStatic
-    fun k(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
-          onClick: Function0<*>, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(
-        modifier.clickable(
-            app.wrap.RealValue.unwrap(interactionSource) as MutableInteractionSource?,
-            app.wrap.RealValue.unwrap(indication) as androidx.compose.foundation.Indication?,
-            if (mask and 8 != 0) true else enabled,
-            if (mask and 16 != 0) null else onClickLabel,
-            null,
-        ) { onClick.invoke() }
-    )
 }

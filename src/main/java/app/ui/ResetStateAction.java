@@ -6,7 +6,7 @@ import app.functions.ResourceProvider;
 import app.geometry.Offset;
 import app.lang.Unit;
 import app.ui.player.ScreenComposables;
-import app.wrap.MutableState2;
+import app.wrap.z0;
 import app.wrap.State;
 
 /**
@@ -14,10 +14,10 @@ import app.wrap.State;
  */
 public final class ResetStateAction implements ResourceProvider {
     public final int kind;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final z0 firstState;
+    public final z0 secondState;
 
-    public ResetStateAction(MutableState2 firstState, MutableState2 secondState, int kind) {
+    public ResetStateAction(z0 firstState, z0 secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -119,7 +119,7 @@ public final class ResetStateAction implements ResourceProvider {
             // Clears the text and resets the flag; firstState must hold a String for this kind.
             case 12:
                 this.firstState.setValue("");
-                ScreenComposables.setBoolean(this.secondState, false);
+                ScreenComposables.setBooleanValue(this.secondState, false);
                 break;
             case 13: {
                 Boolean value = Boolean.FALSE;

@@ -36,8 +36,7 @@ import app.shorts.AlbumState;
 
 import app.state.ResultStore;
 
-import app.media.MediaItem;
-import app.convert.ItemConverter;
+import com.belnotor.kotlinytmusicscraper.models.SongItem;
 import app.res.Drawables;
 
 public final class VersionScreenContent implements rq.o_2 {
@@ -267,9 +266,9 @@ public final class VersionScreenContent implements rq.o_2 {
                         composerImpl.p0(onDismiss);
                     }
                     rq.a_2 dismiss = (rq.a_2) onDismiss;
-                    MediaItem value = (MediaItem) itemAction.getValue();
+                    SongItem value = (SongItem) itemAction.getValue();
                     // A null item is passed through as null instead of being converted.
-                    InfoRow.show(dismiss, callbacks, value != null ? ItemConverter.convert(value) : null, null, false, false, null, null, null, null,
+                    bl.u3.z(dismiss, callbacks, value != null ? new ei.q_2(value) : null, null, false, false, null, null, null, null,
                             composer, 0, 1016);
                     composerImpl.p(false);
                 } else {
