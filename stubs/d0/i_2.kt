@@ -20,4 +20,8 @@ object i_2 {
     /** Arrangement.SpaceBetween, read as a method. */
     @JvmStatic
     fun b(): g_2 = g
+
+    /** Arrangement.Start, read as a method. */
+    @JvmStatic
+    fun a(): e_2 = a
 }

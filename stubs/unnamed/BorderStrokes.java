@@ -14,6 +14,11 @@ public final class BorderStrokes {
         return first + second;
     }
 
+    /** first + middle + last: a string template of three parts. */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** Appends the value and the closing text, then gives the whole string. */
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
@@ -62,6 +67,12 @@ public final class BorderStrokes {
             kotlin.jvm.functions.Function1 apply) {
         k1.r_2.w(composer, hash, set);
         k1.r_2.D(composer2, apply);
+    }
+
+    /** The same step under the other name the code calls it by. */
+    public static void setKeyHashAndApply(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        applyKeyHash(hash, composer, set, composer2, apply);
     }
 
     /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */

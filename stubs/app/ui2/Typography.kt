@@ -65,11 +65,12 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) : ap
     @JvmField val labelSmall = o
     @JvmField val smallStyle = o
 
-    /** The styles that the event page reads as methods: a() bodyMedium, c() labelLarge, d() titleLarge, e() titleMedium. */
+    /** The styles the pages read as methods: a() bodyMedium, b() labelSmall, c() labelLarge, d() titleLarge, e() titleMedium. */
     fun a(): TextStyle = k
     fun c(): TextStyle = m
     fun d(): TextStyle = g
     fun e(): TextStyle = h
+    fun b(): TextStyle = o
 
     companion object {
         private fun build(args: Array<out Any?>): androidx.compose.material3.Typography {

@@ -482,4 +482,20 @@ object ChipIcon {
             )
         }
     }
+
+    /**
+     * The album page's description (ExpandableText): the text in [collapsedLines] lines (mask bit 2: three), all of it
+     * once tapped; [mapper] and [onLink] are the callbacks for the text's links, which the plain text does not mark.
+     */
+    @JvmStatic
+    fun render(modifier: Any?, text: String, collapsedLines: Int, mapper: Any?, onLink: Any?, composer: Any, changed: Int,
+               mask: Int) = run(composer) {
+        var expanded by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        Text(
+            text,
+            modifier = modifierOf(modifier).clickable { expanded = !expanded },
+            maxLines = if (expanded) Int.MAX_VALUE else if (given(mask, 2)) collapsedLines.coerceAtLeast(1) else 3,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
 }

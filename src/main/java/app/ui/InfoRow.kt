@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -363,5 +365,13 @@ object InfoRow {
         modifier: Any?, navController: Any, sharedScope: Any?, visibilityScope: Any?, enabled: Boolean, backdrop: Any?,
         player: Any?, compact: Boolean, openSheet: Any?, onPlayerEvent: Any, composer: Any, changed: Int,
     ) = ui.ChipIcon.render(modifier, navController, compact, onPlayerEvent, composer, changed)
-}
 
+    /** The album page's saved toggle (kind 28): a heart, filled while the album is saved; a tap runs the toggle. */
+    @JvmStatic
+    fun render(kind: Int, saved: Boolean, onClick: Function0<*>, composer: Any, changed: Int, mask: Int) = run(composer) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(if (saved) androidx.compose.material.icons.Icons.Default.Favorite
+                 else androidx.compose.material.icons.Icons.Default.FavoriteBorder, if (saved) "Saved" else "Save")
+        }
+    }
+}

@@ -230,7 +230,7 @@ public final class TrackDetailContent implements Function3 {
                         u.b0_2.d(showTitle, fillMaxSize, titleEnter, titleExit, null,
                                 u1.e_2.e(1841850086, new PlaylistContent(1, trackId, currentLabel = label, this.flagState, titleValue), composer), composer, 200112, 16);
                         u.b0_2.d(!isExpanded, fillMaxSize, u.r0_2.d(v.c_2.s(500, 6, null), 2), u.r0_2.e(v.c_2.s(300, 6, null), 2), null,
-                                u1.e_2.e(952336719, new AnimatedCoverContent(isWide, textColor, currentLabel, icon, this.detailState), composer), composer, 200112, 16);
+                                u1.e_2.e(952336719, new AnimatedCoverContent(isWide, textColor, currentLabel, icon, (app.wrap.MutableState2) this.detailState), composer), composer, 200112, 16);
                         // Both branches open and close a group with a distinct key. The group
                         // structure therefore stays stable when expanded flips, and only the
                         // expanded branch adds the 72-high inset spacer.

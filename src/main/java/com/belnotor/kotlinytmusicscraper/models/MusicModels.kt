@@ -42,7 +42,7 @@ data class SongItem(
 data class AlbumItem(
     val browseId: String,
     val playlistId: String? = null,
-    val title: String,
+    @JvmField val title: String,
     val artists: List<Artist>? = null,
     val year: Int? = null,
     val thumbnail: String = "",
