@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Refresh
@@ -61,7 +61,7 @@ class ScreenLambdas(private val kind: Int) : kotlin.jvm.internal.FunctionBase<An
                 12 -> Icon(Icons.Default.List, null)
                 13 -> Icon(Icons.Default.Share, null)
                 14 -> Box(Modifier.fillMaxWidth().height(64.dp).padding(8.dp).background(Color(0xFF555555)))
-                15 -> Icon(Icons.Default.Favorite, "Like")
+                15 -> Icon(Icons.Default.PlayArrow, "Shuffle")
             }
         }
         return Unit
