@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  * the slot they are pointed at: 1 the album list's end (footer), 2, 3, 4 and 8 the playlist list's ends by its
  * layout mode (a loading row for the first, room under the list otherwise), 9 and 10 the search's fill-in icons of a
  * suggestion and a history row, 11-13 the player's three buttons, 14 a loading placeholder row, 15 the album's
- * like icon. Cases read by nothing of the pages draw nothing. Each case takes its slot's parameters (a lazy item's
+ * shuffle button. Cases read by nothing of the pages draw nothing. Each case takes its slot's parameters (a lazy item's
  * scope, a row's scope, an item's index) before the composer.
  */
 class ScreenLambdas(private val kind: Int) : kotlin.jvm.internal.FunctionBase<Any?>,
