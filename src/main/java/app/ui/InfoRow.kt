@@ -374,4 +374,19 @@ object InfoRow {
                  else androidx.compose.material.icons.Icons.Default.FavoriteBorder, if (saved) "Saved" else "Save")
         }
     }
+
+    /** The home's quick-picks shelf: its songs as rows (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun quickPicksShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, true, composer)
+
+    /** The home's speed-dial shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun speedDialShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /** The home's "similar to" shelf: its songs as tiles (app.flow3.HomeShelves). */
+    @JvmStatic
+    fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
+        app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
 }
