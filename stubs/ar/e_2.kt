@@ -20,6 +20,9 @@ object e_2 {
             )
         )
 
+    /** GridItemSpan(span) packed as the library packs it (the span in the low bits). */
+    @JvmStatic fun a(span: Int): Long = span.toLong()
+
     /** The player's play icon (placeholder art, n2.PlaceholderIcons). */
     @JvmStatic fun t(): n2.f_2 = n2.PlaceholderIcons.play
 

@@ -2,10 +2,11 @@
 // library's ColorScheme (field real), which the theme hands to MaterialTheme.
 package design;
 
-public final class ColorPalette implements app.wrap.RealValue {
+public final class ColorPalette extends app.ui2.h1_2 implements app.wrap.RealValue {
     public final androidx.compose.material3.ColorScheme real;
 
     public ColorPalette(androidx.compose.material3.ColorScheme real) {
+        super(real);
         this.real = real;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under the shrunk name the code uses (h2.r_2): the library's Brush
-// is sealed, so the stand-in holds one (real(), also its RealValue); of(real) gives a library brush as an r_2.
+// is sealed, so the stand-in holds one (real(), also its RealValue); of(real) gives a library brush as an r_2. It is graphics.Brush.
 package h2
 
 import androidx.compose.ui.graphics.Brush
 
-abstract class r_2 : app.wrap.RealValue {
+abstract class r_2 : app.wrap.RealValue, graphics.Brush {
     abstract fun real(): Brush
 
     override fun unwrap(): Any = real()

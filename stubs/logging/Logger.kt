@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin helper under the invented name the code calls (logging.Logger): logError(message) is Kotlin's
 // error(message), which never returns: it throws IllegalStateException(message) (so the code's throw after it is
-// never reached). Its d/i/e log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
+// never reached); log(message) is Kotlin's println. Its d/i/e log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
 package logging
 
 import app.logging.Logger2
@@ -8,6 +8,10 @@ import app.logging.Logger2
 object Logger {
     @JvmStatic
     fun logError(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's println(message). */
+    @JvmStatic
+    fun log(message: Any?) = println(message)
 
     @JvmStatic
     fun d(tag: String, message: String) = Logger2.d(tag, message)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shrunk name the code uses (u.b0_2):
-// d = AnimatedVisibility(visible, modifier, enter, exit, label, content), g = the same without a label, b = the same in a ColumnScope;
+// d (and e) = AnimatedVisibility(visible, modifier, enter, exit, label, content), g = the same without a label, b = the same in a ColumnScope;
 // g with an object target and a label = Crossfade(targetState, modifier, animationSpec, label, content); handing on
 // to the library with the real composer and the code's default mask; the content runs back through the runtime's
 // adapter, with the library's scope as u.c0_2.
@@ -22,6 +22,14 @@ public final class b0_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) app.wrap.RealValue.unwrap(enter),
                 (ExitTransition) app.wrap.RealValue.unwrap(exit), label, (Function3) new u.c0_2.Content(content),
                 k1.l.realOf(composer), changed, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its other shrunk name: d, a null modifier the empty one. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         Object composer, int changed, int mask) {
+        Modifier real = (Modifier) app.wrap.RealValue.unwrap(modifier);
+        d(visible, real == null ? Modifier.Companion : real, enter, exit, label == null ? "AnimatedVisibility" : label, content,
+                composer, changed, mask);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, content) without a label: d with the label left default. */

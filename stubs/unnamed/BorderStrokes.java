@@ -81,4 +81,12 @@ public final class BorderStrokes {
         path.k(x, y);
         return path;
     }
+
+    /** Three group ends in a row (an outlined step of the Compose compiler): end(first), end(second), end(third). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        k1.j0_2 impl = (k1.j0_2) composer;
+        impl.p(first);
+        impl.p(second);
+        impl.p(third);
+    }
 }

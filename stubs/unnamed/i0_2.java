@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2).
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2); s = a CompositionLocal's provides.
 package unnamed;
 
 public final class i0_2 {
@@ -59,5 +59,11 @@ public final class i0_2 {
     /** StateFlow.collectAsStateWithLifecycle(), outlined (as rv.p0_2.i). */
     public static app.wrap.StateWrapper r(Object stateFlow, Object composer, int changed, int defaults) {
         return rv.p0_2.i(stateFlow, composer, changed, defaults);
+    }
+
+    /** local provides value (a CompositionLocal's provided value; the value as the library's own, a Color boxed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ProvidedValue<?> s(Object value, Object local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) app.wrap.RealValue.unwrap(local)).provides(value);
     }
 }

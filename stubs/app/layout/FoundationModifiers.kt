@@ -6,6 +6,7 @@
 // first parameter after the receiver).
 package app.layout
 
+import androidx.compose.foundation.layout.windowInsetsPadding
 import a2.t_2
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.defaultMinSize
@@ -149,6 +150,16 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
         /** PaddingValues(horizontal, vertical) under every invented PaddingValues name. */
         @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): layout.PaddingValues =
             layout.PaddingValues(horizontal, vertical, horizontal, vertical)
+
+        /** PaddingValues(start, top, end, bottom); a set mask bit i leaves side i at 0. */
+        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): layout.PaddingValues {
+            fun side(bit: Int, value: Float) = if (mask and (1 shl bit) != 0) 0f else value
+            return layout.PaddingValues(side(0, start), side(1, top), side(2, end), side(3, bottom))
+        }
+
+        /** Modifier.windowInsetsPadding(insets). */
+        @JvmStatic fun insetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.windowInsetsPadding(insets))
 
         // ---- background, border, click, scroll ----
         @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?): t_2.Wrapped = wrap(x.o_2.f(modifier, color, shape))

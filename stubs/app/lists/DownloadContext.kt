@@ -6,7 +6,7 @@ package app.lists
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class DownloadContext(@JvmField val real: LazyListState) : app.wrap.RealValue {
+open class DownloadContext(@JvmField val real: LazyListState) : app.wrap.RealValue, lazy.DownloadContext {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 

@@ -4,6 +4,6 @@ package app.ui2
 
 import androidx.compose.material3.TopAppBarColors
 
-class ac_2(@JvmField val real: TopAppBarColors) : app.wrap.RealValue {
+class ac_2(@JvmField val real: TopAppBarColors) : app.wrap.RealValue, material.ChipTextKey {
     override fun unwrap(): Any = real
 }

@@ -2,10 +2,13 @@ package ql
 
 import app.ui.player.PageEffects.set
 
-/** The playlist page's song menu (case 6): the song it was opened on becomes the menu's, and the menu opens. */
+/**
+ * The playlist page's song menu (case 6): the song it was opened on (a track of the page's list) becomes the menu's,
+ * as the song row that the page's sheet reads, and the menu opens.
+ */
 class d_2(private val kind: Int, private val songs: Any, private val menuTarget: Any, private val menuOpen: Any) : rq.k_2 {
     override fun invoke(p1: Any?): Any {
-        set(menuTarget, p1)
+        set(menuTarget, if (p1 is app.model.Track) mappers.DomainMappers.toEntity(p1) else p1)
         set(menuOpen, true)
         return Unit
     }

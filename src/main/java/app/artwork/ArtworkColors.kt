@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.palette.graphics.Palette
 
 object ArtworkColors {
+    /** The lock that the colour reads of a cover take in turn. */
+    @JvmField
+    val store = bo.d_2(kotlinx.coroutines.sync.Mutex())
+
     /** The dominant colour of [image], as the packed colour the pages keep (h2.v_2's value). */
     @JvmStatic
     fun colorOf(image: Any): Long {

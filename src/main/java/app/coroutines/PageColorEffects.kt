@@ -27,7 +27,7 @@ class b1(
     override fun invoke(scope: Any?, continuation: Any?): Any? = PageEffects.run(continuation) {
         snapshotFlow { palette.c() }.filterNotNull().collect { colors ->
             val dominant = colors.e?.let { h2.f0_2.c(it.a) } ?: surfaceColor
-            val gradient = listOf(h2.v_2(dominant), h2.v_2(surfaceColor))
+            val gradient = listOf(graphics.ColorValue(dominant), graphics.ColorValue(surfaceColor))
             when (kind) {
                 4 -> (target as app.shorts.ClassListViewModel).setColors(gradient)
                 5 -> (target as app.shorts.ReminderViewModel).gradientColors.value = gradient

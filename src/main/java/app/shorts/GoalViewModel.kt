@@ -35,15 +35,19 @@ class GoalViewModel(
     /** The followed state that the artist screen collects. */
     @JvmField val C: StateFlow<Boolean> = followed
 
-    /** The loaded artist alone (null while loading or failed), for the screen's sections. */
+    /** The loaded artist alone (null while loading or failed). */
     val artist = MutableStateFlow<ArtistInfo?>(null)
 
-    @JvmField val A: StateFlow<ArtistInfo?> = artist
+    /** The notice that the artist screen shows above its shelves (the artist's name and what was done), once followed or unfollowed. */
+    val notice = MutableStateFlow<cq.j_2?>(null)
+
+    @JvmField val A: StateFlow<cq.j_2?> = notice
 
     /** Loads the artist's channel; a new id shows the loading state first. */
     fun loadArtist(channelId: String): Job {
         artistState.value = LoadingState.LOADING
         artist.value = null
+        notice.value = null
         return viewModelScope.launch {
             progressRepository.fetchChannel(channelId).collect { result ->
                 if (result is ObjectFailure) {
@@ -60,7 +64,7 @@ class GoalViewModel(
     /** Plays the artist's songs from the one at [index]. */
     fun playTrack(index: Int) {
         val info = artist.value ?: return
-        playSongs(info.tracks, index, null, info.name)
+        playSongs(info.songs, index, null, info.name)
     }
 
     /** Follows (or unfollows) the loaded artist: its row in the library's artist table says so. */
@@ -70,6 +74,7 @@ class GoalViewModel(
             val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
             progressRepository.write(ArtistEntity(info.channelId, info.name, info.thumbnail, follow, now, now))
             followed.value = follow
+            notice.value = cq.j_2(info.name, if (follow) "Followed" else "Unfollowed")
         }
     }
 }

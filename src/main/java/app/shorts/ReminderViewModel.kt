@@ -3,6 +3,7 @@ package app.shorts
 import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
+import app.model.Track
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
 import kotlinx.coroutines.Job
@@ -24,17 +25,20 @@ class ReminderViewModel(
 ) : BaseViewModel(), KoinComponent {
     private val itemRepository: core.markers.ItemRepository by lazy { get() }
 
-    /** The playlist's load: Loading, Success with the page, or Error with the message. */
-    val playlistState = MutableStateFlow<SwitchState>(SwitchState.Loading)
+    /** The playlist's load: loading, loaded with the playlist's header, or failed with the message. */
+    val playlistState = MutableStateFlow<SwitchState>(shorts.LoadingState.INSTANCE)
 
-    /** The loaded playlist's songs in order. */
-    val songs = MutableStateFlow<List<SongItem>>(emptyList())
+    /** The loaded playlist's page. */
+    private var page: PlaylistPage? = null
+
+    /** The loaded playlist's songs in order, as the player's tracks (the page's rows). */
+    val songs = MutableStateFlow<List<Track>>(emptyList())
 
     /** Whether a further page is loading (the service gives a playlist whole, so it stays false). */
     val loadingMore = MutableStateFlow(false)
 
-    /** The next page's continuation; null when there is none. */
-    val continuation = MutableStateFlow<String?>(null)
+    /** The list's end: the service gives a playlist whole, so once loaded it is shown whole. */
+    val continuation = MutableStateFlow(shorts.LayoutMode.IDLE)
 
     /** A message to show once (the flag says whether to show it). */
     val message = MutableStateFlow(cq.j_2(false, ""))
@@ -50,19 +54,19 @@ class ReminderViewModel(
 
     /** The states that the playlist screen collects. */
     @JvmField val A: StateFlow<SwitchState> = playlistState
-    @JvmField val C: StateFlow<List<SongItem>> = songs
+    @JvmField val C: StateFlow<Any?> = gradientColors
     @JvmField val E: StateFlow<Boolean> = loadingMore
-    @JvmField val M: StateFlow<String?> = continuation
+    @JvmField val M: StateFlow<shorts.LayoutMode> = continuation
     @JvmField val e: StateFlow<cq.j_2> = message
     @JvmField val H: StateFlow<Int> = downloadState
     @JvmField val I: StateFlow<Boolean> = liked
 
     /** The songs that the page's search filters. */
-    @JvmField val K: StateFlow<List<SongItem>> = songs
+    @JvmField val K: StateFlow<List<Track>> = songs
 
     /** Plays the playlist from its song at [index]. */
     fun playTrack(index: Int) {
-        val playlist = (playlistState.value as? SwitchState.Success)?.playlist ?: return
+        val playlist = page ?: return
         playSongs(playlist.songs, index, playlist.id, playlist.title)
     }
 
@@ -72,27 +76,42 @@ class ReminderViewModel(
     /** What the playlist page sends: a tapped song ([OpenVideoEvent]) plays the playlist from it. */
     fun onEvent(event: Any) {
         if (event is OpenVideoEvent) {
-            val index = songs.value.indexOfFirst { it.id == event.videoId }
+            val index = songs.value.indexOfFirst { it.videoId == event.videoId }
             if (index >= 0) playTrack(index)
         }
     }
 
     /** Loads the playlist; a new id shows the loading state first. */
     fun loadPlaylist(playlistId: String): Job {
-        playlistState.value = SwitchState.Loading
+        playlistState.value = shorts.LoadingState.INSTANCE
         songs.value = emptyList()
+        page = null
         return viewModelScope.launch {
             itemRepository.fetchPlaylist(playlistId).collect { result ->
                 if (result is ObjectFailure) {
                     val playlist = result.value as PlaylistPage
-                    songs.value = playlist.songs
-                    playlistState.value = SwitchState.Success(playlist)
+                    page = playlist
+                    songs.value = playlist.songs.map(::toTrack)
+                    continuation.value = shorts.LayoutMode.COMPLETE
+                    playlistState.value = shorts.LoadedState(header(playlist))
                 } else {
                     val text = result.message ?: ""
-                    playlistState.value = SwitchState.Error(text)
+                    playlistState.value = shorts.ErrorState(text)
                     message.value = cq.j_2(true, text)
                 }
             }
         }
     }
+
+    /** The playlist's header as the page shows it: its title, author, cover (its first song's) and song count. */
+    private fun header(playlist: PlaylistPage) = app.playlist.PlaylistState(
+        playlist.id, playlist.title, false, app.playlist.Author(playlist.author?.id ?: "", playlist.author?.name ?: ""),
+        playlist.songs.firstOrNull()?.thumbnail, null, "", playlist.songs.size,
+    )
+
+    /** A song of the playlist as the player's track. */
+    private fun toTrack(song: SongItem) = Track(
+        song.id, song.title, song.artists.map { refs.ArtistRef(it.name, it.id) },
+        song.thumbnail.takeIf { it.isNotEmpty() }?.let { listOf(refs.ArtistRef(url = it)) }, song.duration ?: 0,
+    )
 }

@@ -18,14 +18,26 @@ class ErrorState(message: String) : MusicScreenState(null, message) {
     override fun hashCode() = message.hashCode()
 }
 
-/** What the artist screen shows of an artist: its name and picture, its songs, albums and singles. */
-data class ArtistInfo(
-    @JvmField val channelId: String,
-    @JvmField val name: String,
-    @JvmField val thumbnail: String?,
-    @JvmField val tracks: List<SongItem>,
-    @JvmField val albums: List<AlbumItem>,
-    @JvmField val singles: List<AlbumItem>,
-) : ScreenData {
+/** What the artist screen shows of an artist (model.ChannelInfo): its name and picture, its songs, albums and singles. */
+class ArtistInfo(
+    channelId: String,
+    name: String,
+    thumbnail: String?,
+    tracks: List<SongItem>,
+    albums: List<AlbumItem>,
+    singles: List<AlbumItem>,
+) : model.ChannelInfo(
+    channelId, name, thumbnail, null, null, null, app.model.TrackList(tracks), shelves.AlbumShelf(albums),
+    shelves.SingleShelf(singles), null, emptyList(), null, emptyList(), null, null, null, null, null,
+), ScreenData {
     constructor(page: ArtistPage) : this(page.id, page.name, page.refs.lastOrNull()?.url, page.songs, page.albums, page.singles)
+
+    /** The artist's channel id. */
+    @JvmField val channelId: String = channelId
+
+    override fun equals(other: Any?) = other is ArtistInfo && other.id == id && other.name == name &&
+        other.thumbnail == thumbnail && other.songs == songs && other.albums?.items == albums?.items &&
+        other.singles?.items == singles?.items
+
+    override fun hashCode() = id.hashCode()
 }

@@ -1,12 +1,7 @@
 package app.shorts
 
-import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
-
-/** The online playlist screen's load (ScreenComposables.PlaylistScreen crossfades on it): loading, the playlist, or the message. */
-sealed class SwitchState {
-    object Loading : SwitchState()
-
-    data class Success(@JvmField val playlist: PlaylistPage) : SwitchState()
-
-    data class Error(@JvmField val message: String) : SwitchState()
-}
+/**
+ * The online playlist screen's load (ScreenComposables.PlaylistScreen crossfades on it); its kinds are the page
+ * body's names for it: shorts.LoadingState, shorts.LoadedState (the playlist's header) and shorts.ErrorState.
+ */
+abstract class SwitchState

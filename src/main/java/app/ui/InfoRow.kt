@@ -312,6 +312,48 @@ object InfoRow {
     }
 
     /**
+     * A song's sheet (the online playlist page's song menu): the song's title and artists, with the way to its album
+     * and its artists on the navigation controller (bl.u3.z's sheet).
+     */
+    @JvmStatic
+    fun sheet(
+        onDismiss: Any, navController: Any, song: models.Song, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, composer: Any, changed: Int, mask: Int,
+    ) = bl.u3.z(onDismiss, navController as ca.b0_2, ei.q_2(song.item), p3, p4, p5, p6, p7, p8, p9, composer, changed, mask)
+
+    /**
+     * A playlist's info dialog (the online playlist page): its title and description; when it may be edited, a field
+     * that renames it (onRename with the new title) and the edit action; save turns its saved state (onSave); leaving
+     * it runs onDismiss.
+     */
+    @JvmStatic
+    fun dialog(
+        onDismiss: Any, title: String, description: String?, editable: Boolean, onRename: Any, onSave: Any, onEdit: Any?,
+        unused: Any?, composer: Any, changed: Int,
+    ) {
+        run(composer) {
+            var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(title) }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+                title = { Text(title) },
+                text = {
+                    Column {
+                        if (!description.isNullOrEmpty()) Text(description)
+                        if (editable) {
+                            androidx.compose.material3.OutlinedTextField(text, { text = it }, singleLine = true)
+                            @Suppress("UNCHECKED_CAST")
+                            androidx.compose.material3.TextButton({ (onRename as Function1<Any?, Any?>).invoke(text) }) { Text("Rename") }
+                        }
+                        if (onEdit != null) androidx.compose.material3.TextButton({ (onEdit as Function0<*>).invoke() }) { Text("Edit") }
+                    }
+                },
+                confirmButton = { androidx.compose.material3.TextButton({ (onSave as Function0<*>).invoke() }) { Text("Save") } },
+                dismissButton = { androidx.compose.material3.TextButton({ (onDismiss as Function0<*>).invoke() }) { Text(stringRes(android.R.string.cancel)) } },
+            )
+        }
+    }
+
+    /**
      * A song's details in a bottom sheet (MainScreensKt.PinnableSongList): its title, artists and album; a tapped artist
      * or album opens its route on the navigation controller; leaving the sheet runs onDismiss.
      */

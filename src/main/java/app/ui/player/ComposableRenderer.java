@@ -6,7 +6,7 @@ import app.chat.LambdaMultiplexer;
 import app.ui3.ComposeLambdaAdapter;
 import app.placeholder.PlaceholderContentLambda;
 import app.player.ShortsScreenKt;
-import app.presenter.MediaItemPresenter;
+import app.model.MediaItemPresenter;
 import app.shorts.PlaybackControl;
 import app.shorts.ShortsViewModel;
 
@@ -123,7 +123,7 @@ public final class ComposableRenderer implements Function2 {
                 PlaybackControl playerViewModel = (PlaybackControl) this.second;
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).getClass();
-                ShortsScreenKt.ShortsScreen(viewModel, playerViewModel, composer, k1.r_2.J(1));
+                ShortsScreenKt.ShortsScreen(viewModel, playerViewModel, k1.l.realOf(composer), k1.r_2.J(1), 0);
                 break;
             }
             case 5: {
@@ -166,11 +166,11 @@ public final class ComposableRenderer implements Function2 {
                 break;
             }
             case 7: {
-                y.d_2 owner = (y.d_2) this.first;
-                y.c_2 argument = (y.c_2) this.second;
+                app.menu.ContentHost owner = (app.menu.ContentHost) this.first;
+                app.menu.ContextMenuColors argument = (app.menu.ContextMenuColors) this.second;
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).getClass();
-                owner.a(argument, composer, k1.r_2.J(1));
+                owner.renderContent(argument, (app.wrap.ComposerApi) composer, k1.r_2.J(1));
                 break;
             }
             case 8: {

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import core.Unit;
 import app.state.ResultStore;
 import exceptions.IllegalProxyTypeException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
 import app.flow3.ItemContentLambda;
 import lambdas.ComposableLambdaImpl;
@@ -88,7 +88,7 @@ public final class DownloadListContent implements Function1 {
             HeaderContent headerContent = new HeaderContent(title, durationMs, fontFamily, showDetails, layoutMode, downloadsFlag, resources, viewModel, progress, hasError, isReady, downloadFlow, onRetry, 0);
             LazyListScope.item(lazyColumn, null, "header", new ComposableLambdaImpl(headerContent, true, -417616928), 1);
         } else {
-            ComposableRoute route = new ComposableRoute(hostState, mutableState, showSheet, 3);
+            ComposableRoute route = new ComposableRoute((ca.b0_2) hostState, mutableState, showSheet, 3);
             LazyListScope.stickyHeader(lazyColumn, new ComposableLambdaImpl(route, true, -1329266315));
         }
         MutableState items = this.items;

@@ -13,7 +13,7 @@ import drawing.Backgrounds;
 import entities.SongEntity;
 import errors.ComposerUtils;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceProvider;
 import gradients.GradientBrush;
 import graphics.Brush;
@@ -167,8 +167,8 @@ public final class DownloadScreen implements ComposableFunction3 {
             if (item == null) {
                 composerImpl.end(false);
             } else {
-                boolean readOnly = item.isReadOnly;
-                String imageUrl = item.imageUrl;
+                boolean readOnly = item.isRadio;
+                String imageUrl = item.thumbnail;
                 // A null imageUrl fails here; a blank one is turned into null so later code sees a
                 // single "no image" value.
                 Intrinsics.checkNotNull(imageUrl);

@@ -3,7 +3,6 @@
 // search filter.
 package app.ui.player
 
-import com.belnotor.kotlinytmusicscraper.models.SongItem
 
 /** The about top bar's layer block (case 2): the bar's offset already moves it with the scroll, so it adds nothing. */
 class AboutScreenLambdas(private val kind: Int) : rq.k_2 {
@@ -31,12 +30,14 @@ class EventLinkActions private constructor(private val event: hi.c_2, private va
     }
 }
 
-/** Toggles a page's flag (case 3: the playlist page's dialog). */
-class StateToggleAction(private val state: Any, private val kind: Int) : rq.a_2 {
+/** Toggles a page's flag (case 3: the playlist page's dialog, whose body takes it as a functions.ResourceProvider). */
+class StateToggleAction(private val state: Any, private val kind: Int) : rq.a_2, functions.ResourceProvider {
     override fun b(): Any {
         PageEffects.set(state, PageEffects.get(state) != true)
         return Unit
     }
+
+    override fun invoke(): Any = b()
 }
 
 /**
@@ -50,7 +51,8 @@ class SuspendLambdaBody(private val kind: Int, private val query: Any, private v
         val text = (PageEffects.get(query) as String?).orEmpty()
         if (PageEffects.get(active) != true || text.isBlank()) return all
         return all.filter { song ->
-            song is SongItem && (song.title.contains(text, true) || song.artists.any { it.name.contains(text, true) })
+            song is app.model.Track &&
+                (song.title.contains(text, true) || song.artists.orEmpty().any { it.name.orEmpty().contains(text, true) })
         }
     }
 }

@@ -57,6 +57,8 @@ import java.util.Locale;
 
 import app.wrap.f1_2;
 import app.wrap.m1_2;
+import app.wrap.MutableState;
+import app.wrap.MutableState2;
 import app.wrap.q2_2;
 import app.wrap.r2_2;
 import app.wrap.s1_2;
@@ -1550,10 +1552,13 @@ public abstract class ScreenComposables {
             }
             u.b0_2.g((SwitchState) playlistState.getValue(), null, null, null,
                     u1.e_2.e(528599346,
-                    new DownloadScreen(playlistOut, navController, headerState, surfaceColor, listState, searchActive,
-                    downloadFlagState, playerOut, likedState, downloadState, sheetState, searchQuery, mappedState, onMenu,
-                    onTrackSelected, continuationState, isYouTubeMusic, bitmapState, playingState, onDialog,
-                    filteredState, scrolledState, menuOpen, menuTarget, dialogOpen), composerImpl),
+                    new DownloadScreen(playlistOut, navController, (MutableState2) headerState, surfaceColor, listState,
+                    (MutableState2) searchActive, (MutableState2) downloadFlagState, playerOut, (MutableState2) likedState,
+                    (MutableState2) downloadState, sheetState, (MutableState2) searchQuery, (MutableState2) mappedState, onMenu,
+                    onTrackSelected, (MutableState2) continuationState, isYouTubeMusic, (MutableState2) bitmapState,
+                    (MutableState) playingState, (functions.ResourceProvider) onDialog, (MutableState) filteredState,
+                    (MutableState) scrolledState, (MutableState2) menuOpen, (MutableState2) menuTarget, (MutableState2) dialogOpen),
+                    composerImpl),
                     composerImpl, 24576, 14);
         } else {
             composerImpl.X();

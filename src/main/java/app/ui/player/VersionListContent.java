@@ -78,7 +78,7 @@ public final class VersionListContent implements rq.k_2 {
         // Row keys are produced by the StateSetter, so rows keep their identity while the count
         // changes.
         f0.g_2.s(listScope, index, new StateSetter(this.itemAction, 11), new u1.d_2(new ItemContentLambda(this.headerState, this.item, this.actions, this.itemAction, this.expanded, this.footerState, 1), true, 235143911), 4);
-        f0.g_2.q(listScope, null, "other_version", new u1.d_2(new HomeSectionContent(this.itemAction, this.scope, 1), true, 1542797369), 1);
+        f0.g_2.q(listScope, null, "other_version", new u1.d_2(new HomeSectionContent((app.wrap.MutableState2) this.itemAction, this.scope, 1), true, 1542797369), 1);
 
         // The footer is added last with no key, so it always follows the other-version section.
         f0.g_2.q(listScope, null, null, ScreenComposables.slot1, 3);

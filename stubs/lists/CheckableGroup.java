@@ -1,0 +1,14 @@
+// Stand-in for foundation's LazyColumn under the invented name the code uses (lists.CheckableGroup): render(...) hands
+// on to f0.LazyLists.column with the library's default mask.
+package lists;
+
+public final class CheckableGroup {
+    private CheckableGroup() {
+    }
+
+    public static void render(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) {
+        f0.LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, mask);
+    }
+}

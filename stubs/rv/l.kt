@@ -1,0 +1,33 @@
+// Stand-in for a lazy list's scrollbar composable under the shrunk name the code uses (rv.l): a(modifier, state,
+// composer, changed) draws a thin bar filled down to where the list's last visible item is among its items.
+package rv
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object l {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Any?, state: Any, composer: Any, changed: Int) {
+        val list = (state as app.lists.DownloadContext).real
+        val body: @Composable () -> Unit = {
+            val total = list.layoutInfo.totalItemsCount
+            val shown = list.layoutInfo.visibleItemsInfo.size
+            if (total > shown && total > 0) {
+                Box((app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier).fillMaxHeight().width(4.dp)) {
+                    val end = (list.firstVisibleItemIndex + shown).toFloat() / total
+                    Box(Modifier.fillMaxWidth().fillMaxHeight(end.coerceIn(0f, 1f)).background(MaterialTheme.colorScheme.outline))
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}
