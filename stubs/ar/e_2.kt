@@ -42,4 +42,9 @@ object e_2 {
             time.dayOfMonth.toString(), time.year.toString(), time.minusHours(1).format(clock), time.format(clock),
         )
     }
+
+    /** copyOfRangeToIndexCheck: toIndex must not pass the array's size. */
+    @JvmStatic fun g(toIndex: Int, size: Int) {
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
 }
