@@ -57,4 +57,12 @@ public final class m {
     public static void C(ko.c_2 context, long size) {
         context.restore(size);
     }
+
+    /** The outlined builder.append(a).append(b).append(c).toString() of a string template. */
+    public static String s(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
 }

@@ -455,4 +455,9 @@ public abstract class ViewUtils {
         NullChecks.checkNotNullParameter(str, "<this>");
         return newFunction(str, null, 4);
     }
+
+    /** Int.sp: the packed TextUnit of value sp (a negative value gives a negative letter spacing). */
+    public static long sp(int value) {
+        return app.units.TextUnits.sp(value);
+    }
 }

@@ -5,7 +5,7 @@ import app.model.AlbumList;
 import app.model.SingleList;
 import app.model.TrackList;
 import app.shorts.MusicScreenState;
-import app.ui.ShelfRenderer;
+import bl.ShelfRenderer;
 import app.widget.ChipItem;
 
 import java.util.List;
