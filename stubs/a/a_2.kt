@@ -1,20 +1,20 @@
-// Stand-in for material3's remembered top bar state under the shrunk name the code uses (a.a_2): R(composer) =
-// rememberTopAppBarState(), as a dn.s_2.
+// Stand-in for a shrunk class of top-level functions the code calls (a.a_2): R(composer) = the blur style of the app's
+// bars, Haze's HazeDefaults.style over the theme's surface colour (Haze's material styles are not served).
 package a
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import dev.chrisbanes.haze.HazeDefaults
+import dev.chrisbanes.haze.HazeStyle
 
-@OptIn(ExperimentalMaterial3Api::class)
 object a_2 {
     @JvmStatic
     fun R(composer: Any): dn.s_2 {
-        var state: dn.s_2? = null
-        val call: @Composable () -> Unit = { state = dn.s_2(rememberTopAppBarState()) }
+        var result: HazeStyle? = null
+        val call: @Composable () -> Unit = { result = HazeDefaults.style(MaterialTheme.colorScheme.surface) }
         @Suppress("UNCHECKED_CAST")
         (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
-        return state!!
+        return dn.s_2(result!!)
     }
 }

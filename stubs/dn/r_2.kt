@@ -1,11 +1,7 @@
-// Stand-in for the top bar's scroll behaviour under the shrunk name the code uses (dn.r_2): material3's
-// TopAppBarScrollBehavior (the bar hides as the page scrolls up and comes back as it scrolls down).
+// Stand-in for Haze's HazeState under the shrunk name the code uses (dn.r_2): the library's state inside (RealValue,
+// so the library's modifiers take it); it is the invented app.blur.BlurState too.
 package dn
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarScrollBehavior
-
-@OptIn(ExperimentalMaterial3Api::class)
-class r_2(@JvmField val real: TopAppBarScrollBehavior) : app.wrap.RealValue {
+class r_2(@JvmField val real: dev.chrisbanes.haze.HazeState) : app.wrap.RealValue, app.blur.BlurState {
     override fun unwrap(): Any = real
 }

@@ -1,10 +1,7 @@
-// Stand-in for the top bar's state under the shrunk name the code uses (dn.s_2): material3's TopAppBarState.
+// Stand-in for Haze's HazeStyle under the shrunk name the code uses (dn.s_2): the library's style inside; it is the
+// invented app.blur.BlurStyle too.
 package dn
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarState
-
-@OptIn(ExperimentalMaterial3Api::class)
-class s_2(@JvmField val real: TopAppBarState) : app.wrap.RealValue {
+class s_2(@JvmField val real: dev.chrisbanes.haze.HazeStyle) : app.wrap.RealValue, app.blur.BlurStyle {
     override fun unwrap(): Any = real
 }

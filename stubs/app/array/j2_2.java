@@ -1,13 +1,14 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under the shrunk name the code uses (app.array.j2_2): M(a, b)
-// = a + b.
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name the code uses (app.array.j2_2):
+// M = plus, handed on to the real context.
 package app.array;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class j2_2 {
     private j2_2() {
     }
 
-    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext a,
-            kotlin.coroutines.CoroutineContext b) {
-        return a.plus(b);
+    public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

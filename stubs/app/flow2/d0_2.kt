@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, CoroutineScope(...), coroutineScope, SupervisorJob), under the shrunk name the code uses (app.flow2.d0_2).
+// Stand-in for kotlinx.coroutines' builders (launch, CoroutineScope(...), coroutineScope), under the shrunk name the code uses (app.flow2.d0_2).
 package app.flow2
 
 import kotlin.coroutines.CoroutineContext
@@ -11,9 +11,9 @@ object d0_2 {
     fun A(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): w1_2 =
         w1_2(bu.d0_2.A(scope, context, start, block, mask))
 
-    /** SupervisorJob(). */
+    /** Job(): a new job with no parent. */
     @JvmStatic
-    fun d(): y1_2 = y1_2(kotlinx.coroutines.SupervisorJob(null))
+    fun d(): y1_2 = y1_2(kotlinx.coroutines.Job())
 
     /** CoroutineScope(context). */
     @JvmStatic

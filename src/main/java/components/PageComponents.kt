@@ -111,7 +111,7 @@ class TrackListSection(
     private val menuTrack: Any, private val showMenu: Any,
 ) : rq.o_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val songs = uiState.info?.songs.orEmpty()
+        val songs = uiState.info?.songItems.orEmpty()
         PageEffects.compose(composer!!) {
             Column {
                 Text("Songs", style = MaterialTheme.typography.titleLarge)

@@ -33,5 +33,5 @@ open class ChannelInfo(
     @JvmField val title: String = name
 
     /** The artist's songs. */
-    val songs: List<SongItem> get() = tracks.items
+    val songItems: List<SongItem> get() = tracks.items
 }

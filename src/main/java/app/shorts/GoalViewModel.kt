@@ -64,7 +64,7 @@ class GoalViewModel(
     /** Plays the artist's songs from the one at [index]. */
     fun playTrack(index: Int) {
         val info = artist.value ?: return
-        playSongs(info.songs, index, null, info.name)
+        playSongs(info.songItems, index, null, info.name)
     }
 
     /** Follows (or unfollows) the loaded artist: its row in the library's artist table says so. */

@@ -36,8 +36,11 @@ class ArtistInfo(
     @JvmField val channelId: String = channelId
 
     override fun equals(other: Any?) = other is ArtistInfo && other.id == id && other.name == name &&
-        other.thumbnail == thumbnail && other.songs == songs && other.albums?.items == albums?.items &&
+        other.thumbnail == thumbnail && other.songItems == songItems && other.albums?.items == albums?.items &&
         other.singles?.items == singles?.items
 
     override fun hashCode() = id.hashCode()
+
+    /** The artist's top songs. */
+    override val songs: SongsSection get() = SongsSection(tracks.items)
 }

@@ -43,7 +43,7 @@ class ScreenViewModel(
     val taskRepository: tasks.TaskRepository,
     roomSyncClient: RoomSyncClient,
     val dataStore: data.DataStore,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a1 {
     /** The room's player (an app.playback.PlayerController) once the room plays; null before. */
     @JvmField var player: Any? = null
 
@@ -94,6 +94,14 @@ class ScreenViewModel(
             }
         }
     }
+
+    /** Shows text in the room screen's snackbar (app.chat.RoomStateLambda: what happened in the room). */
+    fun showMessage(text: String) {
+        snackbar.value = text
+    }
+
+    /** Drops the reactions shown (app.chat.RoomStateLambda, once they have been on screen a while). */
+    fun clearReactions() = update { copy(reactions = emptyList()) }
 
     private fun update(change: ScreenState.() -> ScreenState) {
         while (true) {

@@ -35,7 +35,7 @@ class SubscribeClick(private val viewModel: GoalViewModel, private val uiState: 
 class ChannelAction(private val uiState: MusicScreenState, private val viewModel: GoalViewModel, private val kind: Int) : rq.a_2 {
     override fun b(): Any {
         val info = uiState.info ?: return Unit
-        if (kind == 0) viewModel.playTrack(0) else viewModel.playSongs(info.songs.shuffled(), 0, null, info.name)
+        if (kind == 0) viewModel.playTrack(0) else viewModel.playSongs(info.songItems.shuffled(), 0, null, info.name)
         return Unit
     }
 }
