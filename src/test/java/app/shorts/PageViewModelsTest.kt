@@ -91,9 +91,9 @@ class PageViewModelsTest {
         await(viewModel.loadArtist("UCada"))
         val info = viewModel.E.value.content as ArtistInfo
         assertEquals("Ada Lane", info.name)
-        assertEquals(listOf("Tide Pools", "Morning Tide", "Lantern Walk"), info.tracks.map { it.title })
-        assertEquals(listOf("Harbor Lights"), info.albums.map { it.title })
-        assertEquals(info, viewModel.A.value)
+        assertEquals(listOf("Tide Pools", "Morning Tide", "Lantern Walk"), info.songItems.map { it.title })
+        assertEquals(listOf("Harbor Lights"), info.albums?.items?.map { it.title })
+        assertEquals(info, viewModel.artist.value)
     }
 
     @Test
@@ -123,11 +123,11 @@ class PageViewModelsTest {
         run {
             val viewModel = ReminderViewModel(unused as core.markers.Marker, unused as core.markers.PlaylistSource, settings)
             await(viewModel.loadPlaylist("VLPLmix"))
-            assertEquals("Evening Mix", (viewModel.A.value as SwitchState.Success).playlist.title)
-            assertEquals(listOf("Paper Boats", "Morning Tide"), viewModel.C.value.map { it.title })
+            assertEquals("Evening Mix", (viewModel.A.value as shorts.LoadedState).content.title)
+            assertEquals(listOf("Paper Boats", "Morning Tide"), viewModel.K.value.map { it.title })
             assertEquals(false, viewModel.e.value.a)
             await(viewModel.loadPlaylist("VLPLnone"))
-            assertTrue(viewModel.A.value is SwitchState.Error)
+            assertTrue(viewModel.A.value is shorts.ErrorState)
             assertEquals(true, viewModel.e.value.a)
         }
     }
