@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes).
+// Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit).
 package unnamed;
 
 public final class BorderStrokes {
@@ -93,5 +94,9 @@ public final class BorderStrokes {
         impl.p(first);
         impl.p(second);
         impl.p(third);
+    }
+
+    public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 }

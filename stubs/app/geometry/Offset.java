@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the invented name the code uses (app.geometry.Offset):
-// packedValue holds x in the high 32 bits and y in the low, as float bits.
+// packedValue holds x's float bits high and y's low, as the library packs it.
 package app.geometry;
 
 public final class Offset {
