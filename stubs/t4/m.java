@@ -1,4 +1,5 @@
-// Stand-in for outlined Kotlin data-class hash helpers (31-multiplier folds), under the shrunk name the code uses (t4.m).
+// Stand-in for outlined Kotlin data-class hash helpers (31-multiplier folds), under the shrunk name the code uses (t4.m);
+// the shrinker also put here h(composer) = a new MutableInteractionSource (b0.l), which the code keeps in its slot.
 package t4;
 
 public final class m {
@@ -55,5 +56,13 @@ public final class m {
     /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
     public static void C(ko.c_2 context, long size) {
         context.restore(size);
+    }
+
+    /** The outlined builder.append(a).append(b).append(c).toString() of a string template. */
+    public static String s(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
     }
 }

@@ -20,6 +20,11 @@ public final class BorderStrokes {
         return first + second;
     }
 
+    /** first + middle + last: a string template of three parts. */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** Appends the value and the closing text, then gives the whole string. */
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
@@ -70,11 +75,25 @@ public final class BorderStrokes {
         k1.r_2.D(composer2, apply);
     }
 
+    /** The same step under the other name the code calls it by. */
+    public static void setKeyHashAndApply(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        applyKeyHash(hash, composer, set, composer2, apply);
+    }
+
     /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */
     public static n2.g_2 startPath(float x, float y) {
         n2.g_2 path = new n2.g_2(0);
         path.k(x, y);
         return path;
+    }
+
+    /** Three group ends in a row (an outlined step of the Compose compiler): end(first), end(second), end(third). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        k1.j0_2 impl = (k1.j0_2) composer;
+        impl.p(first);
+        impl.p(second);
+        impl.p(third);
     }
 
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {

@@ -1,19 +1,21 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.BaseViewModel
+import com.belnotor.kotlinytmusicscraper.models.SongItem
 import androidx.lifecycle.viewModelScope
 import app.failure.ObjectFailure
 import com.belnotor.kotlinytmusicscraper.pages.SearchPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The search view model, a Koin single over the settings and the item repository. */
 class ItemActions(
     val dataStore: data.DataStore,
     val itemRepository: core.markers.ItemRepository,
-) : ViewModel() {
+) : BaseViewModel() {
     /** The results of the last search, section by section. */
     val uiState = MutableStateFlow(LoadState())
 
@@ -23,15 +25,49 @@ class ItemActions(
     /** What the service holds for the text being typed: the names of its songs, albums, artists, playlists and podcasts. */
     val suggestions = MutableStateFlow<List<String>>(emptyList())
 
-    /** The states that the search screen collects: the results, the suggestions and the search's status. */
+    /** The queries searched before, newest first (the search screen shows them while nothing is typed). */
+    val history = MutableStateFlow<List<String>>(emptyList())
+
+    /** The states that the search screen collects: the results, the suggestions, the history and the search's status. */
     @JvmField val y: StateFlow<LoadState> = uiState
     @JvmField val x: StateFlow<List<String>> = suggestions
     @JvmField val c: StateFlow<LoadResult> = loadResult
+    @JvmField val z: StateFlow<List<String>> = history
 
     /** The first tab's search: every section of the query's results at once, into [uiState]. */
     fun searchInFirstTab(query: String): Job {
         loadResult.value = LoadResult.Loading
         return viewModelScope.launch { LoadLibraryContent(this@ItemActions, query).load(this) }
+    }
+
+    /** The search's record of [query] (PageQueryAction case 0): it joins the search history, which is read again. */
+    fun recordQuery(query: String): Job = viewModelScope.launch { PageQueryAction(0, this@ItemActions, query)(this) }
+
+    /** Reads the search history again (PageQueryAction's history case) into [history]. */
+    fun reload(): Job = viewModelScope.launch { PageQueryAction(8, this@ItemActions, "")(this) }
+
+    /** Selects the tab that the results show and that the next search runs in. */
+    fun selectTab(tab: LoadFilter) = uiState.update { it.copy(selectedTab = tab) }
+
+    /** The search in the tab of [tab]'s ordinal (PageQueryAction's case of that number), into that tab's section. */
+    private fun searchInTab(tab: Int, query: String): Job {
+        loadResult.value = LoadResult.Loading
+        return viewModelScope.launch { PageQueryAction(tab, this@ItemActions, query)(this) }
+    }
+
+    fun searchInSecondTab(query: String) = searchInTab(1, query)
+    fun searchInThirdTab(query: String) = searchInTab(2, query)
+    fun searchInFourthTab(query: String) = searchInTab(3, query)
+    fun searchInFifthTab(query: String) = searchInTab(4, query)
+    fun searchInSixthTab(query: String) = searchInTab(5, query)
+    fun searchInSeventhTab(query: String) = searchInTab(6, query)
+    fun searchInEighthTab(query: String) = searchInTab(7, query)
+
+    /** Plays a song of the results: a radio of the song becomes the queue, as a picked result does. */
+    fun playSong(song: SongItem) {
+        val track = song.asTrack()
+        submitEvent(app.queue.QueueData(listOf(track), track, "RDAMVM" + song.id, song.title, app.queue.PlaylistType.RADIO, null))
+        launchAction(track, "SONG_CLICK", null)
     }
 
     /**

@@ -44,6 +44,9 @@ class ScreenViewModel(
     roomSyncClient: RoomSyncClient,
     val dataStore: data.DataStore,
 ) : ViewModel(), androidx.lifecycle.a1 {
+    /** The room's player (an app.playback.PlayerController) once the room plays; null before. */
+    @JvmField var player: Any? = null
+
     /** The room client: requests go to it (roomClient), and the room screen's actions too (events). */
     @JvmField val roomClient: RoomSyncClient = roomSyncClient
     @JvmField val events: RoomSyncClient = roomSyncClient

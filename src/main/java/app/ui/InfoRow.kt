@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -342,6 +344,48 @@ object InfoRow {
     }
 
     /**
+     * A song's sheet (the online playlist page's song menu): the song's title and artists, with the way to its album
+     * and its artists on the navigation controller (bl.u3.z's sheet).
+     */
+    @JvmStatic
+    fun sheet(
+        onDismiss: Any, navController: Any, song: models.Song, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, composer: Any, changed: Int, mask: Int,
+    ) = bl.u3.z(onDismiss, navController as ca.b0_2, ei.q_2(song.item), p3, p4, p5, p6, p7, p8, p9, composer, changed, mask)
+
+    /**
+     * A playlist's info dialog (the online playlist page): its title and description; when it may be edited, a field
+     * that renames it (onRename with the new title) and the edit action; save turns its saved state (onSave); leaving
+     * it runs onDismiss.
+     */
+    @JvmStatic
+    fun dialog(
+        onDismiss: Any, title: String, description: String?, editable: Boolean, onRename: Any, onSave: Any, onEdit: Any?,
+        unused: Any?, composer: Any, changed: Int,
+    ) {
+        run(composer) {
+            var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(title) }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+                title = { Text(title) },
+                text = {
+                    Column {
+                        if (!description.isNullOrEmpty()) Text(description)
+                        if (editable) {
+                            androidx.compose.material3.OutlinedTextField(text, { text = it }, singleLine = true)
+                            @Suppress("UNCHECKED_CAST")
+                            androidx.compose.material3.TextButton({ (onRename as Function1<Any?, Any?>).invoke(text) }) { Text("Rename") }
+                        }
+                        if (onEdit != null) androidx.compose.material3.TextButton({ (onEdit as Function0<*>).invoke() }) { Text("Edit") }
+                    }
+                },
+                confirmButton = { androidx.compose.material3.TextButton({ (onSave as Function0<*>).invoke() }) { Text("Save") } },
+                dismissButton = { androidx.compose.material3.TextButton({ (onDismiss as Function0<*>).invoke() }) { Text(stringRes(android.R.string.cancel)) } },
+            )
+        }
+    }
+
+    /**
      * A song's details in a bottom sheet (MainScreensKt.PinnableSongList): its title, artists and album; a tapped artist
      * or album opens its route on the navigation controller; leaving the sheet runs onDismiss.
      */
@@ -405,6 +449,15 @@ object InfoRow {
         modifier: Any?, navController: Any, sharedScope: Any?, visibilityScope: Any?, enabled: Boolean, backdrop: Any?,
         player: Any?, compact: Boolean, openSheet: Any?, onPlayerEvent: Any, composer: Any, changed: Int,
     ) = ui.ChipIcon.render(modifier, navController, compact, onPlayerEvent, composer, changed)
+
+    /** The album page's saved toggle (kind 28): a heart, filled while the album is saved; a tap runs the toggle. */
+    @JvmStatic
+    fun render(kind: Int, saved: Boolean, onClick: Function0<*>, composer: Any, changed: Int, mask: Int) = run(composer) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(if (saved) androidx.compose.material.icons.Icons.Default.Favorite
+                 else androidx.compose.material.icons.Icons.Default.FavoriteBorder, if (saved) "Saved" else "Save")
+        }
+    }
 
     /** The home's quick-picks shelf: its songs as rows (app.flow3.HomeShelves). */
     @JvmStatic

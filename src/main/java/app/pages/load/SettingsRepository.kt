@@ -207,6 +207,14 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val service: DataStore<Preferences> get() = dataStore
 
     companion object {
+        /**
+         * The keys of PlaybackActionCoroutine kind 4's edit, which stores a text (valueKey) and its time in milliseconds
+         * (timeKey); the first commit names no key strings for them, so these are chosen here, and prefsKey is read
+         * there and stored under by nothing.
+         */
+        @JvmField val prefsKey = app.prefs.PrefKey(stringPreferencesKey("prefs"))
+        @JvmField val valueKey = app.prefs.PrefKey(stringPreferencesKey("value"))
+        @JvmField val timeKey = app.prefs.PrefKey(stringPreferencesKey("value_time"))
         const val SPONSOR_CATEGORIES = "sponsor_block_categories"
         // The two language codes that app/pages/load/LocaleFlowCollector reads (the first commit names no keys: chosen here).
         @JvmField val primaryLanguageKey = stringPreferencesKey("primary_language")

@@ -82,9 +82,9 @@ public final class TrackDetailContent implements Function3 {
     public final ClassListViewModel controller;
     public final q2_2 codecState;
     public final q2_2 tagState;
-    public final gn.d0_2 coroutineScope;
+    public final app.state.ResultStore coroutineScope;
 
-    public TrackDetailContent(x0_2 trackHost, boolean isExpanded, z0 titleState1, String label1, long trackId1, z0 flagState1, long textColor1, m2.b_2 icon1, z0 detailState1, z0 itemState1, ca.b0_2 actionHandler1, z0 hasAtmosState1, z0 isLosslessState1, long accentColor1, String trackCode1, PlaybackControl playbackHandler1, ClassListViewModel controller1, q2_2 codecState1, q2_2 tagState1, gn.d0_2 coroutineScope1, int switchIndex1) {
+    public TrackDetailContent(x0_2 trackHost, boolean isExpanded, z0 titleState1, String label1, long trackId1, z0 flagState1, long textColor1, m2.b_2 icon1, z0 detailState1, z0 itemState1, ca.b0_2 actionHandler1, z0 hasAtmosState1, z0 isLosslessState1, long accentColor1, String trackCode1, PlaybackControl playbackHandler1, ClassListViewModel controller1, q2_2 codecState1, q2_2 tagState1, app.state.ResultStore coroutineScope1, int switchIndex1) {
         this.switchIndex = switchIndex1;
         this.host = trackHost;
         this.expanded = isExpanded;
@@ -230,7 +230,7 @@ public final class TrackDetailContent implements Function3 {
                         u.b0_2.d(showTitle, fillMaxSize, titleEnter, titleExit, null,
                                 u1.e_2.e(1841850086, new PlaylistContent(1, trackId, currentLabel = label, this.flagState, titleValue), composer), composer, 200112, 16);
                         u.b0_2.d(!isExpanded, fillMaxSize, u.r0_2.d(v.c_2.s(500, 6, null), 2), u.r0_2.e(v.c_2.s(300, 6, null), 2), null,
-                                u1.e_2.e(952336719, new AnimatedCoverContent(isWide, textColor, currentLabel, icon, this.detailState), composer), composer, 200112, 16);
+                                u1.e_2.e(952336719, new AnimatedCoverContent(isWide, textColor, currentLabel, icon, (app.wrap.MutableState2) this.detailState), composer), composer, 200112, 16);
                         // Both branches open and close a group with a distinct key. The group
                         // structure therefore stays stable when expanded flips, and only the
                         // expanded branch adds the 72-high inset spacer.
@@ -631,7 +631,7 @@ public final class TrackDetailContent implements Function3 {
                             firstClick = new PlaylistClickAction(viewModel, 0);
                             composerImpl.p0(firstClick);
                         }
-                        j1_2.m((Function0) firstClick, null, false, null, null, ScreenComposables.iconButtonContent, composer, 1572864, 62);
+                        j1_2.m((Function0) firstClick, null, false, null, null, ScreenComposables.slot22, composer, 1572864, 62);
                         boolean saved = ScreenComposables.readUiState(detail).saved;
                         boolean toggleChanged = composerImpl.h(viewModel);
                         Object toggleClick = composerImpl.R();

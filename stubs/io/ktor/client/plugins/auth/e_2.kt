@@ -1,7 +1,8 @@
 // Stand-in for the Auth plugin's Send handler under the shrunk name the code uses (e_2, kind 0): an answer 401 is given
 // to the provider that the WWW-Authenticate header names (or the only one); once it has refreshed its token (unless
 // another request did since this one was sent), the request goes again with the provider's new headers; each provider
-// is tried once.
+// is tried once. Kind 1 (a plugin's own Send hook, so.b_2): sends the request, and when the response asks for
+// credentials (first, the should-refresh test) runs the refresh block (third) once and sends it again.
 package io.ktor.client.plugins.auth
 
 import attributes.TypedKey
@@ -28,6 +29,7 @@ class e_2(
     @OptIn(InternalAPI::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(sender: Send.Sender, request: HttpRequestBuilder, continuation: Continuation<HttpClientCall>): Any? {
+        if (kind == 1) return (suspend { intercept(sender, request) }).startCoroutineUninterceptedOrReturn(continuation)
         val providers = first as List<AuthProvider>
         val tokenVersions = second as tokens.TokenState
         val key = (third as TypedKey).real as AttributeKey<MutableMap<AuthProvider, Int>>
@@ -55,5 +57,15 @@ class e_2(
             call
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Kind 1: send, and once more after the refresh block when the response asks for credentials. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun intercept(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
+        val call = sender.proceed(request)
+        val again = (first as Function1<Any?, Any?>?)?.invoke(call.response) == true
+        if (!again || third == null) return call
+        (third as suspend (Any?) -> Any?).invoke(call.response)
+        return sender.proceed(request)
     }
 }
