@@ -33,7 +33,7 @@ class SettingsSpeedTestTest {
 
     @Test
     fun theSpeedTestShowsTheLocalServersSpeed() {
-        SpeedServer(300).use { server ->
+        SpeedServer(3000).use { server ->
             System.setProperty(speedSetting, server.url())
             val shown = show("settings-speed")
             shown.click(shown.row("speed_test"))
