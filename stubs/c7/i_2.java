@@ -5,6 +5,13 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** addSuppressed(cause, error). */
+    public static void b(Throwable cause, Throwable error) {
+        if (cause != error) {
+            cause.addSuppressed(error);
+        }
+    }
+
     /** throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the shrunk name the code uses (h2.u0_2): a real
 // GraphicsLayerScope; A scaleX, E scaleY, c alpha, L translationY, J transformOrigin (packed), l compositingStrategy
-// (0 Auto, 1 Offscreen, 2 ModulateAlpha), e = size (packed). of(real) gives the library's scope as a u0_2.
+// (0 Auto, 1 Offscreen, 2 ModulateAlpha), e = size (packed), H = shape, h = clip. of(real) gives the library's scope as a u0_2.
 package h2
 
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -23,6 +23,12 @@ interface u0_2 : GraphicsLayerScope {
         }
     }
     fun e(): Long = g2.f_2.pack(size)
+
+    /** shape */
+    fun H(shape: androidx.compose.ui.graphics.Shape) { this.shape = shape }
+
+    /** clip */
+    fun h(clip: Boolean) { this.clip = clip }
 
     /** A library scope seen as a u0_2. */
     class Of(@JvmField val real: GraphicsLayerScope) : u0_2, GraphicsLayerScope by real

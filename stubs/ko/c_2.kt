@@ -10,6 +10,9 @@ open class c_2(@JvmField val real: DrawContext) : app.wrap.RealValue {
 
     fun N(): Long = g2.f_2.pack(real.size)
 
+    /** The context as a prefetch callback reads it (b = its transform). */
+    fun K(): c_2 = this
+
     fun D(): h2.t_2 = h2.t_2(real.canvas)
 
     fun restore(size: Long) {

@@ -2,7 +2,7 @@
 
 // Stand-in for androidx.collection.MutableScatterSet under the shrunk name the code uses (s.n0_2): the real set (real),
 // whose metadata (a) and elements (b) arrays the code scans as the library lays them out (kept after each change);
-// a and j add, b clears.
+// a and j add, i removes, b clears.
 package s
 
 import androidx.collection.MutableScatterSet
@@ -20,6 +20,9 @@ class n0_2 {
     fun a(element: Any?): Boolean = real.add(element).also { sync() }
 
     fun j(element: Any?): Boolean = a(element)
+
+    /** remove(element). */
+    fun i(element: Any?): Boolean = real.remove(element).also { sync() }
 
     fun b() {
         real.clear()

@@ -5,6 +5,15 @@ package app.flow2;
 import java.util.concurrent.CancellationException;
 
 public interface o1_2 extends kotlinx.coroutines.Job {
+    /** complete(value): a CompletableDeferred takes the value, a CompletableJob completes. */
+    @SuppressWarnings("unchecked")
+    default boolean i0(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        }
+        return ((kotlinx.coroutines.CompletableJob) this).complete();
+    }
+
     default void m(CancellationException cause) {
         cancel(cause);
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under the shrunk name the code uses (app.setup.m0_2): holds the
-// real style.
+// real style; c(other) = merge(other) (the style itself when other is null).
 package app.setup
 
 import androidx.compose.ui.text.SpanStyle
 
-class m0_2(@JvmField val real: SpanStyle)
+class m0_2(@JvmField val real: SpanStyle) {
+    fun c(other: m0_2?): m0_2 = if (other == null) this else m0_2(real.merge(other.real))
+}

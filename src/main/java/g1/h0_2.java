@@ -122,7 +122,7 @@ public final class h0_2 implements rq.k_2 {
                     {
                         h1_2 holder = (h1_2) this.b;
                         Object key = this.c;
-                        k1.c0_2 scope = (k1.c0_2) o;
+                        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                         // The key is recorded on the holder before the returned object is built,
                         // and that object captures the same holder and key.
                         holder.c.i(key);
@@ -364,7 +364,7 @@ public final class h0_2 implements rq.k_2 {
                     {
                         z0 state = (z0) this.c;
                         b0.l source = (b0.l) this.b;
-                        k1.c0_2 scope = (k1.c0_2) o;
+                        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                         return new aa.m(7, state, source);
                     }
                 case 20:
@@ -374,15 +374,15 @@ public final class h0_2 implements rq.k_2 {
                         t0_2 scope = (t0_2) o;
                         l3.v_2 link = (l3.v_2) range.a;
                         s0_2 linkStyles = link.b();
-                        l3.m0_2 pressStyle = null;
-                        l3.m0_2 baseStyle;
+                        app.setup.m0_2 pressStyle = null;
+                        app.setup.m0_2 baseStyle;
                         if (linkStyles != null) {
                             baseStyle = linkStyles.a;
                         } else {
                             baseStyle = null;
                         }
                         // Each flagged state style is merged over the styles before it.
-                        l3.m0_2 focusStyle;
+                        app.setup.m0_2 focusStyle;
                         s0_2 focusStyles;
                         // The bits of flags.j() turn the focus style (1), the hover style (2) and
                         // the press style (4) on or off.
@@ -394,7 +394,7 @@ public final class h0_2 implements rq.k_2 {
                         if (baseStyle != null) {
                             focusStyle = baseStyle.c(focusStyle);
                         }
-                        l3.m0_2 hoverStyle;
+                        app.setup.m0_2 hoverStyle;
                         s0_2 hoverStyles;
                         if ((flags.j() & 2) != 0 && (hoverStyles = link.b()) != null) {
                             hoverStyle = hoverStyles.c;
@@ -412,7 +412,7 @@ public final class h0_2 implements rq.k_2 {
                         }
                         // Press is merged last, so it has the highest priority. With all three
                         // bits clear, only the base style goes into the merged result.
-                        l3.m0_2 merged = hoverStyle != null ? hoverStyle.c(pressStyle) : pressStyle;
+                        app.setup.m0_2 merged = hoverStyle != null ? hoverStyle.c(pressStyle) : pressStyle;
                         sq.u_2 ref = new sq.u_2();
                         scope.b = scope.a.b(new unnamed.h_2(19, ref, range, merged));
                         return Unit.INSTANCE;

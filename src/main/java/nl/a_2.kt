@@ -18,6 +18,13 @@ object a_2 {
     @JvmField
     val M = u1.d_2(Item(true), false, 2)
 
+    /** The footers after the items of g1.h0_2's lists (cases 26 and 27): nothing more to load. */
+    @JvmField
+    val j = u1.d_2(Item(false), false, 3)
+
+    @JvmField
+    val m_2 = u1.d_2(Item(false), false, 4)
+
     class Item(private val loading: Boolean) : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             compose(composer) {
