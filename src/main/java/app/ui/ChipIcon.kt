@@ -185,6 +185,12 @@ object ChipIcon {
     }
 
     /** A loading row as a list's item; round (default false) gives it an artist's round picture. */
+    /** The home shelf's chip preview (app.ui.DispatchLambda kind 0 restarts it): the shelf's title. */
+    @JvmStatic
+    fun PreviewChip(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) {
+        run(composer) { Text(playlist.title) }
+    }
+
     @JvmStatic
     fun ListItemIcon(round: Boolean, composer: Any, changed: Int, mask: Int) {
         val isRound = given(mask, 0) && round

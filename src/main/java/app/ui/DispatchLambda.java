@@ -6,7 +6,7 @@ import app.wrap.Composer;
 import chips.ChipItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import playlist.PlaylistModel;
+import app.model.PlaylistModel;
 
 /**
  * Re-runs one of four previews with the same captured arguments; any kind above 2 falls through to

@@ -427,6 +427,44 @@ object InfoRow {
         }
     }
 
+    /** A row that calls onClick when tapped, on the modifier it is handed (app.ui.ItemContent kind 2: a list's tappable header). */
+    @JvmStatic
+    fun ClickableRow(modifier: Any?, onClick: Any, composer: Any, changed: Int) {
+        run(composer) {
+            Row((app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier).clickable { (onClick as Function0<*>).invoke() }) {}
+        }
+    }
+
+    /** A library section's row (app.ui.ForwardingRenderer restarts it): its items as text, a progress indicator while they load. */
+    @JvmStatic
+    fun ContentSection(row: app.ui.PrototypeKey, viewModel: Any?, playback: Any?, navController: Any?, composer: Any, changed: Int, defaults: Int) {
+        run(composer) {
+            Column {
+                if (row.loading) androidx.compose.material3.CircularProgressIndicator()
+                row.items.forEach { Text(it.toString()) }
+            }
+        }
+    }
+
+    /** The home shelf's previews (app.ui.DispatchLambda kinds 1 to 3 restart them): the shelf's title and its songs' titles. */
+    @JvmStatic
+    fun previewDark(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) = shelfPreview(playlist, composer)
+
+    @JvmStatic
+    fun previewWide(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) = shelfPreview(playlist, composer)
+
+    @JvmStatic
+    fun previewNarrow(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) = shelfPreview(playlist, composer)
+
+    private fun shelfPreview(playlist: app.model.PlaylistModel, composer: Any) {
+        run(composer) {
+            Column {
+                Text(playlist.title)
+                playlist.tracks.forEach { Text(it.title.toString()) }
+            }
+        }
+    }
+
     /** The mini player's next button, [size] dp: enabled while a song follows; a click calls onClick. */
     @JvmStatic
     fun Row(size: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) {
