@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.UriHandler under the shrunk name the code uses (b3.x0_2): a real
-// UriHandler (and platform.UrlOpener, platform.UriOpener); a = openUri. of(real) gives the library's handler (LocalUriHandler's value) as an x0_2.
+// UriHandler (and platform.UrlOpener, platform.UriOpener, platform.PlatformHandler); a = openUri. of(real) gives the library's handler (LocalUriHandler's value) as an x0_2.
 package b3
 
 import androidx.compose.ui.platform.UriHandler
 
-interface x0_2 : UriHandler, platform.UrlOpener, platform.UriOpener {
+interface x0_2 : UriHandler, platform.UrlOpener, platform.UriOpener, platform.PlatformHandler {
     fun a(uri: String) = openUri(uri)
 
     /** A library handler seen as an x0_2. */

@@ -1,7 +1,7 @@
 // Stand-in for the material3 theme values under the shrunk name the code uses (e1.c4_2): what the code reads from
 // the theme local (e1.f4_2.b) as one object: a = the colour scheme (packed Color longs, fields in ColorScheme's
-// order: a primary .. q onSurface .. J surfaceContainerLowest; b() = onSurface, the text colour read as a method), b = the typography (real TextStyles, a displayLarge
-// .. o labelSmall), c = the shapes. of(...) takes them from the library's ColorScheme, Typography and Shapes.
+// order: a primary .. q onSurface .. J surfaceContainerLowest; b() = onSurface, the text colour read as a method), b = the typography (TextStyles as l3.v0_2, a displayLarge
+// .. o labelSmall), c = the shapes (ShapeSet: a extraSmall .. e extraLarge). of(...) takes them from the library's ColorScheme, Typography and Shapes.
 package e1
 
 import androidx.compose.material3.ColorScheme
@@ -9,7 +9,18 @@ import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, @JvmField val c: Shapes) {
+open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, shapes: Shapes) {
+    @JvmField val c = ShapeSet(shapes)
+
+    /** The shapes as the code reads them: a extraSmall, b small, c medium, d large, e extraLarge (l0.e_2). */
+    class ShapeSet(@JvmField val real: Shapes) {
+        @JvmField val a = l0.e_2(real.extraSmall)
+        @JvmField val b = l0.e_2(real.small)
+        @JvmField val c = l0.e_2(real.medium)
+        @JvmField val d = l0.e_2(real.large)
+        @JvmField val e = l0.e_2(real.extraLarge)
+    }
+
     class Colors(@JvmField val real: ColorScheme) {
         @JvmField val a = real.primary.value.toLong()
         @JvmField val b = real.onPrimary.value.toLong()
@@ -56,20 +67,20 @@ open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, @JvmField val c:
     }
 
     class Type(@JvmField val real: Typography) {
-        @JvmField val a: TextStyle = real.displayLarge
-        @JvmField val b: TextStyle = real.displayMedium
-        @JvmField val c: TextStyle = real.displaySmall
-        @JvmField val d: TextStyle = real.headlineLarge
-        @JvmField val e: TextStyle = real.headlineMedium
-        @JvmField val f: TextStyle = real.headlineSmall
-        @JvmField val g: TextStyle = real.titleLarge
-        @JvmField val h: TextStyle = real.titleMedium
-        @JvmField val i: TextStyle = real.titleSmall
-        @JvmField val j: TextStyle = real.bodyLarge
-        @JvmField val k: TextStyle = real.bodyMedium
-        @JvmField val l: TextStyle = real.bodySmall
+        @JvmField val a: l3.v0_2 = l3.v0_2(real.displayLarge)
+        @JvmField val b: l3.v0_2 = l3.v0_2(real.displayMedium)
+        @JvmField val c: l3.v0_2 = l3.v0_2(real.displaySmall)
+        @JvmField val d: l3.v0_2 = l3.v0_2(real.headlineLarge)
+        @JvmField val e: l3.v0_2 = l3.v0_2(real.headlineMedium)
+        @JvmField val f: l3.v0_2 = l3.v0_2(real.headlineSmall)
+        @JvmField val g: l3.v0_2 = l3.v0_2(real.titleLarge)
+        @JvmField val h: l3.v0_2 = l3.v0_2(real.titleMedium)
+        @JvmField val i: l3.v0_2 = l3.v0_2(real.titleSmall)
+        @JvmField val j: l3.v0_2 = l3.v0_2(real.bodyLarge)
+        @JvmField val k: l3.v0_2 = l3.v0_2(real.bodyMedium)
+        @JvmField val l: l3.v0_2 = l3.v0_2(real.bodySmall)
         @JvmField val m_2: TextStyle = real.labelLarge
-        @JvmField val n: TextStyle = real.labelMedium
-        @JvmField val o: TextStyle = real.labelSmall
+        @JvmField val n: l3.v0_2 = l3.v0_2(real.labelMedium)
+        @JvmField val o: l3.v0_2 = l3.v0_2(real.labelSmall)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's composables under the one shrunk name the code uses for them (e1.j1_2), handing on to
 // the library with the real composer: a = AlertDialog, A = TextButton, b = Button, s = Button with a border and padding, m =
-// IconButton, c = Card, B = CardDefaults.cardColors(), l = HorizontalDivider, J = MaterialTheme.colorScheme (the
+// IconButton, c = Card, B = CardDefaults.cardColors(), l = HorizontalDivider, J = MaterialTheme.colorScheme, O = its shapes, P = its typography (the
 // theme local's colours, e1.c4_2.Colors). The last int of each is the Kotlin default mask over the library's own
 // parameters (a set bit: the library's default); colours and paddings come as the stand-ins (RealValue).
 package e1
@@ -158,6 +158,14 @@ object j1_2 {
     /** MaterialTheme.colorScheme: the colours of the theme local (e1.f4_2.b) */
     @JvmStatic
     fun J(composer: Any): c4_2.Colors = ((composer as k1.l).j(f4_2.b) as c4_2).a
+
+    /** MaterialTheme.shapes: the shapes of the theme local (e1.f4_2.b) */
+    @JvmStatic
+    fun O(composer: Any): c4_2.ShapeSet = ((composer as k1.l).j(f4_2.b) as c4_2).c
+
+    /** MaterialTheme.typography: the text styles of the theme local (e1.f4_2.b) */
+    @JvmStatic
+    fun P(composer: Any): c4_2.Type = ((composer as k1.l).j(f4_2.b) as c4_2).b
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) (mask bit 1: the default confirm). */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

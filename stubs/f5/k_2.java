@@ -12,6 +12,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** prefix + n + suffix, as a Kotlin template joins them. */
+    public static String j(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     /** A builder holding the five parts in order, for the caller to go on appending. */
     public static StringBuilder r(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

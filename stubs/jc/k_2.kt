@@ -1,6 +1,6 @@
 // Stand-in for coil3.compose.AsyncImageKt under the shrunk name the code uses (jc.k_2): a = AsyncImage(model,
 // contentDescription, modifier, contentScale) with the library's defaults for the rest, composed on the real
-// composer.
+// composer; c the same with placeholder, error and fallback painters.
 package jc
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,27 @@ object k_2 {
         val scale = app.wrap.RealValue.unwrap(contentScale) as? ContentScale ?: ContentScale.Fit
         val content: @Composable () -> Unit = {
             AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = scale)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale): the painters as given. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Any?, error: Any?, fallback: Any?,
+        onState: Any?, contentScale: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val scale = app.wrap.RealValue.unwrap(contentScale) as? ContentScale ?: ContentScale.Fit
+        val content: @Composable () -> Unit = {
+            AsyncImage(
+                model = model, contentDescription = contentDescription, modifier = modifier,
+                placeholder = app.wrap.RealValue.unwrap(placeholder) as? androidx.compose.ui.graphics.painter.Painter,
+                error = app.wrap.RealValue.unwrap(error) as? androidx.compose.ui.graphics.painter.Painter,
+                fallback = app.wrap.RealValue.unwrap(fallback) as? androidx.compose.ui.graphics.painter.Painter,
+                contentScale = scale,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)

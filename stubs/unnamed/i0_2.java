@@ -1,8 +1,15 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2); s = a CompositionLocal's provides.
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath; y: three group ends), under the shrunk name the code uses (unnamed.i0_2); s = a CompositionLocal's provides.
 package unnamed;
 
 public final class i0_2 {
     private i0_2() {
+    }
+
+    /** Three outlined group ends in a row (composer.p(first), p(second), p(third)): a loop group, a node, a group. */
+    public static void y(k1.j0_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 
     /** prefix, value, suffix joined as a string (a data class's toString). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt, FocusableKt (p), ImageKt and ScrollKt (t) under the shrunk merged
+// Stand-in for androidx.compose.foundation's BackgroundKt, BorderKt, ClickableKt, FocusableKt (p), BasicMarqueeKt (h), ImageKt and ScrollKt (t) under the shrunk merged
 // name the code uses (x.o_2): each hands on to the library. Colours are the real Color's packed long, sizes dp; a
 // trailing int is the Kotlin default-argument mask.
 package x
@@ -7,6 +7,7 @@ import a2.t_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -82,6 +83,12 @@ object o_2 {
     /** rememberScrollState() (initial 0 by the mask). */
     @JvmStatic
     fun t(composer: Any, changed: Int, mask: Int): b2_2 = b2_2.remember(0, composer, changed, mask or 1)
+
+    /** Modifier.basicMarquee() (the mask leaves all its parameters at their defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(modifier: Modifier, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.then(Modifier.basicMarquee()))
 
     /** Modifier.focusable(interactionSource); mask bit 1 leaves the interaction source at its default (none). */
     @JvmStatic

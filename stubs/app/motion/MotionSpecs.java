@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the invented name the code uses (app.motion.MotionSpecs):
-// app.animate.AnimationSpecs.tween.
+// app.animate.AnimationSpecs.tween; create() the bottom sheet's spec.
 package app.motion;
 
 public final class MotionSpecs {
     private MotionSpecs() {
+    }
+
+    /** A bottom sheet's move: the library's sheet spec (app.ui2.ShortsViewModel.animationSpec) as a MotionSpec. */
+    public static MotionSpec create() {
+        return new MotionSpec.Of(app.ui2.ShortsViewModel.animationSpec);
     }
 
     public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int mask, Object easing) {

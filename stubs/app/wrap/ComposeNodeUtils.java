@@ -211,6 +211,11 @@ public final class ComposeNodeUtils {
         return k1.r_2.z(value);
     }
 
+    /** derivedStateOf(calculation), as a state holder. */
+    public static StateHolder stateOf(kotlin.jvm.functions.Function0 calculation) {
+        return k1.r_2.s(calculation);
+    }
+
     public static app.wrap.StateWrapper derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return k1.r_2.s(calculation);
     }

@@ -236,11 +236,11 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
                   boolean changed = composerImpl.changed(scope) | composerImpl.changed(model);
                   Object onCheckedChange = composerImpl.rememberedValue();
                   if(changed || onCheckedChange == empty) {
-                     onCheckedChange = new ChipIcon(scope, model);
+                     onCheckedChange = new ListContent(scope, model);
                      composerImpl.updateRememberedValue(onCheckedChange);
                   }
 
-                  SwitchKt.switchRow(label, (Function1)onCheckedChange, rowModifier, false, null,
+                  SwitchKt.switchRow(label, (kotlin.jvm.functions.Function1)onCheckedChange, rowModifier, false, null,
                         ComposableLambdas.rememberComposableLambda(-959505004, new FooterTextContent(model, 1), composer),
                         ComposableLambdas.rememberComposableLambda(384841751, new SwitchComposable(state, 1), composer),
                         ComposableLambdas.rememberComposableLambda(-1453240217, new SwitchComposable(state, 2), composer),
@@ -265,7 +265,7 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
                boolean changed = composerImpl.changed(model) | composerImpl.changed(scope);
                Object content = composerImpl.rememberedValue();
                if(changed || content == empty) {
-                  content = new ChipIcon(model, scope, 1);
+                  content = new ListContent(model, scope, 1);
                   composerImpl.updateRememberedValue(content);
                }
 
@@ -277,7 +277,7 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
                boolean changed = composerImpl.changed(model) | composerImpl.changed(scope);
                Object content = composerImpl.rememberedValue();
                if(changed || content == empty) {
-                  content = new ChipIcon(model, scope, 2);
+                  content = new ListContent(model, scope, 2);
                   composerImpl.updateRememberedValue(content);
                }
 

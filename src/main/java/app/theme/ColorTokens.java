@@ -10,6 +10,9 @@ import graphics.BlurFactory;
 public abstract class ColorTokens {
     /** The mini player's surface over the video: clear, so that the frame shows through. */
     public static final long videoSurface = BlurFactory.ofLong(0L);
+    /** The player sheet's top gradient (ChartScreenLambda tag 8): dark at its top, lighter below. */
+    public static final long gradientTop = BlurFactory.ofLong(0xCC000000L);
+    public static final long gradientMiddle = BlurFactory.ofLong(0x66000000L);
     public static final long primary = BlurFactory.ofLong(4289906175L);
     public static final long onPrimary = BlurFactory.ofLong(4285572084L);
     public static final long primaryContainer = BlurFactory.ofLong(4280173455L);

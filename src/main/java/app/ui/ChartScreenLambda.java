@@ -29,13 +29,14 @@ import app.shorts.ExamViewModel;
 import app.shorts.GoalViewModel;
 import app.shorts.HomeViewModel;
 import app.shorts.PlaybackControl;
-import viewmodel.PlaybackState;
+import app.shorts.MusicScreenState;
 import viewmodel.PlayerUiState;
 import app.shorts.SettingsViewModel;
-import screen.ScreenViewModel;
+import app.shorts.ScreenViewModel;
 import screen.SharedDefaults;
 
 import d0.w1_2;
+import p3.u_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -164,7 +165,7 @@ public final class ChartScreenLambda implements rq.o_2 {
         this.third = thirdState;
     }
 
-    public ChartScreenLambda(PlaybackState playbackState, GoalViewModel goalViewModel, ca.b0_2 navController,
+    public ChartScreenLambda(MusicScreenState playbackState, GoalViewModel goalViewModel, ca.b0_2 navController,
             k1.z0 firstState, k1.z0 secondState) {
         this.tag = 7;
         this.first = playbackState;
@@ -179,7 +180,7 @@ public final class ChartScreenLambda implements rq.o_2 {
      * row with a clickable chip, a horizontal list, and a 32 dp bottom spacer.
      */
     private final Object renderAnimatedContent(Object p1, Object p2, Object p3) {
-        PlaybackState playbackState = (PlaybackState) first;
+        MusicScreenState playbackState = (MusicScreenState) first;
         GoalViewModel goalViewModel = (GoalViewModel) third;
         ca.b0_2 navController = (ca.b0_2) second;
         k1.z0 firstState = (k1.z0) fourth;
@@ -239,7 +240,7 @@ public final class ChartScreenLambda implements rq.o_2 {
         k1.r_2.H(rowModifier, composer, setModifier);
         String title = g2.b_2.L(HeaderStrings.title(), composer, 0);
         l3.v0_2 baseTitleStyle = sb.k0_2.m(composer).d;
-        p3.u_2 titleWeight = p3.u_2.B;
+        p3.u_2 titleWeight = u_2.B;
         // The title is 28 sp with -1 sp letter spacing, which tightens the large heading.
         long titleSize = rv.z_2.h(28);
         long titleSpacing = rv.z_2.h(-1);
@@ -288,7 +289,7 @@ public final class ChartScreenLambda implements rq.o_2 {
         String chipLabel = g2.b_2.L(ButtonStrings.label(), composer, 0).toUpperCase(Locale.ROOT);
         sq.k_2.g(chipLabel, "toUpperCase(...)");
         l3.v0_2 baseLabelStyle = sb.k0_2.m(composer).o;
-        p3.u_2 labelWeight = p3.u_2.z;
+        p3.u_2 labelWeight = u_2.z;
         long labelSpacing = rv.z_2.h(1);
         l3.v0_2 labelStyle = l3.v0_2.a(baseLabelStyle, 0L, 0L, labelWeight, null, sb.k0_2.c(composer), labelSpacing,
                 null, 0, 0L, null, 16777051);
@@ -680,7 +681,7 @@ public final class ChartScreenLambda implements rq.o_2 {
                         k1.r_2.H(textColumnModifier, composer, setModifier);
                         String playlistTitle = playlist.title;
                         l3.v0_2 titleStyle = l3.v0_2.a(((e1.c4_2) currentComposer.j(localTheme)).b.g, 0L, 0L,
-                                p3.u_2.z, null, null, 0L, null, 0, 0L, null, 16777211);
+                                u_2.z, null, null, 0L, null, 0, 0L, null, 16777211);
                         e1.nb_2.b(playlistTitle, null, ((e1.c4_2) currentComposer.j(localTheme)).a.q, 0L, null, null,
                                 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 24576, 114682);
                         // The subtitle counts the tracks after the r0 pass, giving a string like
@@ -1193,7 +1194,7 @@ public final class ChartScreenLambda implements rq.o_2 {
                         k1.r2_2 localTheme = e1.f4_2.b;
                         k1.j0_2 currentComposer = (k1.j0_2) composer;
                         l3.v0_2 titleStyle = l3.v0_2.a(((e1.c4_2) currentComposer.j(localTheme)).b.g, 0L, 0L,
-                                p3.u_2.z, null, null, 0L, null, 0, 0L, null, 16777211);
+                                u_2.z, null, null, 0L, null, 0, 0L, null, 16777211);
                         long titleColor = ((e1.c4_2) currentComposer.j(localTheme)).a.q;
                         e1.nb_2.b(sectionTitle, d0.c_2.G(modifierCompanion, horizontalPadding, spacing), titleColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);

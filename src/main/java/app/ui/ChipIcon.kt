@@ -35,6 +35,9 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -142,6 +145,15 @@ object ChipIcon {
     @JvmField val libraryIcon = iconContent(-1028, Icons.Default.Star)
     @JvmField val searchIcon = iconContent(-1029, Icons.Default.Search)
     @JvmField val shortsIcon = iconContent(-1035, Icons.Default.PlayArrow)
+
+    /** The statistics top bar's buttons (app.feature.ActionContent): back and share. */
+    @JvmField val backIcon = iconContent(-1100, Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmField val shareIcon = iconContent(-1101, Icons.Default.Share)
+
+    /** The player sheet's buttons (icons.IconContents): close, previous, next. */
+    @JvmField val closeIcon = iconContent(-1102, Icons.Default.Close)
+    @JvmField val previousIcon = iconContent(-1103, Icons.AutoMirrored.Filled.KeyboardArrowLeft)
+    @JvmField val nextIcon = iconContent(-1104, Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")

@@ -473,4 +473,13 @@ object InfoRow {
     @JvmStatic
     fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
         app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /** The recap list's entry (app.flow3.RecapScreenContent case 6): a button that opens the recap (ChipItemLambda 9). */
+    @JvmStatic
+    fun ChipRowItem(navController: chips.ChipItem, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.TextButton(
+            { chips.ChipItemLambda(navController, 9).invoke() },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) { Text("Recap") }
+    }
 }

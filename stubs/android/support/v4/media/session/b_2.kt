@@ -1,7 +1,7 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (android.support.v4.media.session.b_2): t = NavDestination.hierarchy (the destination, then each parent graph, as
 // ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; f = the cached pause icon
-// that app/ui/StatusIconContent builds once; u = the music-note icon.
+// that app/ui/StatusIconContent builds once; u = the music-note icon; a = HorizontalPager (the home's grid pager).
 package android.support.v4.media.session
 
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -29,5 +29,36 @@ object b_2 {
             else -> throw IllegalArgumentException("not a route class: $route")
         }
         return destination.real.hasRoute(kClass)
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
+     * reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) with the library's defaults where null;
+     * pageContent is the code's composable of (pager scope, page, composer, changed).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        state: i0.c_2, modifier: Any?, contentPadding: Any?, pageSize: Any?, pageSpacing: Float, verticalAlignment: Any?,
+        flingBehavior: Any?, reverseLayout: Boolean, key: Any?, nestedScroll: Any?, snapPosition: Any?, pageContent: Any,
+        composer: Any, changed: Int, mask: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state.real,
+                modifier = app.wrap.RealValue.unwrap(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier,
+                contentPadding = app.wrap.RealValue.unwrap(contentPadding) as androidx.compose.foundation.layout.PaddingValues?
+                    ?: androidx.compose.foundation.layout.PaddingValues(),
+                pageSpacing = androidx.compose.ui.unit.Dp(pageSpacing),
+                reverseLayout = reverseLayout,
+            ) { page ->
+                val f = app.wrap.RealValue.unwrap(pageContent)
+                val fn: Any = if (f is androidx.compose.runtime.internal.ComposableLambda) f else app.wrap.ComposableAdapter(f)
+                @Suppress("UNCHECKED_CAST")
+                (fn as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 }

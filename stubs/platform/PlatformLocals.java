@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's platform composition locals under the invented name the code uses (platform.PlatformLocals):
+// LocalHandler is LocalUriHandler, read as a b3.x0_2 (a platform.PlatformHandler).
+package platform;
+
+public final class PlatformLocals {
+    public static final Object LocalHandler = b3.u1_2.s;
+
+    private PlatformLocals() {
+    }
+}
