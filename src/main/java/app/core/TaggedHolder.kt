@@ -141,6 +141,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.Pair
+import kotlin.Unit
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 
