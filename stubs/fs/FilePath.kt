@@ -1,0 +1,4 @@
+// Invented name for okio's Path.
+package fs
+
+typealias FilePath = okio.Path
