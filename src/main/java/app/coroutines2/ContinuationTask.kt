@@ -107,7 +107,7 @@ class ContinuationTask(
 
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
 
-    @OptIn(InternalCoroutinesApi::class)
+    @OptIn(InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     override suspend fun invoke(receiver: Any?): Any? {
         // Any kind outside 0 to 28 falls to the else branch, so an unknown kind casts first to
         // SheetController rather than failing with a kind error.

@@ -1,0 +1,4 @@
+package datasource
+
+/** The local database, through its DAO. */
+class LocalDataSource(@JvmField val dao: Any)

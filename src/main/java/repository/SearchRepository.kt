@@ -1,0 +1,6 @@
+package repository
+
+import datasource.LocalDataSource
+
+/** The search results in the local database. */
+class SearchRepository(@JvmField val localDataSource: LocalDataSource)

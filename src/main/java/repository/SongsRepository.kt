@@ -1,0 +1,6 @@
+package repository
+
+import datasource.LocalDataSource
+
+/** The songs in the local database. */
+class SongsRepository(@JvmField val localDataSource: LocalDataSource)

@@ -1,0 +1,4 @@
+// Invented name for Ktor's ByteReadChannel.
+package bytes
+
+typealias ByteSource = io.ktor.utils.io.ByteReadChannel
