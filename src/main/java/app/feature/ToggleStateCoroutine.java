@@ -19,15 +19,11 @@ public final class ToggleStateCoroutine extends SuspendBlock implements BinaryFu
     public final ObservableState source;
     public final MutableState2 target;
 
-    /**
-     * Fields are assigned before the super call, so they are already set if the base constructor
-     * reads them.
-     */
     public ToggleStateCoroutine(ObservableState observableState, MutableState2 mutableState2, Continuation2 continuation2, int i) {
+        super(2, continuation2);
         this.kind = i;
         this.source = observableState;
         this.target = mutableState2;
-        super(2, continuation2);
     }
 
     /**
