@@ -26,6 +26,10 @@ class SyncAction(
     private val purpose: Long,
     private val title: PlaylistViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form app.feature.PageLoadAction builds it in, with the completion it passes. */
+    constructor(text: Int, purpose: Long, completion: kotlin.coroutines.Continuation<*>?, title: PlaylistViewModel) :
+        this(text, purpose, title)
+
     /**
      * Any text outside 0 to 4 falls through to the else branch and runs SyncFlow mode 3.
      */

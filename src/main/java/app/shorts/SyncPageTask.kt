@@ -20,8 +20,11 @@ import app.resources.PrimaryStringKeys
 import app.resources.ValueRegistry
 import app.playlist2.SongDownloaderImpl
 
-class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form app.feature.ViewModelAction builds it in, with the completion it passes. */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: PlaylistViewModel) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val state = viewModel.state

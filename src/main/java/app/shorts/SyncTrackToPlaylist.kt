@@ -17,6 +17,10 @@ internal class SyncTrackToPlaylist(
     private val track: Track,
     private val playlistId: Long
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in (app.ui3.ComposeLambdaAdapter case 15), with the completion they pass. */
+    constructor(viewModel: ShortsViewModel, track: Track, playlistId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, track, playlistId)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -134,7 +134,7 @@ import summary.ItemSummary;
 
 import app.shorts.ItemContent;
 import app.shorts.SyncTrackToPlaylist;
-import shorts.ShortsViewModel;
+import app.shorts.ShortsViewModel;
 import shorts.TextItemContent;
 
 import app.feature.ActionContent;
