@@ -8,7 +8,20 @@ import androidx.compose.animation.core.AnimationSpec
 class b_2(@JvmField val real: Animatable<Float, *>) {
     suspend fun f(value: Float) = real.snapTo(value)
 
+    /** Its internal state, which the library keeps internal: only the library's own animation block reads it (set by
+     *  whoever runs that block). */
+    lateinit var c: j_2
+
     companion object {
+        /** clampToBounds: the value held within the animatable's lower and upper bounds. */
+        @JvmStatic
+        fun a(animatable: b_2, value: Any?): Any? {
+            var v = value as Float
+            animatable.real.lowerBound?.let { if (v < it) v = it }
+            animatable.real.upperBound?.let { if (v > it) v = it }
+            return v
+        }
+
         @JvmStatic
         suspend fun c(animatable: b_2, target: Float, spec: Any?, initialVelocity: Any?, mask: Int): Any? {
             @Suppress("UNCHECKED_CAST")

@@ -61,4 +61,15 @@ object c_2 {
         return d0_2((body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Float>)(
             k1.l.realOf(composer), 0))
     }
+
+    /** AnimationScope.updateState(state): the state takes the scope's value. */
+    @JvmStatic
+    fun t(scope: h_2, state: j_2) {
+        state.b.value = scope.e.value
+    }
+
+    /** The context's durationScale: its MotionDurationScale's scale factor, 1 without one. */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

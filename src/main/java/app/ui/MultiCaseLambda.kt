@@ -12,9 +12,9 @@ import app.failure.Success
 import app.artwork.WindowOrientationReset
 import app.shorts.GoalViewModel
 import app.shorts.ItemActions
+import app.shorts.LoadState
 import app.shorts.MusicScreenState
 import app.shorts.PlaybackControl
-import app.shorts.PlayerStateHolder
 import app.shorts.RowState
 import app.shorts.ScreenController
 import app.shorts.SettingsViewModel
@@ -434,17 +434,17 @@ class MultiCaseLambda(
                 if (it.isNotEmpty()) {
                     localState.value = true
                     f2.l.a(clickLambdaItem)
-                    selectedIndex.submitQuery(it)
+                    selectedIndex.recordQuery(it)
                     // Run the search that matches the selected filter
-                    when ((playerState.value as PlayerStateHolder).filter.ordinal) {
-                        0 -> selectedIndex.searchSongs(it)
-                        1 -> selectedIndex.searchVideos(it)
-                        2 -> selectedIndex.searchAlbums(it)
-                        3 -> selectedIndex.searchArtists(it)
-                        4 -> selectedIndex.searchPlaylists(it)
-                        5 -> selectedIndex.searchCommunityPlaylists(it)
-                        6 -> selectedIndex.searchFeaturedPlaylists(it)
-                        7 -> selectedIndex.searchPodcasts(it)
+                    when ((playerState.value as LoadState).selectedTab.ordinal) {
+                        0 -> selectedIndex.searchInFirstTab(it)
+                        1 -> selectedIndex.searchInSecondTab(it)
+                        2 -> selectedIndex.searchInThirdTab(it)
+                        3 -> selectedIndex.searchInFourthTab(it)
+                        4 -> selectedIndex.searchInFifthTab(it)
+                        5 -> selectedIndex.searchInSixthTab(it)
+                        6 -> selectedIndex.searchInSeventhTab(it)
+                        7 -> selectedIndex.searchInEighthTab(it)
                         else -> throw b6.w_2(0)
                     }
                 }
@@ -543,7 +543,7 @@ class MultiCaseLambda(
                 val items = x.a
 
                 // Restart every animation when starting or when the duration scale changed
-                if (last == Long.MIN_VALUE || a.a != v.c_2.n(getRotation.h())) {
+                if (last == Long.MIN_VALUE || a.a != v.c_2.n(getRotation.coroutineContext)) {
                     // After a restart the start time is the current frame, so elapsed time begins
                     // at 0.
                     x.c = rotateDuration
@@ -551,7 +551,7 @@ class MultiCaseLambda(
                     for (index in 0 until items.c) {
                         (content[index] as v.d0_2).f = true
                     }
-                    a.a = v.c_2.n(getRotation.h())
+                    a.a = v.c_2.n(getRotation.coroutineContext)
                 }
 
                 val duration2 = a.a
@@ -601,7 +601,7 @@ class MultiCaseLambda(
                 val y = firstArg as sq.v_2
                 val x = secondArg as ma.a_2
                 val value2 = thirdArg as z.a3_2
-                val predicate = fourthArg as m
+                val predicate = fourthArg as rq.k_2
                 val lambdaB = p1 as v.h_2
 
                 val targetValue = (lambdaB.e.value as Number).toFloat() - y.a
