@@ -11,6 +11,11 @@ public final class BorderStrokes {
         return builder.append(value).append(end).toString();
     }
 
+    /** prefix + text. */
+    public static String withPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
     /** text + suffix. */
     public static String withSuffix(String text, String suffix) {
         return text + suffix;

@@ -7,4 +7,27 @@ public final class LongValue {
     public LongValue(long value) {
         this.value = value;
     }
+
+    /** The packed range of start and end (start in the high 32 bits). */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    /** Whether the range is empty (a cursor). */
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    /** How many characters the range covers. */
+    public static int length(long range) {
+        return Math.abs(end(range) - start(range));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3 helpers under the invented name app.ui2.ScaffoldContent:
 // colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
-// IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
+// IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts).
@@ -107,6 +107,12 @@ public final class ScaffoldContent {
         // are dropped but the force bit (so every argument is compared).
         IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed & 1,
                 (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1));
+    }
+
+    /** SmallButton(...) is material3's IconButton too, under the name app.ui.ActionContent calls (shape-less). */
+    public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                   Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

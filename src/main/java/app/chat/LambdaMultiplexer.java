@@ -14,7 +14,7 @@ import app.feature.IndexedListGetter;
 import app.resources.PrimaryStringKeys;
 import app.tasks.DispatchTask;
 import app.ui.ComposeSlotLambda;
-import app.ui.ShelfRenderer;
+import bl.ShelfRenderer;
 import app.util3.QueueIconHolder;
 import app.wrap.DisposableScope;
 import app.wrap.MutableState;
@@ -78,10 +78,10 @@ import menulist.ListBuilder;
 
 import app.model.Track;
 
-import playback.PlaybackRequest;
-import playback.PlaybackSource;
+import app.queue.PlaylistType;
+import app.queue.QueueData;
 
-import player.MusicLauncher;
+import app.viewmodel.BaseViewModel;
 
 import pointer.FrameInfo;
 
@@ -132,6 +132,7 @@ import app.setup.LongValue;
 import unnamed.BorderStrokes;
 
 import widgets.GridHeaderLambda;
+import app.lists.ItemKeyLambda;
 import app.flow3.SwitchFunction;
 
 /** One-argument lambda whose behaviour is picked by {@code kind}; the captured values sit in first, second and third. */
@@ -214,11 +215,11 @@ public final class LambdaMultiplexer implements Function1 {
                 }
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                MusicLauncher musicLauncher = (GoalViewModel) obj4;
+                BaseViewModel musicLauncher = (GoalViewModel) obj4;
                 String title = ((MusicScreenState) obj3).track.title;
                 // A null title becomes an empty string, so the label reads "" followed by the
                 // resolved title. The playlist id is the track id with the RDAMVM prefix.
-                musicLauncher.submitEvent(new PlaybackRequest(AppHelpers.newArrayList(new Track[]{(Track) obj5}), (Track) obj5, BorderStrokes.withPrefix("RDAMVM", ((Track) obj5).id), "\"" + (title == null ? "" : title) + "\" " + QueueIconHolder.resolve((StringResource) PrimaryStringKeys.primaryTitle.getValue()), PlaybackSource.RADIO, null));
+                musicLauncher.submitEvent(new QueueData((List) AppHelpers.newArrayList(new Track[]{(Track) obj5}), (Track) obj5, BorderStrokes.withPrefix("RDAMVM", ((Track) obj5).id), "\"" + (title == null ? "" : title) + "\" " + QueueIconHolder.resolve((StringResource) PrimaryStringKeys.primaryTitle.getValue()), PlaylistType.RADIO, null));
                 musicLauncher.launchAction((Track) obj5, "SONG_CLICK", null);
                 return unit;
             case 4:

@@ -44,6 +44,9 @@ class ThemeViewModel(
         }
     }
 
+    /** What a page's item sends (app.chat.LambdaMultiplexer kind 7): handled as [onEvent] does. */
+    fun submit(event: Any) = onEvent(event)
+
     /** Loads the podcast; a new id shows the loading state first. */
     fun loadPodcast(podcastId: String): Job {
         podcastState.value = ListContent.Loading

@@ -172,7 +172,7 @@ public final class ActionContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeNodeUtils.updateChangedFlags(1);
-                    ShortsScreenKt.EmptyShortsState(this.action, composer, flags);
+                    ShortsScreenKt.EmptyShortsState((kotlin.jvm.functions.Function0) this.action, k1.l.realOf(composer), flags);
                     break;
                 }
             default:
@@ -180,7 +180,7 @@ public final class ActionContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeNodeUtils.updateChangedFlags(1);
-                    ShortsScreenKt.ErrorShortsState(this.action, composer, flags);
+                    ShortsScreenKt.ErrorShortsState((kotlin.jvm.functions.Function0) this.action, k1.l.realOf(composer), flags);
                     break;
                 }
         }
