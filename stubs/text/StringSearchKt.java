@@ -12,6 +12,11 @@ public final class StringSearchKt {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
+
     /** removePrefix(prefix) */
     public static String removePrefix(String value, String prefix) {
         return StringsKt.removePrefix(value, prefix);

@@ -23,6 +23,8 @@ public class Alignments {
     public static final a2.j_2.Of Top = (a2.j_2.Of) a2.d_2.z;
     public static final a2.j_2.Of verticalTop = (a2.j_2.Of) a2.d_2.z;
     public static final a2.j_2.Of centerVertically = (a2.j_2.Of) a2.d_2.A;
+    /** A row's items' alignment: centred vertically. */
+    public static final a2.j_2.Of itemAlignment = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of CENTER_VERTICALLY = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of CenterVertically = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of verticalCenter = (a2.j_2.Of) a2.d_2.A;

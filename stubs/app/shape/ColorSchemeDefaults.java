@@ -3,6 +3,9 @@
 package app.shape;
 
 public final class ColorSchemeDefaults extends app.layout.ShapeOf.Shapes {
+    /** The shape a clear button is clipped to: the circle. */
+    public static final app.layout.ShapeOf DEFAULT = CIRCLE;
+
     private ColorSchemeDefaults() {
     }
 }

@@ -4,7 +4,8 @@
 // IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
-// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts).
+// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
+// SearchBarDefaults.InputField.
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -12,7 +13,18 @@ import android.content.Context;
 import android.graphics.ColorSpace;
 
 public final class ScaffoldContent {
+    /** The object the code calls inputField on (SearchBarDefaults). */
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
     private ScaffoldContent() {
+    }
+
+    /** SearchBarDefaults.InputField (app.ui2.SearchInputField); the last three numbers are the changed and default bits. */
+    public void inputField(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
+            Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors,
+            Object composer, int changed, int defaults) {
+        SearchInputField.call(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled, placeholder,
+                leadingIcon, trailingIcon, colors, composer, defaults);
     }
 
     /** material3's default NavigationBarItem colours of the scheme (disabled = onSurface at 38%). */

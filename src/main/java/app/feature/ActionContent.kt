@@ -2,9 +2,14 @@ package app.feature
 
 import app.ui.ChipIcon
 
-/** The icons of the statistics top bar's buttons (app.flow3.RecapScreenContent's default case): back and share. */
+/** The icons of the statistics top bar's buttons (app.flow3.RecapScreenContent's default case): back and share; the search field's placeholder and icon. */
 object ActionContent {
     @JvmField val Navigation: Any = ChipIcon.backIcon
 
     @JvmField val Action: Any = ChipIcon.shareIcon
+
+    /** The search field's placeholder and leading icon (app.ui.FormFieldsContent kind 3). */
+    @JvmField val searchPlaceholder: Any = ChipIcon.searchPlaceholder
+
+    @JvmField val searchLeadingIcon: Any = ChipIcon.searchIcon
 }

@@ -144,6 +144,7 @@ object ChipIcon {
     @JvmField val homeIcon = iconContent(-1027, Icons.Default.Home)
     @JvmField val libraryIcon = iconContent(-1028, Icons.Default.Star)
     @JvmField val searchIcon = iconContent(-1029, Icons.Default.Search)
+    @JvmField val searchPlaceholder = label(-1199, "Search")
     @JvmField val shortsIcon = iconContent(-1035, Icons.Default.PlayArrow)
 
     /** The statistics top bar's buttons (app.feature.ActionContent): back and share. */

@@ -112,8 +112,9 @@ public class DownloadStoreTest {
         CacheRepository streams = (settings, videoId, searching, video) ->
                 FlowKt.flowOf(android.net.Uri.fromFile(videoId.equals("okSong0001") ? stream : missing).toString());
         StandaloneDatabaseProvider provider = new StandaloneDatabaseProvider(context);
-        SimpleCache playerCache = new SimpleCache(new File(context.getCacheDir(), "player"), new NoOpCacheEvictor(), provider);
-        SimpleCache downloadCache = new SimpleCache(new File(context.getCacheDir(), "download"), new NoOpCacheEvictor(), provider);
+        // Folders of the test's own: the start's media module holds the program's caches in "exoplayer" and "download".
+        SimpleCache playerCache = new SimpleCache(new File(context.getCacheDir(), "test-player"), new NoOpCacheEvictor(), provider);
+        SimpleCache downloadCache = new SimpleCache(new File(context.getCacheDir(), "test-download"), new NoOpCacheEvictor(), provider);
         DownloadStore store = new DownloadStore(context, playerCache, downloadCache, null, streams, null, provider);
         // No network under the test, and no retries, so the failing download ends at once.
         store.downloadManager.setRequirements(new Requirements(0));
