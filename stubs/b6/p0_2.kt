@@ -4,7 +4,7 @@ package b6
 
 class p0_2 {
     @JvmField
-    val c: app.holder.MultiHolder = app.holder.MultiHolder(1)
+    val c: app.holder.MultiHolder = app.holder.MultiHolder(kind = 1)
 
     companion object {
         @JvmStatic

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.ImageKt under the shrunk name the code uses (pt.f_2): c = Image(painter,
 // contentDescription, modifier) with a drawable resource's painter (d6.a_2, painterResource) or a painter; the int is the
 // layout's content scale kind (2: fit) and the object its colour filter. The same name holds FontWeight's companion
-// weights read as methods: q() = Bold (700), r() = SemiBold (600), as p3.u_2 weights.
+// weights read as methods: q() = Bold (700), r() = SemiBold (600), as p3.u_2 weights; and a(capacity, mask, overflow) =
+// Channel(capacity, overflow) as du.h_2 (bit 2 of the mask: the default overflow, SUSPEND).
 package pt
 
 import androidx.compose.foundation.Image
@@ -37,4 +38,10 @@ object f_2 {
 
     @JvmStatic
     fun r(): p3.u_2 = p3.u_2(600)
+
+    @JvmStatic
+    fun a(capacity: Int, mask: Int, onBufferOverflow: du.c_2?): du.h_2 {
+        val overflow = if ((mask and 2) != 0 || onBufferOverflow == null) du.c_2.SUSPEND else onBufferOverflow
+        return du.h_2(kotlinx.coroutines.channels.Channel(capacity, overflow.real()))
+    }
 }

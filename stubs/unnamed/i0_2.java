@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2); s = a CompositionLocal's provides.
+// Stand-in for outlined Kotlin string-building helpers (StringBuilder appends) and other outlined steps (d: a modifier's fillMaxWidth; v: a layout node's key-hash set and reconcile; z: a vector path's new subpath), under the shrunk name the code uses (unnamed.i0_2); s = a CompositionLocal's provides. e = error(message)'s exception.
 package unnamed;
 
 public final class i0_2 {
@@ -65,5 +65,10 @@ public final class i0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.runtime.ProvidedValue<?> s(Object value, Object local) {
         return ((androidx.compose.runtime.ProvidableCompositionLocal) app.wrap.RealValue.unwrap(local)).provides(value);
+    }
+
+    /** An IllegalStateException with the given message (the outlined form of error(message)). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

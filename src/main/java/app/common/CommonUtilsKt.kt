@@ -1166,10 +1166,10 @@ fun getFieldFlags(descriptor: yu.g_2, elementIndex: Int): Long {
 	for (i in 0 until annotations.size) {
 		val annotation = annotations[i]
 		if (annotation is ev.e_2) {
-			protoNumber = annotation.number()
+			protoNumber = annotation.number
 			checkProtoNumber(protoNumber, i, descriptor)
 		} else if (annotation is ev.h_2) {
-			integerType = annotation.type()
+			integerType = ev.d_2.valueOf(annotation.type.name)
 		} else if (annotation is ev.g_2) {
 			packedFound = true
 		} else if (annotation is ev.f_2) {
@@ -1192,7 +1192,7 @@ fun getProtoNumber(descriptor: yu.g_2, elementIndex: Int, keepIndex: Boolean): I
 			return -2
 		}
 		if (annotation is ev.e_2) {
-			protoNumber = annotation.number()
+			protoNumber = annotation.number
 			if (!keepIndex) {
 				checkProtoNumber(protoNumber, i, descriptor)
 			}

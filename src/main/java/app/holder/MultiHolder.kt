@@ -415,7 +415,7 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         }
     }
 
-    fun update(state: m2_2?, block: rq.n_2<Any?, Any?, Any?>) {
+    fun update(state: m2_2?, block: rq.n_2) {
         // The state swap and the callback run under one lock, so the callback never sees a
         // half-updated state.
         synchronized(fourth as at.d_2) {
@@ -448,13 +448,13 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
 
     /** Runs [refresh] once under the lock and then completes the shared result. */
     suspend fun refreshOnce() {
-        val done: o1_2<Any?> = second as r_2<Any?>
+        val done: r_2<Any?> = second as r_2<Any?>
         // Fast path: once the shared result is complete, no lock is taken.
         if (done.e1()) {
             return
         }
         val mutex = first as lu.c_2
-        mutex.c()
+        mutex.lock()
         try {
             // Checked again under the lock so concurrent callers that waited do not refresh a
             // second time.
@@ -466,7 +466,7 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         } finally {
             // The lock is released even when refresh throws, leaving the result incomplete so a
             // later call retries.
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
@@ -1195,7 +1195,7 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         fourth = autofillId
     }
 
-    constructor(serializer: wu.c_2) {
+    constructor(serializer: wu.c_2<*>) {
         kind = 10
         third = ""
         fourth = ""

@@ -9,6 +9,9 @@ public class FirebaseAuth {
     /** The reCAPTCHA manager; none while signed out. */
     public RecaptchaManager j;
 
+    /** The app this sign-in belongs to. */
+    public pg.e_2 a;
+
     public Object getCurrentUser() {
         return null;
     }
@@ -19,6 +22,11 @@ public class FirebaseAuth {
 
         public Task<Object> startVerification(String email, boolean forceRefresh, RecaptchaAction action) {
             return Task.forException(new IllegalStateException("Signed out: no reCAPTCHA verification"));
+        }
+
+        /** The verification task under the shrunk name the call wrapper uses. */
+        public Task<Object> b0(String tenantId, boolean forceRefresh, RecaptchaAction action) {
+            return startVerification(tenantId, forceRefresh, action);
         }
     }
 }

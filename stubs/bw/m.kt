@@ -1,0 +1,19 @@
+// Stand-in for the sign-in service's reCAPTCHA config manager (sign-in is not rebuilt) under the shrunk name the code
+// uses (bw.m): b the per-tenant configs, d the app, e the auth, f the clock; its verification (b0) is the signed-out
+// one of FirebaseAuth.RecaptchaManager.
+package bw
+
+class m(@JvmField val kind: Int, @JvmField val flag: Boolean) :
+    com.google.firebase.auth.FirebaseAuth.RecaptchaManager() {
+    @JvmField
+    var b: HashMap<Any?, Any?>? = null
+
+    @JvmField
+    var d: pg.e_2? = null
+
+    @JvmField
+    var e: com.google.firebase.auth.FirebaseAuth? = null
+
+    @JvmField
+    var f: tg.s_2? = null
+}
