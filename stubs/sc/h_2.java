@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter, under the shrunk name the code extends (sc.h_2; s = createQuery, n = bind); it is the real adapter, so handle() runs the statement on Room's connection.
-// The code also calls activity-compose's BackHandler under this name (a, as app.compose.o_2.a).
+// The code also calls activity-compose's BackHandler under this name (a, as app.compose.o_2.a), and Kotlin's checkRadix (p).
 package sc;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -31,5 +31,13 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** Char.isWhitespace() (CharsKt.isWhitespace), under the same shrunk class name. */
     public static boolean H(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix: the radix when it is one that Character.digit takes (2 to 36); otherwise it throws. */
+    public static int p(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }
