@@ -173,9 +173,9 @@ public final class StateSetter implements Function1 {
                 MutableState mutableState23 = this.state;
                 // The first item takes no key, and the second is keyed by the continuation key
                 // read below.
-                lazyListScope.item(null, null, new u1.d_2(new MapLambdaX(mutableState23, 23), true, 1832081140));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new u1.d_2(new MapLambdaX(mutableState23, 23), true, 1832081140));
                 String str3 = ((OwnValuesContinuation) mutableState23.getValue()).key;
-                lazyListScope.item(str3, null, new u1.d_2(new MapLambdaX(mutableState23, 24), true, 2044251499));
+                lazyListScope.item(str3, null, (kotlin.jvm.functions.Function3) new u1.d_2(new MapLambdaX(mutableState23, 24), true, 2044251499));
                 return Unit.INSTANCE;
             case 26:
                 // Only a value above 50 clears the flag, and smaller values leave it unchanged.

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.flows.ValueCollector;
+import screens.ValueCollector;
 
 /**
  * Continuation state for suspending calls to collector.emit. result and label are written here

@@ -1981,7 +1981,7 @@ public abstract class ScreenComposables {
         state.setValue(value);
     }
 
-    public static final void SearchResultsList(app.model.MediaItemPresenter searchResult, rq.k_2 onItemClick, k1.l composer, int changed) {
+    public static final void SearchResultsList(app.model.MediaItemPresenter searchResult, kotlin.jvm.functions.Function1 onItemClick, k1.l composer, int changed) {
         sq.k_2.h(searchResult, "searchResult");
         sq.k_2.h(onItemClick, "onItemClick");
         k1.j0_2 composerImpl = (k1.j0_2) composer;
