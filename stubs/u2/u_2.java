@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed;
+// a() consumes the change.
 package u2;
 
 public final class u_2 {
@@ -8,5 +9,11 @@ public final class u_2 {
     public u_2(boolean previousPressed, boolean pressed) {
         this.previousPressed = previousPressed;
         this.pressed = pressed;
+    }
+
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
     }
 }
