@@ -1,6 +1,6 @@
 package app.flow3;
 
-import components.EmitCollector;
+import app.ui.EmitCollector;
 
 import continuations.ContinuationImpl;
 
