@@ -3,7 +3,7 @@
 // dispatch(controller, route), send(controller, route) = controller.navigate(route).
 package app.chips;
 
-public interface ChipItem extends app.chip.ChipItem {
+public interface ChipItem extends app.chip.ChipItem, navigation.NavController {
     static void dispatch(ChipItem controller, Object route) {
         ca.b0_2.c((ca.b0_2) controller, route);
     }

@@ -5,6 +5,8 @@ package app.graphics;
 public final class ColorValue extends graphics.ColorValue {
     /** The unset colour (Color.Unspecified), which a text style leaves to the theme. */
     public static final long DEFAULT = UNSPECIFIED;
+    /** The top bar's container colour: none (Color.Transparent), the screen shows through. */
+    public static final long BASE = TRANSPARENT;
 
     public ColorValue(long packed) {
         super(packed);

@@ -5,4 +5,11 @@ package app.layout;
 public final class LayoutModifiers extends app.layout.SizeModifiers {
     private LayoutModifiers() {
     }
+
+    /** Modifier.onGloballyPositioned: the block gets the node's layout coordinates after each layout. */
+    @SuppressWarnings("unchecked")
+    public static app.modifier.Modifier2 onLayout(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return a2.t_2.Wrapped.wrap(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                (androidx.compose.ui.Modifier) app.wrap.RealValue.unwrap(modifier), block));
+    }
 }

@@ -17,7 +17,7 @@ class PolicyOf(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.w
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowLayoutResult, layout.ColumnLayoutResult,
     layout.ColumnPolicy, layout.BoxPolicy,
     app.layout.RowLayoutResult, app.layout.ColumnLayoutResult, app.layout.RowMeasurePolicy,
-    app.layout.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.VerticalMeasurePolicy,
+    app.layout.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.VerticalMeasurePolicy, app.layout.LinearMeasurePolicy,
     modifier.RowLayoutResult, d0.ColumnMeasurePolicy,
     app.layout.BoxAlignment, layout.BoxAlignment, arrangement.BoxAlignment {
     override fun unwrap(): Any = real

@@ -21,6 +21,8 @@ open class ShapeOf(@JvmField val real: Shape) : Shape by real, app.wrap.RealValu
             @JvmField val CIRCLE = ShapeOf(CircleShape)
             @JvmField val circle = CIRCLE
 
+            @JvmField val DEFAULT = CIRCLE
+
             @JvmStatic fun rounded(radius: Float) = ShapeOf(androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
 
             @JvmStatic fun roundedShape(radius: Float) = rounded(radius)

@@ -5,6 +5,7 @@
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts).
+// inputField(...) = material3's SearchBarDefaults.InputField (app.ui2.SearchInputField).
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -13,6 +14,17 @@ import android.graphics.ColorSpace;
 
 public final class ScaffoldContent {
     private ScaffoldContent() {
+    }
+
+    /** The object the code calls inputField on. */
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
+    /** material3's SearchBarDefaults.InputField (app.ui2.SearchInputField); the last value before the composer is the interaction source. */
+    public void inputField(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
+                           Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon,
+                           Object interactionSource, Object composer, int changed, int defaults) {
+        SearchInputField.show(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled, placeholder,
+                leadingIcon, trailingIcon, composer, defaults);
     }
 
     /** material3's default NavigationBarItem colours of the scheme (disabled = onSurface at 38%). */

@@ -19,7 +19,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
@@ -473,4 +476,46 @@ object InfoRow {
     @JvmStatic
     fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
         app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /**
+     * A toolbar's item [index] of [count] (restarted by app.ui.ToolbarLambda2): a dot, filled while [selected]; a tap
+     * calls onClick.
+     */
+    @JvmStatic
+    fun ToolbarItem(index: Int, selected: Boolean, onClick: Any?, composer: Any, changed: Int, count: Int) = run(composer) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.padding(4.dp).size(8.dp)
+                .background(if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+                    androidx.compose.foundation.shape.CircleShape)
+                .clickable { (onClick as? Function0<*>)?.invoke() },
+        )
+    }
+
+    /**
+     * A toolbar row (restarted by app.ui.ToolbarContent): back, the [title] and [subtitle] (a tap calls onStart while
+     * [enabled]), then play, speak and close buttons with their callbacks. onSelect and onDismiss take a value that
+     * nothing shows, so no control here calls them.
+     */
+    @JvmStatic
+    fun Row(enabled: Boolean, onStart: Any?, title: String?, subtitle: String?, onSelect: Any?, onDismiss: Any?, onClose: Any?,
+            onSpeak: Any?, onPause: Any?, onBack: Any?, composer: Any, changed: Int) = run(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back")
+            }
+            Column(Modifier.weight(1f).clickable(enabled = enabled) { (onStart as? Function0<*>)?.invoke() }) {
+                title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+            IconButton(onClick = { (onPause as? Function0<*>)?.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.Default.PlayArrow, "Play")
+            }
+            IconButton(onClick = { (onSpeak as? Function0<*>)?.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.Default.Info, "Speak")
+            }
+            IconButton(onClick = { (onClose as? Function0<*>)?.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.Default.Close, "Close")
+            }
+        }
+    }
 }

@@ -41,7 +41,7 @@ import app.lazy.LazyItemScope;
 import app.lazy.LazyLayoutItems;
 import app.lazy.LazyMeasurePolicy;
 import app.lazy.LazyMeasureScopeImpl;
-import app.dallezo.RoomInfo;
+import rooms.RoomItem;
 import app.lyrics.HintFlow;
 import app.lyrics.LoadType;
 import app.lyrics.ViewportHint;
@@ -523,11 +523,11 @@ public final class SwitchLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RoomScreensKt.RoomList(list, function1, composer, ComposeNodeUtils.updateChangedFlags(1));
+                RoomScreensKt.RoomList(list, (fn.Function1) function1, composer, ComposeNodeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                RoomInfo roomInfo = (RoomInfo) this.first;
+                RoomItem roomInfo = (RoomItem) this.first;
                 Function0 function0 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
