@@ -8,11 +8,6 @@ public final class StringSearchKt {
     }
 
     /** startsWith(prefix, ignoreCase) */
-    /** Kotlin's CharSequence.contains(other, ignoreCase). */
-    public static boolean contains(String value, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
-    }
-
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }

@@ -26,7 +26,6 @@ public class Alignments {
     /** A row's items' alignment: centred vertically. */
     public static final a2.j_2.Of itemAlignment = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of CENTER_VERTICALLY = (a2.j_2.Of) a2.d_2.A;
-    public static final a2.j_2.Of itemAlignment = (a2.j_2.Of) a2.d_2.A;
     /** A Box's default alignment. */
     public static final a2.k_2.Of DEFAULT = (a2.k_2.Of) a2.d_2.a;
     public static final a2.j_2.Of CenterVertically = (a2.j_2.Of) a2.d_2.A;
