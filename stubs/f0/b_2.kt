@@ -11,6 +11,6 @@ class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.wrap.R
 
     companion object {
         @JvmStatic
-        fun a(scope: b_2): a2.t_2 = a2.t_2.of(scope.real.run { Modifier.animateItem() })
+        fun a(scope: b_2): a2.t_2.Wrapped = a2.t_2.Wrapped.wrap(scope.real.run { Modifier.animateItem() })
     }
 }

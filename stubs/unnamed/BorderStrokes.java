@@ -96,6 +96,11 @@ public final class BorderStrokes {
         impl.p(third);
     }
 
+    /** endGroups, under the other name the code calls it by. */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy, under the shrunk name the code uses (y2.w0_2): a real
-// MeasurePolicy whose measure is the code's d(scope, measurables, packed constraints).
+// MeasurePolicy (a y2.MeasurePolicy) whose measure is the code's d(scope, measurables, packed constraints).
 package y2
 
 import androidx.compose.ui.layout.Measurable
@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface w0_2 : MeasurePolicy {
+interface w0_2 : y2.MeasurePolicy {
     fun d(scope: y0, measurables: List<*>, constraints: Long): x0_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

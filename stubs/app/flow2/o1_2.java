@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job, with the
+// Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job (and an app.flow2.FlowSource), with the
 // shrunk member m = cancel(cause).
 package app.flow2;
 
 import java.util.concurrent.CancellationException;
 
-public interface o1_2 extends kotlinx.coroutines.Job {
+public interface o1_2 extends kotlinx.coroutines.Job, FlowSource {
     default void m(CancellationException cause) {
         cancel(cause);
     }

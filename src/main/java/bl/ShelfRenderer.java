@@ -1,12 +1,12 @@
 package bl;
 
 import a2.Modifier;
-import aj.AlbumItem;
+import albums.AlbumItem;
 import app.task.ClickAction;
 import ca.ChipItem;
 import cq.Unit;
 import dj.ArtistInfo;
-import ei.AlbumEntity;
+import entities.AlbumEntity;
 import ei.ArtistEntity;
 import ei.ListItem;
 import jj.CardEntry;
@@ -16,7 +16,7 @@ import app.wrap.Composer;
 import app.wrap.ComposerImpl;
 import ki.LocalCollection;
 import ki.LocalGroup;
-import ki.LocalItem;
+import app.items.RelatedItem;
 import ki.LocalTrack;
 import app.flow3.BrowseCards;
 import app.model.PlaylistModel;
@@ -749,7 +749,7 @@ public final class ShelfRenderer implements Function4 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 147) != 146)) {
-                    LocalItem localItem = (LocalItem) this.items.get(index);
+                    RelatedItem localItem = (RelatedItem) this.items.get(index);
                     composerImpl.e0(-1109909094);
                     boolean changed = composerImpl.h(this.navigator) | composerImpl.h(localItem);
                     Object remembered = composerImpl.R();
@@ -811,7 +811,7 @@ public final class ShelfRenderer implements Function4 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 147) != 146)) {
-                    LocalItem localItem = (LocalItem) this.items.get(index);
+                    RelatedItem localItem = (RelatedItem) this.items.get(index);
                     composerImpl.e0(695230487);
                     boolean changed = composerImpl.h(this.navigator) | composerImpl.h(localItem);
                     Object remembered = composerImpl.R();

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Hides [source], then resets [flag] to false. */
 fun clearFlagAction(
-    source: ContentScope<Boolean>,
-    flag: MutableState2<Boolean>,
+    source: ContentScope,
+    flag: MutableState2,
 ): suspend CoroutineScope.() -> Unit = {
     source.hide()
     flag.value = false

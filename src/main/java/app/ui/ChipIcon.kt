@@ -150,6 +150,11 @@ object ChipIcon {
     @JvmField val backIcon = iconContent(-1100, Icons.AutoMirrored.Filled.ArrowBack)
     @JvmField val shareIcon = iconContent(-1101, Icons.Default.Share)
 
+    /** A titled group of playlists of a browse page (bl.ShelfRenderer kind 3): app.flow3.BrowseCards.browseItem. */
+    @JvmStatic
+    fun browseItem(item: app.browse.model.Item, navigator: ca.ChipItem, composer: Any, changed: Int) =
+        app.flow3.BrowseCards.browseItem(item, navigator, composer, changed)
+
     /** The player sheet's buttons (icons.IconContents): close, previous, next. */
     @JvmField val closeIcon = iconContent(-1102, Icons.Default.Close)
     @JvmField val previousIcon = iconContent(-1103, Icons.AutoMirrored.Filled.KeyboardArrowLeft)
