@@ -154,7 +154,7 @@ import java.util.List;
  * hold that body's captured values, whose types depend on index. Index 10 and any other unlisted
  * value run the default branch.
  */
-public final class ContentLambda6 implements ComposableFunction3 {
+public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -753,6 +753,23 @@ public final class ContentLambda6 implements ComposableFunction3 {
                 }
         }
         // Cases 3 and 9 break out of the switch and reach this return.
+        return Unit.INSTANCE;
+    }
+
+    /** Indexes 20 and 21: the player sheet's previous and next buttons (ChartScreenLambda tag 8), as clicks. */
+    public ContentLambda6(PlaybackControl playbackControl, int index) {
+        this(playbackControl, null, null, null, index);
+    }
+
+    /** The click of indexes 20 (previous song) and 21 (next song). */
+    @Override
+    public final Object b() {
+        PlaybackControl playbackControl = (PlaybackControl) first;
+        if (index == 20) {
+            playbackControl.previous();
+        } else {
+            playbackControl.next();
+        }
         return Unit.INSTANCE;
     }
 
