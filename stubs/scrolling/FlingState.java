@@ -1,8 +1,8 @@
-// Stand-in for foundation's fling of a scrollable (its ScrollingLogic and direction) under the invented name the code
-// uses (scrolling.FlingState).
+// Stand-in for foundation's fling behaviour state (internal to the library), under the invented name the code uses
+// (scrolling.FlingState): whether the fling is reversed and the scrolling logic it runs on.
 package scrolling;
 
-public final class FlingState {
+public class FlingState {
     public final boolean reverseDirection;
     public final ScrollLogic scrollLogic;
 

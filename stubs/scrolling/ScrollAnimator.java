@@ -1,5 +1,5 @@
-// Stand-in for foundation's ScrollScope (what an animated scroll moves) under the invented name the code uses
-// (scrolling.ScrollAnimator): scrollBy(pixels) scrolls and gives the amount consumed.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope, under the invented name the code uses
+// (scrolling.ScrollAnimator): scrollBy scrolls and gives back what was consumed.
 package scrolling;
 
 public interface ScrollAnimator {

@@ -1,6 +1,6 @@
-// Stand-in for foundation's scrollable configuration (a fling's settings) under the invented name the code uses
-// (scrolling.ScrollConfig); the code reads nothing of it.
+// Stand-in for foundation's fling config (internal to the library), under the invented name the code uses
+// (scrolling.ScrollConfig).
 package scrolling;
 
-public final class ScrollConfig {
+public interface ScrollConfig {
 }

@@ -1,35 +1,35 @@
-// Stand-in for foundation's ScrollingLogic (internal to the library, so written here in its plainest form) under the
-// invented name the code uses (scrolling.ScrollLogic): a scroll along one axis (vertical or not), reversed or not;
-// offsets are packed Offset longs (x in the high half, y in the low). dispatchScroll hands the axis' amount to the
-// nested scroll scope (a ScrollAnimator) and gives back what it consumed.
+// Stand-in for foundation's ScrollingLogic (internal to the library), under the invented name the code uses
+// (scrolling.ScrollLogic): the orientation's conversions between a float delta and a packed Offset, the reversal, and the
+// dispatch of a scroll through the nested-scroll scope.
 package scrolling;
 
-public final class ScrollLogic {
+public abstract class ScrollLogic {
     public final boolean vertical;
     public final boolean reverse;
-    public final ScrollAnimator nestedScrollScope;
+    public Object nestedScrollScope;
 
-    public ScrollLogic(boolean vertical, boolean reverse, ScrollAnimator nestedScrollScope) {
+    protected ScrollLogic(boolean vertical, boolean reverse) {
         this.vertical = vertical;
         this.reverse = reverse;
-        this.nestedScrollScope = nestedScrollScope;
     }
 
-    public long toOffset(float amount) {
-        float x = vertical ? 0.0F : amount;
-        float y = vertical ? amount : 0.0F;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    public long toOffset(float delta) {
+        return vertical ? androidx.compose.ui.geometry.OffsetKt.Offset(0f, delta) : androidx.compose.ui.geometry.OffsetKt.Offset(delta, 0f);
     }
 
     public float toFloat(long offset) {
-        return vertical ? Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) : Float.intBitsToFloat((int) (offset >>> 32));
+        return vertical ? Float.intBitsToFloat((int) (offset & 0xffffffffL)) : Float.intBitsToFloat((int) (offset >> 32));
     }
 
     public long reverseIfNeeded(long offset) {
-        return reverse ? toOffset(-toFloat(offset)) : offset;
+        if (!reverse) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
-    public long dispatchScroll(ScrollAnimator scope, long offset, int source) {
-        return toOffset(scope.scrollBy(toFloat(offset)));
-    }
+    /** Scrolls by the offset from the given source; gives back what was consumed. */
+    public abstract long dispatchScroll(Object scope, long offset, int source);
 }

@@ -1,6 +1,6 @@
-// Stand-in for foundation's scroll source (what an animated scroll comes from) under the invented name the code uses
-// (scrolling.ScrollSource); the code reads nothing of it.
+// Stand-in for foundation's scroll source of an animated scroll (internal to the library), under the invented name the
+// code uses (scrolling.ScrollSource).
 package scrolling;
 
-public final class ScrollSource {
+public interface ScrollSource {
 }

@@ -1,8 +1,8 @@
-// Stand-in for the scroll a fling dispatches through (foundation's ScrollingLogic holder) under the invented name the
-// code uses (scrolling.ScrollSpec): logic.
+// Stand-in for foundation's scrolling-logic holder of a fling (internal to the library), under the invented name the code
+// uses (scrolling.ScrollSpec).
 package scrolling;
 
-public final class ScrollSpec {
+public class ScrollSpec {
     public final ScrollLogic logic;
 
     public ScrollSpec(ScrollLogic logic) {

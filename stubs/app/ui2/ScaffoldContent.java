@@ -1,10 +1,11 @@
 // Stand-in for Material3 helpers under the invented name app.ui2.ScaffoldContent:
 // colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
-// IconButton/iconButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
+// IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
-// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts).
+// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
+// SearchBarDefaults.InputField.
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -12,7 +13,18 @@ import android.content.Context;
 import android.graphics.ColorSpace;
 
 public final class ScaffoldContent {
+    /** The object the code calls inputField on (SearchBarDefaults). */
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
     private ScaffoldContent() {
+    }
+
+    /** SearchBarDefaults.InputField (app.ui2.SearchInputField); the last three numbers are the changed and default bits. */
+    public void inputField(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
+            Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors,
+            Object composer, int changed, int defaults) {
+        SearchInputField.call(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled, placeholder,
+                leadingIcon, trailingIcon, colors, composer, defaults);
     }
 
     /** material3's default NavigationBarItem colours of the scheme (disabled = onSurface at 38%). */
@@ -107,6 +119,12 @@ public final class ScaffoldContent {
         // are dropped but the force bit (so every argument is compared).
         IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed & 1,
                 (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1));
+    }
+
+    /** SmallButton(...) is material3's IconButton too, under the name app.ui.ActionContent calls (shape-less). */
+    public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                   Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
