@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job (and an app.flow2.FlowSource), with the
+// Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job, with the
 // shrunk member m = cancel(cause).
 package app.flow2;
 
 import java.util.concurrent.CancellationException;
 
-public interface o1_2 extends kotlinx.coroutines.Job, FlowSource {
+public interface o1_2 extends kotlinx.coroutines.Job {
     /** complete(value): a CompletableDeferred takes the value, a CompletableJob completes. */
     @SuppressWarnings("unchecked")
     default boolean i0(Object value) {
