@@ -11,7 +11,7 @@ object ItemCollector {
     suspend fun CoroutineScope.collectFirst(
         first: DownloadContext,
         second: (Any) -> Unit,
-        third: MutableState<Any>,
+        third: MutableState,
     ) {
         // Suspends while collecting; it returns only when the flow completes or the scope is
         // cancelled.
@@ -23,7 +23,7 @@ object ItemCollector {
     suspend fun CoroutineScope.collectSecond(
         first: DownloadContext,
         second: (Any) -> Unit,
-        third: MutableState<Any>,
+        third: MutableState,
     ) {
         // Same as collectFirst except for the numbers passed to StateReader and
         // BooleanFlowCollector.
