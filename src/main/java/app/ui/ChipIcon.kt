@@ -144,6 +144,7 @@ object ChipIcon {
     @JvmField val homeIcon = iconContent(-1027, Icons.Default.Home)
     @JvmField val libraryIcon = iconContent(-1028, Icons.Default.Star)
     @JvmField val searchIcon = iconContent(-1029, Icons.Default.Search)
+    @JvmField val searchPlaceholder = label(-1199, "Search")
     @JvmField val shortsIcon = iconContent(-1035, Icons.Default.PlayArrow)
 
     /** The statistics top bar's buttons (app.feature.ActionContent): back and share. */
@@ -197,6 +198,12 @@ object ChipIcon {
     }
 
     /** A loading row as a list's item; round (default false) gives it an artist's round picture. */
+    /** The home shelf's chip preview (app.ui.DispatchLambda kind 0 restarts it): the shelf's title. */
+    @JvmStatic
+    fun PreviewChip(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) {
+        run(composer) { Text(playlist.title) }
+    }
+
     @JvmStatic
     fun ListItemIcon(round: Boolean, composer: Any, changed: Int, mask: Int) {
         val isRound = given(mask, 0) && round
