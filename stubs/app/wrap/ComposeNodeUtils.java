@@ -211,6 +211,11 @@ public final class ComposeNodeUtils {
         return k1.r_2.z(value);
     }
 
+    /** The slot table's removal of a slot that a group leaves (app.slots.SlotWriter's clear). */
+    public static void removeSlot(app.slots.SlotWriter writer, int index, Object slot) {
+        writer.clear(index, slot);
+    }
+
     /** derivedStateOf(calculation), as a state holder. */
     public static StateHolder stateOf(kotlin.jvm.functions.Function0 calculation) {
         return k1.r_2.s(calculation);

@@ -6,4 +6,11 @@ public abstract class RecomposeScope extends app.wrap.RestartScope {
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** Whether the scope was released from its slot (the runtime's release is internal to it). */
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
 }

@@ -531,7 +531,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RoomScreensKt.RoomCard(roomInfo, function0, composer, ComposeNodeUtils.updateChangedFlags(1));
+                RoomScreensKt.RoomCard(roomInfo, (fn.Function0) function0, composer, ComposeNodeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
