@@ -39,7 +39,7 @@ public final class SlotPairLambda implements rq.o_2 {
                     if (booleanValue) {
                         composerImpl.e0(-512248455);
                         m2.b_2 icon = qw.k_2.a(DrawableResources.getFieldM(), composer);
-                        qw.b0_2 label = ValueRegistryFive.getRegistryFiveThird();
+                        qw.StringResource label = ValueRegistryFive.getRegistryFiveThird();
                         // The action is rebuilt only when either slot changed or nothing is
                         // remembered yet. Otherwise the same instance survives recompositions.
                         boolean changed = composerImpl.f(this.startContent) | composerImpl.f(this.endContent);
@@ -75,7 +75,7 @@ public final class SlotPairLambda implements rq.o_2 {
                 if (booleanValue) {
                     composerImpl.e0(2034540092);
                     m2.b_2 icon = qw.k_2.a(DrawableResources.getFieldM(), composer);
-                    qw.b0_2 label = ValueRegistryFive.getRegistryFiveSecond();
+                    qw.StringResource label = ValueRegistryFive.getRegistryFiveSecond();
                     boolean changed = composerImpl.f(this.startContent) | composerImpl.f(this.endContent);
                     Object rememberedValue = composerImpl.R();
                     if (changed || rememberedValue == k1.k_2.a) {
