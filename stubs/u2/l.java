@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent, under the shrunk name the code uses (u2.l): a = the changes, d = the event's type bits.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent, under the shrunk name the code uses (u2.l): a = the changes, d = the event's type bits, b = the platform event it came from (c8.a_2), when there is one.
 package u2;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import java.util.List;
 public final class l {
     public final List<?> a;
     public final int d;
+    public c8.a_2 b;
 
     public l(List<?> changes, int type) {
         this.a = changes;

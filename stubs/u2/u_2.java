@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed; a() consumes the change, b() whether it is consumed.
 package u2;
 
 public final class u_2 {
@@ -8,5 +8,15 @@ public final class u_2 {
     public u_2(boolean previousPressed, boolean pressed) {
         this.previousPressed = previousPressed;
         this.pressed = pressed;
+    }
+
+    private boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean b() {
+        return consumed;
     }
 }

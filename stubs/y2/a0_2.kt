@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the shrunk name the code uses (y2.a0_2): a real
-// LayoutCoordinates; m = size (packed IntSize), L = parentLayoutCoordinates, h = isAttached, F = localToRoot and
+// LayoutCoordinates; m = size (packed IntSize), L = parentLayoutCoordinates, h = isAttached, F and W = localToRoot,
 // d = localToWindow (packed Offsets). of(real) gives the library's coordinates as an a0_2.
 package y2
 
@@ -13,6 +13,8 @@ interface a0_2 : LayoutCoordinates, measure.PointerOffsetRange {
     fun h(): Boolean = isAttached
 
     fun F(offset: Long): Long = g2.c_2.pack(localToRoot(g2.c_2.real(offset)))
+
+    fun W(offset: Long): Long = F(offset)
 
     fun d(offset: Long): Long = g2.c_2.pack(localToWindow(g2.c_2.real(offset)))
 
