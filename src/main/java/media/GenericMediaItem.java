@@ -16,6 +16,11 @@ public final class GenericMediaItem {
     public final String customCacheKey;
     public final String mimeType;
 
+    /** An item with no mime type. */
+    public GenericMediaItem(String mediaId, String uri, GenericMediaMetadata metadata, String customCacheKey) {
+        this(mediaId, uri, metadata, customCacheKey, (String) null);
+    }
+
     // Bit 8 of the mask drops the cache key; the mime type is always left empty.
     public GenericMediaItem(String mediaId, String uri, GenericMediaMetadata metadata, String customCacheKey, int mask) {
         this(mediaId, uri, metadata, (mask & 8) != 0 ? null : customCacheKey, null);

@@ -1202,6 +1202,6 @@ fun getProtoNumber(descriptor: yu.g_2, elementIndex: Int, keepIndex: Boolean): I
 }
 
 fun GenericMediaItem.isVideo(): Boolean {
-	val type = mediaMetadata.type
+	val type = metadata.description
 	return type != null && type.contains("Video")
 }
