@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under the shrunk name the code uses (e0_2): g = checkNotNull.
+// Stand-in for Play services' Preconditions under its shrunk name: g is checkNotNull.
 package com.google.android.gms.common.internal;
 
 public final class e0_2 {
