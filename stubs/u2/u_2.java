@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed; a() consumes the change, b() whether it is consumed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed; a() consumes the change, b() whether it is consumed, c its position (a packed Offset).
 package u2;
 
 public final class u_2 {
@@ -9,6 +9,8 @@ public final class u_2 {
         this.previousPressed = previousPressed;
         this.pressed = pressed;
     }
+
+    public long c;
 
     private boolean consumed;
 

@@ -1,6 +1,5 @@
 package eltevex
 
-import app.core.util.i_2
 import g2.c_2
 import u2.k0_2
 import u2.m
@@ -24,7 +23,7 @@ class StateCollectorContinuation(
     }
 
     suspend fun runStateCollection(connectionState: k0_2, callback: (Any?) -> Unit) {
-        val diff = i_2.a(connectionState)
+        val diff = n3_2.a(connectionState)
         // The callback runs only after diff.a() has returned.
         diff.a()
         callback(c_2(diff.c))
