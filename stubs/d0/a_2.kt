@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class a_2(@JvmField val real: WindowInsets) : WindowInsets by real, app.wrap.RealValue {
+class a_2(@JvmField val real: WindowInsets) : WindowInsets by real, app.wrap.RealValue, layout.SystemInsets {
     override fun unwrap(): Any = real
 
     /** The insets in px, read with a unit density (the window's own pixels). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the shrunk name the code uses (e1.b0_2):
 // a(containerColor, contentColor, disabledContainerColor, composer, mask) = buttonColors (mask bit 1 contentColor,
 // bit 2 disabledContainerColor, bit 3 disabledContentColor: the library's defaults); b(colorScheme) = the scheme's
-// default button colours.
+// default button colours; c, d = the button's least width and height (MinWidth, MinHeight) in dp.
 package e1
 
 import androidx.compose.material3.ButtonDefaults
@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object b0_2 {
+    @JvmField val c: Float = androidx.compose.material3.ButtonDefaults.MinWidth.value
+    @JvmField val d: Float = androidx.compose.material3.ButtonDefaults.MinHeight.value
+
     /** ButtonDefaults.ContentPadding. */
     @JvmField
     val a = d0.s1_2(24f, 8f, 24f, 8f)

@@ -2,4 +2,4 @@
 // of the column scope, or null), e = its padding, f = its content.
 package e1
 
-class s5(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?)
+class s5(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?) : app.ui2.s5

@@ -9,7 +9,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class u8_2(@JvmField val real: SheetState) : app.wrap.RealValue {
+class u8_2(@JvmField val real: SheetState) : app.wrap.RealValue, app.ui2.SheetState {
     override fun unwrap(): Any = real
 
     suspend fun hide() = real.hide()

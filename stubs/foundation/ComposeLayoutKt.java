@@ -11,6 +11,15 @@ public final class ComposeLayoutKt extends app.layout.SizeModifiers {
         x.o_2.b(modifier, onDraw, composer, changed);
     }
 
+    /** wrapContentWidth(align, unbounded) with the Kotlin default mask (set bits: centred, bounded). */
+    public static a2.t_2.Wrapped padding(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        Object real = app.wrap.RealValue.unwrap(align);
+        return a2.t_2.Wrapped.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier,
+                (mask & 1) == 0 && real instanceof androidx.compose.ui.Alignment.Horizontal
+                        ? (androidx.compose.ui.Alignment.Horizontal) real : androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+                false));
+    }
+
     /** Modifier.background(color, shape). */
     public static a2.t_2.Wrapped size(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return x.o_2.f(modifier, color, shape);

@@ -19,6 +19,9 @@ open class BlurFactory protected constructor() {
     companion object {
         /** RectangleShape, under the name the code reads. */
         @JvmField val DEFAULT = RequestMetadata(androidx.compose.ui.graphics.RectangleShape)
+        @JvmField val RECTANGLE: ShapeValue = DEFAULT
+        @JvmField val defaultShape: Shape = DEFAULT
+        @JvmStatic fun solid(argb: Long): Long = h2.f0_2.e(argb)
 
         @JvmStatic fun ofLong(argb: Long): Long = h2.f0_2.e(argb)
         @JvmStatic fun colorOf(argb: Long): Long = h2.f0_2.e(argb)

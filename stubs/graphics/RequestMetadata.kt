@@ -4,6 +4,6 @@ package graphics
 
 import androidx.compose.ui.graphics.Shape
 
-class RequestMetadata(@JvmField val real: Shape) : app.wrap.RealValue {
+class RequestMetadata(@JvmField val real: Shape) : app.wrap.RealValue, ShapeValue, graphics.Shape {
     override fun unwrap(): Any = real
 }

@@ -2,7 +2,7 @@
 // setFloatValue): holds the real snapshot float state.
 package k1;
 
-public class e1_2 implements app.wrap.RealValue, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState {
+public class e1_2 implements app.wrap.RealValue, runtime.MutableFloatState, app.wrap.FloatState, runtime.FloatState, runtime.LocalsBridge {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public e1_2(float value) {

@@ -412,6 +412,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         return changed(value);
     }
 
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public boolean changed(boolean value) {
         return real.changed(value);
     }

@@ -45,6 +45,8 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
 
     override fun I(listener: Player.Listener) = real.removeListener(listener)
 
+    override fun realPlayer(): Player = real
+
     fun t1() = check(android.os.Looper.myLooper() == real.applicationLooper) { "Player is accessed on the wrong thread" }
 
     fun o1() = real.stop()
@@ -60,6 +62,8 @@ open class g0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, h_2, h1_2 {
             override fun p(): Boolean = player.playWhenReady
 
             override fun I(listener: Player.Listener) = player.removeListener(listener)
+
+            override fun realPlayer(): Player = player
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.FloatState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SliderState(@JvmField val real: androidx.compose.material3.SliderState) : app.wrap.RealValue {
+class SliderState(@JvmField val real: androidx.compose.material3.SliderState) : app.wrap.RealValue, app.ui2.SliderState {
     @JvmField val range = ranges.FloatRange(real.valueRange)
 
     @JvmField val progress: FloatState = object : FloatState {

@@ -1,6 +1,6 @@
 // Placeholder art for the player's control icons that the code builds from path data the first commit lacks
 // (shuffle, play, repeat, repeat one, music note): one plain solid shape each on a 24-unit viewport, told apart by shape
-// (the code tints them), and the developer-mode icon. The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
+// (the code tints them), the thumb-down icon and the developer-mode icon. The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
 package n2
 
 import androidx.compose.ui.graphics.Color
@@ -34,5 +34,8 @@ object PlaceholderIcons {
     @JvmField val repeatOne = icon("RepeatOne") { moveTo(5f, 5f); lineTo(19f, 5f); lineTo(19f, 19f); lineTo(5f, 19f); close() }
 
     /** A tall frame (the developer-mode icon, app.spotify.BookmarkIconHolder). */
+    /** A down-pointing triangle (the thumb-down / dismiss icon). */
+    @JvmField val thumbDown = icon("ThumbDown") { moveTo(4f, 6f); lineTo(20f, 6f); lineTo(12f, 20f); close() }
+
     @JvmField val developerMode = icon("DeveloperMode") { moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close() }
 }

@@ -5,6 +5,7 @@ package platform;
 public final class AndroidLocals {
     public static final k1.r2_2 LocalContext = b3.o0_2.b;
     public static final k1.r2_2 LOCAL_CONTEXT = b3.o0_2.b;
+    public static final k1.r2_2 CONTEXT = b3.o0_2.b;
 
     private AndroidLocals() {
     }

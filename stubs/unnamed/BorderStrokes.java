@@ -81,6 +81,18 @@ public final class BorderStrokes {
         applyKeyHash(hash, composer, set, composer2, apply);
     }
 
+    /** Closes the path's current figure and starts a line from (x, y) to (x2, y2) (a new figure of an icon's path data). */
+    public static void move(vector.PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** basicMarquee with the library's defaults: the text scrolls when it does not fit its width. */
+    public static a2.t_2.Wrapped draw(androidx.compose.ui.Modifier modifier, float first, int second, int mask) {
+        return app.marquee.Marquee.basicMarquee(modifier);
+    }
+
     /** A path builder that starts with moveTo(x, y) (the start of an icon's path data). */
     public static n2.g_2 startPath(float x, float y) {
         n2.g_2 path = new n2.g_2(0);

@@ -3,7 +3,7 @@
 // reads its value.
 package v;
 
-public final class d0_2 implements app.wrap.q2_2, app.wrap.RealValue {
+public final class d0_2 implements app.wrap.q2_2, app.wrap.RealValue, animation.AnimatedFloat {
     public final androidx.compose.runtime.State<?> real;
 
     public d0_2(androidx.compose.runtime.State<?> real) {

@@ -8,7 +8,7 @@ package x3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-interface c_2 : Density {
+interface c_2 : Density, unit.Density {
     fun i0(dp: Float): Float = dp.dp.toPx()
     fun U(px: Int): Float = px.toDp().value
     fun w0(dp: Float): Int = dp.dp.roundToPx()

@@ -5,7 +5,7 @@ package y2
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-class y0(@JvmField val real: MeasureScope) {
+open class y0(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun T(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): x0_2 =
         x0_2.Of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement(j1_2(this)) })

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -99,6 +100,14 @@ open class ChipModifiers protected constructor() : Spacers() {
         @JvmStatic fun withSize(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
 
         @JvmStatic fun paddedAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
+
+        /** padding(start, top, end) with the Kotlin default mask (bottom is always left out). */
+        @JvmStatic fun paddedRect(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): t_2.Wrapped =
+            padding(modifier, start, top, end, 0f, mask or 8)
+
+        /** windowInsetsTopHeight(insets): as tall as the insets' top. */
+        @JvmStatic fun rowLayout(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.windowInsetsTopHeight(insets))
 
         /** padding(start, top, end, bottom), under more names. */
         @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =

@@ -4,8 +4,10 @@
 package app.layout
 
 import a2.t_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -15,6 +17,18 @@ import androidx.compose.ui.unit.dp
 open class SizeModifiers protected constructor() : FoundationModifiers() {
     companion object {
         @JvmStatic fun height(modifier: Modifier, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.height(height.dp))
+
+        /** fillMaxSize(), under the name the code reads. */
+        @JvmField val defaultSpec: LayoutValue = t_2.Wrapped.wrap(Modifier.fillMaxSize())
+
+        /** heightIn(min, max) in dp. */
+        @JvmStatic fun sizeRange(modifier: Modifier, min: Int, max: Int): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.heightIn(min.dp, max.dp))
+
+        /** heightIn(min, max) with the Kotlin default mask (bit 1 set: no maximum). */
+        @JvmStatic fun height(modifier: Modifier, min: Float, max: Float, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(
+            modifier.heightIn(if (mask and 1 == 0) min.dp else androidx.compose.ui.unit.Dp.Unspecified,
+                if (mask and 2 == 0) max.dp else androidx.compose.ui.unit.Dp.Unspecified))
 
         @JvmStatic fun width(modifier: Modifier, width: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.width(width.dp))
 

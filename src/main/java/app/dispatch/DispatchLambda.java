@@ -31,9 +31,7 @@ import app.ui2.d5_2;
 import app.ui2.i3_2;
 import app.ui2.j1_2;
 import app.ui2.n1_2;
-import app.ui2.n5_2;
 import app.ui2.n9_2;
-import app.ui2.p1_2;
 import app.ui2.q8_2;
 import app.ui2.s5;
 import app.ui2.u6_2;
@@ -541,10 +539,10 @@ public final class DispatchLambda implements n_2 {
                 return a0_2.a;
             }
             case 23: {
-                p1_2 receiver = (p1_2) first;
-                n5_2 argument = (n5_2) second;
+                app.ui2.TextCard receiver = (app.ui2.TextCard) first;
+                e1.n5_2 argument = (e1.n5_2) second;
                 k1.l composer = (k1.l) p1;
-                receiver.a(argument, composer, r_2.J(1));
+                receiver.render(argument, (app.wrap.Composer) composer, r_2.J(1));
                 return a0_2.a;
             }
             case 24: {

@@ -35,7 +35,7 @@ open class PlaybackControl(
     @JvmField val settings: Any?,
     /** What the lyrics job reaches through: the AI translator and the music service (null: no lyrics are fetched). */
     private val songDao: suspend () -> app.coroutines.SongDao? = { null },
-) : ViewModel() {
+) : ViewModel(), state.SettingsModel {
     /** The song that the player is on (null: none). */
     @JvmField val currentSong = x1_2(null)
 
@@ -349,6 +349,12 @@ open class PlaybackControl(
     fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
         refresh()
+    }
+
+    /** The lyrics sheet's progress slider: seeks to [percent] (0 to 100) of the current song. */
+    override fun onProgressChange(percent: Float) {
+        val duration = (timeline.value as TimelineState).durationMs
+        if (duration > 0) seekTo((duration * percent / 100f).toLong())
     }
 
     /** Pauses playback after [minutes]; 0 turns the timer off. */

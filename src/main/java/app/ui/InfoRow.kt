@@ -473,4 +473,40 @@ object InfoRow {
     @JvmStatic
     fun similarShelf(modifier: Any?, navigator: Any?, shelf: app.model.PlaylistModel, composer: Any, changed: Int) =
         app.flow3.HomeShelves.shelf(modifier, shelf, false, composer)
+
+    /** A status line (the section's label and an on/off switch); tapping it runs [onClick]. */
+    @JvmStatic
+    fun StatusSection(section: ui.SectionState, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.b() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(section.label.orEmpty(), Modifier.weight(1f))
+            Switch(checked = section.enabled, onCheckedChange = { onClick.b() })
+        }
+    }
+
+    /** A progress slider (0 to 100) whose moves go to [settings], and a button that runs [onClick]. */
+    @JvmStatic
+    fun SliderSection(onClick: rq.a_2, settings: state.SettingsModel, composer: k1.l, changed: Int) = run(composer) {
+        var value by androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.Slider(value = value, onValueChange = { value = it; settings.onProgressChange(it) },
+                valueRange = 0f..100f)
+            androidx.compose.material3.TextButton(onClick = { onClick.b() }) { Text("Done") }
+        }
+    }
+
+    /** The entries, one line each; tapping one runs [onClick]. */
+    @JvmStatic
+    fun ListSection(onClick: rq.a_2, entries: List<*>, composer: k1.l, changed: Int) = run(composer) {
+        Column(Modifier.fillMaxWidth()) {
+            entries.forEach { entry ->
+                Text(entry.toString(), Modifier.fillMaxWidth().clickable { onClick.b() }.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
+        }
+    }
+
+    /** A row of the given modifier that runs [onClick] when tapped. */
+    @JvmStatic
+    fun ActionRow(modifier: a2.t_2, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
+        Row(modifier.clickable { onClick.b() }.padding(16.dp)) { Text("More") }
+    }
 }

@@ -39,7 +39,7 @@ import app.lambda.ChipTextDefaults;
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
 import painter.CoroutineContextHolder;
-import app.browse.model.MoodsMoment;
+import player.MoodsMoment;
 import resourceapi.RememberedContextFactory;
 import resourceapi.StringResource;
 import app.resources.DrawableResources;

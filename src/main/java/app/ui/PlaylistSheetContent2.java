@@ -13,7 +13,7 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean visible;
     public final runtime.MutableValue isRepeat;
-    public final player.PlayerViewModel viewModel;
+    public final app.shorts.PlaybackControl viewModel;
     public final runtime.LocalsBridge localsBridge;
     public final unit.Density density;
     public final runtime.ReadableValue isPlaying;
@@ -30,7 +30,7 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
     public final runtime.ReadableValue songState;
     public final long offset;
 
-    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetState colors, rq.a_2 onDismiss, player.PlayerViewModel viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
+    public PlaylistSheetContent2(boolean visible, long offset, unit.Density density, runtime.MutableValue songState, animation.AnimatedFloat progress, animation.AnimatedFloat fraction, layout.SystemInsets insets, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetState colors, rq.a_2 onDismiss, app.shorts.PlaybackControl viewModel, runtime.MutableValue isShuffle, runtime.MutableValue isRepeat, runtime.MutableValue networkState, runtime.MutableValue isPlaying, runtime.MutableValue itemList, runtime.MutableValue isExpanded, runtime.MutableValue isCollapsed, runtime.MutableValue isDismissed, runtime.LocalsBridge localsBridge) {
         this.visible = visible;
         this.offset = offset;
         this.density = density;
@@ -168,7 +168,7 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
             // Only the container colour is replaced with transparent so the background shows
             // through; the other bar colours keep their defaults.
             BarColors barColors = BarColors.copy(defaultBarColors, transparent, 0L, 0L, 0L, 0L, 62);
-            app.ui2.TopBars.topBar(composables.ComposableLambdas.remember(-405358563, new PlayerBarContent(songState, 0), $composer2), null,
+            app.ui2.TopBars.topBar(composables.ComposableLambdas.remember(-405358563, new PlayerBarContent((app.wrap.MutableState) songState, 0), $composer2), null,
                     composables.ComposableLambdas.remember(405161051, new ButtonContent(this.scope, this.colors, this.onDismiss, 0), $composer2), ChipIcon.ACTIONS, 0.0F, noInsets, barColors, null, $composer2, 3462, 402);
             // The lyrics box takes the remaining height through weight inside the column.
             ui.Modifier2 weightedModifier = layout.ChipModifiers.paddingSymmetric(layout.SizeModifiers.fillMaxWidth(layout.ColumnScope2.withWeight(emptyModifier), 1.0F), 0, 0.0F, 2);
@@ -188,8 +188,8 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
             runtime.ComposeSupport.set(materialized2, $composer2, setModifier);
             String title = ((player.SongInfo) songState.getValue()).title;
             String artist = ((player.SongInfo) songState.getValue()).artist;
-            player.PlayerViewModel viewModel = this.viewModel;
-            flows.StateStream lyricsState = viewModel.lyricsState;
+            app.shorts.PlaybackControl viewModel = this.viewModel;
+            eu.x1_2 lyricsState = viewModel.lyrics;
             runtime.ReadableValue networkState = this.networkState;
             boolean connected = ((models.NetworkStatus) networkState.getValue()).connected;
             boolean playing = (Boolean) this.isPlaying.getValue();
@@ -202,7 +202,7 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
                 viewModelAction = new ViewModelAction(viewModel, 1);
                 composerImpl.updateRememberedValue(viewModelAction);
             }
-            functions.UnaryFunction onViewModelAction = (functions.UnaryFunction) viewModelAction;
+            rq.a_2 onViewModelAction = (rq.a_2) viewModelAction;
             runtime.MutableValue isShuffle = this.isShuffle;
             boolean shuffle = (Boolean) isShuffle.getValue();
             runtime.MutableValue isRepeat = this.isRepeat;

@@ -1,0 +1,20 @@
+// Stand-in for material3's ShapesKt under the shrunk name the code uses (app.ui2.b8_2): b(token) = the shape of a shape
+// token (j1.q0_2; CornerFull is the circle), as a graphics.RequestMetadata.
+package app.ui2
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+
+object b8_2 {
+    @JvmStatic
+    fun b(token: j1.q0_2, composer: Any): graphics.RequestMetadata = graphics.RequestMetadata(
+        when (token) {
+            j1.q0_2.CornerFull -> CircleShape
+            j1.q0_2.CornerNone -> RectangleShape
+            j1.q0_2.CornerSmall -> RoundedCornerShape(8.dp)
+            j1.q0_2.CornerMedium -> RoundedCornerShape(12.dp)
+        }
+    )
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under the invented name the code uses
+// (layout.SystemInsets): window insets (d0.a_2, the system bars' insets, is one).
+package layout;
+
+public interface SystemInsets extends Insets {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name the code uses (node.NodeOps):
+// the node constructor and setters of node.NodeSetters, and the composite key hash setter and deferred apply
+// block under the names the code reads them by.
+package node;
+
+public final class NodeOps extends NodeSetters {
+    public static final a3.f_2 SET_COMPOSITE_KEY_HASH = a3.h_2.g;
+    public static final a3.e_2 APPLY_ON_DEFERRED = a3.h_2.h;
+
+    private NodeOps() {
+    }
+}
