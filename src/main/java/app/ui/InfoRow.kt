@@ -509,4 +509,13 @@ object InfoRow {
     fun ActionRow(modifier: a2.t_2, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
         Row(modifier.clickable { onClick.b() }.padding(16.dp)) { Text("More") }
     }
+
+    /** The recap list's entry (app.flow3.RecapScreenContent case 6): a button that opens the recap (ChipItemLambda 9). */
+    @JvmStatic
+    fun ChipRowItem(navController: chips.ChipItem, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.TextButton(
+            { chips.ChipItemLambda(navController, 9).invoke() },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) { Text("Recap") }
+    }
 }
