@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferredImpl (CompletableDeferred()) under the shrunk name the code uses
-// (app.flow2.r_2): it holds a real one and hands every call on; e1() = isCompleted, i0(value) = complete.
+// (app.flow2.r_2): it holds a real one and hands every call on; e1() = isCompleted; i0(value) = complete is app.flow2.o1_2's.
 package app.flow2
 
 import kotlinx.coroutines.CompletableDeferred
@@ -8,6 +8,4 @@ class r_2<T> private constructor(@JvmField val real: CompletableDeferred<T>) : o
     constructor() : this(CompletableDeferred())
 
     fun e1(): Boolean = real.isCompleted
-
-    fun i0(value: T): Boolean = real.complete(value)
 }
