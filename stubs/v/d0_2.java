@@ -3,7 +3,7 @@
 // reads its value.
 package v;
 
-public final class d0_2 implements app.wrap.q2_2, app.wrap.RealValue {
+public final class d0_2 implements app.wrap.q2_2, app.wrap.RealValue, animation.AnimatedFloat {
     public final androidx.compose.runtime.State<?> real;
 
     /** Its start flag, value state, animation, finished flag, transition and play-time offset, which the library keeps
