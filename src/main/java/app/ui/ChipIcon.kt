@@ -167,8 +167,6 @@ object ChipIcon {
     @JvmField val secondFieldLabel = label(-1032, "Description")
     @JvmField val secondFieldPlaceholder = label(-1033, "Enter a description")
 
-    /** The search field's placeholder. */
-    @JvmField val searchPlaceholder = label(-1043, "Search")
 
     /** The player bar's action slot: no actions. */
     @JvmField val ACTIONS = content(-1034) { _, _ -> }
