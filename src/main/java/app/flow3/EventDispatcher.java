@@ -1,8 +1,8 @@
 package app.flow3;
 
-import app.actions.OpenAction;
 import app.chips.ChipItem;
 import app.events.DismissEvent;
+import app.events.OpenAlbum;
 import app.shorts.AlbumState;
 
 /**
@@ -31,14 +31,14 @@ public final class EventDispatcher implements rq.a_2 {
             case 1: {
                 String id = ((AlbumState) this.state.getValue()).current.id;
                 if (id != null) {
-                    ChipItem.send(this.chipItem, new OpenAction(id));
+                    ChipItem.send(this.chipItem, new OpenAlbum(id));
                 }
                 return cq.a0_2.a;
             }
             default: {
                 String id = ((AlbumState) this.state.getValue()).current.id;
                 if (id != null) {
-                    ChipItem.send(this.chipItem, new OpenAction(id));
+                    ChipItem.send(this.chipItem, new OpenAlbum(id));
                 }
                 return cq.a0_2.a;
             }

@@ -18,6 +18,9 @@ object MapLambdaX : FilterItemLambda
 /** The album is loading. */
 object MapLambdaYY : FilterItemLambda
 
+/** An album by its id, null while none is loaded. */
+class CurrentAlbum(@JvmField val id: String?)
+
 data class AlbumState(
     @JvmField val loadState: FilterItemLambda = MapLambdaYY,
     @JvmField val album: AlbumItem? = null,
@@ -42,6 +45,9 @@ data class AlbumState(
     /** The load's message when it failed. */
     @JvmField val message: String? = null,
 ) {
+    /** The album shown, by id (null until it is loaded), as a click that opens it reads it (app.flow3.EventDispatcher). */
+    @JvmField val current = CurrentAlbum(album?.browseId)
+
     companion object {
         /** The loaded form of an album page. */
         fun of(page: AlbumPage) = AlbumState(
