@@ -1,7 +1,8 @@
 // Stand-in for ktor's io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt (shrunk po.h_2):
 // the ContentNegotiation client plugin (d) over the code's own configuration po.b_2 (created by
 // po.c_2), and the types that it leaves alone (b). Conversion hands on to each registration's real
-// ktor ContentConverter (mp.h_2).
+// ktor ContentConverter (mp.h_2); a and b are its request and response conversions (convertRequest,
+// convertResponse, whose continuations are po.f_2 and po.g_2).
 package po
 
 import io.ktor.client.plugins.api.ClientPlugin
@@ -9,11 +10,14 @@ import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.accept
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.charset
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import java.nio.charset.Charset
 import kotlin.reflect.KClass
 
 object h_2 {
@@ -36,18 +40,30 @@ object h_2 {
         }
 
         transformRequestBody { request, body, bodyType ->
-            if (bodyType == null || body is OutgoingContent || ignored.any { it.isInstance(body) }) return@transformRequestBody null
-            val contentType = request.contentType() ?: return@transformRequestBody null
-            val registration = registrations.firstOrNull { it.c.contains(contentType) } ?: return@transformRequestBody null
-            request.headers.remove(HttpHeaders.ContentType)
-            registration.a.serialize(contentType, contentType.charset() ?: Charsets.UTF_8, bodyType, body)
+            a(registrations, ignored, vo.c_2(request), body, bodyType)
         }
 
         transformResponseBody { response: HttpResponse, content, requestedType ->
-            if (ignored.any { it == requestedType.type }) return@transformResponseBody null
             val contentType = response.contentType() ?: return@transformResponseBody null
-            val registration = registrations.firstOrNull { it.c.contains(contentType) } ?: return@transformResponseBody null
-            registration.a.deserialize(response.charset() ?: Charsets.UTF_8, requestedType, content)
+            b(registrations, ignored, zo.r0_2(response.call.request.url), requestedType, content, contentType, response.charset() ?: Charsets.UTF_8)
         }
+    }
+
+    /** The request body serialized by the first registration matching the request's content type, or null. */
+    @JvmStatic
+    suspend fun a(registrations: List<a_2>, ignored: List<KClass<*>>, request: vo.c_2, body: Any, bodyType: TypeInfo?): OutgoingContent? {
+        if (bodyType == null || body is OutgoingContent || ignored.any { it.isInstance(body) }) return null
+        val contentType = request.real.contentType() ?: return null
+        val registration = registrations.firstOrNull { it.c.contains(contentType) } ?: return null
+        request.real.headers.remove(HttpHeaders.ContentType)
+        return registration.a.serialize(contentType, contentType.charset() ?: Charsets.UTF_8, bodyType, body)
+    }
+
+    /** The response body read by the first registration matching its content type, or null. */
+    @JvmStatic
+    suspend fun b(registrations: List<a_2>, ignored: List<KClass<*>>, url: zo.r0_2, info: TypeInfo, body: ByteReadChannel, contentType: ContentType, charset: Charset): Any? {
+        if (ignored.any { it == info.type }) return null
+        val registration = registrations.firstOrNull { it.c.contains(contentType) } ?: return null
+        return registration.a.deserialize(charset, info, body)
     }
 }
