@@ -11,4 +11,9 @@ public class Content extends u1.d_2 {
     public Content(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
         super(real);
     }
+
+    /** invoke with five parameters, the name the code calls. */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return h(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -68,7 +68,7 @@ public final class ButtonSlot implements u_2 {
                 contentColor = chipColors.contentColor;
                 break;
         }
-        WidgetSupport.surface(d0.c_2.E(q_2.b, (q1_2) padding.selectedShape.b), shapes.colors, containerColor, contentColor, dimensions.height, null, u1.e_2.e(1274801807, new UiContentLambda(1, padding, item, textStyles), (Composer) obj7), (Composer) obj7, 100663296, 138);
+        WidgetSupport.clickableSurface(d0.c_2.E(q_2.b, (q1_2) padding.selectedShape.b), shapes.colors, containerColor, contentColor, dimensions.height, null, u1.e_2.e(1274801807, new UiContentLambda(1, padding, item, textStyles), (Composer) obj7), (Composer) obj7, 100663296, 138);
         return Unit.a;
     }
 }

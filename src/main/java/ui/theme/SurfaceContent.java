@@ -6,8 +6,6 @@ import a2.q_2;
 import b3.u1_2;
 import b3.x0_2;
 
-import chip.ChipState;
-
 import cq.Unit;
 
 import d0.q1_2;
@@ -150,14 +148,14 @@ public final class SurfaceContent implements rq.b_2 {
                     // ButtonSlot uses selectedShape.
                     Modifier paddedModifier = d0.c_2.E(q_2.b, (q1_2) padding.normalShape.b);
                     // The leading colors are used here, while the other kind uses trailingColors.
-                    WidgetSupport.surface(paddedModifier, shapes.colors, licenseColors.leadingColors.containerColor, licenseColors.leadingColors.contentColor, dimensions.height, null, u1.e_2.e(-1721498744, new ChipContentLambda(padding, textStyles, typography, title, 7), composer), composer, 100663296, 138);
+                    WidgetSupport.clickableSurface((ui.UiModifier) paddedModifier, shapes.colors, licenseColors.leadingColors.containerColor, licenseColors.leadingColors.contentColor, dimensions.height, null, u1.e_2.e(-1721498744, new ChipContentLambda(padding, textStyles, typography, title, 7), composer), composer, 100663296, 138);
                 }
                 return Unit.a;
             default:
                 // Unlike kind 0, this branch never checks licenseColors for null, yet it reads
                 // trailingColors from it.
                 s0_2 scope = (s0_2) obj;
-                ChipState state = (ChipState) obj2;
+                hm.f_2 state = (hm.f_2) obj2;
                 ChipHostInfo textStyles2 = (ChipHostInfo) obj3;
                 ChipColors licenseColors2 = (ChipColors) obj4;
                 ChipLayout padding2 = (ChipLayout) obj5;
@@ -192,7 +190,7 @@ public final class SurfaceContent implements rq.b_2 {
                     onClick = new ActionLambda3(14, callback, state, density);
                     composerImpl2.p0(onClick);
                 }
-                WidgetSupport.surface(clippedModifier, shape, containerColor, contentColor, height, (rq.a_2) onClick, u1.e_2.e(-1738489052, new UiContentLambda(2, padding2, state, textStyles2), composer2), composer2, 100663296, 10);
+                WidgetSupport.clickableSurface((ui.UiModifier) clippedModifier, shape, containerColor, contentColor, height, (rq.a_2) onClick, u1.e_2.e(-1738489052, new UiContentLambda(2, padding2, state, textStyles2), composer2), composer2, 100663296, 10);
                 return Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import cq.Unit;
 
 import d0.RowScope;
 
-import app.ui2.ChipSource;
+import app.ui2.Typography;
 
 import app.license.ChipColors;
 import app.license.ChipHostInfo;
@@ -16,7 +16,7 @@ import ui.theme.ThemeAliases;
 
 import rq.Function4;
 
-import text.StringsKt;
+import text.StringSearchKt;
 
 import sq.Intrinsics;
 
@@ -30,9 +30,9 @@ public final class ArtistInfoContent implements Function4 {
     public final int kind;
     public final ChipHostInfo library;
     public final ChipColors onClick;
-    public final ChipSource colors;
+    public final Typography colors;
 
-    public ArtistInfoContent(ChipHostInfo composableFunction21, ChipColors composableFunction23, ChipSource composableFunction24, final int kind1) {
+    public ArtistInfoContent(ChipHostInfo composableFunction21, ChipColors composableFunction23, Typography composableFunction24, final int kind1) {
         this.kind = kind1;
         this.library = composableFunction21;
         this.onClick = composableFunction23;
@@ -98,7 +98,7 @@ public final class ArtistInfoContent implements Function4 {
                 if (((ComposerImpl) composer).shouldExecute(i1, z)) {
                     // A blank author emits an empty group with its own key, so the group structure
                     // stays stable between the two states.
-                    if (!StringsKt.isBlank(string)) {
+                    if (!StringSearchKt.isBlank(string)) {
                         ((ComposerImpl) composer).startReplaceableGroup(4209597);
                         Content contentSlot = ThemeAliases.authorSlot;
                         contentSlot.render(rowScope, string, library, onClick, colors, composer, (i2 & 14) | 196608 | i2 & 112);

@@ -4,7 +4,7 @@ import cq.Unit;
 
 import d0.RowScope;
 
-import app.ui2.ChipSource;
+import app.ui2.Typography;
 
 import app.license.ChipColors;
 import app.license.ChipHostInfo;
@@ -27,10 +27,10 @@ public final class DescriptionContent implements Function4 {
     public final boolean expanded;
     public final ChipHostInfo library;
     public final ChipColors onClick;
-    public final ChipSource colors;
+    public final Typography colors;
 
     public DescriptionContent(boolean equalityCheck3, ChipHostInfo composableFunction21,
-            ChipColors composableFunction23, ChipSource composableFunction24) {
+            ChipColors composableFunction23, Typography composableFunction24) {
         this.expanded = equalityCheck3;
         this.library = composableFunction21;
         this.onClick = composableFunction23;
