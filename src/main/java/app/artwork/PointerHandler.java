@@ -10,7 +10,7 @@ import app.shorts.PlaybackControl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cq.Unit;
