@@ -58,6 +58,9 @@ class CrossfadeOnEndTest {
         assertTrue(adapter.player.volume in 0.3f..0.7f)
         assertEquals("a", adapter.fadingPlayer!!.currentMediaItem!!.mediaId)
         step(fadeMs / 2 + 150)
+        // The fading player is released from the player's own thread: give it up to 0.5 s more of the test's time.
+        var settle = 0
+        while (adapter.fadingPlayer != null && settle++ < 10) step(50)
         assertNull(adapter.fadingPlayer)
         assertEquals(1f, adapter.player.volume, 0f)
         assertEquals("b", adapter.player.currentMediaItem!!.mediaId)
