@@ -59,6 +59,13 @@ public class AnimatedVisibility {
         show(visible, modifier, enter, exit, content, composer, changed, mask);
     }
 
+    /** The same with the changed flags only (a null modifier is the empty one). */
+    @SuppressWarnings({"rawtypes"})
+    public static void animateTransition(Object transition, Function1 visible, Object modifier, Object enter, Object exit,
+                                         Object content, Object composer, int changed) {
+        animateTransition(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
+
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void animateTransition(Object transition, Function1 visible, Object modifier, Object enter, Object exit,

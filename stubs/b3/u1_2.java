@@ -61,9 +61,6 @@ public final class u1_2 {
             return super.provides(toReal.apply(value));
         }
 
-        /** provides, under the shrunk name. */
-        public k1.q1_2 a(Object value) {
-            return provides(value);
-        }
+        // a (provides under the shrunk name) is app.wrap.r2_2's, which goes through provides above.
     }
 }

@@ -31,6 +31,10 @@ public final class ComposableLambdas {
         return u1.e_2.e(key, block, composer);
     }
 
+    public static app.wrap.ComposableLambdaWrapper lambda(int key, Object block, Object composer) {
+        return u1.e_2.e(key, block, composer);
+    }
+
     public static app.wrap.ComposableLambdaWrapper lambdaInstance(Object composer, int key, Object block) {
         return u1.e_2.e(key, block, composer);
     }

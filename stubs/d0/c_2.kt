@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt, AspectRatioKt, SpacerKt and WindowInsetsPaddingKt (P) under the shrunk merged
+// Stand-in for androidx.compose.foundation.layout PaddingKt, AspectRatioKt, SpacerKt and WindowInsetsPaddingKt (P; C = onConsumedWindowInsetsChanged) under the shrunk merged
 // name the code uses (d0.c_2). Each hands on to the library; a trailing int is the Kotlin default-argument mask
 // (a set bit leaves that argument at its default). Sizes are in dp.
 package d0
@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.onConsumedWindowInsetsChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -113,4 +114,10 @@ object c_2 {
     /** offset(x, y) in dp. */
     @JvmStatic
     fun A(modifier: Modifier, x: Float, y: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.offset(x.dp, y.dp))
+
+    /** Modifier.onConsumedWindowInsetsChanged(block): block gets the insets consumed by the ancestors. */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun C(modifier: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.onConsumedWindowInsetsChanged { block.invoke(it) })
 }

@@ -3,6 +3,7 @@
 // IconButton, c = Card, B = CardDefaults.cardColors(), l = HorizontalDivider, J = MaterialTheme.colorScheme, O = its shapes, P = its typography (the
 // theme local's colours, e1.c4_2.Colors). The last int of each is the Kotlin default mask over the library's own
 // parameters (a set bit: the library's default); colours and paddings come as the stand-ins (RealValue).
+// f, g, h, i are the Scaffold's empty default slots.
 package e1
 
 import androidx.compose.foundation.BorderStroke
@@ -204,4 +205,14 @@ object j1_2 {
             } else ({ androidx.compose.material3.BottomSheetDefaults.windowInsets }),
         ) { d0.ScopeContent.call(content, this, currentComposer, 0) }
     }
+
+    /** The Scaffold's default slots (topBar, bottomBar, snackbarHost, floatingActionButton): empty content. */
+    private object EmptySlot : rq.n_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    }
+
+    @JvmField val f: rq.n_2 = EmptySlot
+    @JvmField val g: rq.n_2 = EmptySlot
+    @JvmField val h: rq.n_2 = EmptySlot
+    @JvmField val i: rq.n_2 = EmptySlot
 }

@@ -40,6 +40,10 @@ open class ChipModifiers protected constructor() : Spacers() {
 
         @JvmStatic fun padding(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))
 
+        /** Modifier.padding(paddingValues). */
+        @JvmStatic fun padding(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): t_2.Wrapped =
+            t_2.Wrapped.wrap(modifier.padding(padding))
+
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): t_2.Wrapped = padding(modifier, all)
 
         /** padding(horizontal, vertical). */

@@ -3,7 +3,7 @@
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
 // IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
-// colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
+// render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
 // SearchBarDefaults.InputField.
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
@@ -84,6 +84,15 @@ public final class ScaffoldContent {
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         MaterialParts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, mask);
+    }
+
+    /** AlertDialog under the other name the code calls (ui.nowplaying.NowPlayingContent's sleep-timer dialog). */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, app.wrap.RealValue.unwrap(properties), composer,
+                changed, changed1, mask);
     }
 
     public static long colorResource(Context context, int id) {

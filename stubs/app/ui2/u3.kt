@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object u3 {
     class Local : app.wrap.r2_2(LocalMinimumInteractiveComponentSize) {
-        fun a(value: Any?): k1.q1_2 = provides(if (value is x3.f_2) Dp(value.a) else value)
+        override fun a(value: Any?): app.wrap.q1_2 = app.wrap.q1_2(provides(if (value is x3.f_2) Dp(value.a) else value).real)
     }
 
     @JvmField

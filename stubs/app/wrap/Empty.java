@@ -2,4 +2,6 @@
 package app.wrap;
 
 public interface Empty {
+    /** The marker itself (k1.k_2.a). */
+    EmptyMarker MARKER = k1.k_2.a;
 }

@@ -9,4 +9,9 @@ public class r2_2 extends k1.r2_2 {
     public r2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public q1_2 a(Object value) {
+        return new q1_2(provides(value).real);
+    }
 }

@@ -12,4 +12,8 @@ object ActionContent {
     @JvmField val searchPlaceholder: Any = ChipIcon.searchPlaceholder
 
     @JvmField val searchLeadingIcon: Any = ChipIcon.searchIcon
+
+    /** Whether a top bar's toggle (a Boolean state) is on (app.feature.PlayerTopBarContent kind 0's toggle icon). */
+    @JvmStatic
+    fun isToggled(state: Any?): Boolean = (app.wrap.RealValue.unwrap(state) as androidx.compose.runtime.State<*>).value == true
 }

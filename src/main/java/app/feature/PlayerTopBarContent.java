@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.wrap.Composer;
+import app.wrap.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -143,7 +143,7 @@ public final class PlayerTopBarContent implements Function3 {
                         boolean toggleChanged = composerImpl.f(toggle);
                         Object toggleAction = composerImpl.R();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ToggleAction(toggle, 1);
+                            toggleAction = new ToggleAction((app.wrap.MutableState2) toggle, 1);
                             composerImpl.p0(toggleAction);
                         }
                         ActionIconButtonKt.ActionIconButton(toggleIcon, toggleModifier, true, 0L, (Function0) toggleAction, composer, 432, 8);

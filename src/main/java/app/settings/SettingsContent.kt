@@ -53,6 +53,18 @@ import playback.PlaybackProgress
  * previous, play/pause and next buttons with shuffle and repeat, and the player's queue (app.ui.DenseQueueCard).
  * onAction closes the screen.
  */
+/** The first commit's callers' form (app.feature.PlayerTopBarContent kind 1): the composer is the code's stand-in. */
+@Suppress("UNCHECKED_CAST")
+fun SettingsContent(transitionScope: Any?, playbackControl: PlaybackControl, settingsViewModel: SettingsViewModel?,
+                    navigation: Any?, visibilityScope: AnimatedVisibilityScope?, showControls: Boolean,
+                    onAction: Function0<*>, composer: k1.l, changed: Int) {
+    val body: @Composable () -> Unit = {
+        SettingsContent(transitionScope, playbackControl, settingsViewModel, navigation, visibilityScope, showControls,
+            onAction = { onAction.invoke() })
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}
+
 @Composable
 fun SettingsContent(
     transitionScope: Any?,

@@ -2,13 +2,12 @@ package ui.nowplaying;
 
 import animation.AnimatedVisibility;
 import animation.ExitRequestPolicy;
-import animation.ImageDecorator;
 import animation.RequestMetadata;
 import animation.RequestPolicy;
 
 import app.feature.PlayerTopBarContent;
 import app.feature.StateSetter;
-import kotlinx.coroutines.CoroutineScope;
+import app.flow2.a0_2;
 import app.flow3.ComposeScreenLambda;
 import app.functions.DispatchFunction;
 import app.navigation.NavHostScaffold;
@@ -29,19 +28,19 @@ import app.wrap.ComposeNodeUtils;
 import app.wrap.CompositionContext;
 import app.wrap.Empty;
 import app.wrap.EmptyMarker;
-import app.wrap.MutableState;
-import app.wrap.MutableState2;
+import app.wrap.q2_2;
+import app.wrap.z0;
 import app.wrap.NodeApplier;
 
 import blur.backdrop.BackdropConfig;
 import blur.backdrop.BackdropKt;
 
 import carousel.CarouselModifiers;
-import carousel.CarouselSpec;
+import data.ItemSource;
 
 import checks.Intrinsics;
 
-import chips.ChipItem;
+import chip.ChipItem;
 
 import composables.ComposableLambdas;
 import composables.Content;
@@ -84,9 +83,11 @@ import sleep.SleepTimerState;
 
 import transition.MapLambdaR;
 import transition.MapLambdaU;
-import transition.ScrollState;
+import v.y0;
 
 import unnamed.BorderStrokes;
+
+import u.t1_2;
 
 import window.ScaffoldPadding;
 
@@ -100,28 +101,28 @@ public final class NowPlayingContent implements ComposableFunction3 {
      */
     public final boolean showBackdrop;
     public final BackdropConfig backdrop;
-    public final ScrollState listState;
+    public final y0 listState;
     public final boolean showExtras;
     public final PlaybackControl viewModel;
-    public final MutableState titleState;
+    public final q2_2 titleState;
     public final ChipItem artwork;
     public final boolean isTablet;
-    public final MutableState2 visibleState;
-    public final CarouselSpec carouselSpec;
-    public final MutableState2 selectedState;
-    public final CoroutineScope onClickCallback;
-    public final MutableState2 secondaryState;
-    public final MutableState2 toggleState;
-    public final MutableState2 playingState;
-    public final MutableState sleepTimerState;
+    public final z0 visibleState;
+    public final ItemSource carouselSpec;
+    public final z0 selectedState;
+    public final a0_2 onClickCallback;
+    public final z0 secondaryState;
+    public final z0 toggleState;
+    public final z0 playingState;
+    public final q2_2 sleepTimerState;
     // 0: scaffold inside the shared transition layout, 1: content of that scaffold
     public final int kind;
     public final Object content;
 
-    public NowPlayingContent(boolean showBackdrop, BackdropConfig scaffoldSpec, ScrollState listState, boolean isTablet, PlaybackControl viewModel,
-                             final MutableState selectedItem, final ChipItem selectedSection, boolean showExtras, MutableState2 toggleState,
-                             CarouselSpec nowPlaying, MutableState2 secondaryState, final CoroutineScope onClickCallback, MutableState2 visibleState,
-                             MutableState2 playingState, MutableState2 secondaryState2, ImageDecorator sharedTransitionScope, MutableState dialogState) {
+    public NowPlayingContent(boolean showBackdrop, BackdropConfig scaffoldSpec, y0 listState, boolean isTablet, PlaybackControl viewModel,
+                             final q2_2 selectedItem, final ChipItem selectedSection, boolean showExtras, z0 toggleState,
+                             ItemSource nowPlaying, z0 secondaryState, final a0_2 onClickCallback, z0 visibleState,
+                             z0 playingState, z0 secondaryState2, t1_2 sharedTransitionScope, q2_2 dialogState) {
         // Constructor arguments are stored crosswise on purpose to match the fields the content
         // branch reads; reordering them swaps behavior.
         this.kind = 1;
@@ -145,9 +146,9 @@ public final class NowPlayingContent implements ComposableFunction3 {
         this.sleepTimerState = dialogState;
     }
 
-    public NowPlayingContent(boolean showBackdrop, boolean showExtras, MutableState2 toggleState, ChipItem selectedSection, BackdropConfig scaffoldSpec, PlaybackControl viewModel,
-                             CoroutineScope onClickCallback, ScrollState listState, MutableState2 secondaryState, MutableState selectedItem, MutableState2 visibleState,
-                             MutableState dialogState, boolean isTablet, MutableState2 playingState, CarouselSpec nowPlaying, MutableState2 secondaryState2, MutableState contentVisibility) {
+    public NowPlayingContent(boolean showBackdrop, boolean showExtras, z0 toggleState, ChipItem selectedSection, BackdropConfig scaffoldSpec, PlaybackControl viewModel,
+                             a0_2 onClickCallback, y0 listState, z0 secondaryState, q2_2 selectedItem, z0 visibleState,
+                             q2_2 dialogState, boolean isTablet, z0 playingState, ItemSource nowPlaying, z0 secondaryState2, q2_2 contentVisibility) {
         this.kind = 0;
         this.showBackdrop = showBackdrop;
         this.showExtras = showExtras;
@@ -173,8 +174,8 @@ public final class NowPlayingContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MutableState sleepState = (MutableState) this.content;
-                ImageDecorator sharedTransitionScope = (ImageDecorator) obj;
+                q2_2 sleepState = (q2_2) this.content;
+                t1_2 sharedTransitionScope = (t1_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(sharedTransitionScope, "$this$SharedTransitionLayout");
@@ -206,7 +207,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ImageDecorator sharedTransitionScope = (ImageDecorator) this.content;
+                t1_2 sharedTransitionScope = (t1_2) this.content;
                 ChipIcon padding = (ChipIcon) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -220,7 +221,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                 NodeApplier applier = composerImpl.applier;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     Modifier2 fill = SizeModifiers.FILL;
-                    MutableState titleState = this.titleState;
+                    q2_2 titleState = this.titleState;
                     // The title state holds the string "TRUE" to enable the backdrop; any other
                     // value, null included, leaves it off.
                     boolean backdropEnabled = Intrinsics.areEqual((String) titleState.getValue(), "TRUE");
@@ -282,7 +283,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                     ComposeNodeUtils.set(columnMaterialized, composer, setModifier);
                     PlaybackControl viewModel = this.viewModel;
                     ChipItem artwork = this.artwork;
-                    MutableState visibleState = this.visibleState;
+                    q2_2 visibleState = this.visibleState;
                     EmptyMarker empty = Empty.MARKER;
                     // Replace groups keep slot positions stable between both branches; each start
                     // is closed by end(false), even when the branch is empty.
@@ -337,7 +338,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                         contentBackdrop = emptyModifier;
                     }
                     Modifier2 contentModifier = fill.then(contentBackdrop);
-                    CarouselSpec carouselSpec = this.carouselSpec;
+                    ItemSource carouselSpec = this.carouselSpec;
                     Modifier2 carouselModifier = CarouselModifiers.withCarousel(contentModifier, carouselSpec);
                     BoxMeasurePolicy contentPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int contentHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -356,11 +357,11 @@ public final class NowPlayingContent implements ComposableFunction3 {
                     // Chooses the welcome destination when the toggle is true, otherwise the
                     // player.
                     Object destination = Intrinsics.areEqual((Boolean) toggleState.getValue(), Boolean.TRUE) ? WelcomeDestination.INSTANCE : PlayerRoute.INSTANCE;
-                    MutableState2 selectedState = this.selectedState;
+                    z0 selectedState = this.selectedState;
                     boolean selectedChanged = composerImpl.changed(selectedState);
                     Object toggleAction = composerImpl.rememberedValue();
                     if (selectedChanged || toggleAction == empty) {
-                        toggleAction = new ToggleAction(selectedState, 20);
+                        toggleAction = new ToggleAction((app.wrap.MutableState2) selectedState, 20);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
                     ResourceProvider toggleProvider = (ResourceProvider) toggleAction;
@@ -371,9 +372,9 @@ public final class NowPlayingContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(selectSetter);
                     }
                     Function1 selectCallback = (Function1) selectSetter;
-                    CoroutineScope onClickCallback = this.onClickCallback;
+                    a0_2 onClickCallback = this.onClickCallback;
                     boolean scopeChanged = composerImpl.changedInstance(onClickCallback);
-                    ScrollState listState = this.listState;
+                    y0 listState = this.listState;
                     boolean shouldRecreate = scopeChanged | composerImpl.changedInstance(listState);
                     Object runner = composerImpl.rememberedValue();
                     if (shouldRecreate || runner == empty) {
@@ -381,7 +382,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(runner);
                     }
                     ResourceProvider runAction = (ResourceProvider) runner;
-                    MutableState2 secondaryState = this.secondaryState;
+                    z0 secondaryState = this.secondaryState;
                     boolean secondaryChanged = composerImpl.changed(secondaryState);
                     Object secondarySetter = composerImpl.rememberedValue();
                     if (secondaryChanged || secondarySetter == empty) {
@@ -409,7 +410,7 @@ public final class NowPlayingContent implements ComposableFunction3 {
                         RequestPolicy enter = RequestMetadata.expandIn(null, null, 15).plus(RequestMetadata.fadeIn(null, 3));
                         ExitRequestPolicy exit = RequestMetadata.fadeOut(null, 3).plus(RequestMetadata.shrinkOut(null, null, 15));
                         Content extras = ComposableLambdas.lambda(593617007,
-                                new ComposeScreenLambda(padding, viewModel, artwork, sharedTransitionScope, onClickCallback, listState), composer);
+                                new ComposeScreenLambda(padding, viewModel, (ca.b0_2) artwork, sharedTransitionScope, onClickCallback, listState), composer);
                         AnimatedVisibility.animate(isTablet, null, enter, exit, null, extras, composer, 1600518, 18);
                         composerImpl.end(false);
                     } else {
@@ -441,10 +442,10 @@ public final class NowPlayingContent implements ComposableFunction3 {
                     }
                     AnimatedVisibility.animateTransition(transition, visibleCallback, null, slideEnter, RequestMetadata.slideOut(1, (Function1) exitOffset),
                             ComposableLambdas.lambda(-1047012430,
-                                    new PlayerTopBarContent(sharedTransitionScope, viewModel, artwork, showBackdrop, onClickCallback, listState),
+                                    new PlayerTopBarContent(sharedTransitionScope, viewModel, (ca.b0_2) artwork, showBackdrop, onClickCallback, listState),
                                     composer),
                             composer, 224256);
-                    MutableState sleepTimerState = this.sleepTimerState;
+                    q2_2 sleepTimerState = this.sleepTimerState;
                     // The dismissal dialog is shown only while the timer state reports finished.
                     if (((SleepTimerState) sleepTimerState.getValue()).finished) {
                         composerImpl.startReplaceGroup(1530146241);
