@@ -3,7 +3,8 @@
 // (ComposableLambdas.*) give an app.wrap.ComposableLambdaWrapper, which is each of them.
 // The code gives a merged lambda of its own the same name: ComposeLambda(kind, first, second), a lazy list's content
 // (a Function1 over the list's scope); kind 25 is MainScreensKt.PlaylistList's row of one entry's items
-// (app.flow3.EntryRow), which invoke(scope) runs.
+// (app.flow3.EntryRow), which invoke(scope) runs; kind 24 is blur.backdrop.BackdropNode's layer content (its node's
+// content drawn into the layer).
 package app.compose;
 
 public class ComposeLambda extends lambdas.ComposableContent implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,10 +16,11 @@ public class ComposeLambda extends lambdas.ComposableContent implements kotlin.j
     }
 
     public ComposeLambda(int kind, Object first, Object second) {
-        this(new app.flow3.EntryRow((app.playlists.ChipEntry) first, second), kind);
+        this(kind == 24 ? (kotlin.jvm.functions.Function1<Object, Object>) new NodeContent((app.lambda.o0_2) second)
+                : (kotlin.jvm.functions.Function1<Object, Object>) new app.flow3.EntryRow((app.playlists.ChipEntry) first, second), kind);
     }
 
-    private ComposeLambda(app.flow3.EntryRow items, int kind) {
+    private ComposeLambda(kotlin.jvm.functions.Function1<Object, Object> items, int kind) {
         super(items, true, kind);
         this.items = items;
     }
@@ -31,5 +33,20 @@ public class ComposeLambda extends lambdas.ComposableContent implements kotlin.j
     public ComposeLambda(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
         super(real);
         this.items = null;
+    }
+
+    /** Kind 24 (blur.backdrop.BackdropNode's layer): draws the node's content (the scope's drawContent) into the layer. */
+    private static final class NodeContent implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final app.lambda.o0_2 scope;
+
+        NodeContent(app.lambda.o0_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public Object invoke(Object layerScope) {
+            scope.a();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

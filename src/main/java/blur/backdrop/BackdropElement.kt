@@ -7,10 +7,10 @@ internal class BackdropElement(
     val backdrop: BackdropConfig
 ) : MapLambdaE<BackdropNode>() {
 
-    override fun create() = BackdropNode(backdrop)
+    override fun create() = BackdropNode().also { it.config = backdrop }
 
     override fun update(node: BackdropNode) {
-        node.backdrop = backdrop
+        node.config = backdrop
         invalidate(node)
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for the graphics-layer recording function the code calls under a shrunk name (ve.a_2): M(node, scope,
+// layer, size, block) = in the scope, layer.record(size) { block(this) }: the layer records what block draws, at the size
+// (a packed IntSize: width high, height low).
+package ve
+
+import androidx.compose.ui.unit.IntSize
+
+object a_2 {
+    @JvmStatic
+    fun M(node: Any?, scope: app.lambda.o0_2, layer: k2.c_2, size: Long, block: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        with(scope.real) {
+            layer.real.record(IntSize((size ushr 32).toInt(), (size and 0xffffffffL).toInt())) { block.invoke(this) }
+        }
+    }
+}
