@@ -60,4 +60,11 @@ public final class i_2 {
     public static void e(String name) {
         android.os.Trace.beginSection(name);
     }
+
+    /** The serial name of a class's own serializer, if it has one (xmlutil's maybeSerialName). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String x(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : serializer.getDescriptor().getSerialName();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.flow3.SettingsUi.compose
 import localserver.HostOverride
+import kotlinx.serialization.descriptors.capturedKClass
 
 /**
  * The web-view sign-in pages (app/di/MainScreens): an android.webkit.WebView filling the screen, with the screen's
@@ -42,6 +43,12 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         Page(state, url, content) { _, page -> (onUrlChanged as (Any?) -> Any?)(page) }
     }
+
+    /** The class a contextual descriptor was captured for (kotlinx.serialization's capturedKClass), if any. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun m(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): kotlin.reflect.KClass<*>? =
+        descriptor.capturedKClass
 
     @SuppressLint("SetJavaScriptEnabled")
     @androidx.compose.runtime.Composable

@@ -317,7 +317,8 @@ class MultiCaseLambda(
             }
 
             10 -> {
-                val serializer = firstArg as wu.m
+                @Suppress("UNCHECKED_CAST")
+                val serializer = firstArg as wu.SerializationStrategy<Any?>
                 val it = secondArg as pv.b0_2
                 val context = thirdArg as iv.i_2
                 val value = fourthArg

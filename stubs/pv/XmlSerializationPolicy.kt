@@ -1,0 +1,10 @@
+// Stand-in for xmlutil's XmlSerializationPolicy (the code reads it as pv.k0_2.f): f = serialTypeNameToQName, the
+// annotated name if there is one, else the serial name's last part in the parent's namespace.
+package pv
+
+import javax.xml.namespace.QName
+
+open class XmlSerializationPolicy {
+    open fun f(typeNameInfo: l2_2, parentNamespace: hv.t_2): QName =
+        typeNameInfo.b ?: QName(parentNamespace.namespaceURI, typeNameInfo.a.substringAfterLast('.'))
+}

@@ -1,0 +1,10 @@
+// Stand-in for xmlutil's XmlConfig under the shrunk name the code uses (pv.k0_2): b the declaration mode, c the indent
+// string, d the XML version, f the serialization policy.
+package pv
+
+class k0_2(
+    @JvmField val b: XmlDeclMode = XmlDeclMode.None,
+    @JvmField val c: String = "",
+    @JvmField val d: XmlVersion = XmlVersion.XML10,
+    @JvmField val f: XmlSerializationPolicy = XmlSerializationPolicy()
+)
