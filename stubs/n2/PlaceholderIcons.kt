@@ -38,4 +38,7 @@ object PlaceholderIcons {
     @JvmField val thumbDown = icon("ThumbDown") { moveTo(4f, 6f); lineTo(20f, 6f); lineTo(12f, 20f); close() }
 
     @JvmField val developerMode = icon("DeveloperMode") { moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close() }
+
+    /** The event card's trailing arrow (fw.g_2.j): a narrow triangle pointing right. */
+    @JvmField val forward = icon("Forward") { moveTo(9f, 5f); lineTo(17f, 12f); lineTo(9f, 19f); close() }
 }

@@ -21,6 +21,14 @@ public final class KeyedResources {
     /** The resource of one id ("string:key" or "drawable:key"). */
     public static Object resource(String id) {
         switch (id) {
+            case "string:sort_oldest_first":
+                return new b0_2("string:sort_oldest_first", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21456L, 49L)));
+            case "string:sort_newest_first":
+                return new b0_2("string:sort_newest_first", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21506L, 49L)));
+            case "string:sort_custom_order":
+                return new b0_2("string:sort_custom_order", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21556L, 49L)));
+            case "string:sort_title":
+                return new b0_2("string:sort_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21606L, 34L)));
             case "string:action_label":
                 return new b0_2("string:action_label", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 0L, 36L)));
             case "string:action_summary":

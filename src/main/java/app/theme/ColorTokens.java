@@ -14,6 +14,8 @@ public abstract class ColorTokens {
     public static final long gradientTop = BlurFactory.ofLong(0xCC000000L);
     public static final long gradientMiddle = BlurFactory.ofLong(0x66000000L);
     public static final long primary = BlurFactory.ofLong(4289906175L);
+    /** A selected row's text and check mark: the primary colour. */
+    public static final long accent = primary;
     public static final long onPrimary = BlurFactory.ofLong(4285572084L);
     public static final long primaryContainer = BlurFactory.ofLong(4280173455L);
     public static final long onPrimaryContainer = BlurFactory.ofLong(4292535039L);

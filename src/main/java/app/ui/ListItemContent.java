@@ -6,19 +6,17 @@ import d0.w1_2;
 
 import app.shorts.ItemActions;
 import app.theme.ColorTokens;
-import entity.LocalPlaylistEntity;
+import entities.LocalPlaylistEntity;
 import lambdas.ItemLambda;
-import media.MediaItemPresenter;
+import app.model.MediaItemPresenter;
 import app.resources.DrawableResources;
-import results.ResultDetails;
-import results.ResultItem;
-import results.ResultSubtitle;
+import dates.DateParts;
 import screen.OpenResultAction;
 import app.ui.player.ScreenComposables;
 import app.failure.SortOrder;
 import app.spotify.FirebaseAuthHelper;
 import unnamed.BorderStrokes;
-import util.CommonUtils;
+import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,14 +308,14 @@ public final class ListItemContent implements rq.p_2 {
                     if (composerImpl.U(forceFlag, shouldCompose)) {
                         // This case casts items to ArrayList, so a list of any other type throws
                         // ClassCastException here. Case 3 works with any List.
-                        ResultItem result = (ResultItem) ((ArrayList) items).get(index);
+                        hi.c_2 result = (hi.c_2) ((ArrayList) items).get(index);
                         composerImpl.e0(150387009);
-                        String date = result.date;
-                        ResultSubtitle subtitle = result.subtitle;
+                        String date = result.c;
+                        hi.j_2 subtitle = result.e;
                         // The month, day and detail fields below all come from the parsed date. If
                         // parseDateParts returns null, the first field read throws
                         // NullPointerException.
-                        ResultDetails details = CommonUtils.parseDateParts(date);
+                        DateParts details = CommonUtils.parseDateParts(date);
                         a2.q_2 modifier = a2.q_2.b;
                         // Kind 2 uses a fixed 300-wide card. Kind 3 fills the available width
                         // instead; the rest of the layout is the same.
@@ -419,7 +417,7 @@ public final class ListItemContent implements rq.p_2 {
                         k1.r_2.H(textColumnLocalMap, composer, setLocalMap);
                         BorderStrokes.updateCompositeHash(textColumnHash, composer, setHash, composer, initNode);
                         k1.r_2.H(textColumnMaterialized, composer, setModifier);
-                        String title = subtitle.title;
+                        String title = subtitle.a;
                         l3.v0_2 titleStyle = l3.v0_2.a(FirebaseAuthHelper.typography(composer).h, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null,
                                 16777211);
                         // The title is limited to one line, so long text does not make the card
@@ -429,7 +427,7 @@ public final class ListItemContent implements rq.p_2 {
                         d0.c_2.i(d0.c2_2.g(modifier, 4), composer);
                         // This joins three parts with middle dots. Java string concatenation
                         // prints a null part as the literal "null" rather than failing.
-                        String info = subtitle.label + " \u00b7 " + details.detail + " \u00b7 " + details.extraDetail;
+                        String info = subtitle.d + " \u00b7 " + details.dayOfWeek + " \u00b7 " + details.time;
                         l3.v0_2 infoStyle = FirebaseAuthHelper.typography(composer).n;
                         e1.nb_2.b(info, null, h2.v_2.c(0.6F, e1.j1_2.J(composer).q), 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, infoStyle, composer, 0, 24576, 114682);
@@ -471,11 +469,11 @@ public final class ListItemContent implements rq.p_2 {
                         // The fill-width variant of the result card. It is the same as case 2
                         // apart from the width, the click action flag and the spacer after the
                         // badge.
-                        ResultItem result = (ResultItem) items.get(index);
+                        hi.c_2 result = (hi.c_2) items.get(index);
                         composerImpl.e0(-531604232);
-                        String date = result.date;
-                        ResultSubtitle subtitle = result.subtitle;
-                        ResultDetails details = CommonUtils.parseDateParts(date);
+                        String date = result.c;
+                        hi.j_2 subtitle = result.e;
+                        DateParts details = CommonUtils.parseDateParts(date);
                         a2.q_2 modifier = a2.q_2.b;
                         a2.t_2 widthModifier = d0.c2_2.e(modifier, 1.0F);
                         float cornerRadius = 16;
@@ -565,13 +563,13 @@ public final class ListItemContent implements rq.p_2 {
                         k1.r_2.H(textColumnLocalMap, composer, setLocalMap);
                         BorderStrokes.updateCompositeHash(textColumnHash, composer, setHash, composer, initNode);
                         k1.r_2.H(textColumnMaterialized, composer, setModifier);
-                        String title = subtitle.title;
+                        String title = subtitle.a;
                         l3.v0_2 titleStyle = l3.v0_2.a(FirebaseAuthHelper.typography(composer).h, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null,
                                 16777211);
                         e1.nb_2.b(title, null, e1.j1_2.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                                 24576, 114682);
                         d0.c_2.i(d0.c2_2.g(modifier, 4), composer);
-                        String info = subtitle.label + " \u00b7 " + details.detail + " \u00b7 " + details.extraDetail;
+                        String info = subtitle.d + " \u00b7 " + details.dayOfWeek + " \u00b7 " + details.time;
                         l3.v0_2 infoStyle = FirebaseAuthHelper.typography(composer).n;
                         e1.nb_2.b(info, null, h2.v_2.c(0.6F, e1.j1_2.J(composer).q), 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, infoStyle, composer, 0, 24576, 114682);
@@ -619,7 +617,7 @@ public final class ListItemContent implements rq.p_2 {
                             onAction = new ItemLambda(6, itemActions, navigator, state);
                             composerImpl.p0(onAction);
                         }
-                        ScreenComposables.itemRow(mediaItem, (rq.k_2) onAction, composer, 0);
+                        ScreenComposables.SearchResultsList(mediaItem, (rq.k_2) onAction, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X();
