@@ -5,6 +5,9 @@ package bw
 
 class m(@JvmField val kind: Int, @JvmField val flag: Boolean) :
     com.google.firebase.auth.FirebaseAuth.RecaptchaManager() {
+    /** Built with its flag left off (app.session.SessionState). */
+    constructor(kind: Int) : this(kind, false)
+
     @JvmField
     var b: HashMap<Any?, Any?>? = null
 

@@ -8,6 +8,24 @@ class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
     /** The list's interaction source (LazyListState.interactionSource), as b0.l. */
     @JvmField val g: b0.l = b0.l(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
 
+    /** The list's scroll state as the code reads it: a() = isScrollInProgress. */
+    @JvmField val i = Progress(real)
+
+    class Progress(private val real: LazyListState) {
+        fun a(): Boolean = real.isScrollInProgress
+    }
+
+    /** The layout info's holder (layoutInfoState): its value (f0.m) carries the scope the list's own scrolls run on. */
+    @JvmField val f: androidx.compose.runtime.State<m> = androidx.compose.runtime.mutableStateOf(m())
+
+    /** snapToItemIndexInternal(index, forceRemeasure): the list is moved to the item on its next layout. */
+    fun j(index: Int, forceRemeasure: Boolean) = real.requestScrollToItem(index)
+
+    /** scroll(priority, block): the block runs in the list's scroll scope, once other scrolls of lower priority stop. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun e(priority: androidx.compose.foundation.MutatePriority, block: Any) =
+        real.scroll(priority) { (block as suspend (Any?) -> Unit).invoke(this) }
+
     /** scrollToItem(index). */
     suspend fun f(index: Int) = real.scrollToItem(index)
 
