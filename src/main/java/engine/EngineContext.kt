@@ -100,6 +100,13 @@ internal class EngineContext(val frame: Frame) : MapLambdaB(), ScriptEnvironment
     override fun toStringValue(value: ExecutionScope?): String = Conversions.toStr(unwrap(value))
     override fun isActive() = true
     override fun wrapValue(value: Any?): ExecutionScope = wrap(value)
+    /** A function body's run: [block] in a new scope under this one, with [scope] as its this and [values] bound in it. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runTransform(scope: ExecutionScope, values: Map<Any?, Any?>, first: Boolean, second: Boolean, third: Boolean, block: Function2<Any?, Any?, Any?>): Any? {
+        val inner = EngineContext(Frame(frame.realm, Env(frame.env), unwrap(scope), frame.args))
+        for ((k, v) in values) inner.frame.env.declare(name(k as ExecutionScope), unwrap(v as ExecutionScope?))
+        return (block as suspend (Any?) -> Any?).invoke(inner)
+    }
     override suspend fun mul(left: ExecutionScope, right: ExecutionScope): Any? =
         wrap(frame.realm.binary("*", unwrap(left), unwrap(right)))
     override suspend fun div(left: ExecutionScope, right: ExecutionScope): Any? =
@@ -119,7 +126,6 @@ internal class EngineContext(val frame: Frame) : MapLambdaB(), ScriptEnvironment
     override suspend fun fetchValue(scope: ExecutionScope): Any? = unused()
     override suspend fun lookupValue(scope: ExecutionScope): Any? = unused()
     override fun storeValue(scope: ExecutionScope, continuation: ContinuationImpl) = unused()
-    override suspend fun runTransform(scope: ExecutionScope, values: Map<Any?, Any?>, first: Boolean, second: Boolean, third: Boolean, block: rq.Function2): Any? = unused()
     override suspend fun assignValue(target: ExecutionScope, value: ExecutionScope): Any? = unused()
     override fun applyTransition(spec: Any?, stage: Any?): Any? = unused()
     override suspend fun findValue(scope: ExecutionScope): Any? = unused()

@@ -10,4 +10,8 @@ object CallableSupport {
     @JvmStatic
     suspend fun callExternal(callee: ExecutionScope, thisValue: ExecutionScope?, args: List<ExecutionScope?>, context: CallContext): ExecutionScope =
         ScriptOps.invokeCallback(callee, thisValue, args, context)
+
+    /** The host form of a function value: the function itself. */
+    @JvmStatic
+    fun inspect(callable: ExecutionScope, context: CallContext): Any? = callable
 }

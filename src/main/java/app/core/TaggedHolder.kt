@@ -151,7 +151,7 @@ import kotlin.reflect.KProperty1
  * `kind` and the types stored in `first` and `second`. Methods cast those slots directly, so
  * calling a method meant for another kind throws ClassCastException.
  */
-class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField var second: Any?) :
+open class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField var second: Any?) :
     SessionFactory, ElementDecoder, SqlDriver, MessageLogger, OnCompleteListener<Any?>, TimestampSearcher,
     InsetsListener, ScriptEvaluator {
 

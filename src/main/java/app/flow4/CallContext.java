@@ -33,7 +33,7 @@ public interface CallContext extends CoroutineScope {
     * The three boolean flags and the block are passed straight through to implementations; what
     * each flag controls is decided there.
     */
-   Object runTransform(ExecutionScope scope, Map values, boolean first, boolean second, boolean third, Function2 block, Continuation continuation);
+   Object runTransform(ExecutionScope scope, Map values, boolean first, boolean second, boolean third, kotlin.jvm.functions.Function2 block, Continuation continuation);
 
    Object assignValue(ExecutionScope target, ExecutionScope value, Continuation continuation);
 

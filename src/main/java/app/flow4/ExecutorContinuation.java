@@ -4,7 +4,7 @@ import app.core.TaggedHolder;
 import iq.c_2;
 
 /**
- * Frame for TaggedHolder.evaluateSuspend, bound to the holder it resumes.
+ * Frame for TaggedHolder.evaluateWith, bound to the holder it resumes.
  */
 public final class ExecutorContinuation extends c_2 {
     public Object result;
@@ -19,8 +19,8 @@ public final class ExecutorContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags re-entry so evaluateSuspend picks up this frame and its label.
+        // The sign bit flags re-entry so evaluateWith picks up this frame and its label.
         this.label |= Integer.MIN_VALUE;
-        return TaggedHolder.evaluateSuspend(owner, null, this);
+        return TaggedHolder.evaluateWith(owner, null, this);
     }
 }

@@ -24,17 +24,17 @@ public final class FlowWrapper implements FlowSink {
    }
 
    @Override
-   public final String typeName() {
+   public final String getClassName() {
       return "object";
    }
 
    @Override
-   public final Object resolveProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object getProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       return SpotifyResponseParser.resolveProperty(this, scope, context, continuation);
    }
 
    @Override
-   public final Object listKeys(CallContext context, boolean flag, ContinuationImpl continuation) {
+   public final Object getOwnKeys(CallContext context, boolean flag, Continuation continuation) {
       return EmptyList.a;
    }
 
@@ -45,7 +45,7 @@ public final class FlowWrapper implements FlowSink {
    }
 
    @Override
-   public final Object defaultValue(CallContext context, ContinuationImpl continuation) {
+   public final Object getPrototypeValue(CallContext context, Continuation continuation) {
       return EmptyResult.INSTANCE;
    }
 
@@ -53,11 +53,11 @@ public final class FlowWrapper implements FlowSink {
    public final Object invokeWithArgs(ExecutionScope scope, List list, CallContext callContext, Continuation continuation) {
       // Runs in the scope given by the caller, unlike the bound variant, which keeps its own
       // scope.
-      return ViewAction.runInScope(callContext, scope, false, false, false, new ContinuationDispatcher((Function3)body, list, null), continuation, 30);
+      return ViewAction.runInScope(callContext, scope, false, false, false, new ContinuationDispatcher((Function3)body, list), continuation, 30);
    }
 
    @Override
-   public final Object inspect(CallContext context) {
+   public final Object toObject(CallContext context) {
       return CallableSupport.inspect(this, context);
    }
 
@@ -87,12 +87,12 @@ public final class FlowWrapper implements FlowSink {
    }
 
    @Override
-   public final Object evaluateCondition(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object containsProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       return SpotifyResponseParser.evaluateCondition(this, scope, context, continuation);
    }
 
    @Override
-   public final Object isTruthy(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object deleteProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       // Always truthy.
       return true;
    }

@@ -3,6 +3,7 @@ package app.flow4;
 import app.array.EmptyResult;
 import app.array.ExecutionScope;
 import app.background.ContinuationDispatcher;
+import app.pipeline.PartialCall;
 import dq.CollectionsKt;
 import dq.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -33,23 +34,23 @@ public final class ObjectFlowSink implements FlowSink {
    }
 
    @Override
-   public final String typeName() {
+   public final String getClassName() {
       return "object";
    }
 
    @Override
-   public final Object resolveProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object getProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       return SpotifyResponseParser.resolveProperty(this, scope, context, continuation);
    }
 
    @Override
-   public final Object listKeys(CallContext context, boolean flag, ContinuationImpl continuation) {
+   public final Object getOwnKeys(CallContext context, boolean flag, Continuation continuation) {
       // Has no enumerable keys, so listing them always gives an empty list.
       return EmptyList.a;
    }
 
    @Override
-   public final Object defaultValue(CallContext context, ContinuationImpl continuation) {
+   public final Object getPrototypeValue(CallContext context, Continuation continuation) {
       return EmptyResult.INSTANCE;
    }
 
@@ -61,14 +62,14 @@ public final class ObjectFlowSink implements FlowSink {
    }
 
    @Override
-   public final Object inspect(CallContext context) {
+   public final Object toObject(CallContext context) {
       return CallableSupport.inspect(this, context);
    }
 
    @Override
    public final Object invokeWithList(List list, CallContext context, Continuation continuation) {
       // The 20 and 30 values are bit flags for default parameters of these calls.
-      ContinuationDispatcher dispatcher = new ContinuationDispatcher(this, list, null, 20);
+      ContinuationDispatcher dispatcher = new ContinuationDispatcher(new PartialCall(this.body, this.arguments), list, 20);
       return ViewAction.runInScope(context, this.scope, false, false, false, dispatcher, continuation, 30);
    }
 
@@ -82,12 +83,12 @@ public final class ObjectFlowSink implements FlowSink {
    }
 
    @Override
-   public final Object evaluateCondition(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object containsProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       return SpotifyResponseParser.evaluateCondition(this, scope, context, continuation);
    }
 
    @Override
-   public final Object isTruthy(ExecutionScope scope, CallContext context, Continuation continuation) {
+   public final Object deleteProperty(ExecutionScope scope, CallContext context, Continuation continuation) {
       // Always truthy, whatever the scope or context.
       return Boolean.TRUE;
    }
