@@ -92,11 +92,14 @@ class Realm {
             s.substring(minOf(b, e), maxOf(b, e))
         }
         p.method("toUpperCase") { t, _ -> toStr(t).uppercase() }
-        p.method("toLowerCase") { t, _ -> toStr(t).lowercase() }
         p.method("trim") { t, _ -> toStr(t).trim() }
         p.method("repeat") { t, a -> toStr(t).repeat(a.num(0).toInt()) }
-        p.method("padStart") { t, a -> toStr(t).padStart(a.num(0).toInt(), if (a.arg(1) == EmptyResult) ' ' else toStr(a.arg(1)).first()) }
-        p.method("padEnd") { t, a -> toStr(t).padEnd(a.num(0).toInt(), if (a.arg(1) == EmptyResult) ' ' else toStr(a.arg(1)).first()) }
+        // padStart, padEnd, toLowerCase, toLocaleLowerCase and match are the first commit's ArrayPredicateOperator.
+        stringMethod("padStart", 1, "targetLength", "padString")
+        stringMethod("padEnd", 2, "targetLength", "padString")
+        stringMethod("toLowerCase", 3)
+        stringMethod("toLocaleLowerCase", 4, "locales")
+        stringMethod("match", 6, "regexp")
         p.method("concat") { t, a -> toStr(t) + a.joinToString("") { toStr(it) } }
         p.method("replace") { t, a -> toStr(t).replaceFirst(toStr(a.arg(0)), toStr(a.arg(1))) }
         p.method("split") { t, a ->
@@ -109,6 +112,15 @@ class Realm {
             newArray(parts.toMutableList<Any?>())
         }
     }
+
+    /** A built-in whose body is ArrayPredicateOperator's [mode], named [name], with parameters [params]. */
+    private fun operatorFunction(name: String, mode: Int, vararg params: String) =
+        BuiltinBridge(this, app.array.namedFunction(name, arrayOf(*params), object : app.array.NativeBody() {
+            override suspend fun invoke(p1: app.flow4.CallContext, p2: List<app.array.ExecutionScope?>): Any? =
+                app.array.ArrayPredicateOperator(mode).invoke(p1, p2)
+        }))
+
+    private fun stringMethod(name: String, mode: Int, vararg params: String) = stringProto.put(name, operatorFunction(name, mode, *params))
 
     /** Start and end of slice(begin, end) over a length, negative ones counted from the end. */
     private fun range(length: Int, a: List<Any?>): Pair<Int, Int> {
@@ -232,6 +244,11 @@ class Realm {
                 a[0] is JsObject && a[0] !is JsFunction -> runNow { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sn.j_2.n(context.wrap(a[0]), context, it) } }
                 else -> builtins.StringOps.resolveToken(null, context.wrap(a[0]), context).value
             }
+        }
+        // String.fromCharCode and fromCodePoint are ArrayPredicateOperator's modes 5 and 7.
+        (globalEnv.vars["String"]!!.value as JsObject).let {
+            it.put("fromCharCode", operatorFunction("fromCharCode", 5, "code"))
+            it.put("fromCodePoint", operatorFunction("fromCodePoint", 7, "codePoint"))
         }
         val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else numberOf(a[0]) }
         // Number's statics (isFinite, isInteger, parseInt, isSafeInteger, parseFloat, isNaN) are the first commit's NumberGlobals.

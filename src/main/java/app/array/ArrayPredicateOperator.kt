@@ -2,10 +2,10 @@ package app.array
 
 import app.flow4.CallContext
 import errors.typeError
-import realm.realmOf
+import sr.RealmHolder.Companion.realmOf
 import strings.padString
 import strings.transformString
-import values.asCallable
+import su.toCallable as asCallable
 import values.fromInt
 import values.toJsString
 
@@ -63,8 +63,8 @@ public class ArrayPredicateOperator(private val mode: Int) : suspend (CallContex
       5 -> fromInt(context, context.toNumber(args[0]).toInt())
       6 -> {
         // Looks up Symbol.match on RegExp and calls it on the argument with this value
-        val matcher = realmOf(context).RegExp.get(SymbolKey("Symbol.match"), context)
-        asCallable(matcher, context).call(args[0], CallArguments(context.thisRef()), context)
+        val matcher = realmOf(context).RegExp!!.prototype!!.getProperty(SymbolKey("Symbol.match"), context)
+        asCallable(matcher, context).call(args[0]!!, CallArguments(context.thisRef()), context)
       }
       else -> fromInt(context, context.toNumber(args[0]).toInt())
     }

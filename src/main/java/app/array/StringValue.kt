@@ -2,8 +2,8 @@ package app.array
 
 import app.flow4.CallContext
 
-/** A script string (property keys and names are strings too): equal by its text. */
-open class StringValue(@JvmField val value: String) : ExecutionScope {
+/** A script string (property keys and names are strings too): equal by its text; its characters are its text's. */
+open class StringValue(@JvmField val value: String) : ExecutionScope, CharSequence by value {
     override fun getClassName() = "string"
 
     override suspend fun getProperty(key: ExecutionScope, runtime: CallContext): Any? =
