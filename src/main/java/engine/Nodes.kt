@@ -436,6 +436,7 @@ internal class Loop(val init: Node?, val test: Node?, val update: Node?, val bod
 /** `for (x of items)` and `for (k in object)`. */
 internal class ForIn(val decl: Node, val name: String, val constant: Boolean, val items: Node, val of: Boolean, val body: Node) : Node() {
     override fun eval(f: Frame): Any? {
+        if (!of) return keys(f)
         val source = items.eval(f)
         val values: List<Any?> = if (of) f.realm.iterate(source) else when (source) {
             is JsObject -> source.ownKeys()
@@ -458,6 +459,20 @@ internal class ForIn(val decl: Node, val name: String, val constant: Boolean, va
         }
         return last
     }
+}
+
+/** `for...in` through the first commit's SuspendStepper: the loop variable takes each enumerable key of the object in turn. */
+private fun ForIn.keys(f: Frame): Any? {
+    val inner = f.child()
+    val context = EngineContext(inner)
+    val statement = ast.ForInStatement(
+        StatementStep(items, false), StatementStep(if (decl is Ident) Literal(EmptyResult) else decl, false), StatementStep(body, true), null,
+    ) { _, key ->
+        val v = context.unwrap(key)
+        if (decl is VarDecl && decl.kind == "var" || decl is Ident) assignName(f, name, f.env.find(name), v) else inner.env.declare(name, v, constant)
+    }
+    runNow { app.flow.SuspendStepper(statement, context).invoke(context) }
+    return Empty
 }
 
 internal class Jump(val kind: String) : Node() {
@@ -491,15 +506,31 @@ internal class Try(val body: Block, val param: String?, val handler: Block?, val
 
 internal class Switch(val discriminant: Node, val tests: List<Node?>, val bodies: List<List<Node>>) : Node() {
     override fun eval(f: Frame): Any? {
-        val v = discriminant.eval(f)
         val inner = f.child()
-        var start = tests.indexOfFirst { it != null && Conversions.strictEquals(v, it.eval(inner)) }
-        if (start < 0) start = tests.indexOf(null)
-        if (start < 0) return Empty
+        val all = bodies.flatten()
+        for (n in all) if (n is VarDecl && n.kind != "var") n.names.forEach { inner.env.declare(it, EmptyResult, n.kind == "const", false) }
+        hoistFunctions(all, inner.env, inner)
+        // The cases run through the first commit's SuspendStepper (its switch): each case's mark, then its statements.
+        val items = ArrayList<interpreter.Expression>()
+        for (i in tests.indices) {
+            items.add(ast.SwitchCase(tests[i]?.let { StatementStep(it, false) } ?: ast.SwitchCase.DEFAULT))
+            bodies[i].mapTo(items) { StatementStep(it, false) }
+        }
+        runNow { app.flow.SuspendStepper(StatementStep(discriminant, false), items, 3).invoke(EngineContext(inner)) }
+        return Empty
+    }
+}
+
+/** A node as a step of the first commit's SuspendStepper, run in its context's frame; a break (and in a loop's body a continue) leaves as the stepper's signal. */
+internal class StatementStep(val node: Node, val loopBody: Boolean) : interpreter.Expression() {
+    override suspend fun evaluate(context: app.flow4.CallContext): app.array.ExecutionScope {
+        val c = context as EngineContext
         try {
-            return runStatements(bodies.drop(start).flatten(), inner)
+            return c.wrap(node.eval(c.frame).let { if (it === Empty) EmptyResult else it })
         } catch (_: BreakSignal) {
-            return Empty
+            throw app.script.BreakSignal(null)
+        } catch (e: ContinueSignal) {
+            throw if (loopBody) app.script.ContinueSignal(null) else e
         }
     }
 }

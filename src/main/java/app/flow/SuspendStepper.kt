@@ -1,26 +1,26 @@
 package app.flow
 
-import ast.BreakException
-import ast.ContinueException
+import app.script.BreakSignal as BreakException
+import app.script.ContinueSignal as ContinueException
 import ast.ForInStatement
 import ast.SwitchCase
-import convert.toJsValue
+import app.values.DensityProvider.toValue as toJsValue
 import interpreter.Expression
 import interpreter.ScriptRuntime
 import iteration.collectValues
 import java.util.concurrent.atomic.AtomicInteger
-import js.JsArguments
+import app.array.CallArguments as JsArguments
 import app.array.JsFunctionObject
-import js.JsValue
+import app.array.ExecutionScope as JsValue
 import app.array.ScriptError
-import js.Undefined
+import app.array.EmptyResult as Undefined
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import ops.strictEquals
-import realm.realmOf
+import operators.strictEquals
+import sr.RealmHolder.Companion.realmOf
 
 // Marks a slot that has not received a value yet.
 private val UNINITIALIZED = Any()
@@ -63,7 +63,7 @@ class SuspendStepper private constructor(
         val name = (owner as NewExpression).constructorName
         val callee = runtime.get(toJsValue(name))
         if (callee !is JsFunctionObject) {
-            val typeError = realmOf(runtime).typeError()
+            val typeError = realmOf(runtime).typeErrorConstructor()
             val message = toJsValue("'$callee' ($name) is not a constructor")
             // The script TypeError from the runtime's realm is thrown, so script catch blocks can
             // handle it.
