@@ -51,4 +51,7 @@ public final class q3_2 {
         f0.LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, mask);
     }
+
+    /** The Filled.Subtitles icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 b;
 }

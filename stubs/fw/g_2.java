@@ -45,4 +45,7 @@ public final class g_2 {
     public static int l(int monthNumber) {
         return monthNumber - 1;
     }
+
+    /** The Filled.SubtitlesOff icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 b;
 }

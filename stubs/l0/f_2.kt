@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the shrunk name the code uses (l0.f_2):
-// a = CircleShape, a(percent), c(dp) and e(topStart, topEnd) = RoundedCornerShape, handing on to the library.
+// a = CircleShape, a(percent) and b(percent), c(dp) and e(topStart, topEnd) = RoundedCornerShape, handing on to the library.
 package l0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -12,6 +12,10 @@ object f_2 {
     /** RoundedCornerShape(percent). */
     @JvmStatic
     fun a(percent: Int): e_2 = e_2(RoundedCornerShape(percent))
+
+    /** RoundedCornerShape(percent), as the player layout's touch areas call it. */
+    @JvmStatic
+    fun b(percent: Int): e_2 = a(percent)
 
     /** RoundedCornerShape(size) in dp. */
     @JvmStatic

@@ -9,4 +9,7 @@ public final class j_2 {
     public static Object P(Object value, app.flow4.d1_2 context) {
         return value;
     }
+
+    /** The Filled.KeyboardDoubleArrowLeft icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 c;
 }

@@ -18,4 +18,7 @@ public final class u_2 {
     public static void c(da.q_2 content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.content).invoke(composer, changed);
     }
+
+    /** The Filled.KeyboardDoubleArrowRight icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 a;
 }

@@ -40,4 +40,7 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
         }
         return radix;
     }
+
+    /** The Filled.Pause icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 a_3;
 }

@@ -73,4 +73,7 @@ public class b_2 {
         }
         return (app.state.ResultStore) remembered;
     }
+
+    /** The Filled.PlayArrow icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 a_3;
 }

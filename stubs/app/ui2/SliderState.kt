@@ -2,12 +2,12 @@
 // form) under the invented name the code uses (app.ui2.SliderState), as its callbacks (app.ui2.SliderLambda) read it:
 // range (a start, b end), valueState (the value as a float state), onChange (replaces updateValue when set),
 // onFinished, sizeX/sizeY (the track's measured size), applyDelta (moves the value by a drag's pixels along the track)
-// and dragEnd (the end of a drag: runs onFinished). A slider's thumb and track slots take it too: unwrap() gives the
+// and dragEnd (the end of a drag: runs onFinished); it is app.ui2.p9_2 under the shrunk name. A slider's thumb and track slots take it too: unwrap() gives the
 // library's state (material.SliderState, which a slider hands them, is one holding the library's own).
 package app.ui2
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-open class SliderState(value: Float, @JvmField val range: Range, @JvmField val onFinished: rq.a_2?) : app.wrap.RealValue {
+open class SliderState(value: Float, @JvmField val range: Range, @JvmField val onFinished: rq.a_2?) : app.wrap.RealValue, p9_2 {
     class Range(@JvmField val a: Float, @JvmField val b: Float)
 
     @JvmField var onChange: rq.k_2? = null

@@ -31,6 +31,11 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
       this.progressState = progressState;
    }
 
+   /** As the player layout (app.artwork.NavHostComposables) builds it: its saved states, the percent written through to the same state. */
+   public ProgressUpdater(app.wrap.z0 isDraggingState, app.wrap.z0 durationState, app.wrap.e1_2 progressState, Continuation2 continuation, int mode) {
+      this((MutableState2) isDraggingState, (MutableState2) durationState, new FloatWrapper(progressState.real), continuation, mode);
+   }
+
    @Override
    public Continuation2 create(Object value, Continuation2 continuation) {
       switch (this.mode) {

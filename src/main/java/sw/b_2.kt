@@ -22,6 +22,10 @@ object b_2 {
     /** The Discord sign-in's page (the first commit names none: chosen here). */
     const val DISCORD_LOGIN = "https://discord.com/login"
 
+    /** DpSize(width, height) in dp, packed (the slider thumb's size, app.ui.content.ContentLambda). */
+    @JvmStatic
+    fun b(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
     /** The Discord sign-in (MainScreens.HomeScreen): [onToken] gets the account's token once the signed-in page keeps one. */
     @JvmStatic
     fun a(state: Any?, content: Any?, onToken: Any?, composer: Any?, changed: Int) = compose(composer) {

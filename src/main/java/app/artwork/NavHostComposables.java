@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.effect.ContextEffect;
 import app.lambda.IndexedLambda;
-import app.model.Playlist;
+import playback.PlaybackProgress;
 import app.overlay.OverlayContent;
 import app.render.ChipRenderer;
 import app.shorts.PlaybackControl;
@@ -45,7 +45,7 @@ import app.wrap.z0;
 
 import miniplayer.ProgressUpdater;
 
-import app.spotify.k0_2;
+import sb.k0_2;
 
 import ui.TrackData;
 
@@ -267,7 +267,7 @@ public abstract class NavHostComposables {
             }
             final z0 draggingProgress$delegate = (z0) x1.j_2.c(keys8, (rq.a_2) it$iv8, $composer, 48);
 
-            Playlist currentQueue = (Playlist) currentQueue$delegate.getValue();
+            PlaybackProgress currentQueue = (PlaybackProgress) currentQueue$delegate.getValue();
             Boolean isRepeat = (Boolean) isRepeat$delegate.getValue();
             boolean invalid$iv9 = $composer.f(isRepeat$delegate) | $composer.f(realtimePosition$delegate)
                     | $composer.f(currentQueue$delegate);
@@ -290,7 +290,7 @@ public abstract class NavHostComposables {
             }
             // The effect is keyed on both the dragging flag and the repeat flag, so a change in
             // either cancels the running timer coroutine and starts a new one.
-            k1.r_2.g(draggingProgress, isRepeat2, (rq.n_2) it$iv10, $composer);
+            k1.r_2.g(draggingProgress, isRepeat2, (kotlin.jvm.functions.Function2) it$iv10, $composer);
 
             Object it$iv11 = $composer.R();
             if (it$iv11 == empty) {
@@ -395,7 +395,7 @@ public abstract class NavHostComposables {
             // The shimmer flag is unboxed directly. Its saved-state factory must therefore never
             // yield null, or this line throws.
             boolean shimmerAlpha = (Boolean) shimmerAlpha$delegate.getValue();
-            Playlist queue = (Playlist) currentQueue$delegate.getValue();
+            PlaybackProgress queue = (PlaybackProgress) currentQueue$delegate.getValue();
             // When the session has no tracks, both the current and next track are null. The next
             // track is also null when nothing is upcoming.
             SessionTracks sessionTracks = ((SessionState) currentSession$delegate.getValue()).tracks;
@@ -477,7 +477,7 @@ public abstract class NavHostComposables {
                 k1.r_2.H(localMap$iv3, $composer, setResolvedLocals);
                 y.f_2.h(compoundKeyHash3, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                 k1.r_2.H(modifier3, $composer, setModifier);
-                Boolean lyricsVisible = (Boolean) preCacheQueue$delegate.getValue();
+                boolean lyricsVisible = (Boolean) preCacheQueue$delegate.getValue();
                 // Lyrics content visibility follows the preCacheQueue flag that the lyrics gesture
                 // writes.
                 u.b0_2.g(lyricsVisible, null, null, null, cachedLambda21, $composer, 24576, 14);
@@ -513,14 +513,14 @@ public abstract class NavHostComposables {
                 k1.r_2.H(localMap$iv4, $composer, setResolvedLocals);
                 y.f_2.h(compoundKeyHash4, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                 k1.r_2.H(modifier4, $composer, setModifier);
-                Boolean queueVisible = (Boolean) showRails$delegate.getValue();
+                boolean queueVisible = (Boolean) showRails$delegate.getValue();
                 u.b0_2.g(queueVisible, null, null, null, cachedLambda22, $composer, 24576, 14);
                 $composer.p(true);
                 // Two closes here: one for the queue box and one for the row that holds both
                 // areas.
                 $composer.p(true);
 
-                Boolean overlayVisible = (Boolean) draggingProgress$delegate.getValue();
+                boolean overlayVisible = (Boolean) draggingProgress$delegate.getValue();
                 u.b0_2.g(overlayVisible, null, null, null,
                         u1.e_2.e(855651430, new OverlayContent(currentSession$delegate, navController, showLyrics$delegate,
                                 controller3, currentTrack$delegate, currentQueue$delegate, isRepeat$delegate,

@@ -10,6 +10,7 @@ import app.timeline.TimelineState
 import eu.x1_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import player.NextTrack
@@ -89,6 +90,14 @@ open class PlaybackControl(
     @JvmField val titleFlow = x1_2(null)
     @JvmField val artistFlow = currentSong
     @JvmField val durationFlow = progress
+
+    /** The player layout's flows (app.artwork.NavHostComposables): the session (the current song's lyrics, and their
+     *  translation first in the pair that follows), the song and its progress. */
+    @JvmField val sessionFlow = kotlinx.coroutines.flow.combine(lyrics, translatedLyrics) { current, translation ->
+        SessionState(if (current == null) null else SessionTracks(current as ui.TrackData?, cq.j_2(translation, null)))
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, SessionState(null))
+    @JvmField val trackFlow = currentSong
+    @JvmField val repeatFlow = progress
 
     /** The home screen's questions (MainScreensKt.SettingsScreen): queued songs that the player lacks (their stream
      *  could not be had: the home offers to queue them again), and a sleep timer that has run out (the home asks for

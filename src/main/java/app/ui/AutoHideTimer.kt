@@ -32,6 +32,18 @@ class AutoHideTimer private constructor(
         hiddenState: MutableState<Boolean>,
     ) : this(1, 0, enabledState, hiddenState)
 
+    /**
+     * Kind 1 as the player layout (app.artwork.NavHostComposables) builds it: its controls and slider-dragged states
+     * (the real states under the stand-ins); the last argument, the coroutine's completion, is unused.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        enabledState: app.wrap.z0,
+        hiddenState: app.wrap.z0,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(app.wrap.RealValue.unwrap(enabledState) as MutableState<*>,
+        app.wrap.RealValue.unwrap(hiddenState) as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
