@@ -132,6 +132,11 @@ open class PlaybackControl(
 
     private val player: Player? get() = handler?.player
 
+    /** Set while a read of the player's state is owed; [update] reads it (the task that calls it clears the flag). */
+    @JvmField var pending = false
+
+    fun update() = refresh()
+
     /** Reads the player's state into the flows. */
     fun refresh() {
         val handler = handler ?: return

@@ -1,7 +1,5 @@
 package app.task;
 
-import chart.ChartClient;
-
 import reflection.AnnotationUtil;
 import reflection.CallableImplBase;
 import reflection.CallableRef;
@@ -89,8 +87,8 @@ public final class DispatchTask implements ResourceProvider {
 					return (memberscope.MemberLookup[]) CollectionUtil.compact(arrayList).toArray(new memberscope.MemberLookup[0]);
 				}
 				case 1: {
-					ChartClient c = (ChartClient) this.source;
-					c.open("https://chart.player.example");
+					b3.x0_2 c = (b3.x0_2) this.source;
+					c.a("https://chart.player.example");
 					return unit.VoidResult.INSTANCE;
 				}
 				case 2: {

@@ -1,6 +1,6 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (android.support.v4.media.session.b_2): t = NavDestination.hierarchy (the destination, then each parent graph, as
-// ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; f = the cached pause icon
+// ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; y = a lazily delegated property's value; f = the cached pause icon
 // that app/ui/StatusIconContent builds once; u = the music-note icon; a = HorizontalPager (the home's grid pager).
 package android.support.v4.media.session
 
@@ -12,6 +12,10 @@ object b_2 {
     var f: n2.f_2? = null
 
     /** The music-note icon (a placeholder shape, n2.PlaceholderIcons.musicNote). */
+    /** A lazily delegated property's value (ReflectProperties' getValue(thisRef, property)): the delegate's value. */
+    @JvmStatic
+    fun y(delegate: Any?, property: Any?): Any? = (delegate as reflection.LazyValue).value
+
     @JvmStatic
     fun u(): n2.f_2 = n2.PlaceholderIcons.musicNote
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.KTypeImpl, under the name the code uses (reflection.ReflectType).
+package reflection;
+
+public interface ReflectType {
+}
