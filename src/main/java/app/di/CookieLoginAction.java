@@ -61,7 +61,7 @@ public final class CookieLoginAction implements Function2 {
                 mutableState2.setValue(valueOf);
                 // The work runs with the view model's scope, which is cancelled when the view
                 // model is cleared.
-                d0_2.A(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SuspendBlock(homeViewModel, str, null, 25), 3);
+                d0_2.A(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SuspendBlock(homeViewModel, 25, str), 3);
                 MessageHelper.show(QueueIconHolder.readResourceString(ChipOnClickHandler.get()));
                 // The message and onSuccess run in the same call, whatever the outcome of the
                 // started work.

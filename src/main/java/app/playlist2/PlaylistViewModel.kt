@@ -62,6 +62,27 @@ class PlaylistViewModel(
         player?.pause()
     }
 
+    /** Plays the queue's track at [index] (null: the current one) from its start. */
+    fun playAt(index: Int?) {
+        if (index != null) {
+            val crossfade = crossfade
+            if (crossfade != null) crossfade.seekTo(index, 0L) else player?.seekTo(index, 0L)
+        }
+        play()
+    }
+
+    /** Whether the queue goes on as a radio once its last page is played (the endless_queue setting, as last read). */
+    @JvmField
+    var endlessQueue: Boolean = false
+
+    /** Told each song that the queue takes, to keep a copy of the queue elsewhere; none by default. */
+    @JvmField
+    var queueSyncer: QueueSyncer? = null
+
+    fun interface QueueSyncer {
+        suspend fun sync(song: entities.SongEntity)
+    }
+
     /** Skips to the next track of the queue (the player's swipes and buttons). */
     fun next() {
         player?.seekToNext()

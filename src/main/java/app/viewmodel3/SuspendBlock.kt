@@ -1,36 +1,24 @@
 package app.viewmodel3
 
-import collect.AlbumCollector
-import dao.AlbumDao
-import dao.AlbumQuery
-import dao.TrackRemovedCollector
-import data.AlbumRepositoryImpl
-import data.ArtistRepositoryImpl
-import data.BrowseFlowBlock
-import data.BrowseRepositoryImpl
-import data.ExploreFlowBlock
-import data.ExploreRepositoryImpl
-import data.MutexBlock
-import data.PlaylistRepositoryImpl
-import datastore.DataStoreManager
-import datastore.MappedStateFlow
-import datastore.PreferenceWriteBlock
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.media3.common.Player
+import app.coroutines.AlbumRepository
+import app.coroutines.ArtistRepository
+import app.coroutines.LocalPlaylistSource
 import app.download.DownloadStore
-import dragging.DragEventLoop
+import app.failure.SortOrder
+import app.model.Track
+import app.shorts.PeriodRange
+import app.shorts.PlaybackControl
+import com.belnotor.data.db.MusicDatabase
+import datastore.DataStoreManager
 import entities.ArtistEntity
-import entities.NowPlaying
 import entities.SongEntity
-import events.ArtistEvent
-import flows.EntityCollector
-import foundation.MutatePriority
-import handlers.PlaylistErrorHandler
-import images.ThumbnailFactory
-import input.BackgroundBlock
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
 import java.net.URLEncoder
-import jobs.ArtistSaveBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,56 +26,40 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import library.LibraryTab
-import dallezo.SharedTrack
+import kotlinx.datetime.toLocalDateTime
+import localserver.HostOverride
 import logging.Logger
-import mapping.Mappers
-import metadata.AlbumInfo
-import metadata.ArtistInfo
-import metadata.Thumbnail
-import playback.PlaybackTask
-import player.MediaPlayerHandler
-import refresh.RefreshBlock
-import resource.ResourceFlows
-import resources.StringResources
-import sorting.CustomOrder
-import sorting.NewerFirst
-import sorting.OlderFirst
-import sorting.TitleOrder
-import storage.DatabaseFlows
-import time.Timestamps
-import app.model.Track
-import ui.StateCollector
-import ui.StringResolver
-import units.ScreenDensity
-import units.VelocityMath
-import viewmodel.AlbumViewModel
-import viewmodel.AnalyticsViewModel
-import viewmodel.ArtistEventsViewModel
-import viewmodel.ArtistViewModel
-import viewmodel.BrowseViewModel
-import viewmodel.DayRange
-import viewmodel.ExploreViewModel
-import app.shorts.HomeViewModel
-import viewmodel.LibraryViewModel
-import viewmodel.ListenTogetherViewModel
-import viewmodel.PlayerStateBlock
-import viewmodel.PlayerViewModel
-import viewmodel.PlaylistViewModel
-import viewmodel.PreferenceViewModel
-import viewmodel.SortChanged
-import viewmodel.TrackSection
-import work.ArtistUpdateBlock
+import org.koin.java.KoinJavaComponent
+import app.playlist2.PlaylistViewModel as MediaPlayerHandler
+import app.shorts.ClassListViewModel as AlbumViewModel
+import app.shorts.HomeViewModel2 as AnalyticsViewModel
+import app.shorts.AboutViewModel as ArtistEventsViewModel
+import app.shorts.GoalViewModel as ArtistViewModel
+import app.shorts.ExamViewModel as HomeViewModel
+import app.shorts.LibraryViewModel
+import app.shorts.ScreenViewModel as ListenTogetherViewModel
+import app.shorts.PlaylistViewModel
+import app.shorts.HomeViewModel as PreferenceViewModel
+import app.shorts.PlaybackControl as PlayerViewModel
+import app.shorts.NotesViewModel as BrowseViewModel
+import app.shorts.ExamViewModel as ExploreViewModel
+import app.shorts.ResultCollector
+import core.markers.HomeRepository
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Suspend bodies of several screens and gesture handlers, selected by [caseIndex].
@@ -194,8 +166,8 @@ class SuspendBlock(
 
             8 -> {
                 val handler = capturedArg as MediaPlayerHandler
-                handler.settingEnabled =
-                    (handler.dataStore as DataStoreManager).booleanSetting.first() == "TRUE"
+                handler.endlessQueue =
+                    (handler.settings as DataStoreManager).stringSetting("endless_queue").first() == "TRUE"
                 return Unit
             }
 
@@ -209,12 +181,11 @@ class SuspendBlock(
             10 -> {
                 val viewModel = capturedValue as AlbumViewModel
                 val id = capturedArg as String
-                val repository = viewModel.albumRepository as AlbumRepositoryImpl
-                val dao = repository.local.dao as AlbumDao
-                val albumFlow = DatabaseFlows.createFlow(dao.db, arrayOf("album"), AlbumQuery(id, dao, 4))
+                val database = KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java)
+                val albumFlow = database.invalidationTracker.createFlow("album").map { AlbumRepository(database).getAlbum(id).first() }
                 // The flow re-emits when the album table changes, and collectLatest drops
                 // unfinished work for an older emission.
-                albumFlow.collectLatest(AlbumCollector(viewModel, 29))
+                albumFlow.collectLatest { album -> viewModel.uiState.update { it.copy(saved = album?.liked == true) } }
                 return Unit
             }
 
@@ -224,7 +195,7 @@ class SuspendBlock(
                 val downloadStates = value as Map<*, *>
                 var downloadedCount = 0
                 for (track in uiState.value.tracks) {
-                    val state = downloadStates[(track as Track).videoId] as Int?
+                    val state = downloadStates[track.id] as Int?
                     if (state == null || state != 3) {
                         continue
                     }
@@ -234,34 +205,32 @@ class SuspendBlock(
                 if (downloadedCount != uiState.value.tracks.size) {
                     return Unit
                 }
-                (viewModel.albumRepository as AlbumRepositoryImpl).updateDownloadState(uiState.value.id, 3)
-                viewModel.mutableUiState.update { it.copy(downloadState = 3) }
+                val albumId = uiState.value.album?.browseId ?: return Unit
+                updateAlbumDownloadState(KoinJavaComponent.get(MusicDatabase::class.java), albumId, 3)
                 return Unit
             }
 
             12 -> {
                 val viewModel = capturedArg as AnalyticsViewModel
-                val saved = (viewModel.dataStore as DataStoreManager)
-                    .getString("analytics_day_range").firstOrNull() as String?
+                val saved = settings()
+                    .stringSetting("analytics_day_range").firstOrNull()
                 val period = if (saved != null) {
                     // An unknown saved name makes valueOf throw, and runCatching turns that into
                     // the LAST_7_DAYS default. A missing value falls back the same way.
-                    runCatching { DayRange.valueOf(saved) }.getOrNull() ?: DayRange.LAST_7_DAYS
+                    runCatching { PeriodRange.valueOf(saved) }.getOrNull() ?: PeriodRange.LAST_7_DAYS
                 } else {
-                    DayRange.LAST_7_DAYS
+                    PeriodRange.LAST_7_DAYS
                 }
-                // The range is put into the UI state before loading, so the screen shows the
-                // period being loaded.
-                viewModel.mutableUiState.update { it.copy(dayRange = period) }
-                viewModel.loadAnalytics(period)
+                // The range is put into the UI state before loading (selectPeriod does both), so
+                // the screen shows the period being loaded.
+                viewModel.selectPeriod(period)
                 return Unit
             }
 
             13 -> {
-                val viewModel = capturedValue as AnalyticsViewModel
-                (viewModel.dataStore as DataStoreManager).putString(
+                settings().putString(
                     "analytics_day_range",
-                    (capturedArg as DayRange).name
+                    (capturedArg as PeriodRange).name
                 )
                 return Unit
             }
@@ -270,14 +239,14 @@ class SuspendBlock(
                 val artist = capturedArg as ArtistEntity
                 val channelId = artist.channelId
                 val viewModel = capturedValue as ArtistViewModel
-                val repository = viewModel.repository as ArtistRepositoryImpl
+                val database = KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java)
                 // The save on IO finishes before the timestamp update on Main. The 100 ms delay
                 // then comes before the artist is collected.
-                withContext(Dispatchers.IO, ArtistSaveBlock(repository, artist, 16))
-                val now = Timestamps.now()
-                withContext(Dispatchers.Main, ArtistUpdateBlock(repository, now, channelId, 13))
+                withContext(Dispatchers.IO) { viewModel.progressRepository.write(artist) }
+                val now = kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+                withContext(Dispatchers.Main) { updateArtistInLibrary(database, channelId, now) }
                 delay(100L)
-                repository.getArtist(channelId).collect(EntityCollector(22, artist, viewModel))
+                ArtistRepository(database).getArtist(channelId).collect { stored -> viewModel.followed.value = stored?.followed == true }
                 return Unit
             }
 
@@ -288,9 +257,9 @@ class SuspendBlock(
                     // URLEncoder uses form encoding, so a space in the name becomes "+".
                     val encodedName =
                         URLEncoder.encode(capturedValue as String, "UTF-8")
-                    val body = viewModel.client.get(
-                        "https://rest.bandsintown.com/artists/" +
-                                "$encodedName/events/?app_id=YOUR_APP_ID"
+                    val body = eventsClient.get(
+                        HostOverride.rewrite("https://rest.bandsintown.com/artists/" +
+                                "$encodedName/events/?app_id=YOUR_APP_ID")
                     ) {
                         header(
                             "User-Agent",
@@ -301,10 +270,8 @@ class SuspendBlock(
                     // Only a body that starts with "[" once trimmed is decoded as a list. Any
                     // other body, a decode error or a request error leaves an empty list.
                     if (body.trim().startsWith("[")) {
-                        events.value = viewModel.json.decodeFromString(
-                            ListSerializer(ArtistEvent.serializer()),
-                            body
-                        )
+                        events.value = (kotlinx.serialization.json.Json.parseToJsonElement(body) as JsonArray)
+                            .map { toEvent(it as JsonObject) }
                         return Unit
                     }
                     events.value = emptyList()
@@ -320,17 +287,17 @@ class SuspendBlock(
                 val cookie = value as String
                 // An empty cookie does not trigger a reload.
                 if (cookie.length <= 0) return Unit
-                Logger.d(viewModel.tag, "Cookie changed, refreshing home")
+                Logger.d("HomeViewModel", "Cookie changed, refreshing home")
                 // Loading is set before the 1000 ms wait, so the screen shows loading during the
                 // delay.
-                viewModel.loading.value = true
+                viewModel.isRefreshing.value = true
                 delay(1000L)
-                viewModel.loadHome(viewModel.params.value as String)
+                viewModel.refresh()
                 return Unit
             }
 
             17 -> {
-                val dataStore = (capturedValue as LibraryViewModel).dataStore
+                val dataStore = settings()
                 val current = capturedArg as LibraryTab
                 // The mapping goes by ordinal, so reordering or inserting LibraryTab constants
                 // changes which name is stored. Ordinals above 8 throw.
@@ -369,35 +336,21 @@ class SuspendBlock(
             }
 
             19 -> {
-                ((capturedValue as ListenTogetherViewModel).mediaHandler as MediaPlayerHandler).loadTrack(
-                    capturedArg as Track,
-                    "youtube",
-                    null
-                )
+                KoinJavaComponent.get<PlaybackControl>(PlaybackControl::class.java).enqueue(listOf(capturedArg as Track))
                 return Unit
             }
 
             20 -> {
-                val item = capturedValue as SharedTrack
+                val item = capturedValue as app.dallezo.ChipScope
                 // Integer division truncates the duration, so 125999 ms gives 125 seconds. A null
                 // thumbnail becomes an empty URL.
                 val track =
                     Track(
-                        AlbumInfo("", ""),
-                        listOf(ArtistInfo("", item.artist)),
-                        null,
-                        (item.durationMs / 1000).toInt(),
-                        true,
-                        false,
-                        null,
-                        ThumbnailFactory.create(0, 0, item.thumbnail ?: ""),
+                        item.id,
                         item.title,
-                        item.videoId,
-                        "youtube",
-                        "youtube",
-                        null,
-                        "song",
-                        null
+                        listOf(refs.ArtistRef(item.artist, "")),
+                        listOf(refs.ArtistRef(url = item.artworkUrl ?: "")),
+                        (item.durationMs / 1000).toInt(),
                     )
                 val viewModel = capturedArg as ListenTogetherViewModel
                 // The track is handed to case 19 so that loadTrack runs on the Main dispatcher.
@@ -413,11 +366,8 @@ class SuspendBlock(
                 val playerState = value as Int
                 // Restarted only for player states 2 and 3
                 if (playerState == 2 || playerState == 3) {
-                    viewModel.stateJob?.cancel()
-                    viewModel.stateJob = (capturedArg as CoroutineScope).launch(
-                        Dispatchers.IO,
-                        block = PlayerStateBlock(playerState, viewModel)
-                    )
+                    // loadPlaylist cancels the job that read the playlist before and starts it again.
+                    viewModel.loadPlaylist(viewModel.uiState.value.playlistId)
                 }
                 return Unit
             }
@@ -427,7 +377,10 @@ class SuspendBlock(
                 val scope = value as CoroutineScope
                 // distinctUntilChanged keeps equal consecutive values from restarting case 21, and
                 // collectLatest cancels a handler still running when a new value arrives.
-                MappedStateFlow(viewModel.uiState, 22).distinctUntilChanged().collectLatest {
+                val control = KoinJavaComponent.get<PlaybackControl>(PlaybackControl::class.java)
+                combine(control.isLoading, control.isPlaying) { loading, playing ->
+                    if (loading == true) Player.STATE_BUFFERING else if (playing == true) Player.STATE_READY else Player.STATE_IDLE
+                }.distinctUntilChanged().collectLatest {
                     SuspendBlock(viewModel, 21, scope)(it)
                 }
                 return Unit
@@ -438,114 +391,88 @@ class SuspendBlock(
                 val viewModel = capturedValue as PlaylistViewModel
                 val uiState = viewModel.uiState
                 // The track is dropped from the section before the repository call. Every entry
-                // with the same videoId goes, not just one. A null section stays null.
+                // with the same videoId goes, not just one; the songs table loses the first.
+                val position = uiState.value.songs.indexOfFirst { it.videoId == track.videoId }
                 uiState.update { current ->
-                    val section = current.section
-                    val updatedSection =
-                        if (section != null) {
-                            val retained = section.tracks.filter { item -> (item as Track).videoId != track.videoId }
-                            TrackSection(section.title, retained)
-                        } else {
-                            null
-                        }
-                    current.copy(section = updatedSection)
+                    current.copy(songs = current.songs.filter { item -> item.videoId != track.videoId })
                 }
                 // Read after update, so the id comes from the state that no longer holds the
                 // track.
                 val playlistId = uiState.value.id
-                val removal = (viewModel.repository as PlaylistRepositoryImpl).removeTrack(
-                    playlistId,
-                    Mappers.toSongEntity(track),
-                    StringResolver.resolve(StringResources.progressMessage),
-                    StringResolver.resolve(StringResources.successMessage),
-                    StringResolver.resolve(StringResources.errorMessage)
-                )
-                ResourceFlows.collectResource(
-                    removal,
-                    TrackRemovedCollector(viewModel, playlistId, track),
-                    PlaylistErrorHandler(viewModel, 27)
-                )
+                if (position >= 0) {
+                    viewModel.songRepository.removeItem(playlistId, position)
+                }
                 return Unit
             }
 
             24 -> {
-                val dataStore = (capturedValue as PlaylistViewModel).dataStore
-                val order = (capturedArg as SortChanged).order
+                val viewModel = capturedValue as PlaylistViewModel
+                val order = capturedArg as SortOrder
                 // Each known order maps to a fixed stored name. Any other order throws.
                 val orderName =
                     when (order) {
-                        OlderFirst -> "older_first"
+                        SortOrder.Asc -> "older_first"
                         else -> when (order) {
-                            NewerFirst -> "newer_first"
+                            SortOrder.Desc -> "newer_first"
                             else -> when (order) {
-                                TitleOrder -> "title"
+                                SortOrder.Title -> "title"
                                 else -> when (order) {
-                                    CustomOrder -> "custom_order"
+                                    SortOrder.CustomOrder -> "custom_order"
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                             }
                         }
                     }
-                withContext(
-                    Dispatchers.IO,
-                    PreferenceWriteBlock(
-                        dataStore as DataStoreManager,
-                        orderName,
-                        10
-                    )
-                )
+                withContext(Dispatchers.IO) {
+                    settings().putString("playlist_sort_order", orderName)
+                    viewModel.songRepository.changePlaylistFilterState(viewModel.uiState.value.playlistId, order)
+                }
                 return Unit
             }
 
             25 -> {
                 val viewModel = capturedValue as PreferenceViewModel
-                withContext(
-                    Dispatchers.IO,
-                    PreferenceWriteBlock(viewModel.dataStore as DataStoreManager, capturedArg as String, 8)
-                )
+                withContext(Dispatchers.IO) {
+                    viewModel.dataStore.putString("discord_token", capturedArg as String)
+                }
                 return Unit
             }
 
             26 -> {
                 val viewModel = capturedValue as BrowseViewModel
-                val repository = viewModel.repository as BrowseRepositoryImpl
                 val params = capturedArg as String
                 // The repository flow runs on IO while values are collected in the caller's
-                // context. The refresh on Main starts only after the flow completes.
-                flow(BrowseFlowBlock(repository, params, 2))
+                // context.
+                viewModel.musicRepository.fetch(params, "")
                     .flowOn(Dispatchers.IO)
-                    .collect(StateCollector(viewModel, 19))
-                withContext(Dispatchers.Main, RefreshBlock(viewModel, 18))
+                    .collect(ResultCollector(viewModel, 0))
                 return Unit
             }
 
             27 -> {
-                val repository = capturedValue as ExploreRepositoryImpl
-                val results = flow(ExploreFlowBlock(repository, 0)).flowOn(Dispatchers.IO)
-                results.collect(StateCollector(capturedArg as ExploreViewModel, 20))
+                val repository = capturedValue as HomeRepository
+                val results = repository.home.flowOn(Dispatchers.IO)
+                results.collect { (capturedArg as ExploreViewModel).onPage(it) }
                 return Unit
             }
 
             28 -> {
                 val playerState = value as Int
                 val viewModel = capturedValue as PlayerViewModel
-                // Unlike case 21, stateJob is cancelled for every state. A new task starts only
-                // when something is playing, it has a videoId, and the state is 2 or 3.
-                viewModel.stateJob?.cancel()
-                val current = viewModel.nowPlaying.value as NowPlaying?
+                // The player's state is read again only when something is playing, it has a
+                // videoId, and the state is 2 or 3.
+                val current = viewModel.currentSong.value as Track?
                 if (current != null) {
                     val videoId = current.videoId
-                    if (videoId != null && (playerState == 2 || playerState == 3)) {
-                        viewModel.runAction(
-                            PlaybackTask(viewModel, capturedArg as CoroutineScope, playerState, videoId, 3)
-                        )
+                    if (videoId.isNotEmpty() && (playerState == 2 || playerState == 3)) {
+                        viewModel.refresh()
                     }
                 }
                 return Unit
             }
 
             else -> {
-                val downloadStore = (capturedValue as PlayerViewModel).downloadStoreLazy.value as DownloadStore
+                val downloadStore = KoinJavaComponent.get<DownloadStore>(DownloadStore::class.java)
                 val track = capturedArg as Track
                 var thumbnailUrl = ""
                 val videoId = track.videoId
@@ -554,10 +481,53 @@ class SuspendBlock(
                 if (thumbnails != null) {
                     // Uses the first thumbnail's URL. A null list, an empty list or a null URL
                     // leaves it empty.
-                    thumbnailUrl = (thumbnails.firstOrNull() as Thumbnail?)?.url ?: thumbnailUrl
+                    thumbnailUrl = thumbnails.firstOrNull()?.url ?: thumbnailUrl
                 }
                 downloadStore.add(videoId, title, thumbnailUrl)
                 return Unit
+            }
+        }
+    }
+
+    private companion object {
+        /** The client that the artist events are asked with (case 15). */
+        val eventsClient by lazy { io.ktor.client.HttpClient() }
+
+        /** The settings, as Koin holds them. */
+        fun settings(): DataStoreManager = KoinJavaComponent.get(data.DataStore::class.java)
+
+        fun JsonObject.text(key: String): String? = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+
+        /** One event of the events service's list: its id, date, page and venue. */
+        fun toEvent(event: JsonObject): hi.c_2 {
+            val venue = event["venue"] as? JsonObject ?: JsonObject(emptyMap())
+            return hi.c_2(
+                event.text("id") ?: "",
+                event.text("datetime") ?: "",
+                event.text("url"),
+                hi.j_2(venue.text("name") ?: "", venue.text("location"), venue.text("city") ?: "", venue.text("region")),
+            )
+        }
+
+        /** Marks the album [browseId] of the library with the download [state]. */
+        suspend fun updateAlbumDownloadState(database: MusicDatabase, browseId: String, state: Int) {
+            androidx.room.util.performSuspending(database, false, true) { connection ->
+                connection.prepare("UPDATE album SET downloadState = ? WHERE browseId = ?").use {
+                    it.bindLong(1, state.toLong())
+                    it.bindText(2, browseId)
+                    it.step()
+                }
+            }
+        }
+
+        /** Marks the artist [channelId] as in the library since [time]. */
+        suspend fun updateArtistInLibrary(database: MusicDatabase, channelId: String, time: kotlinx.datetime.LocalDateTime) {
+            androidx.room.util.performSuspending(database, false, true) { connection ->
+                connection.prepare("UPDATE artist SET inLibrary = ? WHERE channelId = ?").use {
+                    it.bindLong(1, app.database.migrations.Converters.dateToTimestamp(time) ?: 0L)
+                    it.bindText(2, channelId)
+                    it.step()
+                }
             }
         }
     }
