@@ -1,5 +1,6 @@
 // Stand-in for material3's HorizontalDivider under the invented name the code uses (app.ui2.MapLambdaJ): line =
-// HorizontalDivider(modifier, thickness, color) with the Kotlin default mask, handed on to e1.j1_2.l.
+// HorizontalDivider(modifier, thickness, color) with the Kotlin default mask, handed on to e1.j1_2.l; button =
+// TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the library's mask, to app.ui2.j1_2.g.
 package app.ui2;
 
 public final class MapLambdaJ {
@@ -8,5 +9,10 @@ public final class MapLambdaJ {
 
     public static void line(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         e1.j1_2.l(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int mask) {
+        j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
     }
 }

@@ -12,8 +12,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
 
     public LoadContinuation(ScreenViewModel screenViewModel, ContinuationImpl continuation) {
-        this.this$0 = screenViewModel;
         super(continuation);
+        this.this$0 = screenViewModel;
     }
 
     @Override

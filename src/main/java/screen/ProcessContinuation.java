@@ -19,8 +19,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
 
     public ProcessContinuation(ScreenViewModel screenViewModel, ContinuationImpl continuation) {
-        this.this$0 = screenViewModel;
         super(continuation);
+        this.this$0 = screenViewModel;
     }
 
     @Override

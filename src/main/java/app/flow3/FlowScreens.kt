@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,33 @@ fun HistoryList(viewModel: HistoryViewModel) {
         }
     }
 }
+
+/**
+ * A notice of a followed artist's release (app/ui2/SwitchLambda case 17 is its restart): the artist's name and the new
+ * singles and albums; a tap opens the artist's page.
+ */
+fun ListItemRow(item: entities.ListItem, navController: Any?, composer: Any, changed: Int) = compose(composer) {
+    Column(Modifier.fillMaxWidth().clickable {
+        app.chips.ChipItem.dispatch(navController as app.chips.ChipItem, routes.ChannelRoute(item.channelId))
+    }.padding(16.dp)) {
+        Text(item.name, style = MaterialTheme.typography.bodyLarge)
+        (item.single + item.album).forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/** The notices screen top bar's title (app/ui2/SwitchLambda case 18, beside the notice row of case 17). */
+@JvmField
+val topBarTitle = app.runtime.Content({ composer: Any?, _: Any? ->
+    compose(composer!!) { Text("Notification", style = MaterialTheme.typography.titleLarge) }
+}, true, -1149534294)
+
+/** The label of the dialog's text button (app/ui2/SwitchLambda case 15): the resource library's button label. */
+@JvmField
+val buttonLabel = app.runtime.Content({ _: Any?, composer: Any?, _: Any? ->
+    compose(composer!!) {
+        Text(app.text.CommonUtils.getStringResource(app.resources.TopicFlows.buttonLabel(), currentComposer, 0))
+    }
+}, true, -1149534295)
 
 /** Runs a composable body on the composer that a Java caller hands in (a stand-in or the real one). */
 @Suppress("UNCHECKED_CAST")

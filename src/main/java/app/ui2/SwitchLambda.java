@@ -18,7 +18,6 @@ import app.flow3.MainScreensKt;
 import app.foundation.BoxLayout;
 import app.foundation.ChipModifiers;
 import app.foundation.ImageSlots;
-import app.foundation.LayoutScope;
 import app.foundation.PaddingValues;
 import app.foundation.RowBuilder;
 import app.foundation.SizeModifiers;
@@ -27,7 +26,7 @@ import app.graphics.ColorValue;
 import app.grid.ColumnCells;
 import app.grid.GridSlots;
 import app.grid.RowCells;
-import app.items.ListItem;
+import app.items.ItemSummary;
 import app.lambda.ChipTextDefaults;
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
@@ -64,7 +63,6 @@ import app.shorts.HistoryViewModel;
 import app.shorts.PlaybackControl;
 import app.shorts.ScreenViewModel;
 import app.slots.SlotWriter;
-import app.summary.ItemSummary;
 import app.tasks.DispatchTask;
 import app.text.MenuDataReference;
 import app.ui.ComposeLambda;
@@ -86,6 +84,8 @@ import app.wrap.NodeLifecycleCallback;
 import app.wrap.ObserverHolder;
 import app.wrap.RecomposeScope;
 import app.wrap.ReusableObserver;
+
+import entities.ListItem;
 
 import io.ktor.http.HeadersBuilder;
 import io.ktor.util.StringValuesBuilder;
@@ -507,12 +507,12 @@ public final class SwitchLambda implements Function2 {
                     // their identity across recompositions.
                     Content startContent = ComposableLambdas.rememberLambda(-1149534293, new ContentLambda4(chipItem, 5), composer);
                     Content endContent = ComposableLambdas.rememberLambda(-433181932, new StateLambda(mutableState2, 8), composer);
-                    PaddingValues paddingValues = TopBarDefaults.contentPadding;
+                    PaddingValues paddingValues = BarDefaults.contentPadding;
                     long color = ColorValue.BASE;
                     CompositionLocal compositionLocal = ChipTextKeys.local;
                     // Both text colours read the same composition local, so the title and the
                     // action content share the palette text colour.
-                    TopBars.topBar(title, null, startContent, endContent, 0.0F, null, TopBarDefaults.colors(color, 0L, ((ChipTextHolder) composerImpl.consume(compositionLocal)).palette.textColor, 0L, ((ChipTextHolder) composerImpl.consume(compositionLocal)).palette.textColor, composer, 42), null, composer, 3462, 434);
+                    TopBars.topBar(title, null, startContent, endContent, 0.0F, null, BarDefaults.colors(color, 0L, ((ChipTextHolder) composerImpl.consume(compositionLocal)).palette.textColor, 0L, ((ChipTextHolder) composerImpl.consume(compositionLocal)).palette.textColor, composer, 42), null, composer, 3462, 434);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -618,11 +618,11 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutScope layoutScope = (LayoutScope) this.first;
+                d0.q1_2 layoutScope = (d0.q1_2) this.first;
                 ChipItem chipItem = (ChipItem) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.AboutScreen(layoutScope, chipItem, composer, ComposeNodeUtils.updateChangedFlags(1));
+                ScreenComposables.AboutScreen(layoutScope, (ca.b0_2) chipItem, composer, ComposeNodeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
