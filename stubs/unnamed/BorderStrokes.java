@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit).
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash is initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -80,6 +80,12 @@ public final class BorderStrokes {
         k1.r_2.D(composer2, apply);
     }
 
+    /** The same step under a third name the code calls it by. */
+    public static void updateCompositeHash(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        applyKeyHash(hash, composer, set, composer2, apply);
+    }
+
     /** The same step under the other name the code calls it by. */
     public static void setKeyHashAndApply(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
             kotlin.jvm.functions.Function1 apply) {
@@ -116,6 +122,11 @@ public final class BorderStrokes {
     /** endGroups, under the other name the code calls it by. */
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
+    }
+
+    /** The same as initNode, under the other name the code calls. */
+    public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
