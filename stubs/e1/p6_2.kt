@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under the shrunk name the code uses (e1.p6_2), handing
 // on to the library with the real composer: a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
 // strokeCap, gapSize) (indeterminate), b = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap,
-// gapSize, drawStopIndicator). The last int is the Kotlin default mask over the library's parameters (a set bit:
+// gapSize, drawStopIndicator), c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) (indeterminate). The last int is the Kotlin default mask over the library's parameters (a set bit:
 // the library's default).
 package e1
 
@@ -60,6 +60,19 @@ object p6_2 {
             strokeCap = if (given(mask, 4)) cap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap,
             gapSize = if (given(mask, 5)) gapSize.dp else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
             drawStopIndicator = if (given(mask, 6) && stop != null) { { stop(this) } } else { {} },
+        )
+    }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    @JvmStatic
+    fun c(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int,
+          mask: Int) = run(composer) {
+        LinearProgressIndicator(
+            modifier = modifier(mask, 0, modifier),
+            color = if (given(mask, 1)) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor,
+            trackColor = if (given(mask, 2)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.linearTrackColor,
+            strokeCap = if (given(mask, 3)) cap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap,
+            gapSize = if (given(mask, 4)) gapSize.dp else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
         )
     }
 }

@@ -4,7 +4,7 @@
 package k1;
 
 public final class d_2 implements app.wrap.d_2, app.wrap.ComposerConstants, app.wrap.ComposerCompanion, runtime.ComposerConstants, runtime.ComposerCompanion, runtime.Remembered, runtime.ComposerDefaults, runtime.SlotSentinel, app.runtime.ComposerSentinels,
-        app.wrap.ComposerEmpty, app.wrap.Empty, app.wrap.EmptyMarker, app.wrap.EmptyValue, runtime.EmptyMarker,
+        app.wrap.ComposerEmpty, app.wrap.Empty, app.wrap.EmptyMarker, wrap.EmptyMarker, app.wrap.EmptyValue, runtime.EmptyMarker,
         runtime.EmptySentinel {
     d_2() {
     }

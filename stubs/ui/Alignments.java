@@ -5,4 +5,7 @@ package ui;
 public final class Alignments extends app.modifier.Alignments {
     private Alignments() {
     }
+
+    /** Alignment.Start, as a horizontal alignment. */
+    public static final HorizontalAlignment startAlignment = (HorizontalAlignment) a2.d_2.C;
 }

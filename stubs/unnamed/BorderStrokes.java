@@ -121,4 +121,14 @@ public final class BorderStrokes {
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
+
+    /** A vector path builder that starts at (x, y): PathBuilder().moveTo(x, y), as the code's icon builders call it. */
+    public static vector.PathBuilder pathBuilderAt(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
+
+    /** Closes the current outline and starts the next one: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static vector.PathBuilder closeAndLineFrom(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

@@ -20,4 +20,7 @@ public final class BooksIconHolder {
     public static kotlin.coroutines.CoroutineContext combine(flows.FlowHolder dispatcher, app.flow2.FlowContext job) {
         return dispatcher.dispatcher.plus(job.job);
     }
+
+    /** The replay vector that app.ui.player.PlayerComposables builds once and keeps here. */
+    public static vector.ImageVector cachedReplayIcon;
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's Surface and progress indicators under the invented name the code uses (app.ui2.SurfaceBox):
-// surface = CircularProgressIndicator (e1.p6_2.a), linearProgress/progressBar = LinearProgressIndicator (e1.p6_2.b),
+// surface = CircularProgressIndicator (e1.p6_2.a; with no stroke width the indeterminate LinearProgressIndicator, e1.p6_2.c), linearProgress/progressBar = LinearProgressIndicator (e1.p6_2.b),
 // render = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), each with
 // the real composer and the Kotlin default mask over the library's parameters (a set bit: the library's default).
 package app.ui2
@@ -21,6 +21,10 @@ import app.wrap.RealValue
 
 object SurfaceBox {
     private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+    @JvmStatic
+    fun surface(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int,
+                mask: Int) = e1.p6_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, mask)
 
     @JvmStatic
     fun surface(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
