@@ -22,6 +22,8 @@ class y0<T>(@JvmField val real: MutableTransitionState<T>) : app.wrap.RealValue 
     @JvmField var d: T? = null
     @JvmField val b: MutableState<T> = mutableStateOf(real.targetState)
     @JvmField var y: CancellableContinuation<T>? = null
+    // The seekable state's fraction of the way to its target (x).
+    @JvmField val x: k1.e1_2 = k1.e1_2(0f)
 
     companion object {
         @JvmStatic

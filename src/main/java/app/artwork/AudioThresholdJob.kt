@@ -3,7 +3,7 @@ package app.artwork
 import v.y0
 
 // Updates the state depending on its current progress and runs the callback when it settles
-class AudioThresholdJob(private val audioController: y0, private val onComplete: () -> Unit, private val mode: Int) {
+class AudioThresholdJob(private val audioController: y0<Boolean>, private val onComplete: () -> Unit, private val mode: Int) {
 
     suspend fun run() {
         // Mode 0 settles at once; otherwise the level decides.

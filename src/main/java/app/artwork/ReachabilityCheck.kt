@@ -2,9 +2,10 @@ package app.artwork
 
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import app.artwork.ArtworkHolder.client as httpClient
 
 class ReachabilityCheck(
-    private val source: PreviewSource,
+    private val source: AppleVariant,
 ) {
     suspend fun check(): Boolean {
         httpClient.get(source.url) {
