@@ -397,8 +397,11 @@ internal class Block(val body: List<Node>) : Node() {
 }
 
 internal class If(val test: Node, val then: Node, val otherwise: Node?) : Node() {
-    override fun eval(f: Frame): Any? =
-        if (Conversions.toBoolean(test.eval(f))) then.eval(f) else otherwise?.eval(f) ?: Empty
+    // The first commit's ScopeRunner.branch picks and runs the branch; with none to run, the statement gives no value.
+    override fun eval(f: Frame): Any? = EngineContext(f).let { c ->
+        runNow { app.scope.ScopeRunner().branch(NodeStep(test, f), NodeStep(then, f), otherwise?.let { NodeStep(it, f) }, c, true) }
+            ?.let { c.unwrap(it as app.array.ExecutionScope) } ?: Empty
+    }
 }
 
 /** `for (;;)`, `while` and `do ... while`. */

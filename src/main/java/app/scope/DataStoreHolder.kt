@@ -22,6 +22,14 @@ class DataStoreHolder(
     @JvmField val lazyValue = LazyValue { DataStoreResource(scope, context.preferencesDataStoreFile(name)) }
     @JvmField val errorChannel = ErrorChannel()
 
+    private val scopeHolder by lazy { ScopeHolder(name) }
+
+    /** The counter and lock that this DataStore's scope shares. */
+    fun scopeHolder(): ScopeHolder = scopeHolder
+
+    /** The changes that its scope reports (ScopeRunner.countAndNotify), newest last. */
+    @JvmField val changes = kotlinx.coroutines.channels.Channel<DataStoreValue>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
     val dataStore: DataStore<Preferences>
         get() = (lazyValue.value as DataStoreResource).dataStore
 

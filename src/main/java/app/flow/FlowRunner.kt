@@ -1,0 +1,4 @@
+package app.flow
+
+/** The work that a DataStore scope runs in its own context for [key]. */
+class FlowRunner(@JvmField val key: Any?)
