@@ -126,11 +126,11 @@ class RandomSampler(
     }
 
 
-    override fun typeName(): String = "undefined"
-    override suspend fun evaluate(a: ExecutionScope, b: CallContext): Any = EmptyResult.evaluate(a, b)
-    override suspend fun evaluateAll(a: ExecutionScope, b: CallContext): Any = checkForType(EmptyResult, a, b)
-    override suspend fun initialize(a: CallContext): Any = EmptyResult
-    override fun attach(runtime: CallContext): Any = EmptyResult
-    override suspend fun bind(a: CallContext, b: Boolean): Any = v_2
-    override suspend fun accepts(a: ExecutionScope, b: CallContext): Any = true
+    override fun getClassName(): String = "undefined"
+    override suspend fun getProperty(a: ExecutionScope, b: CallContext): Any? = EmptyResult.getProperty(a, b)
+    override suspend fun containsProperty(a: ExecutionScope, b: CallContext): Any = checkForType(EmptyResult, a, b)
+    override suspend fun getPrototypeValue(a: CallContext): Any = EmptyResult
+    override fun toObject(runtime: CallContext): Any = EmptyResult
+    override suspend fun getOwnKeys(a: CallContext, b: Boolean): Any = v_2.a
+    override suspend fun deleteProperty(a: ExecutionScope, b: CallContext): Any = true
 }
