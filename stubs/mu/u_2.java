@@ -2,6 +2,8 @@
 package mu;
 
 public final class u_2 {
+    public static final s_2 Companion = new s_2();
+
     public final kotlinx.datetime.LocalDate value;
 
     public u_2(kotlinx.datetime.LocalDate value) {

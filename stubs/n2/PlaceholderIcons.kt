@@ -1,6 +1,6 @@
 // Placeholder art for the player's control icons that the code builds from path data the first commit lacks
 // (shuffle, play, repeat, repeat one, music note): one plain solid shape each on a 24-unit viewport, told apart by shape
-// (the code tints them), the thumb-down icon and the developer-mode icon. The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
+// (the code tints them), the thumb-down icon, the developer-mode icon and the statistics' timer and headphones icons. The shrunk getters fw.g_2.o, ar.e_2.t/u and c7.i_2.B hand these out.
 package n2
 
 import androidx.compose.ui.graphics.Color
@@ -34,6 +34,17 @@ object PlaceholderIcons {
     @JvmField val repeatOne = icon("RepeatOne") { moveTo(5f, 5f); lineTo(19f, 5f); lineTo(19f, 19f); lineTo(5f, 19f); close() }
 
     /** A tall frame (the developer-mode icon, app.spotify.BookmarkIconHolder). */
+    /** A ring (the session playtime's timer icon, pz.j_2.A). */
+    @JvmField val timer = icon("Timer") {
+        moveTo(12f, 3f); arcTo(9f, 9f, 0f, true, true, 11.99f, 3f); moveTo(12f, 6f); arcTo(6f, 6f, 0f, true, false, 12.01f, 6f); close()
+    }
+
+    /** An arch (the total listening time's headphones icon, sc.h_2.y). */
+    @JvmField val headphones = icon("Headphones") {
+        moveTo(3f, 20f); lineTo(3f, 12f); arcTo(9f, 9f, 0f, false, true, 21f, 12f); lineTo(21f, 20f); lineTo(17f, 20f)
+        lineTo(17f, 13f); arcTo(5f, 5f, 0f, false, false, 7f, 13f); lineTo(7f, 20f); close()
+    }
+
     /** A down-pointing triangle (the thumb-down / dismiss icon). */
     @JvmField val thumbDown = icon("ThumbDown") { moveTo(4f, 6f); lineTo(20f, 6f); lineTo(12f, 20f); close() }
 

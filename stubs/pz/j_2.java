@@ -9,4 +9,18 @@ public final class j_2 {
     public static Object P(Object value, app.flow4.d1_2 context) {
         return value;
     }
+
+    /**
+     * The shrinker also put here Glance's Box(modifier, contentAlignment, content) as the code calls it (a widget's
+     * toolbar), drawn with Compose as the program draws its Glance parts; a set mask bit leaves the modifier (1) or the
+     * alignment (2) at its default.
+     */
+    public static void a(d6.q_2 modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        app.layout.ChipModifiers.boxWithConstraints(modifier, contentAlignment, content, composer, changed, mask);
+    }
+
+    /** The session playtime's icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 A() {
+        return n2.PlaceholderIcons.timer;
+    }
 }

@@ -18,4 +18,12 @@ public final class u_2 {
     public static void c(da.q_2 content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.content).invoke(composer, changed);
     }
+
+    /**
+     * The shrinker also put here Glance's Row(modifier, verticalAlignment, content) as the code calls it (a widget's
+     * toolbar): the program draws its Glance parts with Compose (app.layout.ChipModifiers.row).
+     */
+    public static void a(d6.q_2 modifier, int verticalAlignment, Object content, Object composer, int changed) {
+        app.layout.ChipModifiers.row(modifier, verticalAlignment, content, composer);
+    }
 }

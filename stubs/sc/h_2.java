@@ -40,4 +40,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
         }
         return radix;
     }
+
+    /** The total listening time's icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 y() {
+        return n2.PlaceholderIcons.headphones;
+    }
 }

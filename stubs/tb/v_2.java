@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
 // PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
-// SizeKt's Modifier.size(dp) (V), a cached place icon (a_3) and the palette library's rememberPaletteState
+// SizeKt's Modifier.size(dp) (V) and fillMaxHeight (r), a cached place icon (a_3) and the palette library's rememberPaletteState
 // (O = gh.m.remember).
 package tb;
 
@@ -12,9 +12,14 @@ public final class v_2 {
         app.compose.o_2.d(enabled, onBack, composer, changed);
     }
 
-    /** Modifier.size(size.dp). */
-    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float size) {
+    /** Modifier.size(size.dp) (Glance's GlanceModifier.size too, d6.q_2). */
+    public static a2.t_2.Wrapped V(androidx.compose.ui.Modifier modifier, float size) {
         return app.layout.SizeModifiers.size(modifier, size);
+    }
+
+    /** Glance's GlanceModifier.fillMaxHeight(), as the Compose modifier that draws it. */
+    public static a2.t_2.Wrapped r(androidx.compose.ui.Modifier modifier) {
+        return a2.t_2.Wrapped.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f));
     }
 
     /** The cached place icon (an image vector built once by its first user). */

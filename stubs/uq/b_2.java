@@ -73,4 +73,9 @@ public class b_2 {
         }
         return (app.state.ResultStore) remembered;
     }
+
+    /** The shrinker also put here Glance's Spacer(modifier) as the code calls it, drawn with Compose. */
+    public static void b(d6.q_2 modifier, Object composer, int changed) {
+        app.layout.Spacers.Spacer(modifier, composer);
+    }
 }

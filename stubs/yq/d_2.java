@@ -5,9 +5,15 @@ public final class d_2 {
     private final float start;
     private final float endInclusive;
 
+    /** The start and the end, as the code reads them. */
+    public final float a;
+    public final float b;
+
     public d_2(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     public Float getStart() {

@@ -105,6 +105,25 @@ open class ChipModifiers protected constructor() : Spacers() {
         @JvmStatic fun paddedRect(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): t_2.Wrapped =
             padding(modifier, start, top, end, 0f, mask or 8)
 
+        /**
+         * Row(modifier, verticalAlignment) { content } (Glance's Row as the program draws it, qw.u_2.a): the alignment is
+         * Glance's vertical one (0 top, 1 centre, 2 bottom); the content gets the library's RowScope.
+         */
+        @JvmStatic fun row(modifier: Any?, verticalAlignment: Int, content: Any, composer: Any) {
+            val call: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Row(
+                    app.wrap.RealValue.unwrap(modifier) as Modifier? ?: Modifier,
+                    verticalAlignment = when (verticalAlignment) {
+                        0 -> androidx.compose.ui.Alignment.Top
+                        2 -> androidx.compose.ui.Alignment.Bottom
+                        else -> androidx.compose.ui.Alignment.CenterVertically
+                    },
+                ) { d0.ScopeContent.call(content, this, androidx.compose.runtime.currentComposer, 0) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (call as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+        }
+
         /** windowInsetsTopHeight(insets): as tall as the insets' top. */
         @JvmStatic fun rowLayout(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.windowInsetsTopHeight(insets))

@@ -757,7 +757,7 @@ public final class ShelfRenderer implements Function4 {
                         // EmitEventAction takes the navigator first, unlike ClickAction, which
                         // takes its code first. Kinds 18 and 20 differ only in the trailing 0 or
                         // 1.
-                        remembered = new EmitEventAction(this.navigator, localItem, 0);
+                        remembered = new EmitEventAction((ca.b0_2) this.navigator, localItem, 0);
                         composerImpl.p0(remembered);
                     }
                     // Local items, collections and groups are all drawn at size 160.
@@ -816,7 +816,7 @@ public final class ShelfRenderer implements Function4 {
                     boolean changed = composerImpl.h(this.navigator) | composerImpl.h(localItem);
                     Object remembered = composerImpl.R();
                     if (changed || remembered == k1.k_2.a) {
-                        remembered = new EmitEventAction(this.navigator, localItem, 1);
+                        remembered = new EmitEventAction((ca.b0_2) this.navigator, localItem, 1);
                         composerImpl.p0(remembered);
                     }
                     ChipIcon.itemCard((rq.a_2) remembered, localItem, 160, composer, 384, 0);
@@ -911,7 +911,7 @@ public final class ShelfRenderer implements Function4 {
                     boolean changed = composerImpl.h(this.navigator) | composerImpl.h(albumItem);
                     Object remembered = composerImpl.R();
                     if (changed || remembered == k1.k_2.a) {
-                        remembered = new ShowAction(this.navigator, albumItem, 0);
+                        remembered = new ShowAction((nav.ChipItem) this.navigator, albumItem, 0);
                         composerImpl.p0(remembered);
                     }
                     // Passing size 0.0f together with defaults mask 4 leaves the card at its

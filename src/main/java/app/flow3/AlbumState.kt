@@ -13,6 +13,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +50,41 @@ object AlbumState {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             compose(composer) { Spacer(Modifier.height(height.dp)) }
             return kotlin.Unit
+        }
+    }
+
+    /** The recap button's label (RecapScreenContent case 4's Button content). */
+    @JvmField
+    val RecapIcon = u1.d_2(ButtonLabel("View recap"), false, -1830127424)
+
+    /** The analytics button's label (RecapScreenContent case 5's Button content). */
+    @JvmField
+    val AnalyticsIcon = u1.d_2(ButtonLabel("View analytics"), false, 1004315071)
+
+    class ButtonLabel(private val text: String) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            compose(composer) { Text(text) }
+            return kotlin.Unit
+        }
+    }
+
+    /** The analytics card of the recap list: RecapScreenContent case 5 in a card. */
+    @JvmStatic
+    fun Content(navController: chips.ChipItem, composer: Any, changed: Int) = compose(composer) {
+        RecapCard(navController, 5)
+    }
+
+    /** The recap card at the top of the recap list: RecapScreenContent case 4 in a card. */
+    @JvmStatic
+    fun Header(navController: chips.ChipItem, composer: Any, changed: Int) = compose(composer) {
+        RecapCard(navController, 4)
+    }
+
+    @Composable
+    private fun RecapCard(navController: chips.ChipItem, case: Int) {
+        val code = SettingsUi.code()
+        androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            RecapScreenContent(navController, case).invoke(layout.ColumnScope.INSTANCE, code, 0)
         }
     }
 

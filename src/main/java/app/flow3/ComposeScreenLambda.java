@@ -5,10 +5,10 @@ import app.ui.InfoRow;
 
 import cr.q3_2;
 
-import app.ui2.b3_2;
+import e1.b3_2;
 import app.ui2.c4_2;
 import app.ui2.f4_2;
-import app.ui2.u8_2;
+import e1.u8_2;
 
 import java.util.List;
 

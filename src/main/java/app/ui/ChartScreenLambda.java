@@ -1394,7 +1394,7 @@ public final class ChartScreenLambda implements rq.o_2 {
                     l6.n_2 endInset = sb.p0_2.a0(zero);
                     l6.n_2 bottomInset = sb.p0_2.a0(padding);
                     pz.j_2.a(sb.p0_2.L(new l6.o_2(startInset, topInset, endInset, bottomInset), 0.0F, padding, 11),
-                            null, SharedDefaults.trailingContent, composer, 384, 2);
+                            null, SharedDefaults.defaults, composer, 384, 2);
                     return unit;
                 }
         }

@@ -156,6 +156,19 @@ object ChipIcon {
     fun browseItem(item: app.browse.model.Item, navigator: ca.ChipItem, composer: Any, changed: Int) =
         app.flow3.BrowseCards.browseItem(item, navigator, composer, changed)
 
+    /**
+     * A song as a search result's card (bl.ShelfRenderer's local tracks): its title and its artists' names, a tap
+     * runs onClick.
+     */
+    @JvmStatic
+    fun searchResultCard(onClick: Any, result: pi.SearchResult, composer: Any, changed: Int) = run(composer) {
+        Column(Modifier.fillMaxWidth().clickable { (onClick as rq.a_2).b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(result.title.orEmpty(), maxLines = 1)
+            Text(result.artists.joinToString { (it as? dj.ArtistInfo)?.name.orEmpty() }, maxLines = 1,
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
     /** The player sheet's buttons (icons.IconContents): close, previous, next. */
     @JvmField val closeIcon = iconContent(-1102, Icons.Default.Close)
     @JvmField val previousIcon = iconContent(-1103, Icons.AutoMirrored.Filled.KeyboardArrowLeft)

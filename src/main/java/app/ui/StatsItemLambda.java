@@ -13,7 +13,7 @@ import app.resources.ItemLabels;
 import app.resources.StatLabels;
 import app.resources.ValueRegistryFive;
 import app.shorts.DayPeriod;
-import app.shorts.MonthPeriod;
+import app.shorts.Month2;
 import app.shorts.PagingState;
 import app.shorts.Period;
 import app.shorts.ShortsListState;
@@ -628,12 +628,12 @@ public final class StatsItemLambda implements rq.o_2 {
                                         } else {
                                             // Only day and month periods have a label layout. Any
                                             // other period subtype ends the group and throws.
-                                            if (!(period instanceof MonthPeriod)) {
+                                            if (!(period instanceof Month2)) {
                                                 throw f5.k_2.e(impl, 575348421, false);
                                             }
                                             impl.e0(657171466);
-                                            MonthPeriod monthPeriod = (MonthPeriod) period;
-                                            mu.b0_2 month = monthPeriod.month;
+                                            Month2 monthPeriod = (Month2) period;
+                                            mu.CalendarMonth month = monthPeriod.month;
                                             int year = monthPeriod.year;
                                             // The month and year text depends on the month's own
                                             // string form, for example "<month> 2024".

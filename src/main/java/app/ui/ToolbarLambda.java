@@ -14,7 +14,7 @@ import app.theme.AppColors;
  * Toolbar and grid content lambda; kind 0 draws a floating toolbar action, any other kind draws a
  * result grid, loading or message view.
  */
-public final class ToolbarLambda implements rq.Function3
+public final class ToolbarLambda implements rq.Function3, rq.n_2
 {
 
     public ToolbarLambda(Object items, Object selectionState, Object currentState, ca.b0_2 store, Object extra, int kind)
@@ -27,10 +27,37 @@ public final class ToolbarLambda implements rq.Function3
         this.extra = extra;
     }
 
+    /** Kinds 24 and 28 (ChartScreenLambda): a composable of the one state they are built with (currentState). */
+    public ToolbarLambda(Object state, int kind)
+    {
+        this(null, null, state, null, null, kind);
+    }
+
+    /** Kind 24: the player sheet's detail button icon, which shows whether the details (the state) are open. */
+    public final Object invoke(Object composer, Object changed)
+    {
+        boolean open = (Boolean) ((k1.z0) currentState).getValue();
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        app.ui2.IconKt.Icon(open ? androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(icons)
+                : androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(icons),
+                open ? "Hide details" : "Show details",
+                null, 0L, composer, 0, 12);
+        return cq.Unit.INSTANCE;
+    }
+
     public final Object invoke(Object obj1, Object obj2, Object obj3)
     {
         switch (kind)
         {
+            // The widget toolbar's leading content (ChartScreenLambda's toolbar row): a button that shows or hides
+            // the controls (the state).
+            case 28:
+            {
+                k1.z0 controls = (k1.z0) currentState;
+                app.ui2.ButtonKt.IconButton(new app.ui.player.StateAction(controls, 24), null, true, null, null,
+                        new u1.d_2(new ToolbarLambda(controls, 24), false, -1265015751), obj2, 0, 0);
+                return cq.Unit.INSTANCE;
+            }
             case 0:
             {
                 d0.z1_2 toolbarScope = (d0.z1_2) obj1;

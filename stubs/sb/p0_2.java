@@ -1,0 +1,17 @@
+// Stand-in for Glance's PaddingKt under the shrunk name the code uses (sb.p0_2): L(modifier, horizontal, vertical, mask)
+// = padding(horizontal, vertical), a0(dp) = a PaddingDimension (l6.n_2); drawn with Compose as the program draws its
+// Glance parts.
+package sb;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static d6.q_2 L(d6.q_2 modifier, float horizontal, float vertical, int mask) {
+        return app.layout.FoundationModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static l6.n_2 a0(float dp) {
+        return new l6.n_2(dp);
+    }
+}
