@@ -5,6 +5,8 @@ package d0
 
 import a2.t_2
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
@@ -17,6 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun o(padding: androidx.compose.foundation.layout.PaddingValues, direction: x3.m): Float =
+        padding.calculateStartPadding(direction.real()).value
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic fun n(padding: androidx.compose.foundation.layout.PaddingValues, direction: x3.m): Float =
+        padding.calculateEndPadding(direction.real()).value
+
     /** WindowInsets(left = left) in pixels; the mask leaves top, right and bottom at 0. */
     @JvmStatic
     fun j(left: Int, mask: Int): h0_2 = h0_2(left, 0, 0, 0)

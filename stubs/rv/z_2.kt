@@ -6,6 +6,9 @@ package rv
 object z_2 {
     private const val SP = 0x1_0000_0000L
 
+    /** The shrinker also put here the cache of a vector icon the code builds once (ComposeScreenLambda's forward arrow). */
+    @JvmField var b: n2.f_2? = null
+
     @JvmStatic fun l(value: Float, typeBits: Long): Long = typeBits or (value.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic fun h(value: Int): Long = l(value.toFloat(), SP)

@@ -593,6 +593,16 @@ object InfoRow {
         Row(modifier.clickable { onClick.b() }.padding(16.dp)) { Text("More") }
     }
 
+    /** A dialog listing the items it is handed (app.flow3.ComposeScreenLambda's list button); dismissing runs onDismiss. */
+    @JvmStatic
+    fun ListDialog(onDismiss: rq.a_2, items: List<*>?, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.b() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("Close") } },
+            text = { androidx.compose.foundation.lazy.LazyColumn { items(items.orEmpty().size) { Text(items!![it].toString()) } } },
+        )
+    }
+
     /** The recap list's entry (app.flow3.RecapScreenContent case 6): a button that opens the recap (ChipItemLambda 9). */
     @JvmStatic
     fun ChipRowItem(navController: chips.ChipItem, composer: Any, changed: Int) = run(composer) {
