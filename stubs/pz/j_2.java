@@ -23,4 +23,6 @@ public final class j_2 {
     public static n2.f_2 A() {
         return n2.PlaceholderIcons.timer;
     }
+    /** The Filled.KeyboardDoubleArrowLeft icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 c;
 }

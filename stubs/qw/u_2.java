@@ -26,4 +26,6 @@ public final class u_2 {
     public static void a(d6.q_2 modifier, int verticalAlignment, Object content, Object composer, int changed) {
         app.layout.ChipModifiers.row(modifier, verticalAlignment, content, composer);
     }
+    /** The Filled.KeyboardDoubleArrowRight icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 a;
 }

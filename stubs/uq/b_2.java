@@ -78,4 +78,6 @@ public class b_2 {
     public static void b(d6.q_2 modifier, Object composer, int changed) {
         app.layout.Spacers.Spacer(modifier, composer);
     }
+    /** The Filled.PlayArrow icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
+    public static n2.f_2 a_3;
 }
