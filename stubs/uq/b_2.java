@@ -74,6 +74,10 @@ public class b_2 {
         return (app.state.ResultStore) remembered;
     }
 
+    /** The shrinker also put here Glance's Spacer(modifier) as the code calls it, drawn with Compose. */
+    public static void b(d6.q_2 modifier, Object composer, int changed) {
+        app.layout.Spacers.Spacer(modifier, composer);
+    }
     /** The Filled.PlayArrow icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a_3;
 }
