@@ -26,6 +26,8 @@ import app.wrap.ComposeNodeUtils;
 
 import app.resources.ValueRegistryFive;
 
+import app.toast.Toasts;
+
 /**
  * Single provider type whose behaviour is chosen by kind; each kind either builds a value, opens a
  * link or shows a message, and the action kinds return the shared unit value.
@@ -72,11 +74,11 @@ public final class ActionDispatcher implements ResourceProvider {
                 // runBlocking holds the calling thread until the IO task returns its string, so
                 // calling this from the UI thread stalls it for the whole task.
                 SuspendTask call = new SuspendTask(2, null, 4);
-                BaseViewModel.showMessage((String) CoroutineRunner.runBlocking(DispatchersProvider.io, call));
+                Toasts.show((String) CoroutineRunner.runBlocking(DispatchersProvider.io, call));
                 return cq.a0_2.a;
             case 14:
                 SuspendTask call2 = new SuspendTask(2, null, 5);
-                BaseViewModel.showMessage((String) CoroutineRunner.runBlocking(DispatchersProvider.io, call2));
+                Toasts.show((String) CoroutineRunner.runBlocking(DispatchersProvider.io, call2));
                 return cq.a0_2.a;
             case 15:
                 LinkLauncher.open("https://developer.example/music");
@@ -92,10 +94,10 @@ public final class ActionDispatcher implements ResourceProvider {
             case 19:
                 return ComposeNodeUtils.mutableStateOf("");
             case 20:
-                BaseViewModel.showMessage(QueueIconHolder.stringOf(ValueRegistryFive.getRegistryFiveFourth()));
+                Toasts.show(QueueIconHolder.stringOf(ValueRegistryFive.getRegistryFiveFourth()));
                 return cq.a0_2.a;
             case 21:
-                BaseViewModel.showMessage(QueueIconHolder.stringOf(ValueRegistryFive.getRegistryFiveFifth()));
+                Toasts.show(QueueIconHolder.stringOf(ValueRegistryFive.getRegistryFiveFifth()));
                 return cq.a0_2.a;
             case 22:
                 return ComposeNodeUtils.mutableStateOf(Boolean.FALSE);

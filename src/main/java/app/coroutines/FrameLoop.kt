@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.crossfade.PlayerSlot
 import app.crossfade.SourceLoader
-import app.events.Logger2
+import app.logging.Logger2
 import app.menu.ListHelper
 import app.result.ResultListener
 import app.shorts.PlaylistUiState
@@ -172,7 +172,7 @@ class FrameLoop private constructor(
                 adapter.scope.launch(block = SourceLoader(mediaId, adapter, null))
             }
             val playerError = PlayerError(if (code == 1003) 1003 else code, error.b(), error.message)
-            ListHelper.log("Playback error: ", error.message, "CrossfadeExoPlayerAdapter", null)
+            ListHelper.logError("Playback error: ", error.message, "CrossfadeExoPlayerAdapter", null)
             for (listener in adapter.listeners) {
                 listener.onError(playerError)
             }

@@ -183,7 +183,7 @@ public final class CrossfadePlayerListener implements f1_2 {
                 crossfadeExoPlayerAdapter = this.controller;
                 // Retry runs as a coroutine on the controller's scope; the method returns right
                 // away.
-                d0_2.A(crossfadeExoPlayerAdapter.scope, null, null, new FrameLoop(crossfadeExoPlayerAdapter, mediaId, currentPosition, error, null), 3);
+                d0_2.A(crossfadeExoPlayerAdapter.scope, null, null, new FrameLoop(crossfadeExoPlayerAdapter, mediaId, currentPosition, error), 3);
                 return;
             }
             Logger2 logger23 = Logger2.INSTANCE;
