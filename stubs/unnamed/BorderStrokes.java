@@ -105,6 +105,13 @@ public final class BorderStrokes {
         return path;
     }
 
+    /** An icon path's outlined step: close the subpath, then moveTo(x1, y1) and lineTo(x2, y2) (as in "Z M x1,y1 L x2,y2"). */
+    public static void quadTo(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** Three group ends in a row (an outlined step of the Compose compiler): end(first), end(second), end(third). */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         k1.j0_2 impl = (k1.j0_2) composer;

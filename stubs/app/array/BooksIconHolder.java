@@ -2,6 +2,9 @@
 package app.array;
 
 public final class BooksIconHolder {
+    /** The icon the player's lambdas build into it once and read back. */
+    public static vector.ImageVector cachedIcon;
+
     private BooksIconHolder() {
     }
 

@@ -56,6 +56,9 @@ open class ChipModifiers protected constructor() : Spacers() {
         @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
             padding(modifier, horizontal, vertical, mask)
 
+        @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float) =
+            padding(modifier, horizontal, vertical, 0)
+
         @JvmStatic fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
             padding(modifier, horizontal, vertical, mask)
 

@@ -4,6 +4,9 @@
 package app.spotify;
 
 public final class BookmarkIconHolder {
+    /** The icon the player's lambdas build into it once and read back. */
+    public static vector.ImageVector cachedIcon;
+
     private BookmarkIconHolder() {
     }
 

@@ -12,6 +12,9 @@ import app.wrap.StateWrapper;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class QueueIconHolder {
+    /** The icon the player's lambdas build into it once and read back. */
+    public static vector.ImageVector cachedIcon;
+
     private QueueIconHolder() {
     }
 

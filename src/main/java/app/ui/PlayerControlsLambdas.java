@@ -50,7 +50,7 @@ import app.core.util.AppHelpers;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
-import vector.VectorIcon;
+import vector.ImageVector;
 import app.widget.WidgetSupport;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
@@ -264,7 +264,7 @@ public final class PlayerControlsLambdas implements Function2 {
                     // Opens a box node that stays open through the icon call; the endReplaceGroup
                     // below must follow in the same branch.
                     emitBox(impl, composer, companion);
-                    final VectorIcon icon = PlayIconHolder.getPlayCircleIcon();
+                    final ImageVector icon = PlayIconHolder.getPlayCircleIcon();
                     final CompositionLocal localColors = ColorsCompositionKey.localColors;
                     final long surface = ((ColorSchemeWrapper) impl.consume(localColors)).palette.surface;
                     // 28 is the icon size passed to sizeOf; the play icon is drawn in the surface
@@ -286,7 +286,7 @@ public final class PlayerControlsLambdas implements Function2 {
                     emitBox(impl, composer, companion);
                     // Static cache shared by every instance, so the path below is built only on
                     // the first draw that finds it null.
-                    VectorIcon icon = RadioIconHolder.cachedIcon;
+                    ImageVector icon = RadioIconHolder.cachedIcon;
                     // The icon is built once and cached.
                     if (icon == null) {
                         // The icon measures 24 by 24 on screen over a 256 by 256 viewport, so path
@@ -362,7 +362,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     emitBox(impl, composer, companion);
                     // Same lazy build-once cache as the radio icon, held in its own holder.
-                    VectorIcon icon = BookmarkIconHolder.cachedIcon;
+                    ImageVector icon = BookmarkIconHolder.cachedIcon;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -405,7 +405,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     // Built lazily and kept in a static field so later compositions reuse it.
-                    VectorIcon icon = WidgetSupport.cachedIconF;
+                    ImageVector icon = WidgetSupport.cachedIconF;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -461,7 +461,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     // Cached the same way as the other lazily built icons.
-                    VectorIcon icon = BooksIconHolder.cachedIcon;
+                    ImageVector icon = BooksIconHolder.cachedIcon;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -542,7 +542,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = DotsIconHolder.cachedIcon;
+                    ImageVector icon = DotsIconHolder.cachedIcon;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -591,7 +591,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     // Cached the same way as the other lazily built icons.
-                    VectorIcon icon = QueueIconHolder.cachedIcon;
+                    ImageVector icon = QueueIconHolder.cachedIcon;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -652,7 +652,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     // Cached the same way as the other lazily built icons.
-                    VectorIcon icon = AppHelpers.cachedIconC;
+                    ImageVector icon = AppHelpers.cachedIconC;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(
@@ -700,7 +700,7 @@ public final class PlayerControlsLambdas implements Function2 {
                 if (impl.skipWhenEnabled(changed & 1, (changed & 3) != 2)) {
                     // The holder is shared with whatever else reads this cache, so only the first
                     // icon written to it is drawn; the builder name here is "Translate".
-                    VectorIcon icon = ThumbDownIconCache.cachedIcon;
+                    ImageVector icon = ThumbDownIconCache.cachedIcon;
                     if (icon == null) {
                         final ImageVectorBuilder builder =
                                 new ImageVectorBuilder(

@@ -138,6 +138,9 @@ abstract class WidgetSupport {
         var cachedIcon: DismissAction? = null
 
         @JvmField
+        var cachedIconF: vector.ImageVector? = null
+
+        @JvmField
         var secondCachedIcon: DismissAction? = null
 
         @JvmField

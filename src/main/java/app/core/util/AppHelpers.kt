@@ -56,6 +56,8 @@ abstract class AppHelpers {
         @JvmField
         var arrowBackIosNewIcon: n2.f_2? = null
         @JvmField
+        var cachedIconC: vector.ImageVector? = null
+        @JvmField
         var otherIcon: n2.f_2? = null
         @JvmField
         var spareIcon: n2.f_2? = null
