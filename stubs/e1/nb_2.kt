@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the shrunk name the code uses (e1.nb_2): b = Text(text, ...)
+// Stand-in for androidx.compose.material3.TextKt under the shrunk name the code uses (e1.nb_2): a = LocalTextStyle (read as an l3.v0_2), b = Text(text, ...)
 // with the arguments the code passes (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), handing on to the library's Text. The last
 // int is the Kotlin default mask over Text's own parameters (modifier 1, color 2, fontSize 4, fontWeight 6,
@@ -22,6 +22,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object nb_2 {
+    /** LocalTextStyle, its value read as an l3.v0_2. */
+    @JvmField
+    val a: app.wrap.r2_2 = b3.u1_2.mapped(LocalTextStyle, { l3.v0_2(it as TextStyle) }, { app.wrap.RealValue.unwrap(it) })
+
     /** A packed TextUnit long as the real TextUnit (type bits 1 = sp, 2 = em; else unspecified). */
     @JvmStatic
     fun unit(packed: Long): TextUnit {

@@ -50,7 +50,7 @@ public final class UiContentLambda implements rq.o_2 {
                 // Cases 1 and the default differ only in which padding of first they read (d or
                 // e), the type of second and the group key; keep them in step when editing.
                 if (((k1.j0_2) composer2).U(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    d0.s1_2 padding = (d0.s1_2) ((im.c_2) this.first).d.c;
+                    d0.s1_2 padding = (d0.s1_2) ((app.license.ChipLayout) this.first).selectedShape.c;
                     a2.t_2 modifier = d0.c_2.E(a2.q_2.b, padding);
                     String str = ((hm.l) this.second).a;
                     chipHostInfo.getClass();
@@ -70,7 +70,7 @@ public final class UiContentLambda implements rq.o_2 {
                 app.license.ChipHostInfo chipHostInfo2 = (app.license.ChipHostInfo) this.third;
                 sq.k_2.h(columnScope2, "$this$LibraryChip");
                 if (((k1.j0_2) composer3).U(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    d0.s1_2 padding2 = (d0.s1_2) ((im.c_2) this.first).e.c;
+                    d0.s1_2 padding2 = (d0.s1_2) ((app.license.ChipLayout) this.first).disabledShape.c;
                     a2.t_2 modifier2 = d0.c_2.E(a2.q_2.b, padding2);
                     String str2 = ((hm.f_2) this.second).a;
                     chipHostInfo2.getClass();
