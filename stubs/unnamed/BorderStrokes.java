@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit).
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash is initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -80,6 +80,12 @@ public final class BorderStrokes {
         k1.r_2.D(composer2, apply);
     }
 
+    /** The same step under a third name the code calls it by. */
+    public static void updateCompositeHash(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        applyKeyHash(hash, composer, set, composer2, apply);
+    }
+
     /** The same step under the other name the code calls it by. */
     public static void setKeyHashAndApply(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
             kotlin.jvm.functions.Function1 apply) {
@@ -125,7 +131,22 @@ public final class BorderStrokes {
         endGroups(composer, first, second, third);
     }
 
+    /** The same as initNode, under the other name the code calls. */
+    public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** A vector path builder that starts at (x, y): PathBuilder().moveTo(x, y), as the code's icon builders call it. */
+    public static vector.PathBuilder pathBuilderAt(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
+
+    /** Closes the current outline and starts the next one: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static vector.PathBuilder closeAndLineFrom(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.close().moveTo(x1, y1).lineTo(x2, y2);
     }
 }
