@@ -12,6 +12,11 @@ public final class t0_2<E> extends AbstractList<E> {
 
     private final List<E> elements;
 
+    /** ImmutableList.copyOf(items): an unmodifiable copy of the items. */
+    public static <E> t0_2<E> k(Collection<? extends E> items) {
+        return new t0_2<>(items);
+    }
+
     public t0_2(Collection<? extends E> elements) {
         this.elements = new ArrayList<>(elements);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDateTime, under the shrunk name the code uses (mu.y_2); it holds a real one, and `a` is its java.time form.
 package mu;
 
-public final class y_2 {
+public final class y_2 implements Comparable<y_2> {
     public final kotlinx.datetime.LocalDateTime value;
     public final java.time.LocalDateTime a;
 
@@ -22,6 +22,11 @@ public final class y_2 {
     /** LocalDateTime.time. */
     public kotlinx.datetime.LocalTime c() {
         return value.getTime();
+    }
+
+    @Override
+    public int compareTo(y_2 other) {
+        return value.compareTo(other.value);
     }
 
     @Override

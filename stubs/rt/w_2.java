@@ -93,4 +93,9 @@ public final class w_2 {
         }
         return -1;
     }
+
+    /** numberFormatError(input): the string is not a number of the asked kind. */
+    public static void F0(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

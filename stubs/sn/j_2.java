@@ -43,4 +43,10 @@ public final class j_2 {
         }
         return context.toStringValue((ExecutionScope) result);
     }
+
+    /** kotlin-reflect's NameResolver.getName: the name at index of the resolver's string table. */
+    public static ms.e_2 q(Object nameResolver, int index) {
+        return new ms.e_2(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(
+                ((kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) nameResolver).getString(index)));
+    }
 }

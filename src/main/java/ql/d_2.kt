@@ -8,6 +8,13 @@ import app.ui.player.PageEffects.set
  */
 class d_2(private val kind: Int, private val songs: Any, private val menuTarget: Any, private val menuOpen: Any) : rq.k_2 {
     override fun invoke(p1: Any?): Any {
+        if (kind == 2) {
+            // Case 2 (app.holder.MultiHolder kind 23): the web socket session's job has ended, so its incoming
+            // frames are cancelled with the job's cause and its connection closed.
+            (menuOpen as ol.l).cancel(p1 as Throwable?)
+            (songs as nl.k_2).close()
+            return Unit
+        }
         set(menuTarget, if (p1 is app.model.Track) mappers.DomainMappers.toEntity(p1) else p1)
         set(menuOpen, true)
         return Unit

@@ -13,4 +13,8 @@ object i_2 {
         compose(composer) { state = remember { app.wrap.StateWrapper(mutableStateOf<WebView?>(null)) } }
         return state
     }
+
+    /** kotlin-reflect's getAnnotationParameterByName: the parameter [name] of [annotationClass]'s constructor, or null. */
+    @JvmStatic
+    fun g(name: ms.e_2, annotationClass: ir.e_2): lr.q0_2? = annotationClass.valueParameters.firstOrNull { it.name == name }
 }

@@ -30,6 +30,18 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
+import kotlinx.serialization.descriptors.elementDescriptors
+import kotlinx.serialization.descriptors.getPolymorphicDescriptors
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.guava.await
+import io.ktor.utils.io.jvm.javaio.toInputStream
+import io.ktor.utils.io.writer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.source
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import logging.Logger
 import mapper.ThumbnailMapper
 import media.GenericMediaItem
@@ -57,17 +69,17 @@ fun createWebSocketChannel(factory: du.k_2, config: io.ktor.websocket.a_2): du.h
 	return pt.f_2.a(capacity, 4, du.c_2.SUSPEND)
 }
 
-fun getOneOfSubtypes(serializersModule: e0_2, descriptor: yu.g_2): List<yu.g_2> {
-	val termination: List<yu.g_2>
+fun getOneOfSubtypes(serializersModule: kotlinx.serialization.modules.SerializersModule, descriptor: yu.g_2): List<kotlinx.serialization.descriptors.SerialDescriptor> {
+	val termination: List<kotlinx.serialization.descriptors.SerialDescriptor>
 	
 	when (descriptor.l()) {
 		yu.c_2.b -> {
-			termination = sw.b_2.p(serializersModule, descriptor)
+			termination = serializersModule.getPolymorphicDescriptors(descriptor)
 		}
 		
 		yu.c_2.c -> {
 			val elementDescriptor = descriptor.k(1)
-			termination = dq.q_2.g1(dq.n_2(elementDescriptor, 4))
+			termination = elementDescriptor.elementDescriptors.toList()
 		}
 		
 		else -> {
@@ -76,7 +88,7 @@ fun getOneOfSubtypes(serializersModule: e0_2, descriptor: yu.g_2): List<yu.g_2> 
 	}
 	
 	for (subtype in termination) {
-		val list = subtype.j(0)
+		val list = subtype.getElementAnnotations(0)
 		if (list.isNotEmpty()) {
 			var hasProtoNumberAnnotation = false
 			
@@ -87,8 +99,8 @@ fun getOneOfSubtypes(serializersModule: e0_2, descriptor: yu.g_2): List<yu.g_2> 
 				}
 			}
 			
-			if (!hasProtoNumberAnnotation) throw IllegalArgumentException(subtype.a() + " implementing oneOf type " + descriptor.a() + " should have @ProtoNumber annotation in its single property.")
-		} else throw IllegalArgumentException(subtype.a() + " implementing oneOf type " + descriptor.a() + " should have @ProtoNumber annotation in its single property.")
+			if (!hasProtoNumberAnnotation) throw IllegalArgumentException(subtype.serialName + " implementing oneOf type " + descriptor.a() + " should have @ProtoNumber annotation in its single property.")
+		} else throw IllegalArgumentException(subtype.serialName + " implementing oneOf type " + descriptor.a() + " should have @ProtoNumber annotation in its single property.")
 	}
 	
 	return termination
@@ -237,42 +249,23 @@ fun getMusicNoteIcon(): n2.f_2 {
 }
 
 suspend fun runSuspendingTask() {
-	val chReceiveAsFlow = pt.f_2.a(1, 6, null)
+	val chReceiveAsFlow = kotlinx.coroutines.channels.Channel<Unit>(1)
 	val atomicBoolean = AtomicBoolean(false)
-	val asFlowMapToListOptimized = a2.z_2(11, atomicBoolean, chReceiveAsFlow)
-	
-	synchronized(y1.k_2.c) {
-		y1.k_2.i = dq.q_2.J0(asFlowMapToListOptimized, y1.k_2.i)
-	}
-	
-	y1.k_2.a()
-	val job = wy.c_2(asFlowMapToListOptimized, 10)
-	
-	try {
-		try {
-			val iterator = du.d_2(chReceiveAsFlow)
-			while (true) {
-				val isValueAvailable = iterator.a()
-				if (!isValueAvailable) break
-				
-				iterator.c()
-				atomicBoolean.set(false)
-				
-				val hasPendingChanges = synchronized(y1.k_2.c) {
-					y1.k_2.j.h?.h() == true
-				}
-				if (hasPendingChanges) {
-					y1.k_2.a()
-				}
-			}
-		} catch (e: Throwable) {
-			pz.j_2.k(chReceiveAsFlow, e)
-			throw e
+	// A write to any state outside a snapshot asks once (until it is handled) for the changes to be applied.
+	val job = androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
+		if (atomicBoolean.compareAndSet(false, true)) {
+			chReceiveAsFlow.trySend(Unit)
 		}
-		
-		chReceiveAsFlow.m(null)
+	}
+	androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+	try {
+		for (request in chReceiveAsFlow) {
+			atomicBoolean.set(false)
+			// Applies the global snapshot's changes, when it has any, so that their observers hear of them.
+			androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+		}
 	} finally {
-		job.c()
+		job.dispose()
 	}
 }
 
@@ -297,10 +290,12 @@ val Long.hasPackedFlag: Boolean
 	get() = this and 0x1000000000L != 0L
 
 val yu.g_2.isWrapperDescriptor: Boolean
-	get() =
-		if (f()) {
-			e() == 1 && k(0).isWrapperDescriptor
-		} else (l() is yu.f_2 && l() != yu.e_2.j)
+	get() = isWrapper(this)
+
+private fun isWrapper(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Boolean =
+		if (descriptor.isInline) {
+			descriptor.elementsCount == 1 && isWrapper(descriptor.getElementDescriptor(0))
+		} else (descriptor.kind is yu.f_2 && descriptor.kind != yu.e_2.j)
 
 /**
  * Checks the specified condition.
@@ -317,23 +312,15 @@ inline fun checkTrue(condition: Boolean) {
 val Char.isAsciiUpper: Boolean
 	get() = this in 'A'..'Z'
 
-fun registerKoinModule(module: mx.a_2) {
-	synchronized(hx.a_2.a) {
-		val koin: bw.m = hx.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-		koin.R(listOf(module), true, false)
+fun registerKoinModule(module: org.koin.core.module.Module) {
+	synchronized(org.koin.core.context.GlobalContext) {
+		val koin: org.koin.core.Koin = org.koin.core.context.GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+		koin.loadModules(listOf(module), true, false)
 	}
 }
 
-fun createMapFromPairs(vararg pairs: e6.d_2): e6.f_2 {
-	val pairsList = ArrayList<cq.j_2>(pairs.size)
-	
-	// A non-empty argument list always fails here.
-	if (pairs.isNotEmpty()) {
-		pairs[0]
-		throw NullPointerException()
-	}
-	
-	return e6.f_2(dq.c0_2.e0(*pairsList.toTypedArray()))
+fun createMapFromPairs(vararg pairs: androidx.datastore.preferences.core.Preferences.Pair<*>): androidx.datastore.preferences.core.Preferences {
+	return androidx.datastore.preferences.core.preferencesOf(*pairs)
 }
 
 @Suppress("NOTHING_TO_INLINE")
@@ -365,8 +352,8 @@ inline fun checkNotNull(arg: Any?) {
 }
 
 fun getTodayDate(): mu.y_2 {
-	val now = st.f_2.a.g()
-	return g2.b_2.Q(now, mu.c0_2.a())
+	val now = kotlinx.datetime.Clock.System.now()
+	return mu.y_2(now.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()))
 }
 
 fun parseAlbumPage(data: AlbumPage): AlbumData {
@@ -438,21 +425,18 @@ fun parseAlbumPage(data: AlbumPage): AlbumData {
 }
 
 fun mu.y_2.plusDuration(count: Long): mu.y_2 {
-	var instant = g2.b_2.P(this, mu.c0_2.a())
-	val unit = mu.o_2.a
-	val zone = mu.c0_2.a()
+	val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+	var instant = value.toInstant(zone)
+	val unit = mu.o_2.b.value
 	try {
-		ar.e_2.e(instant, zone)
-		val javaInstant = su.h_2.D(android.support.v4.media.session.b_2.F(instant, count, unit))
-		javaInstant.atZone(zone.a)
-		instant = su.h_2.E(javaInstant)
+		instant = instant.plus(count, unit, zone)
 	} catch (e: Exception) {
-		if (e !is DateTimeException && e !is ArithmeticException) {
+		if (e !is DateTimeException && e !is ArithmeticException && e !is kotlinx.datetime.DateTimeArithmeticException) {
 			throw e
 		}
-		throw b6.w_2("Instant $instant cannot be represented as local date when adding $count $unit to it", e)
+		throw IllegalArgumentException("Instant $instant cannot be represented as local date when adding $count $unit to it", e)
 	}
-	return g2.b_2.Q(instant, mu.c0_2.a())
+	return mu.y_2(instant.toLocalDateTime(zone))
 }
 
 fun emitNode(changed: Int, composer: k1.l) {
@@ -701,9 +685,9 @@ fun TextInputLayout.applyIconTint(
 /**
  * Resolves a size constraint to raw pixels for scale computation.
  */
-fun zc.c_2.resolveDimension(mode: zc.g_2): Int {
-	if (this is zc.a_2) {
-		return a
+fun coil3.size.Dimension.resolveDimension(mode: coil3.size.Scale): Int {
+	if (this is coil3.size.Dimension.Pixels) {
+		return px
 	}
 	return when (mode.ordinal) {
 		0 -> Int.MIN_VALUE
@@ -712,19 +696,17 @@ fun zc.c_2.resolveDimension(mode: zc.g_2): Int {
 	}
 }
 
-fun awaitListenableFuture(future: ng.b0_2, continuation: iq.c_2): Any? {
+fun awaitListenableFuture(future: com.google.common.util.concurrent.ListenableFuture<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
 	try {
 		if (future.isDone) {
-			return c4.g_2.g(future)
+			return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future)
 		}
 	} catch (e: ExecutionException) {
 		throw e.cause!!
 	}
-	val cancellable = bu.l(1, pt.f_2.x(continuation))
-	cancellable.r()
-	future.a(c4.n_2(future, cancellable, 0), c4.l.INSTANCE)
-	cancellable.t(a3.a_2(future, 12))
-	return cancellable.q()
+	// The future's listener resumes the caller (on the thread that completes it); cancelling the caller cancels it.
+	val await: suspend () -> Any? = { future.await() }
+	return await.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 fun String.parseUByte(): Byte {
@@ -739,8 +721,8 @@ fun String.parseUByte(): Byte {
 }
 
 fun mu.y_2.plusUnits(plus: Int): mu.y_2 {
-	val plusDate = c7.i_2.L(b(), plus, mu.o_2.b)
-	return mu.y_2(plusDate, c())
+	val plusDate = b().plus(plus, mu.o_2.b.value)
+	return mu.y_2(kotlinx.datetime.LocalDateTime(plusDate, c()))
 }
 
 /**
@@ -800,22 +782,22 @@ fun String.toUnsignedNumber(radix: Int): cq.t_2? {
 	return cq.t_2(result)
 }
 
-fun addOutline(target: h2.t_2, outline: h2.f0_2, path: h2.i_2?) {
-	if (outline is h2.m0_2) {
-		h2.t_2.a(target, outline.f)
+fun addOutline(target: androidx.compose.ui.graphics.Path, outline: androidx.compose.ui.graphics.Outline, path: androidx.compose.ui.graphics.Path?) {
+	if (outline is androidx.compose.ui.graphics.Outline.Rectangle) {
+		target.addRect(outline.rect)
 		return
 	}
-	if (outline is h2.n0_2) {
+	if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
 		val outlinePath = path!!
-		outlinePath.l()
-		h2.i_2.c(outlinePath, outline.f)
-		target.d(outlinePath)
+		outlinePath.reset()
+		outlinePath.addRoundRect(outline.roundRect)
+		target.addPath(outlinePath)
 		return
 	}
-	if (outline !is h2.l0_2) {
+	if (outline !is androidx.compose.ui.graphics.Outline.Generic) {
 		throw b6.w_2(0)
 	}
-	target.d(outline.f)
+	target.addPath(outline.path)
 }
 
 /**
@@ -878,25 +860,25 @@ fun String.parseUShort(): Short {
 fun packConstraints(
 	width: Int,
 	height: Int,
-	targetSize: zc.h_2,
-	mode: zc.g_2,
-	maxSize: zc.h_2,
+	targetSize: coil3.size.Size,
+	mode: coil3.size.Scale,
+	maxSize: coil3.size.Size,
 ): Long {
 	var widthConstraint = width
 	var heightConstraint = height
-	if (targetSize != zc.h_2.c) {
-		widthConstraint = targetSize.a.resolveDimension(mode)
-		heightConstraint = targetSize.b.resolveDimension(mode)
+	if (targetSize != coil3.size.Size.ORIGINAL) {
+		widthConstraint = targetSize.width.resolveDimension(mode)
+		heightConstraint = targetSize.height.resolveDimension(mode)
 	}
 	
-	val maxWidth = maxSize.a
-	val maxHeight = maxSize.b
+	val maxWidth = maxSize.width
+	val maxHeight = maxSize.height
 	// Only clamp when the max is a definite size
-	if (maxWidth is zc.a_2 && widthConstraint != Int.MIN_VALUE && widthConstraint != Int.MAX_VALUE) {
-		if (widthConstraint > maxWidth.a) widthConstraint = maxWidth.a
+	if (maxWidth is coil3.size.Dimension.Pixels && widthConstraint != Int.MIN_VALUE && widthConstraint != Int.MAX_VALUE) {
+		if (widthConstraint > maxWidth.px) widthConstraint = maxWidth.px
 	}
-	if (maxHeight is zc.a_2 && heightConstraint != Int.MIN_VALUE && heightConstraint != Int.MAX_VALUE) {
-		if (heightConstraint > maxHeight.a) heightConstraint = maxHeight.a
+	if (maxHeight is coil3.size.Dimension.Pixels && heightConstraint != Int.MIN_VALUE && heightConstraint != Int.MAX_VALUE) {
+		if (heightConstraint > maxHeight.px) heightConstraint = maxHeight.px
 	}
 	
 	return (heightConstraint.toLong() and 0xFFFFFFFFL) or
@@ -932,8 +914,8 @@ fun computeScale(
 	cropHeight: Int,
 	width: Int,
 	height: Int,
-	mode: zc.g_2,
-	maxSize: zc.h_2,
+	mode: coil3.size.Scale,
+	maxSize: coil3.size.Size,
 ): Double {
 	val sourceWidth = cropWidth.toDouble()
 	val wScale = width / sourceWidth
@@ -946,14 +928,14 @@ fun computeScale(
 			else -> throw b6.w_2(0)
 		}
 	
-	val maxWidth = maxSize.a
-	if (maxWidth is zc.a_2) {
-		val maxWidthScale = maxWidth.a / sourceWidth
+	val maxWidth = maxSize.width
+	if (maxWidth is coil3.size.Dimension.Pixels) {
+		val maxWidthScale = maxWidth.px / sourceWidth
 		if (scale > maxWidthScale) scale = maxWidthScale
 	}
-	val maxHeight = maxSize.b
-	if (maxHeight is zc.a_2) {
-		val maxHeightScale = maxHeight.a / sourceHeight
+	val maxHeight = maxSize.height
+	if (maxHeight is coil3.size.Dimension.Pixels) {
+		val maxHeightScale = maxHeight.px / sourceHeight
 		if (scale > maxHeightScale) return maxHeightScale
 	}
 	return scale
@@ -969,31 +951,45 @@ fun Int.toScaleType(): ImageView.ScaleType = when (this) {
 	else -> ImageView.ScaleType.CENTER
 }
 
-fun dp.k_2.toRequestBody(callContext: gq.h_2, config: go.b_2): uv.v_2 {
-	if (this is dp.g_2) {
-		val bytes = e()
-		var contentType: uv.o_2? = null
-		val contentTypeText = b().toString()
+fun io.ktor.http.content.OutgoingContent.toRequestBody(callContext: kotlin.coroutines.CoroutineContext, config: io.ktor.client.engine.okhttp.OkHttpConfig): okhttp3.RequestBody {
+	if (this is io.ktor.http.content.OutgoingContent.ByteArrayContent) {
+		val bytes = bytes()
+		var contentType: okhttp3.MediaType? = null
+		val contentTypeText = this.contentType.toString()
 		try {
-			contentType = sn.j_2.o(contentTypeText)
+			contentType = contentTypeText.toMediaType()
 		} catch (e: IllegalArgumentException) {
 			// An unparsable content type is sent without one.
 		}
-		return uv.b_2.b(bytes.size, contentType, bytes)
+		return bytes.toRequestBody(contentType, 0, bytes.size)
 	}
-	if (this is dp.i_2) {
-		return go.o_2(callContext, a(), dp.c_2(this, 2))
+	if (this is io.ktor.http.content.OutgoingContent.ReadChannelContent) {
+		return StreamRequestBody(contentLength) { readFrom() }
 	}
-	if (this is dp.j_2) {
-		return go.o_2(callContext, a(), av.b0_2(28, callContext, this))
+	if (this is io.ktor.http.content.OutgoingContent.WriteChannelContent) {
+		val content = this
+		return StreamRequestBody(contentLength) {
+			kotlinx.coroutines.GlobalScope.writer(callContext) { content.writeTo(channel) }.channel
+		}
 	}
-	if (this is dp.h_2) {
-		return uv.b_2.b(0, null, ByteArray(0))
+	if (this is io.ktor.http.content.OutgoingContent.NoContent) {
+		return ByteArray(0).toRequestBody(null, 0, 0)
 	}
-	if (this !is to.k_2) {
+	if (this !is io.ktor.http.content.OutgoingContent.ContentWrapper) {
 		throw b6.w_2(0)
 	}
-	return a.toRequestBody(callContext, config)
+	return delegate().toRequestBody(callContext, config)
+}
+
+/** ktor's OkHttp request body of a content read from a channel: the channel that [block] opens, written to the request as it is read. */
+private class StreamRequestBody(private val contentLength: Long?, private val block: () -> io.ktor.utils.io.ByteReadChannel) : okhttp3.RequestBody() {
+	override fun contentType(): okhttp3.MediaType? = null
+
+	override fun contentLength(): Long = contentLength ?: -1L
+
+	override fun writeTo(sink: okio.BufferedSink) {
+		block().toInputStream().source().use { sink.writeAll(it) }
+	}
 }
 
 fun unmarshallParcelable(byteArray: ByteArray, parcelableCreator: Parcelable.Creator<*>): oe.b_2 {

@@ -1120,9 +1120,9 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         second = session
         third = pt.f_2.a(Int.MAX_VALUE, 6, null)
         fourth = u_2(13)
-        val job = scope.h().X(bu.y_2.b) as bu.g1_2?
+        val job = scope.coroutineContext[kotlinx.coroutines.Job]
         if (job != null) {
-            job.z1(ql.d_2(2, connection, this, incoming))
+            job.invokeOnCompletion(ql.d_2(2, connection, this, incoming) as (Throwable?) -> Unit)
         }
     }
 
@@ -1271,20 +1271,19 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         }
         first = byName
         val current = fourth as bt.i_2
-        second = current.B.a.a.c(`as`.m(9, this, current))
+        second = current.B.a.a.c(`as`.m(9, byName, current))
         val storageManager: ct.l = (fourth as bt.i_2).B.a.a
-        val computation = `as`.d_2(this, 4)
+        val computation = `as`.d_2(byName, 4)
         third = ct.i_2(storageManager, computation)
     }
 
-    constructor(items: d2_2?, callback: f7.k_2, loader: v0.j_2, otherCallback: f7.k_2) {
+    constructor(items: Collection<*>?, callback: f7.k_2, loader: v0.j_2, otherCallback: f7.k_2) {
         kind = 5
-        val list: t0_2
+        val list: List<*>
         if (items != null) {
             list = t0_2.k(items)
         } else {
-            t0_2.b
-            list = d2_2.e
+            list = t0_2.b
         }
         first = list
         second = callback
