@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.flow3.SettingsUi.compose
 import localserver.HostOverride
+import kotlinx.serialization.descriptors.capturedKClass
 
 /**
  * The web-view sign-in pages (app/di/MainScreens): an android.webkit.WebView filling the screen, with the screen's
@@ -21,6 +22,10 @@ import localserver.HostOverride
 object b_2 {
     /** The Discord sign-in's page (the first commit names none: chosen here). */
     const val DISCORD_LOGIN = "https://discord.com/login"
+
+    /** DpSize(width, height) in dp, packed (the slider thumb's size, app.ui.content.ContentLambda). */
+    @JvmStatic
+    fun b(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 
     /** The Discord sign-in (MainScreens.HomeScreen): [onToken] gets the account's token once the signed-in page keeps one. */
     @JvmStatic
@@ -42,6 +47,12 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         Page(state, url, content) { _, page -> (onUrlChanged as (Any?) -> Any?)(page) }
     }
+
+    /** The class a contextual descriptor was captured for (kotlinx.serialization's capturedKClass), if any. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun m(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): kotlin.reflect.KClass<*>? =
+        descriptor.capturedKClass
 
     @SuppressLint("SetJavaScriptEnabled")
     @androidx.compose.runtime.Composable
