@@ -30,6 +30,8 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
+import kotlin.reflect.jvm.isAccessible
+import io.ktor.client.call.save
 import kotlinx.serialization.descriptors.elementDescriptors
 import kotlinx.serialization.descriptors.getPolymorphicDescriptors
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -106,18 +108,18 @@ fun getOneOfSubtypes(serializersModule: kotlinx.serialization.modules.Serializer
 	return termination
 }
 
-fun readDelegate(property: cr.t3_2, delegateField: Member?): Any? {
+fun readDelegate(property: kotlin.reflect.KProperty<*>, delegateField: Member?): Any? {
 	try {
-		if (cr.m0_2.D == null && !property.q().any { (it as cr.s3_2).k() == zq.n_2.EXTENSION_RECEIVER }) {
+		if (kotlin.jvm.internal.CallableReference.NO_RECEIVER == null && !property.parameters.any { it.kind == kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER }) {
 			throw RuntimeException("'$property' is not an extension property and thus getExtensionDelegate() is not going to work, use getDelegate() instead")
 		}
 		
+		val bound = (property as? kotlin.jvm.internal.CallableReference)?.boundReceiver
 		val instance =
-			if (cr.q3_2.w(property)) cr.q3_2.j(property) else null
+			if (bound != null && bound !== kotlin.jvm.internal.CallableReference.NO_RECEIVER) bound else null
 		
-		val receiver = if (instance === cr.m0_2.D) null else instance
-		cr.q3_2.w(property)
-		(delegateField as AccessibleObject?)?.isAccessible = ar.e_2.w(property)
+		val receiver = if (instance === kotlin.jvm.internal.CallableReference.NO_RECEIVER) null else instance
+		(delegateField as AccessibleObject?)?.isAccessible = property.isAccessible
 		
 		return if (delegateField == null) null
 		else if (delegateField is Field) delegateField.get(receiver)
@@ -126,7 +128,7 @@ fun readDelegate(property: cr.t3_2, delegateField: Member?): Any? {
 			when (parameterCount) {
 				0 -> delegateField.invoke(null)
 				1 -> {
-					val argument = receiver ?: cr.g4_2.e(delegateField.parameterTypes[0])
+					val argument = receiver ?: defaultPrimitiveValue(delegateField.parameterTypes[0])
 					delegateField.invoke(null, argument)
 				}
 				
@@ -134,7 +136,7 @@ fun readDelegate(property: cr.t3_2, delegateField: Member?): Any? {
 					val arguments = arrayOfNulls<Any>(2)
 					arguments[0] = receiver
 					val secondType = delegateField.parameterTypes[1]
-					val defaultValue = cr.g4_2.e(secondType)
+					val defaultValue = defaultPrimitiveValue(secondType)
 					arguments[1] = defaultValue
 					delegateField.invoke(null, *arguments)
 				}
@@ -143,12 +145,13 @@ fun readDelegate(property: cr.t3_2, delegateField: Member?): Any? {
 			}
 		} else throw AssertionError("delegate field/method $delegateField neither field nor method")
 	} catch (e: IllegalAccessException) {
-		throw ar.a_2(
-			"Cannot obtain the delegate of a non-accessible property. Use \"isAccessible = true\" to make the property accessible",
-			e
-		)
+		throw kotlin.reflect.full.IllegalPropertyDelegateAccessException(e)
 	}
 }
+
+/** The value a primitive type's field starts with (0, false), null for any other type. */
+private fun defaultPrimitiveValue(type: Class<*>): Any? =
+	if (type.isPrimitive) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0) else null
 
 fun getHomeIcon(): n2.f_2 {
 	return homeIcon ?: run {
@@ -283,8 +286,8 @@ fun ResourceBusyException_isOnlyApi34(throwable: Throwable): Boolean {
 	)
 }
 
-val cr.t3_2.isInlineType: Boolean
-	get() = cr.x1_2.a_3.e(d())
+val kotlin.reflect.KProperty<*>.isInlineType: Boolean
+	get() = (returnType.classifier as? kotlin.reflect.KClass<*>)?.isValue == true
 
 val Long.hasPackedFlag: Boolean
 	get() = this and 0x1000000000L != 0L
@@ -490,14 +493,9 @@ fun TextInputLayout.applyEndIconTint(
 
 fun createCategoryId(name: String): ms.b_2 = ms.b_2(ms.h_2.h, ms.e_2.e(name))
 
-suspend fun co.f_2.loadBytes(): co.f_2 {
-	if (this is co.i_2) {
-		return this
-	}
-	val channel = e().b()
-	val packet = io.ktor.utils.io.t0_2.C(channel)
-	val bytes = tu.j_2.g(packet)
-	return co.i_2(a_3, d(), e(), bytes)
+suspend fun io.ktor.client.call.HttpClientCall.loadBytes(): io.ktor.client.call.HttpClientCall {
+	// A saved call already holds its body; any other has its body read whole into a saved copy.
+	return save()
 }
 
 fun createDefaultPath(name: String): ms.b_2 = ms.b_2(ms.h_2.a, ms.e_2.e(name))
@@ -1095,39 +1093,43 @@ suspend fun pa.n_2.sendMessage(message: String) {
 }
 
 fun fetchWithRedirects(
-	dataSource: h7.h_2,
+	dataSource: androidx.media3.datasource.DataSource,
 	url: String,
 	httpBody: ByteArray?,
 	httpRequestHeaders: Map<String, String>,
 ): r7.y_2 {
-	val httpDataSource = h7.g0_2(dataSource)
+	val httpDataSource = androidx.media3.datasource.StatsDataSource(dataSource)
 	val uri = Uri.parse(url)
-	androidx.datastore.preferences.protobuf.l1_2.v(uri, "The uri must be set.")
-	val originalDataSpec = h7.o_2(uri, 0L, 2, httpBody, httpRequestHeaders, 0L, -1L, null, 1)
+	val originalDataSpec = androidx.media3.datasource.DataSpec.Builder()
+		.setUri(uri)
+		.setHttpMethod(androidx.media3.datasource.DataSpec.HTTP_METHOD_POST)
+		.setHttpBody(httpBody)
+		.setHttpRequestHeaders(httpRequestHeaders)
+		.setFlags(androidx.media3.datasource.DataSpec.FLAG_ALLOW_GZIP)
+		.build()
 	var dataSpec = originalDataSpec
 	var redirectCount = 0
 
 	try {
 		while (true) {
-			val inputStream = h7.m(httpDataSource, dataSpec)
+			val inputStream = androidx.media3.datasource.DataSourceInputStream(httpDataSource, dataSpec)
 			try {
-				val data = jg.g_2.b(inputStream)
-				val loadEventInfo = f8.w_2(
+				val data = androidx.media3.common.util.Util.toByteArray(inputStream)
+				val loadEventInfo = androidx.media3.exoplayer.source.LoadEventInfo(
+					androidx.media3.exoplayer.source.LoadEventInfo.getNewId(),
 					originalDataSpec,
-					httpDataSource.c,
-					httpDataSource.d,
+					httpDataSource.lastOpenedUri,
+					httpDataSource.lastResponseHeaders,
 					SystemClock.elapsedRealtime(),
 					0L,
 					data.size.toLong(),
 				)
-				val response = ja.h_2(data)
-				response.c = loadEventInfo
-				return r7.y_2(response)
-			} catch (e: h7.z_2) {
-				val code = e.c
+				return r7.y_2(data, loadEventInfo)
+			} catch (e: androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+				val code = e.responseCode
 				var locationUri: String? = null
 				if ((code == 307 || code == 308) && redirectCount < 5) {
-					val headers = e.d
+					val headers = e.headerFields
 					if (headers != null) {
 						val locationList = headers["Location"]
 						if (locationList != null && !locationList.isEmpty()) {
@@ -1140,15 +1142,13 @@ fun fetchWithRedirects(
 					throw e
 				}
 				redirectCount++
-				val builder = dataSpec.a()
-				builder.a = Uri.parse(locationUri)
-				dataSpec = builder.a()
+				dataSpec = dataSpec.buildUpon().setUri(Uri.parse(locationUri)).build()
 			} finally {
-				e7.p0_2.h(inputStream)
+				androidx.media3.common.util.Util.closeQuietly(inputStream)
 			}
 		}
 	} catch (e: Exception) {
-		throw r7.z_2(originalDataSpec, httpDataSource.c, httpDataSource.a.v(), httpDataSource.b, e)
+		throw androidx.media3.exoplayer.drm.MediaDrmCallbackException(originalDataSpec, httpDataSource.lastOpenedUri, httpDataSource.responseHeaders, httpDataSource.bytesRead, e)
 	}
 }
 
