@@ -1,8 +1,20 @@
 // Stand-in for xmlutil's XmlDescriptor under the shrunk name the code uses (rv.m): a serial descriptor and the tag
-// name its value is written under.
+// name its value is written under. The code hands one also as the parent info of its elements (descriptor is then the
+// descriptor itself); a is its tag parent (null at the root), k() its kind, s() the names it is written under.
 package rv
 
 import javax.xml.namespace.QName
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
-open class m(@JvmField val serialDescriptor: SerialDescriptor, @JvmField val tagName: QName)
+open class m(@JvmField val serialDescriptor: SerialDescriptor, @JvmField val tagName: QName) {
+    @JvmField
+    var a: m? = null
+
+    val descriptor: m?
+        get() = this
+
+    fun k(): SerialKind = serialDescriptor.kind
+
+    fun s(): Set<String> = setOf(serialDescriptor.serialName, tagName.localPart)
+}
