@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.Constraints as Real
 
 class Constraints(@JvmField val value: Long) {
     companion object {
+        @JvmStatic fun minWidth(value: Long): Int = Real(value).minWidth
         @JvmStatic fun maxWidth(value: Long): Int = Real(value).maxWidth
+        @JvmStatic fun minHeight(value: Long): Int = Real(value).minHeight
         @JvmStatic fun maxHeight(value: Long): Int = Real(value).maxHeight
 
         /** copy(minWidth, maxWidth, minHeight, maxHeight); a set bit i of the mask keeps the i-th bound. */

@@ -82,6 +82,7 @@ import app.lambda.ComposeUpdater;
 import app.lambda.ComposerInitializer;
 import options.ButtonItem;
 import paging.RepositoryHolder;
+import app.platform.CompositionLocals;
 import platform.DensityCompositionLocal;
 import app.ui.player.ScreenComposables;
 import app.playlist.PlaylistState;
@@ -130,10 +131,10 @@ import ui.Alignments;
 import ui.ChipModifierChain;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import units.ConstraintUtils;
-import units.Constraints;
-import units.Density;
-import units.Dp;
+import app.unit.ConstraintMath;
+import app.unit.Constraints;
+import app.unit.DensityScope;
+import units.Dimension;
 import units.LayoutDirection;
 import units.PackedSize;
 import vectors.MediaIcons;
@@ -331,7 +332,7 @@ Composer composer = (Composer)second;
 int intValue = ((Integer)third).intValue();
 ComposerHost impl = (ComposerHost)composer;
 impl.startReplaceGroup(-1914520728);
-Density density = (Density)impl.consume(DensityCompositionLocal.density);
+DensityScope density = (DensityScope)impl.consume(CompositionLocals.localDensity);
 Object rememberedValue = impl.rememberedValue();
 Empty empty = ComposerEmpty.EMPTY;
 if (rememberedValue == empty) {
@@ -372,7 +373,7 @@ Composer composer = (Composer)second;
 int intValue = ((Integer)third).intValue();
 ComposerHost impl = (ComposerHost)composer;
 impl.startReplaceGroup(1980580247);
-Density density = (Density)impl.consume(DensityCompositionLocal.density);
+DensityScope density = (DensityScope)impl.consume(CompositionLocals.localDensity);
 Object rememberedValue = impl.rememberedValue();
 Empty empty = ComposerEmpty.EMPTY;
 if (rememberedValue == empty) {
@@ -524,9 +525,9 @@ case 3: {
 IndicatorElement element = (IndicatorElement)captured2;
 MeasureScope scope = (MeasureScope)first;
 Sized placeable = ((Measurable)second).measure(((Constraints)third).value);
-// Dp.isEqual(NaN, NaN) is treated as equal, so the offset always takes the first branch: half the
+// Dimension.isEqual(NaN, NaN) is treated as equal, so the offset always takes the first branch: half the
 // width for vertical orientation, otherwise half the height.
-int offset = Dp.isEqual(Float.NaN, Float.NaN) ? element.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
+int offset = Dimension.isEqual(Float.NaN, Float.NaN) ? element.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
 int width = placeable.width;
 int height = placeable.height;
 AlignmentLine line = IndicatorLayout.alignmentLine;
@@ -544,9 +545,9 @@ float minHeightDp = ((Dp)provider.get()).value;
 long packedConstraints = constraints.value;
 // An unspecified (NaN) minimum height becomes 0; any other value is converted to pixels and
 // clamped into the incoming constraints.
-int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : 0, packedConstraints);
+int minHeight = ConstraintMath.clampHeight(!Dimension.isEqual(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : 0, packedConstraints);
 // Only the minimum height is replaced; the remaining constraint values are copied unchanged.
-Sized placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+Sized placeable = measurable.measure(Constraints.of(constraints.value, 0, 0, minHeight, 0, 11));
 int width = placeable.width;
 int height = placeable.height;
 PlacementBlock block = new PlacementBlock(placeable, 8);
@@ -605,7 +606,7 @@ Composer composer = (Composer)second;
 int intValue = ((Integer)third).intValue();
 ComposerHost impl = (ComposerHost)composer;
 impl.startReplaceGroup(1582736677);
-Density density = (Density)impl.consume(DensityCompositionLocal.density);
+DensityScope density = (DensityScope)impl.consume(CompositionLocals.localDensity);
 FontResolver fontFamilyResolver = (FontResolver)impl.consume(DensityCompositionLocal.fontResolver);
 LayoutDirection layoutDirection = (LayoutDirection)impl.consume(DensityCompositionLocal.layoutDirection);
 // Style defaults are resolved again only when the style or layout direction changes.
@@ -685,7 +686,7 @@ long packedConstraints = constraints.value;
 // of 40.
 int minWidth = Constraints.minWidth(packedConstraints);
 long packedConstraints2 = constraints.value;
-Sized placeable = measurable.measure(Constraints.copy(packedConstraints, MathUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedConstraints2)), 0,
+Sized placeable = measurable.measure(Constraints.of(packedConstraints, MathUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedConstraints2)), 0,
         MathUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(packedConstraints2), Constraints.maxHeight(packedConstraints2)), 0, 10));
 int width = placeable.width;
 int height = placeable.height;
