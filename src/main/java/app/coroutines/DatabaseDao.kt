@@ -48,6 +48,17 @@ class DatabaseDao(private val database: MusicDatabase) {
         }
     }
 
+    /** Sets the download state of the row of [table] whose [key] column is [id]. */
+    suspend fun setCollectionDownloadState(table: String, key: String, id: Any, state: Int) {
+        performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("UPDATE $table SET downloadState = ? WHERE $key = ?").use {
+                it.bindLong(1, state.toLong())
+                if (id is Long) it.bindLong(2, id) else it.bindText(2, id.toString())
+                it.step()
+            }
+        }
+    }
+
     /** The local playlists, the latest added to the library first. */
     fun getLocalPlaylists(): Flow<List<entities.LocalPlaylistEntity>> = observe("local_playlist", 8)
 }

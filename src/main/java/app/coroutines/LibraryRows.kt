@@ -115,11 +115,17 @@ class AlbumRepository(private val database: MusicDatabase) {
                 text("year"), long("liked") != 0L, date("inLibrary"), date("favoriteAt"), date("downloadedAt"), long("downloadState").toInt())
         }.firstOrNull())
     }
+
+    /** Sets the album [browseId]'s download state. */
+    suspend fun updateDownloadState(browseId: String, state: Int) = DatabaseDao(database).setCollectionDownloadState("album", "browseId", browseId, state)
 }
 
 /** The local playlists: the list of them, and a song added at a playlist's end. */
 class LocalPlaylistSource(private val database: MusicDatabase) {
     fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
+
+    /** Sets the local playlist [id]'s download state. */
+    suspend fun updateDownloadState(state: Int, id: Long) = DatabaseDao(database).setCollectionDownloadState("local_playlist", "id", id, state)
 
     /** Adds [track] at the end of the playlist, storing its song first when the library has none of that id. */
     suspend fun addTrack(playlistId: Long, track: app.model.Track) {

@@ -64,6 +64,8 @@ class LocalPlaylistSongs(private val database: MusicDatabase) : PlaylistSource {
 
     override fun playlistSongs(playlistId: Long) = database.localPlaylistSongs(playlistId)
 
+    override fun getSongById(videoId: String) = SongRepository(database).getSongById(videoId)
+
     override suspend fun addTrack(playlistId: Long, track: app.model.Track) = LocalPlaylistSource(database).addTrack(playlistId, track)
 
     override suspend fun removeItem(playlistId: Long, position: Int) {

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /** The library's albums and artists, read from the database as they change. */
@@ -15,4 +16,15 @@ class PlaylistRepository(val localDataSource: LocalDataSource) {
 
     /** Sets a song's download state (0: not downloaded). */
     suspend fun markCached(state: Int, videoId: String) = localDataSource.databaseDao.setDownloadState(videoId, state)
+
+    /** The downloaded songs (download state 3). */
+    fun getDownloadedSongs(): Flow<List<entities.SongEntity>> = localDataSource.databaseDao.getDownloadedSongs()
+
+    /** The library's albums, playlists and local playlists. */
+    fun getAllCollections(): Flow<List<Any>> = with(localDataSource.databaseDao) {
+        combine(getLikedAlbums(), getLikedPlaylists(), getLocalPlaylists()) { albums, playlists, local -> albums + playlists + local }
+    }
+
+    /** Sets the playlist [id]'s download state. */
+    suspend fun updateDownloadState(id: String, state: Int) = localDataSource.databaseDao.setCollectionDownloadState("playlist", "id", id, state)
 }

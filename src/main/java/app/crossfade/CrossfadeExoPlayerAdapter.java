@@ -81,6 +81,8 @@ public final class CrossfadeExoPlayerAdapter {
     // session's player, precached for the next track, is the incoming player (activePlayer).
     public final ArrayList<GenericMediaItem> tracks = playlist;
     public final HashMap<String, PlayerSlot> precachedPlayers = new HashMap<>();
+    /** How many of the tracks after the current one get a prepared player (app.flow.PrecacheSuspendLambda). */
+    public int precacheCount = 1;
     public final ArrayList<PlaylistViewModel> listeners = new ArrayList<>();
     public final VideoOutput output = new VideoOutput();
     public ExoPlayer currentPlayer;
@@ -709,6 +711,11 @@ public final class CrossfadeExoPlayerAdapter {
         adapter.currentIndex = -1;
         adapter.setState(PlayerState.IDLE);
         adapter.notifyPlayingChanged(false);
+    }
+
+    /** The media source that a precached player plays the item from. */
+    public MediaSource createMediaSource(GenericMediaItem item) {
+        return mediaSourceFactory.createMediaSource(toMediaItem(item));
     }
 
     static MediaItem toMediaItem(GenericMediaItem item) {

@@ -155,6 +155,17 @@ public final class DownloadStore {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The ids of the completed downloads, from the download manager's index. */
+    public java.util.List<String> getDownloadedSongIds() throws java.io.IOException {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        try (androidx.media3.exoplayer.offline.DownloadCursor cursor = downloadManager.getDownloadIndex().getDownloads(androidx.media3.exoplayer.offline.Download.STATE_COMPLETED)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getDownload().request.id);
+            }
+        }
+        return ids;
+    }
+
     /** Marks the song as downloading (state 2) in the song table. */
     public final Object markDownloading(String videoId, Continuation completion) {
         AppDao_Impl dao = dao();

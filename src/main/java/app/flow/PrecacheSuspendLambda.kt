@@ -1,17 +1,18 @@
 package app.flow
 
-import app.coroutines.AlbumEntity
-import app.coroutines.LocalPlaylistEntity
-import app.coroutines.PlaylistEntity
+import entities.AlbumEntity
+import entities.LocalPlaylistEntity
+import entities.PlaylistEntity
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.crossfade.PlayerSlot
+import app.crossfade.createNewPlayer
 import app.flow4.CallContext
 import app.flow4.ProcessStep
 import app.logging.Logger2
 import app.shorts.AppContext
 import app.shorts.PlaylistViewModel
 import app.shorts.ReminderViewModel
-import app.ui.DensityProvider
+import app.values.DensityProvider
 import app.viewmodel.BaseViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +61,7 @@ class PrecacheSuspendLambda private constructor(
                     step.process(p as CallContext)
                 }
                 // Step results are joined with no separator, in step order.
-                DensityProvider.of(result.joinToString(""))
+                DensityProvider.fromString(result.joinToString(""))
             }
             1 -> {
                 val playerAdapter = savedArg as CrossfadeExoPlayerAdapter
@@ -71,11 +72,11 @@ class PrecacheSuspendLambda private constructor(
                         // With repeat mode 2 the index wraps, e.g. current 8 of 10 items with i =
                         // 3 gives 1; otherwise it can run past the end and is dropped by the size
                         // check below.
-                        val next = if (playerAdapter.repeatMode == 2) (currentIndex + i) % playerAdapter.mediaItems.size else currentIndex + i
+                        val next = if (playerAdapter.repeatMode == 2) (currentIndex + i) % playerAdapter.playlist.size else currentIndex + i
                         // Wrapping can land back on the current item when precacheCount reaches
                         // the list size, so that index is skipped.
-                        if (next < playerAdapter.mediaItems.size && next != playerAdapter.currentIndex) {
-                            val mediaId = playerAdapter.mediaItems.getOrNull(next)?.mediaId
+                        if (next < playerAdapter.playlist.size && next != playerAdapter.currentIndex) {
+                            val mediaId = playerAdapter.playlist.getOrNull(next)?.mediaId
                             // Items already holding a precached player are not prepared twice.
                             if (!playerAdapter.precachedPlayers.containsKey(mediaId)) {
                                 indicesToCache.add(next)
@@ -86,14 +87,14 @@ class PrecacheSuspendLambda private constructor(
                         // The scope is checked before each item, so cancellation stops further
                         // players from being created while keeping those already stored.
                         if (!(p as CoroutineScope).isActive) break
-                        val item = playerAdapter.mediaItems.getOrNull(idx) ?: continue
+                        val item = playerAdapter.playlist.getOrNull(idx) ?: continue
                         try {
-                            val p2 = playerAdapter.createPlayer(false)
+                            val p2 = playerAdapter.createNewPlayer(false)
                             val t = playerAdapter.createMediaSource(item)
                             p2.player.setMediaSource(t)
                             p2.player.seekTo(0L)
                             p2.player.prepare()
-                            playerAdapter.precachedPlayers[item.mediaId] = PlayerSlot(p2.player, item, p2.listener)
+                            playerAdapter.precachedPlayers[item.mediaId] = PlayerSlot(p2.player, item, p2.fadeJob)
                             Logger2.debug("CrossfadeExoPlayerAdapter", "Precached player for index $idx")
                         } catch (e: Exception) {
                             Logger2.error("CrossfadeExoPlayerAdapter", "Precaching error for $idx: ${e.message}", null)
@@ -114,11 +115,11 @@ class PrecacheSuspendLambda private constructor(
                 val viewModel = savedArg as PlaylistViewModel
                 val songIds = savedSource as List<String>
                 for (id in songIds) {
-                    val songEntity = viewModel.songRepository.getSong(id).firstOrNull()
+                    val songEntity = viewModel.songRepository.getSongById(id).firstOrNull()
                     // Songs with download state 3 are skipped, and ids with no stored song are
                     // ignored.
                     if (songEntity != null && songEntity.downloadState != 3) {
-                        viewModel.downloadStore.startDownload(id, songEntity.title, songEntity.artist ?: "")
+                        viewModel.downloadStore.add(id, songEntity.title, songEntity.thumbnails)
                     }
                 }
                 Unit
@@ -127,9 +128,9 @@ class PrecacheSuspendLambda private constructor(
                 val viewModel = savedArg as ReminderViewModel
                 val songIds = savedSource as List<String>
                 for (id in songIds) {
-                    val songEntity = viewModel.songRepository.getSong(id).firstOrNull()
+                    val songEntity = viewModel.playlistSource.getSongById(id).firstOrNull()
                     if (songEntity != null && songEntity.downloadState != 3) {
-                        viewModel.downloadStore.startDownload(id, songEntity.title, songEntity.artist ?: "")
+                        viewModel.downloadStore.add(id, songEntity.title, songEntity.thumbnails)
                     }
                 }
                 Unit
@@ -138,32 +139,32 @@ class PrecacheSuspendLambda private constructor(
                 val collectionsStore = savedArg as AppContext
                 val songIds = collectionsStore.downloadTracker.getDownloadedSongIds()
                 // Songs no longer present among the downloads lose their download state.
-                val songs = collectionsStore.songRepository.getDownloadedSongs().first()
+                val songs = collectionsStore.playlistRepository.getDownloadedSongs().first()
                 // When the downloaded-songs query yields null, no song states are reset, but
                 // collections are still checked.
                 if (songs != null) {
                     for (song in songs) {
-                        if (!songIds.contains(song.id)) {
-                            collectionsStore.songRepository.updateDownloadState(0, song.id)
+                        if (!songIds.contains(song.videoId)) {
+                            collectionsStore.playlistRepository.markCached(0, song.videoId)
                         }
                     }
                 }
                 val allCollections = collectionsStore.playlistRepository.getAllCollections().first()
                 for (collection in allCollections) {
                     if (collection is AlbumEntity) {
-                        val myIds = collection.songIds ?: emptyList()
+                        val myIds = collection.tracks ?: emptyList()
                         // A collection with no songs, or with any song not in the downloaded set,
                         // has its download state reset to 0.
                         if (myIds.isEmpty() || !songIds.containsAll(myIds)) {
-                            collectionsStore.albumRepository.updateDownloadState(collection.id, 0)
+                            collectionsStore.albumRepository.updateDownloadState(collection.browseId, 0)
                         }
                     } else if (collection is PlaylistEntity) {
-                        val myIds = collection.songIds ?: emptyList()
+                        val myIds = collection.tracks ?: emptyList()
                         if (myIds.isEmpty() || !songIds.containsAll(myIds)) {
                             collectionsStore.playlistRepository.updateDownloadState(collection.id, 0)
                         }
                     } else if (collection is LocalPlaylistEntity) {
-                        val myIds = collection.songIds ?: emptyList()
+                        val myIds = collection.tracks ?: emptyList()
                         if (myIds.isEmpty() || !songIds.containsAll(myIds)) {
                             // This repository takes the state before the id, the reverse of the
                             // album and playlist calls.

@@ -15,4 +15,7 @@ abstract class ProcessStep {
 
     /** The value of the step in the given context. */
     open suspend fun evaluate(context: CallContext): Any? = execute(context)
+
+    /** The step's value in [context] as a string (a template literal's part). */
+    suspend fun process(context: CallContext): String = context.toStringValue(context.wrapValue(evaluate(context)))
 }

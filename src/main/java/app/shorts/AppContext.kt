@@ -19,6 +19,15 @@ class AppContext(
     val roomSyncClient: Any,
     // The playback handler that the player's controls act on: Koin gives it as the marker.
 ) : PlaybackControl(marker as? PlaylistViewModel, dataStore, { AppContext.songDao(dataStore) }) {
+    private val database: com.belnotor.data.db.MusicDatabase by lazy { org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java) }
+
+    /** The song downloads, whose index tells the completed ones. */
+    val downloadTracker: app.download.DownloadStore by lazy { org.koin.java.KoinJavaComponent.get(app.download.DownloadStore::class.java) }
+
+    /** The library's songs and collections. */
+    val playlistRepository by lazy { app.coroutines.PlaylistRepository(app.coroutines.LocalDataSource(app.coroutines.DatabaseDao(database))) }
+    val albumRepository by lazy { app.coroutines.AlbumRepository(database) }
+    val localPlaylistRepository by lazy { app.coroutines.LocalPlaylistSource(database) }
     companion object {
         /** The lyrics job's translator and music service, with the AI service that the settings name. */
         suspend fun songDao(settings: app.pages.load.SettingsRepository): app.coroutines.SongDao {

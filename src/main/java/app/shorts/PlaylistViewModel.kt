@@ -37,6 +37,9 @@ class PlaylistViewModel(
 
     var job: Job? = null
 
+    /** The song downloads (the media module's). */
+    val downloadStore: app.download.DownloadStore by lazy { org.koin.java.KoinJavaComponent.get(app.download.DownloadStore::class.java) }
+
     private val sortOrderMapper = Converters()
 
     /**

@@ -25,6 +25,9 @@ class ReminderViewModel(
 ) : BaseViewModel(), KoinComponent {
     private val itemRepository: core.markers.ItemRepository by lazy { get() }
 
+    /** The song downloads (the media module's). */
+    val downloadStore: app.download.DownloadStore by lazy { get() }
+
     /** The playlist's load: loading, loaded with the playlist's header, or failed with the message. */
     val playlistState = MutableStateFlow<SwitchState>(shorts.LoadingState.INSTANCE)
 

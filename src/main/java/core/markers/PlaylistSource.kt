@@ -28,4 +28,7 @@ interface PlaylistSource {
 
     /** The local playlist and its songs in their places (each with its place); again at each change. */
     fun playlistSongs(playlistId: Long): Flow<Pair<entities.LocalPlaylistEntity?, List<Pair<entities.SongEntity?, entities.PlaylistTrackEntity?>>>>
+
+    /** The library's song [videoId], or null when it has none. */
+    fun getSongById(videoId: String): Flow<entities.SongEntity?>
 }
