@@ -6,4 +6,9 @@ public class DeleteCommand extends EditCommand {
     public DeleteCommand(androidx.compose.ui.text.input.EditCommand real) {
         super(real);
     }
+
+    /** Deletes lengthBeforeCursor characters before the cursor and lengthAfterCursor after it. */
+    public DeleteCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        super(new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor));
+    }
 }

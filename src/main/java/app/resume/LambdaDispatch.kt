@@ -86,7 +86,7 @@ class LambdaDispatch(
                 // -1 means the cursor is at offset 0 with nothing before it. The caller then gets
                 // null.
                 if (column != -1) {
-                    q3.e_2(selection.f.toInt() - column, 0)
+                    q3.DeleteCommand(selection.f.toInt() - column, 0)
                 } else {
                     null
                 }
@@ -99,7 +99,7 @@ class LambdaDispatch(
                 if (column != -1) {
                     // The forward distance goes in the second argument, mirroring case 5. A result
                     // of -1 from s yields null.
-                    q3.e_2(0, column - selection.f.toInt())
+                    q3.DeleteCommand(0, column - selection.f.toInt())
                 } else {
                     null
                 }
@@ -111,7 +111,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.e()
                 if (span2 != null) {
-                    q3.e_2(selection.f.toInt() - span2.toInt(), 0)
+                    q3.DeleteCommand(selection.f.toInt() - span2.toInt(), 0)
                 } else {
                     null
                 }
@@ -121,7 +121,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.d()
                 if (span2 != null) {
-                    q3.e_2(0, span2.toInt() - selection.f.toInt())
+                    q3.DeleteCommand(0, span2.toInt() - selection.f.toInt())
                 } else {
                     null
                 }
@@ -131,7 +131,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.c()
                 if (span2 != null) {
-                    q3.e_2(selection.f.toInt() - span2.toInt(), 0)
+                    q3.DeleteCommand(selection.f.toInt() - span2.toInt(), 0)
                 } else {
                     null
                 }
@@ -141,7 +141,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.b()
                 if (span2 != null) {
-                    q3.e_2(0, span2.toInt() - selection.f.toInt())
+                    q3.DeleteCommand(0, span2.toInt() - selection.f.toInt())
                 } else {
                     null
                 }

@@ -12,3 +12,6 @@ fun displayNameRes(order: SortOrder): Any = KeyedResources.string(
         SortOrder.Title -> "sort_title"
     }
 )
+
+/** Whether the text is a two-letter code (both letters, as a language or region code is written). */
+fun String.isTwoLetterCode(): Boolean = length == 2 && all { it in 'a'..'z' || it in 'A'..'Z' }
