@@ -8,7 +8,7 @@ import app.functions.DispatchFunction
 import com.belnotor.simpmusic.extension.isTwoLetterCode
 import app.core2.k0_2
 import x0.f1_2
-import app.viewmodel3.f2_2
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * caseIndex picks one branch per instance. Any index above 28 treats the value as a String. A
@@ -151,7 +151,7 @@ class LambdaDispatch(
                 // The list holds a Float at 0 and a Boolean at 1. True selects Vertical.
                 val list = value as List<*>
                 val b = list[1]
-                val axis = if ((b as Boolean)) f2_2.Vertical else f2_2.Horizontal
+                val axis = if ((b as Boolean)) Orientation.Vertical else Orientation.Horizontal
                 val a = list[0]
                 val float = a as Float
                 m0.f1_2(axis, float)
