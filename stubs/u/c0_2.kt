@@ -2,7 +2,7 @@
 // scope that AnimatedVisibility and AnimatedContent hand to their content, which the code casts to u.c0_2; it holds
 // the library's scope and hands every member on to it. content(block) is the real content function that gives the
 // code's block this scope (the stand-ins u.b0_2 and u.l pass it to the library). The invented AnimatedVisibilityScope
-// names (u, animation, app.animation; PainterSource in animation, app.anim, app.animation and app.visibility; app.anim.VisibilityScope) are interfaces that it implements; an AnimatedContentScope becomes u.o_2.
+// names (u, animation, app.animation, app.anim; PainterSource in animation, app.anim, app.animation and app.visibility; app.anim.VisibilityScope) are interfaces that it implements; an AnimatedContentScope becomes u.o_2.
 package u
 
 import androidx.compose.animation.AnimatedContentScope
@@ -11,7 +11,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 open class c0_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, app.wrap.RealValue,
     u.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope,
     animation.PainterSource, app.anim.PainterSource, app.anim.VisibilityScope, app.animation.PainterSource,
-    app.visibility.PainterSource {
+    app.visibility.PainterSource, app.anim.AnimatedVisibilityScope {
     override fun unwrap(): Any = real
 
     /** The library's content function over a scope: runs the code's block with the scope as u.c0_2. */

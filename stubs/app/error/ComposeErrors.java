@@ -1,5 +1,5 @@
 // Stand-in, under the invented name the code uses (app.error.ComposeErrors), for Compose's InlineClassHelper precondition
-// throw (throwIllegalArgument = throwIllegalArgumentException).
+// throw (throwIllegalArgument = throwIllegalArgumentException; fail the same).
 package app.error;
 
 public final class ComposeErrors {
@@ -7,6 +7,10 @@ public final class ComposeErrors {
     }
 
     public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the invented name the code uses (app.motion.MotionSpecs):
-// app.animate.AnimationSpecs.tween; create() the bottom sheet's spec.
+// app.animate.AnimationSpecs.tween; create() the bottom sheet's spec; FastEffects and FastSpatial the material3 motion scheme's
+// tokens (app.animation.SpringSpec.of gives their specs).
 package app.motion;
 
 public final class MotionSpecs {
+    public static final String FastEffects = "FastEffects";
+    public static final String FastSpatial = "FastSpatial";
+
     private MotionSpecs() {
     }
 

@@ -5,7 +5,7 @@
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
-// SearchBarDefaults.InputField.
+// SearchBarDefaults.InputField. rememberMotion(token) = the theme's motion scheme spec of the token.
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -134,6 +134,11 @@ public final class ScaffoldContent {
     public static void SmallButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                    Object content, Object composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The current motion scheme's spec for a motion token (app.motion.MotionSpecs), as material3's MotionSchemeKeyTokens.value(). */
+    public static app.animation.SpringSpec rememberMotion(String token, Object composer) {
+        return app.animation.SpringSpec.of(token);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

@@ -88,7 +88,7 @@ import app.local.WindowInfoImpl;
 import app.lottie.PainterFactory;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
-import app.media.Thumbnail;
+import refs.ArtistRef;
 import app.model.Track;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
@@ -111,7 +111,7 @@ import screen.ScreenViewModel;
 import app.selection.SelectionController;
 import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShapes;
-import app.state.AnimationComposition;
+import app.state.LottieCompositionSpec;
 import app.state.ResultStore;
 import app.strings.RememberedContextFactory;
 import app.strings.StringResource;
@@ -197,18 +197,18 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                             // switching branches replaces the slot contents instead of reusing
                             // mismatched ones.
                             composerImpl.startGroup(571520272);
-                            Foundation.image(PainterFactory.rememberAnimationPainter((AnimationComposition) resultStore.getValue(), composer), "Lottie animation", null, null, null, 0.0F,
+                            Foundation.image(PainterFactory.rememberAnimationPainter((LottieCompositionSpec) resultStore.getValue(), composer), "Lottie animation", null, null, null, 0.0F,
                                     null, composer, 56, 124);
                             composerImpl.endGroup(false);
                         } else if (num == null) {
                             composerImpl.startGroup(572014908);
                             List thumbnails;
-                            Thumbnail thumbnail;
+                            ArtistRef thumbnail;
                             String imageUrl;
                             // The first thumbnail of the track is preferred; the song entity's
                             // thumbnail URL is the fallback when any link in that chain is null.
                             // The result may still be null when neither is present.
-                            if (track == null || (thumbnails = track.thumbnails) == null || (thumbnail = (Thumbnail) ListUtils.firstOrNull(thumbnails)) == null
+                            if (track == null || (thumbnails = track.thumbnails) == null || (thumbnail = (ArtistRef) ListUtils.firstOrNull(thumbnails)) == null
                                     || (imageUrl = thumbnail.url) == null) {
                                 if (songEntity != null) {
                                     imageUrl = songEntity.thumbnailUrl;
