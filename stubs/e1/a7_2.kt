@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class a7_2 : layout.ChipIcon {
+class a7_2 : layout.ChipIcon, app.layout.PaddingValuesHolder {
     var paddingHolder: PaddingValues by mutableStateOf(PaddingValues(0.dp))
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = paddingHolder.calculateLeftPadding(layoutDirection)
