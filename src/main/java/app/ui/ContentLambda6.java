@@ -443,7 +443,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                         onClick = new ContentLambda10(expandedState, 25);
                         composerImpl.updateValue(onClick);
                     }
-                    SettingsRows.settingRow(title, value, false, enabled, null, (Function0) onClick, null, null, composer, 196608, 468);
+                    InfoRow.settingRow(title, value, false, enabled, null, (Function0) onClick, null, null, composer, 196608, 468);
                     break;
                 }
             case 4:
