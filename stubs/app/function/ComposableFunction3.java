@@ -2,5 +2,5 @@
 // name the code uses (app.function.ComposableFunction3); it is a real Function3.
 package app.function;
 
-public interface ComposableFunction3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -5,7 +5,8 @@
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
-// SearchBarDefaults.InputField. rememberMotion(token) = the theme's motion scheme spec of the token.
+// SearchBarDefaults.InputField. rememberMotion(token) = the theme's motion scheme spec of the token; divider = HorizontalDivider
+// (e1.j1_2.l).
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
 package app.ui2;
 
@@ -139,6 +140,11 @@ public final class ScaffoldContent {
     /** The current motion scheme's spec for a motion token (app.motion.MotionSpecs), as material3's MotionSchemeKeyTokens.value(). */
     public static app.animation.SpringSpec rememberMotion(String token, Object composer) {
         return app.animation.SpringSpec.of(token);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): e1.j1_2.l. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        e1.j1_2.l(modifier, thickness, color, composer, changed, mask);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
