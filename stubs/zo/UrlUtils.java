@@ -10,4 +10,9 @@ public final class UrlUtils {
         url.protocol = null;
         url.headers = url.real.getHost();
     }
+
+    /** takeFrom on the library's own builder (a default request's url). */
+    public static void setUrl(io.ktor.http.URLBuilder url, String address) {
+        io.ktor.http.URLParserKt.takeFrom(url, address);
+    }
 }

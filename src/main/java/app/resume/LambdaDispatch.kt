@@ -20,8 +20,8 @@ class LambdaDispatch(
     override fun invoke(value: Any?): Any? =
         when (caseIndex) {
             0 -> {
-                val request = value as jo.f_2
-                zo.n0_2.b(request.b, "https://api-lyrics.example/v1")
+                val request = value as plugin.DefaultPlugin
+                zo.UrlUtils.setUrl(request.builder.url, "https://api-lyrics.example/v1")
                 Unit
             }
 
