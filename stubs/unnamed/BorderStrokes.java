@@ -142,4 +142,9 @@ public final class BorderStrokes {
     public static vector.PathBuilder closeAndLineFrom(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
         return path.close().moveTo(x1, y1).lineTo(x2, y2);
     }
+
+    /** LocalContentColor provides color (the tint local's provides). */
+    public static k1.q1_2 stroke(long color, app.wrap.ContentTint tint) {
+        return tint.local.provides(new app.content.ContentColor(color));
+    }
 }

@@ -83,7 +83,7 @@ public final class ContentLambda implements rq.n_2 {
                 k1.j0_2 composer2 = (k1.j0_2) obj;
                 if (composer2.U(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured2;
-                    cv.v_2 multiValue = (cv.v_2) this.captured4;
+                    app.util2.MultiValue multiValue = (app.util2.MultiValue) this.captured4;
                     k1.q2_2 mutableState = (k1.q2_2) this.captured5;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured1;
                     // Three rows are emitted in fixed order; each caches its callback under the

@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.Content;
-import app.dallezo.ConnectionState;
+import app.dallezo.FilterItemLambda;
 import app.modifier.Modifier2;
 import app.navigation.ChipItem;
 import app.ui.player.ScreenComposables;
@@ -16,7 +16,6 @@ import app.search.SearchResult;
 import app.shorts.PlaybackControl;
 import app.shorts.ReminderViewModel;
 import unnamed.BorderStrokes;
-import app.ui.ContentLambda;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
 import app.wrap.ComposerImpl;
@@ -26,7 +25,7 @@ import app.wrap.ContentTint;
  * One lambda class serves several composables, and kind selects which one invoke renders and how
  * the four slots are cast.
  */
-public final class ContentSectionLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ContentSectionLambda implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +38,7 @@ public final class ContentSectionLambda implements Function2, kotlin.jvm.functio
      * The changedFlags argument is not stored, and invoke always passes fixed changed bits
      * instead.
      */
-    public ContentSectionLambda(String roomText, ConnectionState connectionState, boolean flag, ResourceProvider primaryAction, ResourceProvider secondaryAction, int changedFlags) {
+    public ContentSectionLambda(String roomText, FilterItemLambda connectionState, boolean flag, ResourceProvider primaryAction, ResourceProvider secondaryAction, int changedFlags) {
         this.kind = 3;
         this.fifth = null;
         this.first = roomText;
@@ -155,7 +154,7 @@ public final class ContentSectionLambda implements Function2, kotlin.jvm.functio
                     ContentTint tint = ChipSurface.localTint;
                     // The main content always renders, tinted with the enabled or disabled content
                     // color; leading and trailing are passed along so it can lay out around them.
-                    ComposeNodeUtils.provide(BorderStrokes.stroke(enabled ? contentColorSet.contentColor : contentColorSet.disabledContentColor, tint), ComposableLambdas.composableLambda(-893579015, new ContentLambda(10, leading, trailing, content), composer), composer, 56);
+                    ComposeNodeUtils.provide(BorderStrokes.stroke(enabled ? contentColorSet.contentColor : contentColorSet.disabledContentColor, tint), ComposableLambdas.composableLambda(-893579015, new LabelLambda(content, 10, leading, trailing), composer), composer, 56);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // As with leading, an empty group is kept when trailing is absent so the slot
                     // positions do not move.
@@ -191,7 +190,7 @@ public final class ContentSectionLambda implements Function2, kotlin.jvm.functio
                 break;
             case 3:
                 String roomText = (String) this.first;
-                ConnectionState connectionState = (ConnectionState) this.second;
+                FilterItemLambda connectionState = (FilterItemLambda) this.second;
                 ResourceProvider roomPrimaryAction = (ResourceProvider) this.third;
                 ResourceProvider roomSecondaryAction = (ResourceProvider) this.fourth;
                 Composer roomComposer = (Composer) composerArg;
