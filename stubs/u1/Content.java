@@ -16,4 +16,9 @@ public class Content extends u1.d_2 {
     public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
         return h(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    /** invoke with two parameters, the name the code calls (app.ui2.RestartLambda case 10). */
+    public Object render(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

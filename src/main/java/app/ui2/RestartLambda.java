@@ -8,7 +8,7 @@ import app.chat.RoomUiKt;
 import app.core2.CoreLayout;
 import app.license.ChipColors;
 import app.player.ShortsScreenKt;
-import app.shorts.SheetState;
+import app.shorts.ShortsUiState;
 import app.shorts.ShortsViewModel;
 import app.spotify.SpotifyScreenKt;
 import app.wrap.ComposeNodeUtils;
@@ -35,7 +35,7 @@ import app.items.Item;
 import app.items.ItemsKt;
 import app.modifier.Modifier2;
 import app.modifier.StateLayout;
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.lang.Unit;
 
 import java.util.List;
@@ -205,12 +205,12 @@ public final class RestartLambda implements Function2 {
                 break;
             }
             case 11: {
-                SheetState state = (SheetState) first;
+                ShortsUiState state = (ShortsUiState) first;
                 Function2 content = (Function2) second;
                 ShortsViewModel viewModel = (ShortsViewModel) third;
                 Composer c = (Composer) composer;
                 int i = (Integer) changed;
-                ShortsScreenKt.ShortsSheet(state, content, viewModel, c, ComposeNodeUtils.updateChangedFlags(flags | 1));
+                ShortsScreenKt.ShortsSheet(state, content, viewModel, k1.l.realOf(c), ComposeNodeUtils.updateChangedFlags(flags | 1));
                 break;
             }
             case 12: {
