@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.lifecycle.v_2;
-import app.about.LicenseInfo;
+import hm.LicenseInfo;
 import app.chat.RoomUiKt;
 import app.core2.CoreLayout;
 import app.license.ChipColors;

@@ -2,7 +2,7 @@
 // (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
 // Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
 // navigation's NavBackStackEntry.toRoute (j0), ktor's HttpClient builders (a, b) and foundation's LazyHorizontalGrid (d)
-// and LazyVerticalGrid (e) (through LazyGrids).
+// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.navigation.NavBackStackEntry;
@@ -91,5 +91,10 @@ public final class l1_2 {
             Object content, Object composer, int changed, int mask) {
         LazyGrids.vertical(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, mask);
+    }
+
+    /** The licence list library's licence chip (hm.LicenseChip). */
+    public static void f(hm.LicenseInfo license, app.license.ChipColors colors, Object modifier, Object composer, int changed) {
+        hm.LicenseChip.show(license, colors, modifier, composer);
     }
 }
