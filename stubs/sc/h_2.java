@@ -41,6 +41,10 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return radix;
     }
 
+    /** The total listening time's icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 y() {
+        return n2.PlaceholderIcons.headphones;
+    }
     /** The Filled.Pause icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a_3;
 }
