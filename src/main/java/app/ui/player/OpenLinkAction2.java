@@ -4,7 +4,6 @@ import app.feature.FallbackRequest;
 import app.model.ExternalLink;
 import app.navigation.OpenArtistAction;
 import app.navigation.OpenPlaylistAction;
-import app.navigation.OpenUrlAction;
 import app.resources.ValueRegistryFive;
 import app.shorts.ArtistInfo;
 import app.shorts.GoalViewModel;
@@ -12,6 +11,7 @@ import app.shorts.MusicScreenState;
 import app.util3.QueueIconHolder;
 import app.viewmodel.BaseViewModel;
 import app.widget.ChipItem;
+import routes.PlaylistRoute;
 
 public final class OpenLinkAction2 implements rq.a_2 {
 
@@ -45,7 +45,7 @@ public final class OpenLinkAction2 implements rq.a_2 {
                 ExternalLink externalLink = this.item.artist.externalLink;
                 String str = externalLink != null ? externalLink.url : null;
                 if (str != null) {
-                    OpenUrlAction openUrlAction = new OpenUrlAction(str, false);
+                    PlaylistRoute openUrlAction = new PlaylistRoute(str, false);
                     ChipItem.navigate(this.navigator, openUrlAction);
                 } else {
                     BaseViewModel.reportError(QueueIconHolder.errorMessage(ValueRegistryFive.missingLinkMessage()));
@@ -66,7 +66,7 @@ public final class OpenLinkAction2 implements rq.a_2 {
                 String str3 = this.item.artist.albumId;
                 if (str3 != null) {
                     // The album id is passed as a URL to open, not as a playlist id.
-                    OpenUrlAction openUrlAction2 = new OpenUrlAction(str3, false);
+                    PlaylistRoute openUrlAction2 = new PlaylistRoute(str3, false);
                     ChipItem.navigate(this.navigator, openUrlAction2);
                 } else {
                     // With no album id, the message comes from a blocking fallback request instead
