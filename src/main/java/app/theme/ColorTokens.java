@@ -16,6 +16,8 @@ public abstract class ColorTokens {
     public static final long primary = BlurFactory.ofLong(4289906175L);
     /** A selected row's text and check mark: the primary colour. */
     public static final long accent = primary;
+    /** The floating toolbar's action icon (app.ui.ToolbarLambda kind 0): the text colour over the surface. */
+    public static final long toolbarIconColor = BlurFactory.ofLong(4293190374L);
     public static final long onPrimary = BlurFactory.ofLong(4285572084L);
     public static final long primaryContainer = BlurFactory.ofLong(4280173455L);
     public static final long onPrimaryContainer = BlurFactory.ofLong(4292535039L);

@@ -8,7 +8,7 @@ import app.failure.BaseFailure;
 import app.failure.EmptyFailure;
 import app.failure.ValueFailure;
 import app.style.AppTypography;
-import app.theme.AppColors;
+import app.theme.ColorTokens;
 
 /**
  * Toolbar and grid content lambda; kind 0 draws a floating toolbar action, any other kind draws a
@@ -112,7 +112,7 @@ public final class ToolbarLambda implements rq.Function3, rq.n_2
                         }
                         a2.t_2 modifier = d0.c2_2.l(a2.q_2.b, e1.d3.a);
                         l0.e_2 shape = l0.f_2.a;
-                        e1.j3_2 colors = e1.j3_2.b(e1.k3_2.b(composer), 0L, AppColors.toolbarIconColor, 0L, 13);
+                        e1.j3_2 colors = e1.j3_2.b(e1.k3_2.b(composer), 0L, ColorTokens.toolbarIconColor, 0L, 13);
                         // The click action is cached in the composition and rebuilt only when any
                         // captured value changed or nothing is stored yet.
                         boolean itemsChanged = composerImpl.h(selected) | composerImpl.h(current) | composerImpl.f(selectedIndex) | composerImpl.f(currentIndex);
@@ -154,7 +154,7 @@ public final class ToolbarLambda implements rq.Function3, rq.n_2
                 }
                 Collection list;
                 // A missing list or a non-value state is treated as an empty list.
-                if (withData == null || (list = (List) withData.data) == null)
+                if (withData == null || (list = (List) withData.getData()) == null)
                 {
                     list = dq.EmptyList.a;
                 }
@@ -185,7 +185,7 @@ public final class ToolbarLambda implements rq.Function3, rq.n_2
                 {
                     app.wrap.ComposerImpl composerImpl = (app.wrap.ComposerImpl) composer;
                     composerImpl.e0(194119678);
-                    TrackItems.loadingIndicator(d0.c2_2.c, composer, 6);
+                    ScreenButtons.loadingIndicator(d0.c2_2.c, composer, 6);
                     composerImpl.p(false);
                 } else
                 {
