@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash is initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash and applyKeyHashAndInit are initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -122,6 +122,11 @@ public final class BorderStrokes {
     /** endGroups, under the other name the code calls it by. */
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
+    }
+
+    /** The same as initNode, under a third name the code calls (app.ui.AnimatedVisibilityContent2). */
+    public static void applyKeyHashAndInit(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
     /** The same as initNode, under the other name the code calls. */
