@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the invented name the code uses
 // (app.grid.ChipColors): the library's state inside (real), handed to the library's lazy grids.
+// It is also grid.ChipColors.
 package app.grid
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class ChipColors(@JvmField val real: LazyGridState) : app.wrap.RealValue {
+class ChipColors(@JvmField val real: LazyGridState) : app.wrap.RealValue, grid.ChipColors {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is ChipColors && other.real === real

@@ -17,6 +17,8 @@ public class Arrangement2 {
     public static final d0.e_2 rowDefault = d0.i_2.a;
     public static final d0.e_2 end = d0.i_2.f;
     public static final d0.e_2 END = d0.i_2.f;
+    /** End, under the name a chip grid reads it by (app.feature.ChipContentLambda). */
+    public static final d0.e_2 spacing = d0.i_2.f;
     public static final d0.g_2 center = d0.i_2.e;
     public static final d0.g_2 spaceBetween = d0.i_2.g;
     public static final d0.e_2 a = d0.i_2.a;

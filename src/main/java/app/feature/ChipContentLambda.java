@@ -8,7 +8,7 @@ import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxLayout;
 import layout.ChipModifiers;
-import layout.ChipScope;
+import app.layout.ChipScope;
 import layout.ChipTypography;
 import layout.SizeModifiers;
 
@@ -50,7 +50,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import grid.ChipColors;
-import grid.ChipStyleBuilder;
+import ui.lazy.ChipStyleBuilder;
 
 import resources.CommonUtils;
 
@@ -65,9 +65,9 @@ import core.Unit;
 
 import collections.EmptyList;
 
-import model.ChipItem;
+import chips.ChipItem;
 
-import style.ChipClickAction;
+import app.click.ChipClickAction;
 
 public final class ChipContentLambda implements ComposableFunction3 {
     public final int selector;
@@ -132,7 +132,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
                         // The last argument picks the click variant and must match this case's
                         // selector, here 0.
-                        rememberedValue = new ChipOnClickHandler(list, chip, 0);
+                        rememberedValue = new GridContentBuilder(list, chip, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -206,7 +206,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 1);
+                        rememberedValue = new GridContentBuilder(list, chip, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -269,7 +269,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 2);
+                        rememberedValue = new GridContentBuilder(list, chip, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -332,7 +332,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 3);
+                        rememberedValue = new GridContentBuilder(list, chip, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -395,7 +395,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 4);
+                        rememberedValue = new GridContentBuilder(list, chip, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -458,7 +458,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 5);
+                        rememberedValue = new GridContentBuilder(list, chip, 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -521,7 +521,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     boolean changedInstance = composerImpl.f(null) | composerImpl.h(list) | composerImpl.h(chip);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ChipOnClickHandler(list, chip, 6);
+                        rememberedValue = new GridContentBuilder(list, chip, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     l1_2.e(chipStyleBuilder, null, chipColors, chipTypography, null, f, null, false, null, (Function1) rememberedValue, composer, 1572864, 946);
@@ -583,7 +583,7 @@ public final class ChipContentLambda implements ComposableFunction3 {
                     // In the default case colors holds a ChipLayout, typography a ChipHostInfo,
                     // item a Typography and model the label String, so the fields mean something
                     // different from cases 0 to 6.
-                    ChipTypography chipTypography = (ChipTypography) ((ChipLayout) this.colors).normalShape.contentPadding;
+                    ChipTypography chipTypography = (ChipTypography) ((ChipLayout) this.colors).normalShape.c;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier contentAlpha = ChipModifiers.padding(modifier, chipTypography);
                     ((ChipHostInfo) this.typography).getClass();

@@ -22,11 +22,20 @@ import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.wrap.RealValue
 
 @Suppress("UNCHECKED_CAST")
 object LazyGrids {
+    /** The code's own cells (ui.lazy.SpanSizer, the library's GridCells decompiled) as the library's GridCells. */
+    private data class SpanCells(val sizer: ui.lazy.SpanSizer) : GridCells {
+        override fun Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =
+            sizer.spanSizes(x3.c_2.Of(this), availableSize, spacing) as List<Int>
+    }
+
+    private fun cells(cells: kotlin.Any): GridCells = if (cells is ui.lazy.SpanSizer) SpanCells(cells) else RealValue.unwrap(cells) as GridCells
+
     private fun body(content: kotlin.Any): LazyGridScope.() -> Unit = {
         (content as kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>).invoke(this)
     }
@@ -40,7 +49,7 @@ object LazyGrids {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val call: @Composable () -> Unit = {
             LazyVerticalGrid(
-                columns = RealValue.unwrap(columns) as GridCells,
+                columns = cells(columns),
                 modifier = (if (given(1)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 state = (if (given(2)) RealValue.unwrap(state) as LazyGridState? else null) ?: rememberLazyGridState(),
                 contentPadding = (if (given(3)) RealValue.unwrap(contentPadding) as PaddingValues? else null) ?: PaddingValues(0.dp),
@@ -67,7 +76,7 @@ object LazyGrids {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val call: @Composable () -> Unit = {
             LazyHorizontalGrid(
-                rows = RealValue.unwrap(rows) as GridCells,
+                rows = cells(rows),
                 modifier = (if (given(1)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 state = (if (given(2)) RealValue.unwrap(state) as LazyGridState? else null) ?: rememberLazyGridState(),
                 contentPadding = (if (given(3)) RealValue.unwrap(contentPadding) as PaddingValues? else null) ?: PaddingValues(0.dp),
