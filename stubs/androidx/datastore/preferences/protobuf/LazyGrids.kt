@@ -2,8 +2,8 @@
 // shrunk code calls them: cells, modifier, state, contentPadding, the main-axis then the cross-axis arrangement,
 // flingBehavior, userScrollEnabled, overscrollEffect, content (the code's Function1 over the grid scope), then the
 // composer, the changed flags and the Kotlin default mask over the library's own parameters (reverseLayout, bit 4,
-// the code never passes). The content gets the library's LazyGridScope; the code's grid-scope names (grid.GridScope,
-// lazygrid.LazyGridScope), once written, wrap it in body() as f0.g_2 wraps a list's scope.
+// the code never passes). The content gets the library's LazyGridScope; body() hands it to the code as a grid.GridScope (also
+// lazygrid.LazyGridScope), as f0.g_2 wraps a list's scope.
 // kotlin.Any is spelled out: the package holds protobuf's own Any.
 package androidx.datastore.preferences.protobuf
 
@@ -37,7 +37,7 @@ object LazyGrids {
     private fun cells(cells: kotlin.Any): GridCells = if (cells is ui.lazy.SpanSizer) SpanCells(cells) else RealValue.unwrap(cells) as GridCells
 
     private fun body(content: kotlin.Any): LazyGridScope.() -> Unit = {
-        (content as kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>).invoke(this)
+        (content as kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>).invoke(grid.GridScope(this))
     }
 
     @JvmStatic
