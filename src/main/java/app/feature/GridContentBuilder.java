@@ -3,7 +3,7 @@ package app.feature;
 import app.ui.ActionContext;
 import app.ui.ItemContent;
 import app.ui.ListItemGetter;
-import app.ui.ShelfItemRenderer;
+import bl.ShelfRenderer;
 import chips.ChipItem;
 import grid.GridScope;
 import lang.Unit;
@@ -34,7 +34,7 @@ public final class GridContentBuilder implements Function1 {
         GridScope lazyGridScope = (GridScope) obj;
         Unit unit = Unit.INSTANCE;
         // Branches differ only in the getter class, its first argument and the renderer index
-        // passed to ShelfItemRenderer. The trailing PRIMARY and SECONDARY items are identical in
+        // passed to ShelfRenderer. The trailing PRIMARY and SECONDARY items are identical in
         // every branch.
         switch (this.caseIndex) {
             case 0:
@@ -44,7 +44,7 @@ public final class GridContentBuilder implements Function1 {
                 List items = this.items;
                 // The getter and the renderer hold the same list instance, so cell n reads element
                 // n of that list. An empty list gives only the two trailing items.
-                lazyGridScope.items(items.size(), null, new ListItemGetter(28, items), new Content(new ShelfItemRenderer(items, this.events, 10), true, -1117249557));
+                lazyGridScope.items(items.size(), null, new ListItemGetter(28, items), new Content(new ShelfRenderer(items, this.events, 10), true, -1117249557));
                 // PRIMARY is added before SECONDARY, so it always appears first after the list
                 // cells. Swapping these calls swaps their order on screen.
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
@@ -53,7 +53,7 @@ public final class GridContentBuilder implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items2 = this.items;
-                lazyGridScope.items(items2.size(), null, new ListItemGetter(29, items2), new Content(new ShelfItemRenderer(items2, this.events, 11), true, -1117249557));
+                lazyGridScope.items(items2.size(), null, new ListItemGetter(29, items2), new Content(new ShelfRenderer(items2, this.events, 11), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
@@ -62,35 +62,35 @@ public final class GridContentBuilder implements Function1 {
                 List items3 = this.items;
                 // From case 2 on, the getter switches to IndexedListGetter while the renderer
                 // index keeps counting up. Case 2 uses 12 but case 3 uses 14.
-                lazyGridScope.items(items3.size(), null, new IndexedListGetter(0, items3), new Content(new ShelfItemRenderer(items3, this.events, 12), true, -1117249557));
+                lazyGridScope.items(items3.size(), null, new IndexedListGetter(0, items3), new Content(new ShelfRenderer(items3, this.events, 12), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items4 = this.items;
-                lazyGridScope.items(items4.size(), null, new IndexedListGetter(2, items4), new Content(new ShelfItemRenderer(items4, this.events, 14), true, -1117249557));
+                lazyGridScope.items(items4.size(), null, new IndexedListGetter(2, items4), new Content(new ShelfRenderer(items4, this.events, 14), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items5 = this.items;
-                lazyGridScope.items(items5.size(), null, new IndexedListGetter(3, items5), new Content(new ShelfItemRenderer(items5, this.events, 15), true, -1117249557));
+                lazyGridScope.items(items5.size(), null, new IndexedListGetter(3, items5), new Content(new ShelfRenderer(items5, this.events, 15), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items6 = this.items;
-                lazyGridScope.items(items6.size(), null, new IndexedListGetter(4, items6), new Content(new ShelfItemRenderer(items6, this.events, 16), true, -1117249557));
+                lazyGridScope.items(items6.size(), null, new IndexedListGetter(4, items6), new Content(new ShelfRenderer(items6, this.events, 16), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items7 = this.items;
-                lazyGridScope.items(items7.size(), null, new IndexedListGetter(5, items7), new Content(new ShelfItemRenderer(items7, this.events, 17), true, -1117249557));
+                lazyGridScope.items(items7.size(), null, new IndexedListGetter(5, items7), new Content(new ShelfRenderer(items7, this.events, 17), true, -1117249557));
                 GridScope.item(lazyGridScope, ActionContext.PRIMARY, new Content(ItemContent.TWO, false, -199165124), 5);
                 GridScope.item(lazyGridScope, ActionContext.SECONDARY, new Content(ItemContent.ONE, false, -1664938203), 5);
                 return unit;
