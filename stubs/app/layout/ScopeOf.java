@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layout.BoxScopeInstance, layout.BoxScopeImpl,
+public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layout.RefreshBoxScope, layout.BoxScopeInstance, layout.BoxScopeImpl,
         app.layout.BoxScopeImpl, app.layout.BoxScopeHolder, app.layout.ChipOrientation, app.layout.AlignScope, d0.s_2 {
     public static final ScopeOf BOX = new ScopeOf(BoxScopeInstance.INSTANCE);
     public static final ScopeOf COLUMN = new ScopeOf(d0.y_2.a.real);
