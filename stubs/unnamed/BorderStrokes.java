@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash is initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash and applyKeyHashAndInit are initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -131,6 +131,11 @@ public final class BorderStrokes {
         endGroups(composer, first, second, third);
     }
 
+    /** The same as initNode, under a third name the code calls (app.ui.AnimatedVisibilityContent2). */
+    public static void applyKeyHashAndInit(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     /** The same as initNode, under the other name the code calls. */
     public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
@@ -148,5 +153,10 @@ public final class BorderStrokes {
     /** Closes the current outline and starts the next one: close(), moveTo(x1, y1), lineTo(x2, y2). */
     public static vector.PathBuilder closeAndLineFrom(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
         return path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** LocalContentColor provides color (the tint local's provides). */
+    public static k1.q1_2 stroke(long color, app.wrap.ContentTint tint) {
+        return tint.local.provides(new app.content.ContentColor(color));
     }
 }
