@@ -2,8 +2,8 @@
 // shrunk code calls them: cells, modifier, state, contentPadding, the main-axis then the cross-axis arrangement,
 // flingBehavior, userScrollEnabled, overscrollEffect, content (the code's Function1 over the grid scope), then the
 // composer, the changed flags and the Kotlin default mask over the library's own parameters (reverseLayout, bit 4,
-// the code never passes). The content gets the library's LazyGridScope; the code's grid-scope names (grid.GridScope,
-// lazygrid.LazyGridScope), once written, wrap it in body() as f0.g_2 wraps a list's scope.
+// the code never passes). The content gets the library's LazyGridScope; body() hands it to the code as a grid.GridScope (also
+// lazygrid.LazyGridScope), as f0.g_2 wraps a list's scope.
 // kotlin.Any is spelled out: the package holds protobuf's own Any.
 package androidx.datastore.preferences.protobuf
 
@@ -22,13 +22,22 @@ import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.wrap.RealValue
 
 @Suppress("UNCHECKED_CAST")
 object LazyGrids {
+    /** The code's own cells (ui.lazy.SpanSizer, the library's GridCells decompiled) as the library's GridCells. */
+    private data class SpanCells(val sizer: ui.lazy.SpanSizer) : GridCells {
+        override fun Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =
+            sizer.spanSizes(x3.c_2.Of(this), availableSize, spacing) as List<Int>
+    }
+
+    private fun cells(cells: kotlin.Any): GridCells = if (cells is ui.lazy.SpanSizer) SpanCells(cells) else RealValue.unwrap(cells) as GridCells
+
     private fun body(content: kotlin.Any): LazyGridScope.() -> Unit = {
-        (content as kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>).invoke(this)
+        (content as kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>).invoke(grid.GridScope(this))
     }
 
     @JvmStatic
@@ -40,7 +49,7 @@ object LazyGrids {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val call: @Composable () -> Unit = {
             LazyVerticalGrid(
-                columns = RealValue.unwrap(columns) as GridCells,
+                columns = cells(columns),
                 modifier = (if (given(1)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 state = (if (given(2)) RealValue.unwrap(state) as LazyGridState? else null) ?: rememberLazyGridState(),
                 contentPadding = (if (given(3)) RealValue.unwrap(contentPadding) as PaddingValues? else null) ?: PaddingValues(0.dp),
@@ -67,7 +76,7 @@ object LazyGrids {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val call: @Composable () -> Unit = {
             LazyHorizontalGrid(
-                rows = RealValue.unwrap(rows) as GridCells,
+                rows = cells(rows),
                 modifier = (if (given(1)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 state = (if (given(2)) RealValue.unwrap(state) as LazyGridState? else null) ?: rememberLazyGridState(),
                 contentPadding = (if (given(3)) RealValue.unwrap(contentPadding) as PaddingValues? else null) ?: PaddingValues(0.dp),
