@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.lang.Unit;
-import app.ui2.ContentScope;
 import app.ui2.IconButtons;
 import app.wrap.Composer;
 import app.wrap.ComposerEmpty;
@@ -12,15 +11,16 @@ import app.wrap.ComposerImpl;
 
 /**
  * Icon button whose click action is built from the coroutine scope, the content scope and the
- * action; the three kinds differ only in the ScopedAction variant and the icon.
+ * action; the three kinds differ only in the ScopedAction variant and the icon. The sheet's state
+ * comes under either of its names (app.ui2.ContentScope, or the library's as app.ui2.SheetState).
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
     public final CoroutineScope source;
-    public final ContentScope colors;
-    public final ResourceProvider action;
+    public final Object colors;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ButtonContent(CoroutineScope coroutineScope, ContentScope contentScope, ResourceProvider action, int kind) {
+    public ButtonContent(CoroutineScope coroutineScope, Object contentScope, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.source = coroutineScope;
         this.colors = contentScope;
@@ -41,9 +41,9 @@ public final class ButtonContent implements Function2 {
                     // The coroutine scope is compared by instance while the other two inputs use
                     // changed; if any of them differs, the remembered click action is rebuilt.
                     boolean sourceChanged = composerImpl.changedInstance(source);
-                    ContentScope colors = this.colors;
+                    Object colors = this.colors;
                     boolean colorsChanged = sourceChanged | composerImpl.changed(colors);
-                    ResourceProvider action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean anyChanged = colorsChanged | composerImpl.changed(action);
                     Object onClick = composerImpl.rememberedValue();
                     // The click action is rebuilt whenever any input changes, so it never calls a
@@ -68,9 +68,9 @@ public final class ButtonContent implements Function2 {
                 if (composerImpl.shouldCompose(forceFlag, notSkippable)) {
                     CoroutineScope source = this.source;
                     boolean sourceChanged = composerImpl.changedInstance(source);
-                    ContentScope colors = this.colors;
+                    Object colors = this.colors;
                     boolean colorsChanged = sourceChanged | composerImpl.changed(colors);
-                    ResourceProvider action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean anyChanged = colorsChanged | composerImpl.changed(action);
                     Object onClick = composerImpl.rememberedValue();
                     if (anyChanged || onClick == ComposerEmpty.EMPTY) {
@@ -93,9 +93,9 @@ public final class ButtonContent implements Function2 {
                 if (composerImpl.shouldCompose(forceFlag, notSkippable)) {
                     CoroutineScope source = this.source;
                     boolean sourceChanged = composerImpl.changedInstance(source);
-                    ContentScope colors = this.colors;
+                    Object colors = this.colors;
                     boolean colorsChanged = sourceChanged | composerImpl.changed(colors);
-                    ResourceProvider action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean anyChanged = colorsChanged | composerImpl.changed(action);
                     Object onClick = composerImpl.rememberedValue();
                     if (anyChanged || onClick == ComposerEmpty.EMPTY) {

@@ -30,6 +30,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
@@ -132,7 +133,7 @@ object ChipIcon {
     @JvmField val primaryIcon = iconContent(-1019, Icons.Default.Favorite)
     @JvmField val secondaryIcon = iconContent(-1020, Icons.Default.Share)
     @JvmField val tertiaryIcon = iconContent(-1021, Icons.Default.MoreVert)
-    @JvmField val primaryActionIcon = iconContent(-1022, Icons.Default.PlayArrow)
+    @JvmField val primaryActionIcon = iconContent(-1022, Icons.Default.KeyboardArrowDown)
     @JvmField val secondaryActionIcon = iconContent(-1023, Icons.Default.Star)
     @JvmField val tertiaryActionIcon = iconContent(-1024, Icons.Default.MoreVert)
 
