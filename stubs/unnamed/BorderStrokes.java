@@ -25,6 +25,11 @@ public final class BorderStrokes {
         return first + second;
     }
 
+    /** first + middle + last: a string template of three parts (a queue's title: "primary label"). */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** first + middle + last: a string template of three parts. */
     public static String concat(String first, String middle, String last) {
         return first + middle + last;

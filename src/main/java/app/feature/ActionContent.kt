@@ -2,8 +2,14 @@ package app.feature
 
 import app.ui.ChipIcon
 
-/** The icons of the statistics top bar's buttons (app.flow3.RecapScreenContent's default case): back and share; the search field's placeholder and icon. */
-object ActionContent {
+/**
+ * A song list of the library that a top bar plays (app.feature.PlaylistPlayAction): [ProducerNode.ROOT] is the local
+ * playlist itself, another node the library's songs under its [label] (a string key). Its companion holds the icons of
+ * the statistics top bar's buttons (app.flow3.RecapScreenContent's default case): back and share; the search field's
+ * placeholder and icon.
+ */
+open class ActionContent(val label: text.StringResource?) {
+    companion object {
     @JvmField val Navigation: Any = ChipIcon.backIcon
 
     @JvmField val Action: Any = ChipIcon.shareIcon
@@ -16,4 +22,5 @@ object ActionContent {
     /** Whether a top bar's toggle (a Boolean state) is on (app.feature.PlayerTopBarContent kind 0's toggle icon). */
     @JvmStatic
     fun isToggled(state: Any?): Boolean = (app.wrap.RealValue.unwrap(state) as androidx.compose.runtime.State<*>).value == true
+    }
 }

@@ -6,10 +6,10 @@ import app.core.util.AppHelpers;
 
 import entities.SongEntity;
 
-import app.mapper.ArtistNames;
+import app.mapping.ArtistNames;
 
-import app.queue.PlayQueue;
-import app.queue.QueueSourceType;
+import app.queue.PlaylistType;
+import app.queue.QueueData;
 
 import app.resources.PrimaryStringKeys;
 import app.resources.ValueRegistry;
@@ -73,8 +73,8 @@ public final class PlaylistPlayAction implements Function0 {
                             arrayList.add((SongEntity) ((Pair) songEntity2).getSecond());
                         }
                         ArrayList tracks = ArtistNames.toTracks(arrayList);
-                        PlayQueue playQueue = new PlayQueue(tracks, ArtistNames.toTrack(songEntity), (String) null, QueueIconHolder.labelFor(ValueRegistry.getSixthValue()), QueueSourceType.RADIO, null);
-                        BaseViewModel baseViewModel = this.playbackController;
+                        QueueData playQueue = new QueueData(tracks, ArtistNames.toTrack(songEntity), (String) null, QueueIconHolder.labelFor(ValueRegistry.getSixthValue()), PlaylistType.RADIO, null);
+                        PlaybackControl baseViewModel = this.playbackController;
                         baseViewModel.submitEvent(playQueue);
                         baseViewModel.launchAction(ArtistNames.toTrack(songEntity), "PLAYLIST_CLICK", num);
                     }
@@ -86,7 +86,7 @@ public final class PlaylistPlayAction implements Function0 {
                     if (songEntity3 != null) {
                         // The queue label is the primary text and the node label joined by a
                         // space.
-                        libraryViewModel.play(new PlayQueue(ArtistNames.toTracks(list2), ArtistNames.toTrack(songEntity3), (String) null, BorderStrokes.join(BaseViewModel.resolveString(PrimaryStringKeys.getPrimary()), " ", BaseViewModel.resolveString(actionContent.getLabel())), QueueSourceType.RADIO, null));
+                        libraryViewModel.play(new QueueData(ArtistNames.toTracks(list2), ArtistNames.toTrack(songEntity3), (String) null, BorderStrokes.join(BaseViewModel.resolveString(PrimaryStringKeys.getPrimary()), " ", BaseViewModel.resolveString(actionContent.getLabel())), PlaylistType.RADIO, null));
                         libraryViewModel.logClick(ArtistNames.toTrack(songEntity3), "PLAYLIST_CLICK", num);
                     }
                 }
@@ -107,8 +107,8 @@ public final class PlaylistPlayAction implements Function0 {
                             arrayList2.add((SongEntity) ((Pair) it.next()).getSecond());
                         }
                         ArrayList tracks2 = ArtistNames.toTracks(arrayList2);
-                        PlayQueue playQueue2 = new PlayQueue(tracks2, ArtistNames.toTrack(songEntity4), (String) null, QueueIconHolder.labelFor(ValueRegistry.getSixthValue()), QueueSourceType.RADIO, null);
-                        BaseViewModel baseViewModel2 = this.playbackController;
+                        QueueData playQueue2 = new QueueData(tracks2, ArtistNames.toTrack(songEntity4), (String) null, QueueIconHolder.labelFor(ValueRegistry.getSixthValue()), PlaylistType.RADIO, null);
+                        PlaybackControl baseViewModel2 = this.playbackController;
                         baseViewModel2.submitEvent(playQueue2);
                         baseViewModel2.launchAction(ArtistNames.toTrack(songEntity4), "PLAYLIST_CLICK", num);
                     }
@@ -120,7 +120,7 @@ public final class PlaylistPlayAction implements Function0 {
                     if (!list4.isEmpty()) {
                         List shuffledList2 = AppHelpers.shuffledList(list4);
                         SongEntity songEntity5 = (SongEntity) CollectionsKt.first(shuffledList2);
-                        libraryViewModel2.play(new PlayQueue(ArtistNames.toTracks(shuffledList2), ArtistNames.toTrack(songEntity5), (String) null, BorderStrokes.join(BaseViewModel.resolveString(PrimaryStringKeys.getPrimary()), " ", BaseViewModel.resolveString(actionContent2.getLabel())), QueueSourceType.RADIO, null));
+                        libraryViewModel2.play(new QueueData(ArtistNames.toTracks(shuffledList2), ArtistNames.toTrack(songEntity5), (String) null, BorderStrokes.join(BaseViewModel.resolveString(PrimaryStringKeys.getPrimary()), " ", BaseViewModel.resolveString(actionContent2.getLabel())), PlaylistType.RADIO, null));
                         libraryViewModel2.logClick(ArtistNames.toTrack(songEntity5), "PLAYLIST_CLICK", num);
                     }
                 }

@@ -21,6 +21,14 @@ object ArtistNames {
         result.videoId.orEmpty(), result.title, result.artists, result.thumbnails,
     )
 
+    /** A song row as the player's track. */
+    @JvmStatic
+    fun toTrack(song: SongEntity) = SongEntity.toTrack(song)
+
+    /** Song rows as the player's tracks. */
+    @JvmStatic
+    fun toTracks(songs: List<*>): ArrayList<app.model.Track> = songs.mapTo(ArrayList()) { toTrack(it as SongEntity) }
+
     /** The artists' names. */
     @JvmStatic
     fun toNames(artists: List<ArtistRef>?): List<String> = artists.orEmpty().mapNotNull { it.name }

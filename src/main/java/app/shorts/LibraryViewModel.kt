@@ -1,6 +1,5 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.PlaylistRepository
 import app.coroutines.PlaylistStore
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 class LibraryViewModel(
     val repository: PlaylistRepository,
     val playlistRepository: PlaylistStore,
-) : ViewModel() {
+) : app.viewmodel.BaseViewModel() {
     val albums = MutableStateFlow<List<*>?>(null)
     val artists = MutableStateFlow<List<*>?>(null)
     val playlists = MutableStateFlow<List<*>?>(null)
@@ -25,4 +24,14 @@ class LibraryViewModel(
             viewModelScope.launch { PlaylistFetchJob(this@LibraryViewModel, index)() }
         }
     }
+
+    /** The songs of the library's list [content] (app.feature.PlaylistPlayAction): the library's songs. */
+    fun itemsFor(@Suppress("UNUSED_PARAMETER") content: app.feature.ActionContent): List<entities.SongEntity> =
+        songs.value.orEmpty().filterIsInstance<entities.SongEntity>()
+
+    /** Queues [queue] on the player. */
+    fun play(queue: app.queue.QueueData) = submitEvent(queue)
+
+    /** Plays [track] of the queued songs for [label] ("PLAYLIST_CLICK"), at [index]. */
+    fun logClick(track: Any?, label: String, index: Int?) = launchAction(track, label, index)
 }

@@ -239,6 +239,16 @@ open class PlaybackControl(
     /** The playback handler (whose queue loads the screens wait for). */
     fun getPlaylistViewModel(): PlaylistViewModel? = handler
 
+    /** Queues [event] (a queue, app.queue.QueueData) on the playback handler (BaseViewModel.submitEvent's work). */
+    fun submitEvent(event: viewstate.PlayerState) {
+        handler?.handleEvent(event)
+    }
+
+    /** Plays [payload] (a track or song row) of the submitted queue for [label], at [index] (BaseViewModel.launchAction's work). */
+    fun launchAction(payload: Any?, label: String?, index: Int?) {
+        viewModelScope.launch { handler?.loadMediaItem(payload, label, index) }
+    }
+
     /** Pauses the player (the shorts screen does it on entry, so that its previews do not play over a song). */
     open fun pause() {
         handler?.pause()

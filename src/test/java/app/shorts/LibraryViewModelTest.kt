@@ -41,6 +41,8 @@ class LibraryViewModelTest {
     @Before
     fun open() {
         val context = RuntimeEnvironment.getApplication()
+        // The view model's base reads its texts from the compose resources, as the app's provider gives them.
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         context.deleteDatabase("library-vm-test.db")
         database = MusicDatabase.create(context, "library-vm-test.db")
         val dao = database.appDao() as AppDao_Impl
