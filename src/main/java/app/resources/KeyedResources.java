@@ -799,6 +799,10 @@ public final class KeyedResources {
                 return new b0_2("string:text_suspend_lambda_23", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21337L, 62L)));
             case "string:youtube_login_title":
                 return new b0_2("string:youtube_login_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21400L, 55L)));
+            case "string:dialog_title":
+                return new b0_2("string:dialog_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21641L, 36L)));
+            case "string:dialog_text":
+                return new b0_2("string:dialog_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21678L, 35L)));
             default:
                 throw new IllegalArgumentException("no resource " + id);
         }
