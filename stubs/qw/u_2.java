@@ -19,6 +19,13 @@ public final class u_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.content).invoke(composer, changed);
     }
 
+    /**
+     * The shrinker also put here Glance's Row(modifier, verticalAlignment, content) as the code calls it (a widget's
+     * toolbar): the program draws its Glance parts with Compose (app.layout.ChipModifiers.row).
+     */
+    public static void a(d6.q_2 modifier, int verticalAlignment, Object content, Object composer, int changed) {
+        app.layout.ChipModifiers.row(modifier, verticalAlignment, content, composer);
+    }
     /** The Filled.KeyboardDoubleArrowRight icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a;
 }

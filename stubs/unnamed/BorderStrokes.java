@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash is initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash and applyKeyHashAndInit are initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -116,6 +116,13 @@ public final class BorderStrokes {
         return path;
     }
 
+    /** An icon path's outlined step: close the subpath, then moveTo(x1, y1) and lineTo(x2, y2) (as in "Z M x1,y1 L x2,y2"). */
+    public static void quadTo(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** Three group ends in a row (an outlined step of the Compose compiler): end(first), end(second), end(third). */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         k1.j0_2 impl = (k1.j0_2) composer;
@@ -129,6 +136,11 @@ public final class BorderStrokes {
         endGroups(composer, first, second, third);
     }
 
+    /** The same as initNode, under a third name the code calls (app.ui.AnimatedVisibilityContent2). */
+    public static void applyKeyHashAndInit(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     /** The same as initNode, under the other name the code calls. */
     public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
@@ -136,5 +148,20 @@ public final class BorderStrokes {
 
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** A vector path builder that starts at (x, y): PathBuilder().moveTo(x, y), as the code's icon builders call it. */
+    public static vector.PathBuilder pathBuilderAt(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
+
+    /** Closes the current outline and starts the next one: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static vector.PathBuilder closeAndLineFrom(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** LocalContentColor provides color (the tint local's provides). */
+    public static k1.q1_2 stroke(long color, app.wrap.ContentTint tint) {
+        return tint.local.provides(new app.content.ContentColor(color));
     }
 }

@@ -2,6 +2,9 @@
 package app.array;
 
 public final class BooksIconHolder {
+    /** The icon the player's lambdas build into it once and read back. */
+    public static vector.ImageVector cachedIcon;
+
     private BooksIconHolder() {
     }
 
@@ -20,4 +23,7 @@ public final class BooksIconHolder {
     public static kotlin.coroutines.CoroutineContext combine(flows.FlowHolder dispatcher, app.flow2.FlowContext job) {
         return dispatcher.dispatcher.plus(job.job);
     }
+
+    /** The replay vector that app.ui.player.PlayerComposables builds once and keeps here. */
+    public static vector.ImageVector cachedReplayIcon;
 }

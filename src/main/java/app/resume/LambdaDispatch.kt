@@ -8,7 +8,7 @@ import app.functions.DispatchFunction
 import com.belnotor.simpmusic.extension.isTwoLetterCode
 import app.core2.k0_2
 import x0.f1_2
-import app.viewmodel3.f2_2
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * caseIndex picks one branch per instance. Any index above 28 treats the value as a String. A
@@ -20,8 +20,8 @@ class LambdaDispatch(
     override fun invoke(value: Any?): Any? =
         when (caseIndex) {
             0 -> {
-                val request = value as jo.f_2
-                zo.n0_2.b(request.b, "https://api-lyrics.example/v1")
+                val request = value as plugin.DefaultPlugin
+                zo.UrlUtils.setUrl(request.builder.url, "https://api-lyrics.example/v1")
                 Unit
             }
 
@@ -86,7 +86,7 @@ class LambdaDispatch(
                 // -1 means the cursor is at offset 0 with nothing before it. The caller then gets
                 // null.
                 if (column != -1) {
-                    q3.e_2(selection.f.toInt() - column, 0)
+                    q3.DeleteCommand(selection.f.toInt() - column, 0)
                 } else {
                     null
                 }
@@ -99,7 +99,7 @@ class LambdaDispatch(
                 if (column != -1) {
                     // The forward distance goes in the second argument, mirroring case 5. A result
                     // of -1 from s yields null.
-                    q3.e_2(0, column - selection.f.toInt())
+                    q3.DeleteCommand(0, column - selection.f.toInt())
                 } else {
                     null
                 }
@@ -111,7 +111,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.e()
                 if (span2 != null) {
-                    q3.e_2(selection.f.toInt() - span2.toInt(), 0)
+                    q3.DeleteCommand(selection.f.toInt() - span2.toInt(), 0)
                 } else {
                     null
                 }
@@ -121,7 +121,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.d()
                 if (span2 != null) {
-                    q3.e_2(0, span2.toInt() - selection.f.toInt())
+                    q3.DeleteCommand(0, span2.toInt() - selection.f.toInt())
                 } else {
                     null
                 }
@@ -131,7 +131,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.c()
                 if (span2 != null) {
-                    q3.e_2(selection.f.toInt() - span2.toInt(), 0)
+                    q3.DeleteCommand(selection.f.toInt() - span2.toInt(), 0)
                 } else {
                     null
                 }
@@ -141,7 +141,7 @@ class LambdaDispatch(
                 val selection = value as f1_2
                 val span2 = selection.b()
                 if (span2 != null) {
-                    q3.e_2(0, span2.toInt() - selection.f.toInt())
+                    q3.DeleteCommand(0, span2.toInt() - selection.f.toInt())
                 } else {
                     null
                 }
@@ -151,7 +151,7 @@ class LambdaDispatch(
                 // The list holds a Float at 0 and a Boolean at 1. True selects Vertical.
                 val list = value as List<*>
                 val b = list[1]
-                val axis = if ((b as Boolean)) f2_2.Vertical else f2_2.Horizontal
+                val axis = if ((b as Boolean)) Orientation.Vertical else Orientation.Horizontal
                 val a = list[0]
                 val float = a as Float
                 m0.f1_2(axis, float)

@@ -8,13 +8,13 @@ import app.failure.BaseFailure;
 import app.failure.EmptyFailure;
 import app.failure.ValueFailure;
 import app.style.AppTypography;
-import app.theme.AppColors;
+import app.theme.ColorTokens;
 
 /**
  * Toolbar and grid content lambda; kind 0 draws a floating toolbar action, any other kind draws a
  * result grid, loading or message view.
  */
-public final class ToolbarLambda implements rq.Function3
+public final class ToolbarLambda implements rq.Function3, rq.n_2
 {
 
     public ToolbarLambda(Object items, Object selectionState, Object currentState, ca.b0_2 store, Object extra, int kind)
@@ -27,10 +27,37 @@ public final class ToolbarLambda implements rq.Function3
         this.extra = extra;
     }
 
+    /** Kinds 24 and 28 (ChartScreenLambda): a composable of the one state they are built with (currentState). */
+    public ToolbarLambda(Object state, int kind)
+    {
+        this(null, null, state, null, null, kind);
+    }
+
+    /** Kind 24: the player sheet's detail button icon, which shows whether the details (the state) are open. */
+    public final Object invoke(Object composer, Object changed)
+    {
+        boolean open = (Boolean) ((k1.z0) currentState).getValue();
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        app.ui2.IconKt.Icon(open ? androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(icons)
+                : androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(icons),
+                open ? "Hide details" : "Show details",
+                null, 0L, composer, 0, 12);
+        return cq.Unit.INSTANCE;
+    }
+
     public final Object invoke(Object obj1, Object obj2, Object obj3)
     {
         switch (kind)
         {
+            // The widget toolbar's leading content (ChartScreenLambda's toolbar row): a button that shows or hides
+            // the controls (the state).
+            case 28:
+            {
+                k1.z0 controls = (k1.z0) currentState;
+                app.ui2.ButtonKt.IconButton(new app.ui.player.StateAction(controls, 24), null, true, null, null,
+                        new u1.d_2(new ToolbarLambda(controls, 24), false, -1265015751), obj2, 0, 0);
+                return cq.Unit.INSTANCE;
+            }
             case 0:
             {
                 d0.z1_2 toolbarScope = (d0.z1_2) obj1;
@@ -85,7 +112,7 @@ public final class ToolbarLambda implements rq.Function3
                         }
                         a2.t_2 modifier = d0.c2_2.l(a2.q_2.b, e1.d3.a);
                         l0.e_2 shape = l0.f_2.a;
-                        e1.j3_2 colors = e1.j3_2.b(e1.k3_2.b(composer), 0L, AppColors.toolbarIconColor, 0L, 13);
+                        e1.j3_2 colors = e1.j3_2.b(e1.k3_2.b(composer), 0L, ColorTokens.toolbarIconColor, 0L, 13);
                         // The click action is cached in the composition and rebuilt only when any
                         // captured value changed or nothing is stored yet.
                         boolean itemsChanged = composerImpl.h(selected) | composerImpl.h(current) | composerImpl.f(selectedIndex) | composerImpl.f(currentIndex);
@@ -127,7 +154,7 @@ public final class ToolbarLambda implements rq.Function3
                 }
                 Collection list;
                 // A missing list or a non-value state is treated as an empty list.
-                if (withData == null || (list = (List) withData.data) == null)
+                if (withData == null || (list = (List) withData.getData()) == null)
                 {
                     list = dq.EmptyList.a;
                 }
@@ -158,7 +185,7 @@ public final class ToolbarLambda implements rq.Function3
                 {
                     app.wrap.ComposerImpl composerImpl = (app.wrap.ComposerImpl) composer;
                     composerImpl.e0(194119678);
-                    TrackItems.loadingIndicator(d0.c2_2.c, composer, 6);
+                    ScreenButtons.loadingIndicator(d0.c2_2.c, composer, 6);
                     composerImpl.p(false);
                 } else
                 {
