@@ -31,13 +31,22 @@ object k_2 {
         val content: @Composable () -> Unit = {
             AsyncImage(
                 model = model, contentDescription = contentDescription, modifier = modifier,
-                placeholder = app.wrap.RealValue.unwrap(placeholder) as? androidx.compose.ui.graphics.painter.Painter,
-                error = app.wrap.RealValue.unwrap(error) as? androidx.compose.ui.graphics.painter.Painter,
-                fallback = app.wrap.RealValue.unwrap(fallback) as? androidx.compose.ui.graphics.painter.Painter,
+                placeholder = painterOf(placeholder),
+                error = painterOf(error),
+                fallback = painterOf(fallback),
                 contentScale = scale,
             )
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /** The library's painter of a painter as given, or of a vector (app.painter.Painter holds one). */
+    @Composable
+    private fun painterOf(value: Any?): androidx.compose.ui.graphics.painter.Painter? =
+        when (val real = app.wrap.RealValue.unwrap(value)) {
+            is androidx.compose.ui.graphics.painter.Painter -> real
+            is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.ui.graphics.vector.rememberVectorPainter(real)
+            else -> null
+        }
 }

@@ -58,8 +58,6 @@ import app.input.InputMapping;
 import app.input.InputValue;
 import app.kotlin.Intrinsics;
 import app.label.LabelComponents;
-import app.label.LabelScope;
-import app.label.LabelState;
 import app.lambda.ChipTextDefaults;
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
@@ -86,6 +84,8 @@ import app.local.DensityCompositionLocal;
 import app.local.WindowInfo;
 import app.local.WindowInfoImpl;
 import app.lottie.PainterFactory;
+import app.menu.ContentHost;
+import app.menu.ContextMenuColors;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 import refs.ArtistRef;
@@ -719,11 +719,11 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 }
             default:
                 {
-                    Function2 labelProvider = (Function2) first;
-                    LabelState labelState = (LabelState) second;
-                    ComposableFunction3 content = (ComposableFunction3) third;
-                    Function0 onClick = (Function0) fourth;
-                    LabelScope labelScope = (LabelScope) receiver;
+                    kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) first;
+                    ContentHost labelState = (ContentHost) second;
+                    Object content = third;
+                    Object onClick = fourth;
+                    ContextMenuColors labelScope = (ContextMenuColors) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
                     if ((changed & 6) == 0) {
@@ -781,7 +781,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
         this.fourth = fourth;
     }
 
-    public ContentLambda6(Function2 labelProvider, LabelState labelState, ComposableFunction3 content, Function0 onClick) {
+    public ContentLambda6(kotlin.jvm.functions.Function2 labelProvider, ContentHost labelState, Object content, Object onClick) {
         // This constructor always selects the label body, through the default branch.
         this.index = 10;
         this.first = labelProvider;
