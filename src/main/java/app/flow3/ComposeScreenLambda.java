@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
      * The caller's index picks the case; invoke reads first as an effect state in case 2 and as a
      * transition state in case 4.
      */
-    public ComposeScreenLambda(Object firstValue, Object secondValue, blur.backdrop.BarState barState, PlaybackControl playbackControl, kotlinx.coroutines.CoroutineScope scope, v.y0 scrollState, int index) {
+    public ComposeScreenLambda(Object firstValue, Object secondValue, blur.backdrop.BackdropConfig barState, PlaybackControl playbackControl, kotlinx.coroutines.CoroutineScope scope, v.y0 scrollState, int index) {
         caseIndex = index;
         first = firstValue;
         second = secondValue;
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
             case 2: {
                 dn.r_2 effectState = (dn.r_2) first;
                 u.t1_2 transitionState = (u.t1_2) second;
-                blur.backdrop.BarState barState = (blur.backdrop.BarState) third;
+                blur.backdrop.BackdropConfig barState = (blur.backdrop.BackdropConfig) third;
                 PlaybackControl playbackControl = (PlaybackControl) sixth;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 v.y0 scrollState = (v.y0) fifth;
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
             case 4: {
                 u.t1_2 transitionState = (u.t1_2) first;
                 u.c0_2 barScope = (u.c0_2) second;
-                blur.backdrop.BarState barState = (blur.backdrop.BarState) third;
+                blur.backdrop.BackdropConfig barState = (blur.backdrop.BackdropConfig) third;
                 PlaybackControl playbackControl = (PlaybackControl) sixth;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 v.y0 scrollState = (v.y0) fifth;
