@@ -5,7 +5,7 @@ import app.lambda.invalidate
 
 internal class BackdropElement(
     val backdrop: BackdropConfig
-) : MapLambdaE<BackdropNode>() {
+) : MapLambdaE<BackdropNode>(), modifier.Modifier2 {
 
     override fun create() = BackdropNode().also { it.config = backdrop }
 

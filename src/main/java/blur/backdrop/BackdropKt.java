@@ -9,7 +9,7 @@ public abstract class BackdropKt
     /**
      * Wraps a non-null config in a modifier element.
      */
-    public static final t_2 createBackdrop(BackdropConfig backdrop)
+    public static final modifier.Modifier2 createBackdrop(BackdropConfig backdrop)
     {
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         return new BackdropElement(backdrop);
