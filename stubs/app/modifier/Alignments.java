@@ -28,10 +28,13 @@ public class Alignments {
     public static final a2.j_2.Of CENTER_VERTICALLY = (a2.j_2.Of) a2.d_2.A;
     /** A Box's default alignment. */
     public static final a2.k_2.Of DEFAULT = (a2.k_2.Of) a2.d_2.a;
+    public static final a2.k_2.Of boxAlignment = (a2.k_2.Of) a2.d_2.a;
     public static final a2.j_2.Of CenterVertically = (a2.j_2.Of) a2.d_2.A;
     public static final a2.j_2.Of verticalCenter = (a2.j_2.Of) a2.d_2.A;
     public static final a2.i_2 start = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 defaultHorizontal = (a2.i_2) a2.d_2.C;
+    /** A Column's default alignment. */
+    public static final a2.i_2 columnAlignment = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 START = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 Start = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 horizontalStart = (a2.i_2) a2.d_2.C;

@@ -1,13 +1,12 @@
 package app.feature;
 
-import app.core.Pair;
+import app.coroutines.PlayCount;
+import cq.Pair;
 import app.core.Unit;
 import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.info.Detail;
-import app.info.Header;
-import app.info.Subtitle;
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
 import app.layout.Arrangement2;
@@ -25,7 +24,7 @@ import app.modifier.ModifierCompanion;
 import app.resources.FontResources;
 import app.resources.TopicFlows;
 import app.text.StringResource;
-import app.theme.UnsafeSpotifyServices;
+import app.theme.AppTypography;
 import app.ui2.Icon2;
 import app.ui2.TextKt;
 import app.vector.ImageVector;
@@ -54,8 +53,8 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object unsafeDiscoverDefaultDimension, Object createUnsafeDiscoverViewModel) {
-        // Cases 0 and 1 expect a Pair whose first element is a Header or a Subtitle, case 2
-        // expects a Pair holding a Detail, and any other value expects a MutableState holding a
+        // Cases 0 and 1 expect a Pair whose first element is an artist's or an album's PlayCount
+        // (bl.ShelfRenderer kinds 9 and 7), case 2 expects a Pair holding a Detail, and any other value expects a MutableState holding a
         // ColorValue. A mismatched pairing fails with a ClassCastException at the cast.
         int switching = this.switching_field;
         ModifierCompanion unsafeDiscoverDefaultDimension2 = ModifierCompanion.INSTANCE;
@@ -105,10 +104,9 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUtils.setKeyHash(unsafeData, unsafeUndefined, ChipTextStyles.setKeyHash);
                         ComposeNodeUtils.apply(unsafeData, ChipTextStyles.applyHook);
                         ComposeNodeUtils.set(materialized, unsafeData, ChipTextStyles.setModifier);
-                        // The label is the header text, a space, then the localized topic label,
-                        // for example "Pop" + " " + label.
-                        TextKt.text(((Header) pair.first).text + " " + app.res.CommonUtils.getString(TopicFlows.label(), unsafeData, 0), null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, UnsafeSpotifyServices.typography(unsafeData).bodyStyle, unsafeData, 0, 0, 131070);
+                        // The label is the play count, a space, then the localized label.
+                        TextKt.text(((PlayCount) pair.first).getPlays() + " " + app.res.CommonUtils.getString(TopicFlows.label(), unsafeData, 0), null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, AppTypography.typography(unsafeData).bodyStyle, unsafeData, 0, 0, 131070);
                         mediaSession.end(true);
                     } else {
                         mediaSession.skipToGroupEnd();
@@ -140,10 +138,9 @@ public final class ContentLambda implements Function2 {
                         ComposeNodeUtils.setKeyHash(unsafeData, unsafeUndefined, ChipTextStyles.setKeyHash);
                         ComposeNodeUtils.apply(unsafeData, ChipTextStyles.applyHook);
                         ComposeNodeUtils.set(materialized, unsafeData, ChipTextStyles.setModifier);
-                        // This matches case 0 except that the text is taken from a Subtitle
-                        // instead of a Header.
-                        TextKt.text(((Subtitle) pair.first).text + " " + app.res.CommonUtils.getString(TopicFlows.label(), unsafeData, 0), null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, UnsafeSpotifyServices.typography(unsafeData).bodyStyle, unsafeData, 0, 0, 131070);
+                        // This matches case 0: the album's play count instead of the artist's.
+                        TextKt.text(((PlayCount) pair.first).getPlays() + " " + app.res.CommonUtils.getString(TopicFlows.label(), unsafeData, 0), null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, AppTypography.typography(unsafeData).bodyStyle, unsafeData, 0, 0, 131070);
                         mediaSession.end(true);
                     } else {
                         mediaSession.skipToGroupEnd();
@@ -161,7 +158,7 @@ public final class ContentLambda implements Function2 {
                         // box, so it can stack two text lines.
                         Modifier2 unsafeDiscoverDefaultDimension6 = SizeModifiers.wrap(unsafeDiscoverDefaultDimension2, 3);
                         Spacing unsafeDiscoverDefaultDimension7 = Arrangement2.spacedBy(4);
-                        Object unsafeData6 = ((Pair) data).first;
+                        Object unsafeData6 = ((kotlin.Pair) data).getFirst();
                         ColumnMeasurePolicy media = BoxKt.columnPolicy(unsafeDiscoverDefaultDimension7, Alignments.columnAlignment, unsafeData4, 6);
                         int unsafeUndefined2 = Long.hashCode(mediaSession.compoundKeyHash);
                         CompositionContext localMap = mediaSession.currentLocalMap();
@@ -182,10 +179,10 @@ public final class ContentLambda implements Function2 {
                         // label. The second line shows the main text followed by the topic label.
                         // The order of these calls fixes their order on screen.
                         TextKt.text(((Detail) unsafeData6).extraText + " " + app.res.CommonUtils.getString((StringResource) FontResources.extraLabel.getValue(), unsafeData4, 0), null, 0L, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, UnsafeSpotifyServices.typography(unsafeData4).bodyStyle, unsafeData4, 0, 0, 131070);
+                                null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography(unsafeData4).bodyStyle, unsafeData4, 0, 0, 131070);
                         String string2 = ((Detail) unsafeData6).text + " " + app.res.CommonUtils.getString(TopicFlows.label(), unsafeData4, 0);
                         TextKt.text(string2, null, 0L, 0L, null, null, 0L, null,
-                                0L, 0, false, 0, 0, UnsafeSpotifyServices.typography(unsafeData4).bodyStyle, unsafeData4, 0, 0, 131070);
+                                0L, 0, false, 0, 0, AppTypography.typography(unsafeData4).bodyStyle, unsafeData4, 0, 0, 131070);
                         mediaSession.end(true);
                     } else {
                         mediaSession.skipToGroupEnd();

@@ -176,6 +176,8 @@ public abstract class CommonUtils {
     public static DismissAction extraIcon;
     public static DismissAction repeatIcon;
     public static DismissAction playCircleIcon;
+    /** Icons.Outlined.Search, built once by app.feature.ContentLambda's default case. */
+    public static app.vector.ImageVector searchIcon;
     public final int kind;
 
     public CommonUtils(int kind) {

@@ -4,9 +4,9 @@ import hs.u0_2;
 
 import app.artist.ArtistsResult;
 import entities.LocalPlaylistEntity;
-import items.VideoItem2;
+import video.VideoItem2;
 import navigation.ChipItem;
-import results.ResultItem;
+import ki.LocalTrack;
 import routes.CancelledException;
 import routes.ChannelRoute;
 import routes.PlaylistRoute;
@@ -32,10 +32,10 @@ public final class EventTask implements rq.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ChipItem.open((ChipItem) target, new ChannelRoute(((ResultItem) source).id));
+                ChipItem.open((ChipItem) target, new ChannelRoute(((LocalTrack) source).browseId));
                 return cq.a0_2.a;
             case 1:
-                ChipItem.open((ChipItem) target, new ChannelRoute(((ArtistsResult) source).id));
+                ChipItem.open((ChipItem) target, new ChannelRoute(((ArtistsResult) source).browseId));
                 return cq.a0_2.a;
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class EventTask implements rq.a_2 {
                 {
                     fs.e_2 holder = (fs.e_2) target;
                     u0_2 key = (u0_2) source;
-                    zs.k_2 data = (zs.k_2) holder.b;
+                    zs.k_2 data = (zs.k_2) holder.getB();
                     return data.a.e.t(key, data.b);
                 }
         }
