@@ -21,6 +21,7 @@ open class BlurFactory protected constructor() {
         @JvmField val DEFAULT = RequestMetadata(androidx.compose.ui.graphics.RectangleShape)
         @JvmField val RECTANGLE: ShapeValue = DEFAULT
         @JvmField val defaultShape: Shape = DEFAULT
+        @JvmField val defaultBlur: Shape = DEFAULT
         @JvmStatic fun solid(argb: Long): Long = h2.f0_2.e(argb)
 
         @JvmStatic fun ofLong(argb: Long): Long = h2.f0_2.e(argb)

@@ -1,5 +1,5 @@
-// Stand-in for foundation's LazyColumn under the invented name the code uses (lists.CheckableGroup): render(...) hands
-// on to f0.LazyLists.column with the library's default mask; Group(...) hands on to widgets.CheckableGroup.render.
+// Stand-in for foundation's LazyColumn under the invented name the code uses (lists.CheckableGroup): render(...) (also
+// checkableGroup) hands on to f0.LazyLists.column with the library's default mask; Group(...) hands on to widgets.CheckableGroup.render.
 package lists;
 
 public final class CheckableGroup {
@@ -10,6 +10,14 @@ public final class CheckableGroup {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) {
         f0.LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, mask);
+    }
+
+    /** render, under the name the library screen calls it (app.ui.FilterSheetContent). */
+    public static void checkableGroup(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int mask) {
+        render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, mask);
     }
 
     public static void Group(Object modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -4,6 +4,8 @@ package logging
 import android.util.Log
 
 object Logger2 {
+    /** The logger itself, as the code reads it (Logger2.instance). */
+    @JvmField val instance: Logger2 = this
     fun verbose(tag: String, message: String) { Log.v(tag, message) }
     @JvmStatic fun debug(tag: String, message: String) { Log.d(tag, message) }
     fun info(tag: String, message: String) { Log.i(tag, message) }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash and applyKeyHashAndInit are initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit and createAndUpdate are initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -138,6 +138,11 @@ public final class BorderStrokes {
 
     /** The same as initNode, under a third name the code calls (app.ui.AnimatedVisibilityContent2). */
     public static void applyKeyHashAndInit(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same as initNode, under a fourth name the code calls (app.ui.FilterSheetContent). */
+    public static void createAndUpdate(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 

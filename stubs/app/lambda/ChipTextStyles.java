@@ -94,8 +94,13 @@ public final class ChipTextStyles {
     public static final Setter compositionContext = setLocalMap;
     public static final Setter e = setLocalMap;
 
-    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
-    public static final Setter densityUpdater = SetDensity;
+    /** The composition locals' setter under the names app.ui.ListProcessor and app.ui.FilterSheetContent read it by
+     *  (both hand it the current local map). */
+    public static final Setter SetDensity = setLocalMap;
+    public static final Setter densityUpdater = setLocalMap;
+    /** The key hash's and the modifier's setters under the names app.ui.FilterSheetContent reads them by. */
+    public static final Setter colorUpdater = setCompositeKeyHash;
+    public static final Setter updater = setModifier;
 
     public static final ComposerInitializer onAttach = new NodeBlock();
     public static final ComposerInitializer initBlock = onAttach;

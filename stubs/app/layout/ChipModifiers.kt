@@ -165,6 +165,10 @@ open class ChipModifiers protected constructor() : Spacers() {
 
         @JvmStatic fun withLayoutCallback(modifier: Modifier, offset: Function1<Any?, Any?>): t_2.Wrapped = offset(modifier, offset)
 
-        private fun direction(value: Any): LayoutDirection = if (value is x3.m) value.real() else value as LayoutDirection
+        private fun direction(value: Any): LayoutDirection = when (value) {
+            is x3.m -> value.real()
+            is unit.LayoutDirection -> value.real()
+            else -> value as LayoutDirection
+        }
     }
 }

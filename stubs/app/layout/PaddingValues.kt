@@ -5,7 +5,7 @@ package app.layout
 
 open class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : d0.s1_2(start, top, end, bottom),
     Padding, app.foundation.PaddingSpec, app.foundation.PaddingValues, ContentPadding, modifier.ContentPadding,
-    layout.ChipPaddingValues, layout.PaddingInsets, layout.ChipTypography {
+    layout.ChipPaddingValues, layout.ChipTypography {
     /** PaddingValues(all). */
     constructor(all: Float) : this(all, all, all, all)
 

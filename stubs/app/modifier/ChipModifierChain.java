@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt's materialize under the invented name the code uses
 // (app.modifier.ChipModifierChain; the ChipModifierChain and ComposedModifier(s) of the other packages inherit its
-// statics): materialize, resolve, compose, composed, toModifier and c all materialize the modifier in the code's composition
+// statics): materialize, applyTo, resolve, compose, composed, toModifier and c all materialize the modifier in the code's composition
 // (a2.a_2.c), giving a modifier of every invented Modifier name.
 package app.modifier;
 
@@ -12,6 +12,10 @@ public class ChipModifierChain {
 
     public static a2.t_2.Wrapped materialize(Modifier modifier, Object composer) {
         return a2.t_2.Wrapped.wrap(a2.a_2.c(modifier, composer));
+    }
+
+    public static a2.t_2.Wrapped applyTo(Modifier modifier, Object composer) {
+        return materialize(modifier, composer);
     }
 
     public static a2.t_2.Wrapped resolve(Modifier modifier, Object composer) {

@@ -1,7 +1,19 @@
 // Stand-in for material3's CardColors under the invented name the code uses (app.ui2.ColorSet): the library's colours
-// inside (made by app.ui2.ScaffoldContent.colors).
+// inside (made by app.ui2.ScaffoldContent.colors); copyWith gives a copy with other colours.
 package app.ui2
 
 class ColorSet(@JvmField val real: androidx.compose.material3.CardColors) : app.wrap.RealValue {
+    /** The content, disabled container and disabled content colours (packed), as the code reads them. */
+    @JvmField val primaryColor: Long = real.contentColor.value.toLong()
+    @JvmField val secondaryColor: Long = real.disabledContainerColor.value.toLong()
+    @JvmField val surfaceColor: Long = real.disabledContentColor.value.toLong()
+
     override fun unwrap(): Any = real
+
+    /** CardColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), packed colours. */
+    fun copyWith(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ColorSet = ColorSet(
+        real.copy(color(container), color(content), color(disabledContainer), color(disabledContent)),
+    )
+
+    private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
 }

@@ -68,6 +68,11 @@ public final class ScaffoldContent {
         return new ColorSet(MaterialParts.cardColors(containerColor, contentColor, composer, mask).real);
     }
 
+    /** CardDefaults.cardColors(), the theme's card colours, as an app.ui2.ColorSet. */
+    public static ColorSet currentColorSet(Object composer) {
+        return colors(0L, 0L, composer, 0, 3);
+    }
+
     /** CardDefaults.cardElevation() called with no composer: the Card's default elevation. */
     public static ScaffoldParams cardElevation(int changed, int mask) {
         return new ScaffoldParams();
@@ -77,6 +82,12 @@ public final class ScaffoldContent {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int mask) {
         MaterialParts.card(modifier, shape, colors, elevation, border, content, composer, mask);
+    }
+
+    /** card, under the name the song sheet calls it (app.ui.FilterSheetContent kind 0: the sheet's card). */
+    public static void modalBottomSheet(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, elevation, properties). */

@@ -43,6 +43,15 @@ public final class QueueIconHolder {
         return (StateWrapper) state;
     }
 
+    /** observe, under the names the library list (rememberSelection) and grids (rememberSelectionState) call it. */
+    public static StateWrapper rememberSelection(Object listState, Object composer) {
+        return observe(listState, composer);
+    }
+
+    public static StateWrapper rememberSelectionState(Object gridState, Object composer) {
+        return observe(gridState, composer);
+    }
+
     /** collectState, as some callers name it. */
     public static StateWrapper collectAsState(Object stateFlow, Object composer, int changed, int defaults) {
         return collectState(stateFlow, composer, changed, defaults);

@@ -22,5 +22,12 @@ open class ActionContent(val label: text.StringResource?) {
     /** Whether a top bar's toggle (a Boolean state) is on (app.feature.PlayerTopBarContent kind 0's toggle icon). */
     @JvmStatic
     fun isToggled(state: Any?): Boolean = (app.wrap.RealValue.unwrap(state) as androidx.compose.runtime.State<*>).value == true
+
+    /** The height a state holds, in dp (the library grids' top padding, app.ui.FilterSheetContent's grid kinds). */
+    @JvmStatic
+    fun heightOf(state: Any?): Float = when (val value = (app.wrap.RealValue.unwrap(state) as androidx.compose.runtime.State<*>).value) {
+        is androidx.compose.ui.unit.Dp -> value.value
+        else -> (value as Number).toFloat()
+    }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import data.DataStore;
 
-import entity.LocalPlaylistEntity;
+import entities.LocalPlaylistEntity;
 import entities.SongEntity;
 
 import errors.ComposeFailures;
@@ -25,7 +25,7 @@ import app.feature.ViewModelActions;
 
 import filter.FilterViewModel;
 
-import filters.FilterKind;
+import library.LibraryTab;
 
 import flow.FlowLambda;
 
@@ -50,7 +50,7 @@ import internal.Intrinsics;
 import internal.Reflection;
 
 import items.PlaylistDetail;
-import items.TrackItem;
+import media.TrackItem;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ import app.ui2.ScaffoldContent;
 import material.SwitchItem;
 import app.ui2.TextKt;
 
-import media.VideoItem2;
+import video.VideoItem2;
 
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
@@ -103,7 +103,7 @@ import platform.DensityCompositionLocal;
 import platform.ItemActionLambda;
 
 import refresh.PluginHelpers;
-import app.plugins.PluginWrapper;
+import refresh.PluginWrapper;
 
 import app.resources.PrimaryStringKeys;
 import app.resources.TopicFlows;
@@ -179,7 +179,7 @@ public final class FilterSheetContent implements Function3 {
     public FilterSheetContent(
             DensityScope densityScope,
             DensityConverter densityConverter,
-            SheetItemSource sheetItemSource,
+            DragDropState sheetItemSource,
             CoroutineScope coroutineScope,
             DownloadContext downloadContext,
             State selectedFilter,
@@ -304,7 +304,7 @@ public final class FilterSheetContent implements Function3 {
                         new FilterSheetContent(
                                 (DensityScope) sheetHost,
                                 (DensityConverter) measurer,
-                                (SheetItemSource) itemSource,
+                                (DragDropState) itemSource,
                                 (CoroutineScope) navigator,
                                 (DownloadContext) modifier,
                                 selectedFilter,
@@ -368,7 +368,7 @@ public final class FilterSheetContent implements Function3 {
                         13);
 
                 ColumnArrangement columnArrangement = Arrangement2.centerArrangement;
-                HorizontalAlignments alignment = Alignments.center;
+                HorizontalAlignments alignment = Alignments.centerHorizontally;
 
                 // The column below is emitted by hand: start a reusable node, create it on first
                 // composition or reuse it on recomposition, then push layout, locals, key,
@@ -767,7 +767,7 @@ public final class FilterSheetContent implements Function3 {
 
                 if (pointerStateChanged || rememberedPointer == emptyInstance) {
                     rememberedPointer = new DragPointerHandler(
-                            (SheetItemSource) itemSourceInstance,
+                            (DragDropState) itemSourceInstance,
                             listState,
                             (CoroutineScope) navigatorInstance,
                             0);
@@ -797,7 +797,7 @@ public final class FilterSheetContent implements Function3 {
                 if (listenerState || rememberedListener == emptyInstance) {
                     rememberedListener = new LazyLyricsContent(
                             tagFilter,
-                            (SheetItemSource) itemSourceInstance,
+                            (DragDropState) itemSourceInstance,
                             filterListener,
                             (FilterViewModel) viewModel,
                             (PlaybackControl) actions,
@@ -829,7 +829,7 @@ public final class FilterSheetContent implements Function3 {
                 ChipPaddingValues sheetPadding = (ChipPaddingValues) sheetHost;
                 ChipItem chipItem = (ChipItem) measurer;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) itemSource;
-                FilterKind filter = (FilterKind) p1;
+                LibraryTab filter = (LibraryTab) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(filter, "filter");
@@ -1309,7 +1309,7 @@ public final class FilterSheetContent implements Function3 {
                         Object rememberedToggle = composerImpl.rememberedValue();
 
                         if (rememberedToggle == ComposerEmpty.instance) {
-                            rememberedToggle = new ToggleAction((MutableState) viewModel, 3);
+                            rememberedToggle = new ToggleAction((app.wrap.MutableState2) viewModel, 3);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
 
