@@ -20,6 +20,8 @@ public class ColorValue extends v_2 {
     public static final long transparent = v_2.m;
     public static final long TRANSPARENT = v_2.m;
     public static final long Transparent = v_2.m;
+    /** Transparent, as the song sheet's top bar reads it (app.ui.FilterSheetContent kind 1). */
+    public static final long placeholderColor = v_2.m;
     public static final long UNSPECIFIED = v_2.n;
     public static final long Unspecified = v_2.n;
     /** The class's stability flag. */

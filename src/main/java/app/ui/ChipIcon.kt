@@ -175,6 +175,9 @@ object ChipIcon {
     @JvmField val previousIcon = iconContent(-1103, Icons.AutoMirrored.Filled.KeyboardArrowLeft)
     @JvmField val nextIcon = iconContent(-1104, Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
+    /** The song sheet's top bar actions (app.ui.FilterSheetContent kind 1): none beside its close button. */
+    @JvmField val defaultIcon = content(-1105) { _, _ -> }
+
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")
     @JvmField val firstFieldPlaceholder = label(-1031, "Enter a title")

@@ -432,7 +432,7 @@ public final class FilterSheetContent implements Function3 {
                         new ButtonContent((CoroutineScope) navigator, (ContentScope) colors, (Function0) onDismiss, 2),
                         composer);
 
-                ChipIcon defaultIcon = ChipIcon.defaultIcon;
+                Object defaultIcon = ChipIcon.defaultIcon;
 
                 // 3462 and 402 are the change and default masks for chip's nine arguments; the
                 // nulls and zero are defaulted through the second mask.
