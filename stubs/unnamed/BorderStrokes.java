@@ -164,4 +164,12 @@ public final class BorderStrokes {
     public static k1.q1_2 stroke(long color, app.wrap.ContentTint tint) {
         return tint.local.provides(new app.content.ContentColor(color));
     }
+
+    /**
+     * The about header's title modifier (app.ui.player.PlayerComposables, (Modifier, 1.0, 2, 60)): fills the width by
+     * the fraction; the two ints are the flags of the arguments left at their defaults.
+     */
+    public static a2.t_2.Wrapped borderStroke(androidx.compose.ui.Modifier modifier, float fraction, int flags, int mask) {
+        return app.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -19,7 +19,13 @@ data class WatchEndpoint(val videoId: String? = null)
 data class Thumbnail(val url: String, val width: Int? = null, val height: Int? = null)
 
 @Serializable
-data class Thumbnails(val thumbnails: List<Thumbnail> = emptyList())
+data class Thumbnails(val thumbnails: List<Thumbnail> = emptyList()) {
+    companion object {
+        /** The serializer of its thumbnails list (app.actions.ActionDispatcher kind 11). */
+        @JvmStatic fun a(): kotlinx.serialization.KSerializer<List<Thumbnail>> =
+            kotlinx.serialization.builtins.ListSerializer(Thumbnail.serializer())
+    }
+}
 
 /** A song: SongItem(id, title, artists, album, duration in seconds, thumbnail url, explicit, endpoint). */
 @Serializable
