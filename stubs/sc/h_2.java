@@ -47,4 +47,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
     /** The Filled.Pause icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a_3;
+
+    /** kotlinx-datetime's char(value) on a format being built (the offset builder nu.u1_2), under this shrunk class name. */
+    public static void o(nu.u1_2 builder, char value) {
+        builder.literal(value);
+    }
 }

@@ -269,13 +269,13 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 boolean keysChanged = composerImpl.h(scope) | composerImpl.h(scrollState);
                 Object onScroll = composerImpl.R();
                 if (keysChanged || onScroll == k1.k_2.a) {
-                    onScroll = new ui.nowplaying.ScrollLambda(scope, scrollState, 1);
+                    onScroll = new ui.nowplaying.ActionRunner((app.flow2.a0_2) scope, scrollState, 1);
                     composerImpl.p0(onScroll);
                 }
 
                 // Moves the caller's visibility-scope change bits into the third parameter's slot
                 // and marks the constant argument as static.
-                miniplayer.PlayerBarKt.PlayerBar(barModifier, transitionState, visibilityScope, true, barState, null, barClick, (rq.a_2) onScroll, composer, (changed << 6) & 0x380 | 0xc00);
+                miniplayer.MiniPlayerKt.MiniPlayer((app.modifier.Modifier2) barModifier, transitionState, visibilityScope, true, barState, null, barClick::invoke, ((rq.a_2) onScroll)::invoke, (app.wrap.Composer) composer, (changed << 6) & 0x380 | 0xc00);
                 return cq.a0_2.a;
             }
             case 3: {
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 Object onClick = composerImpl.R();
 
                 if (keysChanged || onClick == k1.k_2.a) {
-                    onClick = new ui.nowplaying.ScrollLambda(scope, scrollState, 4);
+                    onClick = new ui.nowplaying.ActionRunner((app.flow2.a0_2) scope, scrollState, 4);
                     composerImpl.p0(onClick);
                 }
 
@@ -438,12 +438,12 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 boolean keysChanged = composerImpl.h(scope) | composerImpl.h(scrollState);
                 Object onScroll = composerImpl.R();
                 if (keysChanged || onScroll == k1.k_2.a) {
-                    onScroll = new ui.nowplaying.ScrollLambda(scope, scrollState, 5);
+                    onScroll = new ui.nowplaying.ActionRunner((app.flow2.a0_2) scope, scrollState, 5);
                     composerImpl.p0(onScroll);
                 }
                 // Unlike case 2, the bar uses the scope captured at construction, not the
                 // AnimatedVisibility receiver, and is full width.
-                miniplayer.PlayerBarKt.PlayerBar(barModifier, transitionState, barScope, false, barState, null, barClick, (rq.a_2) onScroll, composer, 3078);
+                miniplayer.MiniPlayerKt.MiniPlayer((app.modifier.Modifier2) barModifier, transitionState, barScope, false, barState, null, barClick::invoke, ((rq.a_2) onScroll)::invoke, (app.wrap.Composer) composer, 3078);
                 return cq.a0_2.a;
             }
             default: {

@@ -603,6 +603,20 @@ object InfoRow {
         )
     }
 
+    /**
+     * The action dialog of the web-view sign-in page (app.flow3.ComposeScreenLambda's default case) of a kind: a
+     * confirmation whose confirm runs onConfirm with the kind (and no value), and whose dismiss runs onDismiss.
+     */
+    @JvmStatic
+    fun ActionDialog(onDismiss: rq.a_2, kind: DialogKind, onConfirm: rq.n_2, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.b() },
+            confirmButton = { androidx.compose.material3.TextButton({ onConfirm.invoke(kind, null) }) { Text("OK") } },
+            dismissButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("Cancel") } },
+            title = { Text(kind.name) },
+        )
+    }
+
     /** The recap list's entry (app.flow3.RecapScreenContent case 6): a button that opens the recap (ChipItemLambda 9). */
     @JvmStatic
     fun ChipRowItem(navController: chips.ChipItem, composer: Any, changed: Int) = run(composer) {

@@ -47,7 +47,7 @@ public final class OptionLambda implements rq.k_2 {
                // When flag is set, the JSON and default-option setup is skipped, and only the
                // final install on the config still runs.
                if (!this.flag) {
-                  zo.e_2 key = zo.d_2.a;
+                  io.ktor.http.ContentType key = zo.d_2.a;
                   bv.u_2 json = kx.c_2.b(new ConfigLambda(7));
                   po.b_2.a(config, key, new mp.h_2(json));
                   ev.b_2 defaults = ev.b_2.c;
