@@ -9,4 +9,11 @@ data class ArtworkInfo(
     val key: String?,
     val album: String,
     val artist: String?,
-)
+) {
+    companion object {
+        /** The artwork's image, cropped to [modifier] (app.ui.ContentLambda6 case 5 shows it while no video plays). */
+        @JvmStatic
+        fun render(artwork: ArtworkInfo?, modifier: Any?, composer: Any, changed: Int) =
+            app.imagecompose.AsyncImages.asyncImage(artwork?.url, null, modifier, app.measure.ContentScales.crop, composer, 0, 0)
+    }
+}

@@ -14,6 +14,9 @@ open class ActionContent(val label: text.StringResource?) {
 
     @JvmField val Action: Any = ChipIcon.shareIcon
 
+    /** The refresh icon of a playlist's section header (app.ui.ContentLambda6 case 6; app.feature.ContentLambda12 case 1 reloads). */
+    @JvmField val iconContent: Any = ChipIcon.firstOutlinedButton
+
     /** The search field's placeholder and leading icon (app.ui.FormFieldsContent kind 3). */
     @JvmField val searchPlaceholder: Any = ChipIcon.searchPlaceholder
 

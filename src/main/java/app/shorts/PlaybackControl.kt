@@ -66,6 +66,8 @@ open class PlaybackControl(
     @JvmField val isShuffleOn = x1_2(false)
 
     @JvmField val isMuted = x1_2(false)
+    /** Whether the crossfade's duration is automatic (its setting row shows "Auto" then: app.ui.ContentLambda6 case 3). */
+    @JvmField val autoEnabled = x1_2(false)
 
     /** The sleep timer as the crossfading player keeps it. */
     @JvmField val sleepTimer = x1_2(SleepTimerState(0L, false))

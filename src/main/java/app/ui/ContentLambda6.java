@@ -10,7 +10,6 @@ import app.animation.Animatable;
 import app.animation.AnimatableFactory;
 import app.animation.AnimationState;
 import app.animation.SpringSpec;
-import app.artcache.ArtworkData;
 import app.artwork.ArtworkInfo;
 import app.check.ValidationErrors;
 import app.clicks.ClickLambda;
@@ -46,7 +45,7 @@ import app.glance.unit.FillDimension;
 import app.glance.unit.FixedColor;
 import app.graphics.BlurHolder;
 import app.graphics.ColorPalette;
-import app.resources.ValueRegistry;
+import app.graphics.SolidBrush;
 import app.handlers.ContentLambda7;
 import app.image.CachePolicy;
 import app.image.ImageRequest;
@@ -99,15 +98,14 @@ import app.modifier.VerticalAlignment;
 import app.motion.MotionSpecs;
 import app.painter.Painter;
 import app.palette.WidgetColors;
-import app.player.PlaybackState;
+import app.playback.PlaybackState;
 import app.resources.DrawableResources;
 import app.resources.FontResources;
 import app.resources.StringResources;
 import app.shorts.PlaybackControl;
-import app.screens.PlaylistHolder;
+import entities.LocalPlaylistEntity;
 import app.shorts.PlaylistViewModel;
 import app.screens.ScaleAnimationLambda;
-import screen.ScreenViewModel;
 import app.selection.SelectionController;
 import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShapes;
@@ -134,7 +132,7 @@ import app.ui2.TextKt;
 import app.units.TextUnit;
 import app.util3.QueueIconHolder;
 import app.util3.SpUnits;
-import app.widget.WidgetViewModel;
+import app.widget.SharedViewModel;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
 import app.wrap.ComposerEmpty;
@@ -362,7 +360,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 }
             case 2:
                 {
-                    ValueRegistry colorValue = (ValueRegistry) first;
+                    SolidBrush colorValue = (SolidBrush) first;
                     SelectionController selectionController = (SelectionController) second;
                     InputValue inputValue = (InputValue) third;
                     long selection = inputValue.selection;
@@ -381,8 +379,8 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                         composerImpl.updateValue(providerValue);
                     }
                     BlurProvider blurProvider = (BlurProvider) providerValue;
-                    // 16 in the value registry is treated as the no-color sentinel; any other
-                    // value counts as a color.
+                    // 16 in the brush is the unspecified colour (no cursor); any other value
+                    // counts as a color.
                     int hasColor = colorValue.value == 16L ? 0 : 1;
                     Modifier result;
                     // The draw effect is added only when the window is focused, the field is
@@ -470,7 +468,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 }
             case 5:
                 {
-                    ArtworkData artworkData = (ArtworkData) first;
+                    ArtworkInfo artworkData = (ArtworkInfo) first;
                     LoadingState loadingState = (LoadingState) second;
                     MutableState urlState = (SnapshotMutableState) third;
                     FloatState aspectRatioState = (FloatState) fourth;
@@ -523,7 +521,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 }
             case 6:
                 {
-                    ScreenViewModel screenViewModel = (ScreenViewModel) first;
+                    PlaylistViewModel screenViewModel = (PlaylistViewModel) first;
                     MutableState visibleState = (MutableState) second;
                     MutableState firstContentState = (MutableState) third;
                     MutableState secondContentState = (MutableState) fourth;
@@ -660,7 +658,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                     if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                         // The title is read from the current playlist value, so this item
                         // recomposes when the playlist state changes.
-                        String title = ((PlaylistHolder) playlistState.getValue()).title;
+                        String title = ((LocalPlaylistEntity) playlistState.getValue()).title;
                         TextStyle textStyle = TextStyle.copy(((ColorSchemeWrapper) composerImpl.consume(ColorsCompositionKey.localTheme)).typography.labelStyle, ColorTokens.accent, 0L, FontWeights.emphasis, null, null,
                                 0L, null, 0, 0L, null, 16777210);
                         Modifier modifier = Foundation.aligned(Foundation.constrained(ModifierCompanion.instance, 60), null, 3);
@@ -683,7 +681,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 {
                     MutableState titleState = (MutableState) first;
                     MutableState subtitleState = (MutableState) second;
-                    WidgetViewModel widgetViewModel = (WidgetViewModel) third;
+                    SharedViewModel widgetViewModel = (SharedViewModel) third;
                     MutableState itemsState = (MutableState) fourth;
                     WidgetColumnScope columnScope = (WidgetColumnScope) receiver;
                     Composer composer = (Composer) composerObject;

@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+
+/**
+ * One class backs several list contents (over the list's scope); index picks the body. Index 14 (ContentLambda6
+ * case 7): a padded list of a heading ([third]), a line under it ([fourth]) and the items of the list state
+ * ([first]), one line each; [second] is the player's state that the screen keeps with them.
+ */
+class FilterItemLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val index: Int,
+) : app.function.Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? {
+        val scope = (receiver as f0.g_2).real
+        val items = ((app.wrap.RealValue.unwrap(first) as State<*>).value as? List<*>).orEmpty()
+        scope.item { Text(third as String? ?: "", style = MaterialTheme.typography.titleMedium) }
+        scope.item { Text(fourth as String? ?: "", style = MaterialTheme.typography.bodyMedium) }
+        scope.items(items) { item -> Text(item.toString()) }
+        return kotlin.Unit
+    }
+}
