@@ -14,6 +14,15 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
         app.compose.o_2.a(enabled, onBack, composer, changed);
     }
 
+    /**
+     * Glance's Column(modifier, verticalAlignment, horizontalAlignment, content), drawn with Compose as the program draws
+     * its Glance parts (app.ui.ContentLambda's widget column); mask bit 1 leaves the vertical alignment at its default
+     * (top), bit 2 the horizontal one (start).
+     */
+    public static void f(d6.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int mask) {
+        app.layout.ChipModifiers.column(modifier, (mask & 2) != 0 ? 0 : verticalAlignment, (mask & 4) != 0 ? 0 : horizontalAlignment, content, composer);
+    }
+
     public abstract String s();
 
     public abstract void n(SQLiteStatement statement, Object entity);

@@ -131,6 +131,31 @@ open class ChipModifiers protected constructor() : Spacers() {
             (call as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
         }
 
+        /**
+         * Column(modifier, verticalAlignment, horizontalAlignment) { content } (Glance's Column as the program draws it,
+         * sc.h_2.f): the alignments are Glance's (vertical 0 top, 1 centre, 2 bottom; horizontal 0 start, 1 centre, 2 end);
+         * the content gets the library's ColumnScope.
+         */
+        @JvmStatic fun column(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: Any) {
+            val call: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column(
+                    app.wrap.RealValue.unwrap(modifier) as Modifier? ?: Modifier,
+                    verticalArrangement = when (verticalAlignment) {
+                        1 -> androidx.compose.foundation.layout.Arrangement.Center
+                        2 -> androidx.compose.foundation.layout.Arrangement.Bottom
+                        else -> androidx.compose.foundation.layout.Arrangement.Top
+                    },
+                    horizontalAlignment = when (horizontalAlignment) {
+                        1 -> androidx.compose.ui.Alignment.CenterHorizontally
+                        2 -> androidx.compose.ui.Alignment.End
+                        else -> androidx.compose.ui.Alignment.Start
+                    },
+                ) { d0.ScopeContent.call(content, this, androidx.compose.runtime.currentComposer, 0) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (call as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+        }
+
         /** windowInsetsTopHeight(insets): as tall as the insets' top. */
         @JvmStatic fun rowLayout(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.windowInsetsTopHeight(insets))

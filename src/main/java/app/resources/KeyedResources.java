@@ -803,6 +803,10 @@ public final class KeyedResources {
                 return new b0_2("string:dialog_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21641L, 36L)));
             case "string:dialog_text":
                 return new b0_2("string:dialog_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21678L, 35L)));
+            case "string:text_producer_1":
+                return new b0_2("string:text_producer_1", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21714L, 43L)));
+            case "string:text_producer_2":
+                return new b0_2("string:text_producer_2", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21758L, 43L)));
             default:
                 throw new IllegalArgumentException("no resource " + id);
         }

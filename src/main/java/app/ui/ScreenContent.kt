@@ -7,8 +7,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Ref
 import app.shorts.PlaybackControl
+import androidx.compose.ui.graphics.asImageBitmap
 
-// Kind 0 fills the lazy column; kind 1 reuses the fields to place the children of a box.
+// Kind 0 fills the lazy column; kind 1 reuses the fields to place the children of a box; kind 2 is the widget's column
+// (app.ui.ContentLambda's default case), a composable with the column's scope.
 class ScreenContent private constructor(
     private val kind: Int,
     private val headerState: Any?,
@@ -17,7 +19,7 @@ class ScreenContent private constructor(
     private val observedState: Any?,
     private val secondItemState: Any?,
     private val thirdItemState: Any?,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
 
     /**
      * Kind 0 is built from screen states and a playback control and fills a lazy list.
@@ -44,6 +46,27 @@ class ScreenContent private constructor(
         boxHeight: Ref.IntRef,
         policy: d0.r_2,
     ) : this(1, placeables, measurables, boxHeight, policy, measureScope, boxWidth)
+
+    /** Kind 2: the widget's artwork (the loaded bitmap), the song's title and its artist, from the widget's states. */
+    constructor(
+        artwork: k1.z0,
+        title: k1.q2_2,
+        artist: k1.q2_2,
+        controller: app.layout.ScreenController,
+        uiState: k1.q2_2,
+    ) : this(2, artwork, title, controller, uiState, artist, null)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            (app.wrap.RealValue.unwrap((headerState as k1.z0).value) as? android.graphics.Bitmap)?.let {
+                androidx.compose.foundation.Image(it.asImageBitmap(), null)
+            }
+            androidx.compose.material3.Text((itemState as k1.q2_2).value?.toString() ?: "")
+            androidx.compose.material3.Text((secondItemState as k1.q2_2).value?.toString() ?: "")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }
 
     override fun invoke(arg: Any?) {
         when (kind) {

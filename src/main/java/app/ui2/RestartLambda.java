@@ -34,7 +34,7 @@ import app.density.DensityScope;
 import app.items.Item;
 import app.items.ItemsKt;
 import app.modifier.Modifier2;
-import app.modifier.StateLayout;
+import modifier.StateLayout;
 import kotlin.jvm.internal.FunctionBase;
 import app.lang.Unit;
 

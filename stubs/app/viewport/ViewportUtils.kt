@@ -1,0 +1,21 @@
+// Stand-in for foundation's Box under the invented name whose restart lambda is app.ui2.RestartLambda case 12
+// (app.viewport.ViewportUtils.render): its content in a box with the modifier and the alignment it is handed.
+package app.viewport
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+object ViewportUtils {
+    @JvmStatic
+    fun render(viewport: Viewport, alignment: modifier.StateLayout, content: Any?, composer: Any?, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(viewport.real, app.wrap.RealValue.unwrap(alignment) as? Alignment ?: Alignment.TopStart) {
+                app.wrap.ComposableAdapter.toReal(content)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }
+}

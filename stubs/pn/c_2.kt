@@ -1,0 +1,14 @@
+// Stand-in for one of the Lottie library's layer effects (the library is not served) under the shrunk name the code uses
+// (pn.c_2; pn.a_2.a is its serializer): the effect's name and its values ("ef"), which the first commit does not type, kept
+// as the JSON read.
+package pn
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+@Serializable
+class c_2(
+    @SerialName("nm") @JvmField val name: String? = null,
+    @SerialName("ef") @JvmField val values: List<JsonElement> = emptyList(),
+) : io.github.alexzhirkevich.compottie.internal.effects.LayerEffect
