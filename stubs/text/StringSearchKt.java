@@ -7,6 +7,11 @@ public final class StringSearchKt {
     private StringSearchKt() {
     }
 
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int h1(CharSequence value, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(value, chars, startIndex, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);

@@ -141,6 +141,11 @@ public final class BorderStrokes {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
+    /** The same as initNode, under its shrunk name (app.ui3.ComposeLambdaAdapter kind 12). */
+    public static void v(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     /** The same as initNode, under the other name the code calls. */
     public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);

@@ -3,7 +3,8 @@
 // vector (value, also its RealValue), and is each package's DismissAction, the name the code keeps icons under.
 package vector
 
-open class ImageVector(@JvmField val value: androidx.compose.ui.graphics.vector.ImageVector) : app.wrap.RealValue, DismissAction, actions.DismissAction {
+open class ImageVector(@JvmField val value: androidx.compose.ui.graphics.vector.ImageVector) : app.wrap.RealValue, DismissAction, actions.DismissAction,
+    dismiss.DismissAction {
     override fun unwrap(): Any = value
     override fun equals(other: Any?) = other is ImageVector && other.value == value
     override fun hashCode() = value.hashCode()

@@ -177,4 +177,9 @@ public final class ScaffoldContent {
         double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(value * 255.0)));
     }
+
+    /** The row item whose restart lambda is app.ui2.RestartLambda case 1 (app.ui2.SharedContent.bindItem), as app.ui3.ComposeLambdaAdapter kind 3 calls it. */
+    public static void x(Object item, Object modifier, Object content, Object composer, int changed, int defaults) {
+        SharedContent.bindItem(item, modifier, content, composer, changed, defaults);
+    }
 }

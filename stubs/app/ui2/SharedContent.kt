@@ -31,8 +31,8 @@ object SharedContent {
 
     @JvmStatic
     fun bindItem(item: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val real = (if (defaults and 1 != 0) null else app.wrap.RealValue.unwrap(modifier) as? Modifier) ?: Modifier
-        val row = if (defaults and 2 != 0) null else content
+        val real = (if (defaults and 2 != 0) null else app.wrap.RealValue.unwrap(modifier) as? Modifier) ?: Modifier
+        val row = if (defaults and 4 != 0) null else content
         run(composer) {
             Row(real) {
                 val scope: RowScope = this

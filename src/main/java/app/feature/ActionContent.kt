@@ -9,6 +9,9 @@ import app.ui.ChipIcon
  * placeholder and icon.
  */
 open class ActionContent(val label: text.StringResource?) {
+    /** The label's string key, as app.ui3.ComposeLambdaAdapter kind 1 shows it. */
+    fun f(): text.StringResource? = label
+
     companion object {
     @JvmField val Navigation: Any = ChipIcon.backIcon
 

@@ -170,6 +170,18 @@ object ChipIcon {
         }
     }
 
+    /**
+     * A round icon button (app.ui.ContentLambda3 kind 0 restarts it, as app.chat.RoomUiKt.roomIconButton for its own icons):
+     * the icon in a circle of the size in dp (44 when left at its default), a tap runs onClick.
+     */
+    @JvmStatic
+    fun show(onClick: Any?, icon: app.info.ContentInfo, size: Float, composer: Any, changed: Int, defaults: Int) = run(composer) {
+        val side = if (defaults and 4 != 0) 44f else size
+        androidx.compose.material3.IconButton({ (onClick as? Function0<*>)?.invoke() }, Modifier.size(side.dp)) {
+            androidx.compose.material3.Icon(icon.value, null)
+        }
+    }
+
     /** The player sheet's buttons (icons.IconContents): close, previous, next. */
     @JvmField val closeIcon = iconContent(-1102, Icons.Default.Close)
     @JvmField val previousIcon = iconContent(-1103, Icons.AutoMirrored.Filled.KeyboardArrowLeft)

@@ -127,7 +127,7 @@ public final class ContentLambda implements rq.n_2 {
                     break;
                 }
             case 4:
-                RoomUiKt.roomScreen((String) this.captured2, (ca.b0_2) this.captured1, (ScreenViewModel) this.captured4, (app.functions.ResourceProvider) this.captured5, (app.functions.ResourceProvider) this.captured3, (k1.l) obj, k1.r_2.J(1));
+                RoomUiKt.roomScreen((String) this.captured2, (ca.b0_2) this.captured1, (ScreenViewModel) this.captured4, (app.functions.ResourceProvider) this.captured5, (app.functions.ResourceProvider) this.captured3, (app.wrap.Composer) obj, k1.r_2.J(1));
                 break;
             case 5:
                 k1.j0_2 composer3 = (k1.j0_2) obj;

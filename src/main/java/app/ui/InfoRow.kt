@@ -51,6 +51,14 @@ object InfoRow {
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
+    /** An info icon button (app.ui.BooleanAction kind 0 restarts it): a tap runs onClick while it is enabled. */
+    @JvmStatic
+    fun infoButton(changed: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) = run(composer) {
+        IconButton({ (onClick as? Function0<*>)?.invoke() }, app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier, enabled) {
+            Icon(androidx.compose.material.icons.Icons.Default.Info, "Info")
+        }
+    }
+
     /** A label the screens give as a String or as a string resource of the resource library. */
     @Composable
     private fun textOf(label: Any?): String? = when (label) {

@@ -141,7 +141,7 @@ import app.feature.ActionContent;
 
 import app.chat.RoomUiKt;
 
-import chips.ChipTextFieldState;
+import app.dallezo.TrackReaction;
 
 import scroll.ScrollCoroutine;
 import scroll.ScrollState;
@@ -256,7 +256,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return unit;
             }
             case 4: {
-                ChipTextFieldState state = (ChipTextFieldState) target;
+                TrackReaction state = (TrackReaction) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed flags are forced to 1 so the child always recomposes.
