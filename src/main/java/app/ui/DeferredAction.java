@@ -62,9 +62,9 @@ public final class DeferredAction implements ResourceProvider {
                     // A full turn reports the track's name, falling back to the song's.
                     if (((Number) animation.getValue()).floatValue() == 360.0F) {
                         String name;
-                        if (track == null || (name = track.name) == null) {
+                        if (track == null || (name = track.title) == null) {
                             if (song != null) {
-                                name = song.name;
+                                name = song.title;
                             } else {
                                 name = "";
                             }
