@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlaybackException under the shrunk name the code uses (b7.a1): a = errorCode, b() = getErrorCodeName().
+// Stand-in for Media3's PlaybackException under the shrunk name the code uses (b7.a1): a = errorCode, b() = getErrorCodeName(); cause and message.
 package b7;
 
 import androidx.media3.common.PlaybackException;
@@ -14,5 +14,13 @@ public final class a1 {
 
     public String b() {
         return real.getErrorCodeName();
+    }
+
+    public Throwable getCause() {
+        return real.getCause();
+    }
+
+    public String getMessage() {
+        return real.getMessage();
     }
 }

@@ -19,4 +19,10 @@ class m(@JvmField val kind: Int, @JvmField val flag: Boolean) :
 
     @JvmField
     var f: tg.s_2? = null
+
+    /**
+     * Runs a frame block that a frame clock hands on (app.coroutines.FrameLoop kind 4 casts its clock's sink, n6.f_2,
+     * to this name); gives what the block gives.
+     */
+    fun I(frame: Any?): Any? = (frame as? Function0<*>)?.invoke()
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the shrunk name the code uses (v.c_2):
 // s = tween(durationMillis) and r = spring(dampingRatio, stiffness, visibilityThreshold); the int is the Kotlin
 // default mask over the library function's own parameters; o = infiniteRepeatable(animation, repeatMode,
-// initialStartOffset in milliseconds).
+// initialStartOffset in milliseconds); e = animate(initialValue, targetValue, spec, block).
 package v
 
 import androidx.compose.animation.core.Spring
@@ -72,4 +72,12 @@ object c_2 {
     @JvmStatic
     fun n(context: kotlin.coroutines.CoroutineContext): Float =
         context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+    /** animate(initialValue, targetValue, spec) with the block run on each frame with the value and velocity. */
+    @JvmStatic
+    suspend fun e(initialValue: Float, targetValue: Float, spec: Any?, block: (Float, Float) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val real = (app.wrap.RealValue.unwrap(spec) as? androidx.compose.animation.core.AnimationSpec<Float>) ?: spring()
+        androidx.compose.animation.core.animate(initialValue, targetValue, 0f, real, block)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset under the shrunk name the code uses (x3.j_2): the boxed packed
-// value (a: x in the high 32 bits, y in the low).
+// value (a: x in the high 32 bits, y in the low); c = minus on packed values.
 package x3
 
 import androidx.compose.ui.unit.IntOffset
@@ -11,5 +11,10 @@ class j_2(@JvmField val a: Long) {
 
     companion object {
         @JvmStatic fun real(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+        @JvmStatic fun pack(offset: IntOffset): Long = (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+
+        /** IntOffset's minus on packed values. */
+        @JvmStatic fun c(a: Long, b: Long): Long = pack(real(a) - real(b))
     }
 }

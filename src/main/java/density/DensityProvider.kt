@@ -20,6 +20,10 @@ object DensityProvider {
         return ListValue(items)
     }
 
+    /** A text as the script's string value. */
+    @JvmStatic
+    fun fromText(text: String): ExecutionScope = app.array.StringValue(text)
+
     /** The order of two values: numbers by size, anything else by its text; negative, zero or positive. */
     @JvmStatic
     suspend fun compare(first: ExecutionScope, second: ExecutionScope): Int =

@@ -15,6 +15,11 @@ public final class LocalPlaylistEntity {
     public final int youtubeSyncState;
     public final List<String> tracks;
 
+    /** The title, as a playlist's suggestions read it (app.coroutines.FrameLoop kind 0). */
+    public String getName() {
+        return title;
+    }
+
     public LocalPlaylistEntity(long id, String title, String thumbnail, LocalDateTime inLibrary, LocalDateTime downloadedAt, int downloadState, String youtubePlaylistId, int youtubeSyncState, List<String> tracks) {
         this.id = id;
         this.title = title;

@@ -83,7 +83,19 @@ class MusicItemRepository(private val youTube: YouTube) : PreferenceStore {
  * Stream addresses from the music service; with the library database, the formats that it stores (new_format) are read
  * and refreshed (prefetch), and an address is checked with a HEAD request.
  */
-class MusicStreamRepository(private val youTube: YouTube, private val database: MusicDatabase? = null) : CacheRepository {
+class MusicStreamRepository(private val youTube: YouTube, private val database: MusicDatabase? = null) : CacheRepository,
+    app.coroutines.LocalCacheRepository {
+    /** Drops the stream format stored for [key], so that the next play asks the service for the address again. */
+    override suspend fun insertLocal(key: String) {
+        val library = database ?: return
+        performSuspending(library, false, true) { connection ->
+            connection.prepare("DELETE FROM new_format WHERE videoId = ?").use {
+                it.bindText(1, key)
+                it.step()
+            }
+        }
+    }
+
     override fun streamUrlFlow(settings: Any?, videoId: String, searching: Boolean, video: Boolean): Flow<String?> = flow {
         val url = try {
             youTube.player(videoId).url

@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.crossfade.CrossfadeExoPlayerAdapter
-import app.crossfade.PlayerSlot
+import app.crossfade.PlayerState
 import app.crossfade.SourceLoader
 import app.logging.Logger2
 import app.menu.ListHelper
@@ -176,7 +176,7 @@ class FrameLoop private constructor(
             for (listener in adapter.listeners) {
                 listener.onError(playerError)
             }
-            adapter.setState(PlayerSlot.ERROR)
+            adapter.setState(PlayerState.ERROR)
         }
     }
 

@@ -122,6 +122,17 @@ class AlbumRepository(private val database: MusicDatabase) {
 
 /** The local playlists: the list of them, and a song added at a playlist's end. */
 class LocalPlaylistSource(private val database: MusicDatabase) {
+    /** The reads by id, as app.coroutines.FrameLoop (kind 0) takes them: songDao.getSongsByOrder(id). */
+    val songDao: LocalPlaylistSource get() = this
+
+    /** The music service's client (Koin's one). */
+    val youTube: com.belnotor.kotlinytmusicscraper.YouTube
+        get() = org.koin.java.KoinJavaComponent.get(com.belnotor.kotlinytmusicscraper.YouTube::class.java)
+
+    /** The local playlist [id], or null when there is none. */
+    suspend fun getSongsByOrder(id: Long): LocalPlaylistEntity? =
+        DatabaseDao(database).getLocalPlaylists().first().firstOrNull { it.id == id }
+
     fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
 
     /** Sets the local playlist [id]'s download state. */

@@ -52,6 +52,8 @@ public final class CrossfadeExoPlayerAdapter {
     public final MediaSource.Factory mediaSourceFactory;
     public final Object cacheConfig;
     public final Object cacheRepository;
+    /** The stream repository under the name a failed track's retry reads it by. */
+    public final Object repository;
 
     public final ArrayList<GenericMediaItem> playlist = new ArrayList<>();
     public final ArrayList<GenericMediaItem> queue = playlist;
@@ -81,6 +83,8 @@ public final class CrossfadeExoPlayerAdapter {
     // session's player, precached for the next track, is the incoming player (activePlayer).
     public final ArrayList<GenericMediaItem> tracks = playlist;
     public final HashMap<String, PlayerSlot> precachedPlayers = new HashMap<>();
+    /** The precached players under the name a failed track's retry reads them by (app.coroutines.FrameLoop kind 2). */
+    public final HashMap<String, PlayerSlot> slots = precachedPlayers;
     /** How many of the tracks after the current one get a prepared player (app.flow.PrecacheSuspendLambda). */
     public int precacheCount = 1;
     public final ArrayList<PlaylistViewModel> listeners = new ArrayList<>();
@@ -139,6 +143,7 @@ public final class CrossfadeExoPlayerAdapter {
         this.mediaSourceFactory = mediaSourceFactory;
         this.cacheConfig = cacheConfig;
         this.cacheRepository = cacheRepository;
+        this.repository = cacheRepository;
         this.player = newPlayer();
         this.currentPlayer = player;
         this.playerListener = new Player.Listener() {
@@ -456,6 +461,22 @@ public final class CrossfadeExoPlayerAdapter {
         if (incoming != player) {
             incoming.addListener(playerListener);
         }
+    }
+
+    /** The item that plays now (a failed track's retry reads it as the current source). */
+    public GenericMediaItem currentSource() {
+        return getCurrentItem();
+    }
+
+    /** Loads the current item again on target from positionMs (a failed track's retry), playing it when play is set. */
+    public void fade(ExoPlayer target, long positionMs, boolean play) {
+        GenericMediaItem item = getCurrentItem();
+        if (target == null || item == null) {
+            return;
+        }
+        target.setMediaItem(toMediaItem(item), positionMs);
+        target.prepare();
+        target.setPlayWhenReady(play);
     }
 
     /** A crossfade that failed ends at once: the incoming track plays on at full volume. */

@@ -12,6 +12,11 @@ public final class PlayerSlot {
     public final GenericMediaItem item;
     public final FadeJob fadeJob;
 
+    /** The slot's player, as a failed track's retry releases it (app.coroutines.FrameLoop kind 2). */
+    public ExoPlayer getSource() {
+        return player;
+    }
+
     public PlayerSlot(ExoPlayer player, GenericMediaItem item, FadeJob fadeJob) {
         this.player = player;
         this.item = item;

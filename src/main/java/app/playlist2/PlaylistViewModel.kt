@@ -140,6 +140,14 @@ class PlaylistViewModel(
         isStalled.value = stalled
     }
 
+    /** The last playback error that the player reported (a failed retry, app.coroutines.FrameLoop kind 2). */
+    val playbackError = MutableStateFlow<media.PlayerError?>(null)
+
+    fun onError(error: media.PlayerError) {
+        isPlaying.value = false
+        playbackError.value = error
+    }
+
     /** The load of the queue that runs (its songs' stream addresses are fetched), and how far it is. */
     @JvmField
     var loadJob: kotlinx.coroutines.Job? = null

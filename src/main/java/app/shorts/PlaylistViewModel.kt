@@ -462,6 +462,17 @@ class PlaylistViewModel(
         songRepository.addTrack(uiState.value.playlistId, track)
     }
 
+    /** The selection count under the name the playlist screen's reload resets it by (app.coroutines.FrameLoop kind 5). */
+    val selectedFlags: MutableStateFlow<Int> get() = selectionCount
+
+    /** The screen's state under the name the playlist screen's reload updates it by. */
+    val state: MutableStateFlow<PlaylistUiState> get() = uiState
+
+    /** Shows the local playlist [playlistId] (the screen's reload when its id changes); [show] is true there. */
+    fun toggleItem(playlistId: Long, show: Boolean) {
+        if (show) loadPlaylist(playlistId)
+    }
+
     fun setItemSelected(videoId: Long, isSelected: Boolean) {
         viewModelScope.launch {
             // Selection is stored in the repository. The resulting count comes back through the

@@ -57,6 +57,13 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
         page.original to page.translated
     }
 
+    /**
+     * Songs to suggest for a playlist named [name]: the service's songs that its search finds for the name, with the
+     * name as the token of the search (first).
+     */
+    suspend fun getSuggestionsTrackForPlaylist(name: String): Result<Pair<String?, List<com.belnotor.kotlinytmusicscraper.models.SongItem>>?> =
+        runCatching { name to search(name).songs }
+
     /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
     suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(

@@ -1,0 +1,22 @@
+// Stand-in for foundation's text selection's smart-select helper under the shrunk name the code uses (x0.u_2): a(self,
+// text, selection, classifier) classifies the selected range (a packed TextRange: start in the high 32 bits, end in the
+// low) with the platform's TextClassifier and keeps what it says (classification).
+package x0
+
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+
+class u_2 {
+    @JvmField var classification: TextClassification? = null
+
+    companion object {
+        @JvmStatic
+        fun a(self: u_2, text: CharSequence, selection: Long, classifier: TextClassifier) {
+            val start = (selection shr 32).toInt()
+            val end = selection.toInt()
+            if (start < 0 || end > text.length || start >= end) return
+            self.classification = classifier.classifyText(text, start, end, LocaleList.getDefault())
+        }
+    }
+}
