@@ -5,6 +5,8 @@ package app.graphics;
 public final class ColorValue extends graphics.ColorValue {
     /** The unset colour (Color.Unspecified), which a text style leaves to the theme. */
     public static final long DEFAULT = UNSPECIFIED;
+    /** The unset colour under the name a colour set's copy reads it by (it keeps the colour that was there). */
+    public static final long unset = UNSPECIFIED;
     /** The top bar's container colour: none (Color.Transparent), the screen shows through. */
     public static final long BASE = TRANSPARENT;
 

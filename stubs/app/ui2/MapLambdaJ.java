@@ -11,6 +11,12 @@ public final class MapLambdaJ {
         e1.j1_2.l(modifier, thickness, color, composer, changed, mask);
     }
 
+    /** TextButton as the report chip calls it (app.ui2.ComposeBlockLambda): with its border (null) given. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int mask) {
+        j1_2.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int mask) {
         j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);

@@ -273,6 +273,14 @@ public final class ComposeNodeUtils {
         return k1.r_2.p(composer);
     }
 
+    /**
+     * rememberScrollableState's first step as the code calls it (app.ui2.ComposeBlockLambda): the consumer of scroll
+     * deltas, remembered as a state that follows it as it changes (rememberUpdatedState).
+     */
+    public static app.wrap.StateWrapper rememberState(app.functions.Function1 consume, Object composer) {
+        return rememberUpdated(consume, composer);
+    }
+
     public static app.wrap.StateWrapper rememberUpdated(Object value, Object composer) {
         return k1.r_2.rememberUpdatedState(value, composer);
     }
