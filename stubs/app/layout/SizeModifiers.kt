@@ -34,6 +34,9 @@ open class SizeModifiers protected constructor() : FoundationModifiers() {
 
         @JvmStatic fun size(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
 
+        /** size(size.dp) with a whole size, as app.ui.ContentLambda4's rows read it (fill). */
+        @JvmStatic fun fill(modifier: Modifier, size: Int): t_2.Wrapped = size(modifier, size.toFloat())
+
         @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.size(width.dp, height.dp))
 
