@@ -238,7 +238,7 @@ public final class LambdaMultiplexer implements Function1 {
                 // header and footer are separate items, not part of the list's index range.
                 LazyGridScope.item(lazyGridScope, new UtilityLambda(4), new Content(new GridHeaderLambda(gridSpec, 1), true, 110823671), 5);
                 lazyGridScope.items(list3.size(), null, new IndexedListGetter(17, list3), new Content(new ShelfRenderer(list3, (ChipItem) obj3, 23), true, -1117249557));
-                LazyGridScope.item(lazyGridScope, new UtilityLambda(5), ScreenComposables.gridFooter, 5);
+                LazyGridScope.item(lazyGridScope, new UtilityLambda(5), ScreenComposables.slot1, 5);
                 return unit;
             case 6:
                 String str = (String) obj;

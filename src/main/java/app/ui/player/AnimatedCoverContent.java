@@ -71,10 +71,10 @@ public final class AnimatedCoverContent implements TripleFunction {
     public final boolean compact;
     public final long backgroundColor;
     public final String coverUrl;
-    public final CoroutineContextHolder placeholder;
+    public final m2.b_2 placeholder;
     public final MutableState2 selection;
 
-    public AnimatedCoverContent(boolean compact, long backgroundColor, String coverUrl, CoroutineContextHolder placeholder, MutableState2 selection) {
+    public AnimatedCoverContent(boolean compact, long backgroundColor, String coverUrl, m2.b_2 placeholder, MutableState2 selection) {
         this.compact = compact;
         this.backgroundColor = backgroundColor;
         this.coverUrl = coverUrl;
@@ -140,7 +140,7 @@ public final class AnimatedCoverContent implements TripleFunction {
         boolean isCompact = this.compact;
         long bgColor = this.backgroundColor;
         String url = this.coverUrl;
-        CoroutineContextHolder placeholderPainter = this.placeholder;
+        m2.b_2 placeholderPainter = this.placeholder;
         MutableState2 selectionState = this.selection;
         EmptySentinel emptyMarker = ComposerConstants.EMPTY;
         ColorValueHolder contentScale = ScaleModes.crop;
