@@ -3,4 +3,4 @@
 // app.state.ResultStore reads no member of it.
 package app.state
 
-class LottieCompositionSpec
+class LottieCompositionSpec : downloads.ImageSource()
