@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the shrunk name the code uses (a3.o_2): y(node) is the
-// node's layout node as far as the code reads it, its density (P, with i0 = Dp.toPx).
+// node's layout node as far as the code reads it, its density (P, with i0 = Dp.toPx); h(node, local) =
+// currentValueOf(local) in a node that reads composition locals.
 package a3
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.currentValueOf
 
 object o_2 {
     @JvmStatic
@@ -11,7 +13,8 @@ object o_2 {
 
     class LayoutNodeDensity(@JvmField val P: NodeDensity)
 
-    class NodeDensity(private val real: Density) {
-        fun i0(dp: Float): Float = with(real) { dp.dp.toPx() }
-    }
+    class NodeDensity(private val real: Density) : x3.c_2, Density by real
+
+    @JvmStatic
+    fun h(node: x.l0_2, local: androidx.compose.runtime.CompositionLocal<*>): Any? = with(node) { currentValueOf(local) }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under the shrunk name the code uses (ca.b0_2): a real
 // NavHostController with the Compose and dialog navigators added (as rememberNavController does), so the library's
-// NavHost takes it. c(controller, route) = navigate(route), d() = popBackStack(), b(route, options) = navigate(route)
+// NavHost takes it. c(controller, route) = navigate(route), d() = popBackStack(), e() = navigateUp(), b(route, options) = navigate(route)
 // with the code's options builder (an ca.e0_2); the field b leads to the current graph's start destination id
 // (b.g().f.b). Implements every invented ChipItem name (the chain ends in chips.ChipItem).
 package ca
@@ -18,6 +18,8 @@ open class b0_2(context: Context) : NavHostController(context), chips.ChipItem, 
     }
 
     fun d(): Boolean = popBackStack()
+
+    fun e(): Boolean = navigateUp()
 
     /** navigate(route) { options } where the options block takes an ca.e0_2. */
     @Suppress("UNCHECKED_CAST")

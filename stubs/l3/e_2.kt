@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the shrunk name the code uses (l3.e_2): holds the
-// real range; a = item, b = start, c = end, d = tag; made from (start, tag, item, end) as the code gives them.
+// real range; a = item, b = start, c = end, d = tag; made from (start, tag, item, end) or (item, start, end) as the code gives them.
 package l3
 
 import androidx.compose.ui.text.AnnotatedString
 
 class e_2(@JvmField val real: AnnotatedString.Range<*>) {
     constructor(start: Int, tag: String, item: Any?, end: Int) : this(AnnotatedString.Range(item, start, end, tag))
+
+    /** Range(item, start, end) with no tag; a SpanStyle stand-in item is held as the library's style. */
+    constructor(item: Any?, start: Int, end: Int) :
+        this(AnnotatedString.Range((item as? app.setup.m0_2)?.real ?: item, start, end, ""))
 
     @JvmField val a: Any? = real.item
     @JvmField val b: Int = real.start

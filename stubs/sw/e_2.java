@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2); the shrinker
+// also put kotlinx.serialization.descriptors.SerialDescriptorsKt's buildSerialDescriptor (i) and compose-ui-unit's
+// Offset.round (w: a packed Offset to a packed IntOffset) here.
 package sw;
 
 public final class e_2 {
@@ -14,5 +16,20 @@ public final class e_2 {
     /** PrimitiveSerialDescriptor: a descriptor of one primitive value of the given kind, from the real library. */
     public static kotlinx.serialization.descriptors.SerialDescriptor b(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), from the real library. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builderAction);
+    }
+
+    /** Offset.round(): each coordinate rounded to the nearest int, packed as an IntOffset. */
+    public static long w(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

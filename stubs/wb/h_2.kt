@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.constraints.SharedNetworkCallback under the shrunk name the code uses (wb.h_2): one
 // default-network callback (a) for all requests (c, under the lock b), with the last capabilities seen (d, once e); each
-// change tells every request whether the network satisfies it (a(request, capabilities)).
+// change tells every request whether the network satisfies it (a(request, capabilities)); f is a registration flag
+// that the release of the last request resets, with d and e.
 package wb
 
 import android.net.ConnectivityManager
@@ -14,6 +15,7 @@ object h_2 : ConnectivityManager.NetworkCallback() {
     @JvmField val c = LinkedHashMap<(Any?) -> Unit, NetworkRequest>()
     @JvmField var d: NetworkCapabilities? = null
     @JvmField var e: Boolean = false
+    @JvmField var f: Boolean = false
 
     @JvmStatic
     fun a(request: NetworkRequest, capabilities: NetworkCapabilities?): Boolean =

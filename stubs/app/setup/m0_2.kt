@@ -4,6 +4,6 @@ package app.setup
 
 import androidx.compose.ui.text.SpanStyle
 
-class m0_2(@JvmField val real: SpanStyle) {
+open class m0_2(@JvmField val real: SpanStyle) {
     fun c(other: m0_2?): m0_2 = if (other == null) this else m0_2(real.merge(other.real))
 }

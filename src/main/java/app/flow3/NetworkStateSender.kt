@@ -4,16 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 
 /**
- * A network constraint's state sender (kind 29): the first state that arrives cancels the timeout job, and every state
- * goes to the constraint's channel.
+ * A network constraint's state sender (kind 29), the merged lambda [nl.r0_2] under the name the constraint's flow
+ * builds: the first state that arrives cancels the timeout job, and every state goes to the constraint's channel.
  */
-class NetworkStateSender(private val kind: Int, private val job: Job, private val channel: SendChannel<Any?>) : (Any?) -> Unit {
-    override fun invoke(state: Any?) {
-        when (kind) {
-            29 -> {
-                job.cancel(null)
-                channel.trySend(state)
-            }
-        }
-    }
-}
+class NetworkStateSender(kind: Int, job: Job, channel: SendChannel<Any?>) : nl.r0_2(kind, job, channel)

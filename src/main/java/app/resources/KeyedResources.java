@@ -803,6 +803,10 @@ public final class KeyedResources {
                 return new b0_2("string:dialog_title", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21641L, 36L)));
             case "string:dialog_text":
                 return new b0_2("string:dialog_text", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21678L, 35L)));
+            case "string:invalid_language_code":
+                return new b0_2("string:invalid_language_code", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21714L, 57L)));
+            case "string:input_cannot_be_empty":
+                return new b0_2("string:input_cannot_be_empty", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21772L, 57L)));
             default:
                 throw new IllegalArgumentException("no resource " + id);
         }

@@ -35,7 +35,7 @@ import app.background.BackgroundJob;
 import app.navigation.Noop;
 import app.handlers.IntHandler;
 import app.model.Track;
-import app.presentation.MediaItemPresenter;
+import app.model.MediaItemPresenter;
 
 import cq.Unit;
 import cq.Lazy;

@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's SelectionManager (internal to the library) under the shrunk name the code uses
+// (x0.v0_2): f() = the selection (x0.z_2, null when nothing is selected), e() = the handle being dragged (null when
+// none), magnifierCenter(size, anchor) = getMagnifierCenter, the packed offset where the magnifier shows over that end
+// (a Selection.AnchorInfo) of the selection (Offset.Unspecified when it shows none). The library keeps it internal:
+// nothing here makes one.
+package x0;
+
+public abstract class v0_2 {
+    public abstract z_2 f();
+
+    public abstract m0.e0_2 e();
+
+    public abstract long magnifierCenter(long magnifierSize, Object anchor);
+}
