@@ -26,7 +26,7 @@ import app.shorts.ScreenViewModel;
 import app.shorts.ShortsViewModel;
 
 import app.room.RoomSyncClient;
-import app.dallezo.DalleZoRole;
+import app.dallezo.FilterItemLambda;
 import app.destination.FullscreenDestination;
 import app.events.EventDetails;
 import app.items.ItemSummary;
@@ -97,7 +97,7 @@ public final class DispatchTask implements rq.a_2 {
                     mutableListFlow.m(null, boolValue);
                     roomSession.room.l(null);
                     eu.x1_2 mutableListFlow_2 = roomSession.role;
-                    DalleZoRole dalleZoRole = DalleZoRole.LISTENER;
+                    FilterItemLambda dalleZoRole = FilterItemLambda.LISTENER;
                     mutableListFlow_2.getClass();
                     mutableListFlow_2.m(null, dalleZoRole);
                     eu.x1_2 mutableListFlow2 = roomSession.roomCode;
