@@ -14,6 +14,15 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
         app.compose.o_2.a(enabled, onBack, composer, changed);
     }
 
+    /**
+     * Glance's Column(modifier, verticalAlignment, horizontalAlignment, content), drawn with Compose as the program draws
+     * its Glance parts (app.ui.ContentLambda's widget column); mask bit 1 leaves the vertical alignment at its default
+     * (top), bit 2 the horizontal one (start).
+     */
+    public static void f(d6.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int mask) {
+        app.layout.ChipModifiers.column(modifier, (mask & 2) != 0 ? 0 : verticalAlignment, (mask & 4) != 0 ? 0 : horizontalAlignment, content, composer);
+    }
+
     public abstract String s();
 
     public abstract void n(SQLiteStatement statement, Object entity);
@@ -47,4 +56,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     }
     /** The Filled.Pause icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a_3;
+
+    /** kotlinx-datetime's char(value) on a format being built (the offset builder nu.u1_2), under this shrunk class name. */
+    public static void o(nu.u1_2 builder, char value) {
+        builder.literal(value);
+    }
 }
