@@ -807,6 +807,10 @@ public final class KeyedResources {
                 return new b0_2("string:text_producer_1", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21714L, 43L)));
             case "string:text_producer_2":
                 return new b0_2("string:text_producer_2", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21758L, 43L)));
+            case "string:invalid_language_code":
+                return new b0_2("string:invalid_language_code", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21802L, 57L)));
+            case "string:input_cannot_be_empty":
+                return new b0_2("string:input_cannot_be_empty", SetUtils.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.screens.cvr", 21860L, 57L)));
             default:
                 throw new IllegalArgumentException("no resource " + id);
         }
