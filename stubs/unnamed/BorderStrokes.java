@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash and applyKeyHashAndInit are initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit and createAndUpdate are initNode.
 package unnamed;
 
 public final class BorderStrokes {
@@ -141,6 +141,16 @@ public final class BorderStrokes {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
+    /** The same as initNode, under a fourth name the code calls (app.ui.FilterSheetContent). */
+    public static void createAndUpdate(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same as initNode, under its shrunk name (app.ui3.ComposeLambdaAdapter kind 12). */
+    public static void v(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     /** The same as initNode, under the other name the code calls. */
     public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
@@ -163,5 +173,13 @@ public final class BorderStrokes {
     /** LocalContentColor provides color (the tint local's provides). */
     public static k1.q1_2 stroke(long color, app.wrap.ContentTint tint) {
         return tint.local.provides(new app.content.ContentColor(color));
+    }
+
+    /**
+     * The about header's title modifier (app.ui.player.PlayerComposables, (Modifier, 1.0, 2, 60)): fills the width by
+     * the fraction; the two ints are the flags of the arguments left at their defaults.
+     */
+    public static a2.t_2.Wrapped borderStroke(androidx.compose.ui.Modifier modifier, float fraction, int flags, int mask) {
+        return app.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }
