@@ -18,6 +18,22 @@ class u8_2(@JvmField val real: SheetState) : app.wrap.RealValue, app.ui2.SheetSt
 
     @JvmField val e = Anchored(real)
 
+    suspend fun expand() = real.expand()
+
+    /** The sheet's show and hide motions (showMotionSpec, hideMotionSpec), as the sheet sets them. */
+    @JvmField var f: v.x_2? = null
+
+    @JvmField var g: v.x_2? = null
+
+    /** confirmValueChange: whether the sheet may settle at a value (one it has a place for). */
+    @JvmField val c: rq.k_2 = object : rq.k_2 {
+        override fun invoke(p1: Any?): Any = when (p1 as v8_2) {
+            v8_2.Expanded -> real.hasExpandedState
+            v8_2.PartiallyExpanded -> real.hasPartiallyExpandedState
+            v8_2.Hidden -> true
+        }
+    }
+
     class Anchored(real: SheetState) {
         @JvmField val f = k1.z_2 { v8_2.of(real.currentValue) }
     }

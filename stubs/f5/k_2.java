@@ -12,6 +12,16 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Appends the text and the closing char to the builder, and gives the whole string. */
+    public static String p(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    /** The four parts joined, as a Kotlin template joins them. */
+    public static String n(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** prefix + n + suffix, as a Kotlin template joins them. */
     public static String j(int n, String prefix, String suffix) {
         return prefix + n + suffix;

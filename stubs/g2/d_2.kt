@@ -10,6 +10,9 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()
 
+    /** translate(offset), the offset packed. */
+    fun l(offset: Long): d_2 = of(real().translate(c_2.real(offset)))
+
     /** topLeft, packed. */
     fun g(): Long = c_2.pack(real().topLeft)
 

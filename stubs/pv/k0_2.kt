@@ -7,4 +7,7 @@ class k0_2(
     @JvmField val c: String = "",
     @JvmField val d: XmlVersion = XmlVersion.XML10,
     @JvmField val f: XmlSerializationPolicy = XmlSerializationPolicy()
-)
+) {
+    /** The descriptors built so far (formatCache). */
+    @JvmField val g: FormatCache = FormatCache()
+}

@@ -9,4 +9,9 @@ object d0_2 {
 
         override fun getNamespaceURI() = ""
     }
+
+    /** A descriptor as the code's descriptor type (yu.g_2), the same descriptor underneath. */
+    @JvmStatic
+    fun c(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): yu.g_2 =
+        descriptor as? yu.g_2 ?: yu.DescriptorAdapter.of(descriptor)
 }

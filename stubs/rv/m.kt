@@ -17,4 +17,10 @@ open class m(@JvmField val serialDescriptor: SerialDescriptor, @JvmField val tag
     fun k(): SerialKind = serialDescriptor.kind
 
     fun s(): Set<String> = setOf(serialDescriptor.serialName, tagName.localPart)
+
+    /** The XmlSerialName annotation of its type, if any. */
+    fun u(): pv.g0_2? = serialDescriptor.annotations.filterIsInstance<pv.g0_2>().firstOrNull()
+
+    /** The declared name info of its type: its serial name, with no annotated name. */
+    fun r(): pv.l2_2 = pv.l2_2(serialDescriptor.serialName, null, false)
 }

@@ -1,10 +1,15 @@
 // Stand-in for Glance's PaddingKt under the shrunk name the code uses (sb.p0_2): L(modifier, horizontal, vertical, mask)
 // = padding(horizontal, vertical), a0(dp) = a PaddingDimension (l6.n_2); drawn with Compose as the program draws its
-// Glance parts.
+// Glance parts. The same shrunk name stands for xmlutil's QName.toNamespace (Y).
 package sb;
 
 public final class p0_2 {
     private p0_2() {
+    }
+
+    /** xmlutil's QName.toNamespace(): the name's prefix and namespace. */
+    public static hv.e0_2 Y(javax.xml.namespace.QName name) {
+        return new hv.e0_2(name.getPrefix(), name.getNamespaceURI());
     }
 
     public static d6.q_2 L(d6.q_2 modifier, float horizontal, float vertical, int mask) {

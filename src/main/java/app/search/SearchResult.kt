@@ -13,4 +13,6 @@ data class SearchResult(
     @JvmField val album: String? = null,
     @JvmField val thumbnails: List<ArtistRef> = emptyList(),
     @JvmField val browseId: String? = null,
+    /** The album's browse id, for a result that opens an album (ActionLambda3's search clicks). */
+    @JvmField val albumBrowseId: String? = null,
 )

@@ -72,6 +72,20 @@ class ExamViewModel(
     /** Whether the home's dialog shows. */
     @JvmField val showDialog = MutableStateFlow(false)
 
+    /** The text that the home screen's input dialog submitted (ActionLambda3 case 16). */
+    @JvmField val input = MutableStateFlow<String?>(null)
+
+    fun submitInput(text: String) {
+        input.value = text
+    }
+
+    /** The choice that the home screen's dialog confirmed before it went home (ActionLambda3 case 17). */
+    @JvmField val option = MutableStateFlow(false)
+
+    fun setOption(value: Boolean) {
+        option.value = value
+    }
+
     private var feed: Job? = null
     private var chip = 0
     private var chipLabel = ""

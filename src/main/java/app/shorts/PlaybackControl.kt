@@ -290,6 +290,10 @@ open class PlaybackControl(
             ShuffleEvent -> toggleShuffle()
             RepeatEvent -> cycleRepeat()
             StopEvent -> player?.stop()
+            is ChangeLyricsProviderEvent -> (settings as? app.pages.load.SettingsRepository)?.let { repository ->
+                viewModelScope.launch { app.pages.load.SettingUpdateWork(repository, event.provider, null, 12).invoke(this) }
+            }
+            is SongMessageEvent -> app.toast.Toasts.show(event.message)
         }
         refresh()
     }

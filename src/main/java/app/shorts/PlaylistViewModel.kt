@@ -457,6 +457,9 @@ class PlaylistViewModel(
         }
     }
 
+    /** Shows a short notice (the playlist's sync). */
+    fun showMessage(text: String) = app.toast.Toasts.show(text)
+
     /** Adds a suggested track at the end of the shown playlist. */
     suspend fun addToPlaylist(track: Track) {
         songRepository.addTrack(uiState.value.playlistId, track)

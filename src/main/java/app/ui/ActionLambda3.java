@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.album.AlbumInfo;
+import common.AlbumInfo;
 import app.dialog.TextLoadLambda;
-import app.extension.ArtistNames;
-import app.item.ContentItem;
+import app.mapping.ArtistNames;
 import app.lambda.LanguageSelectLambda;
 import app.lambda.StringLoadLambda;
 import app.log.Logger;
@@ -11,19 +10,18 @@ import app.model.Track;
 import app.queue.PlaylistType;
 import app.queue.QueueData;
 import app.resources.ValueRegistryFive;
-import app.route.RootDestination;
+import home.HomeRoute;
 import routes.AlbumRoute;
 import routes.ChannelRoute;
 import routes.PlaylistRoute;
 import app.search.SearchResult;
 import app.settings.SettingKeys;
-import app.shorts.AlertData;
+import app.shorts.LyricsUiState;
 import app.shorts.ChangeLyricsProviderEvent;
 import app.shorts.CreatePlaylistTask;
 import app.shorts.DashboardViewModel;
 import app.shorts.ExamViewModel;
 import app.shorts.PlaybackControl;
-import app.shorts.PlaybackViewModel;
 import app.shorts.PlaylistScreenState;
 import app.shorts.PlaylistViewModel;
 import app.shorts.SettingsActionCoroutine;
@@ -38,7 +36,7 @@ import app.ui2.zb_2;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.namespace.QName;
-import unnamed.StringOutline;
+import unnamed.BorderStrokes;
 
 public final class ActionLambda3 implements rq.a_2 {
    public final int kind;
@@ -90,12 +88,12 @@ public final class ActionLambda3 implements rq.a_2 {
                   } else {
                      // start a radio queue seeded with this song
                      Track track = ArtistNames.toTrack(result);
-                     ArrayList list = c7.i_2.c(new Track[]{track});
-                     String playlistId = StringOutline.concat("RDAMVM", videoId);
+                     List list = c7.i_2.c(new Track[]{track});
+                     String playlistId = BorderStrokes.concat("RDAMVM", videoId);
                      String title = result.title;
                      PlaylistType type = PlaylistType.RADIO;
-                     viewModel.setQueueData(new QueueData(list, track, playlistId, title, type, null));
-                     viewModel.loadMediaItem(track, "SONG_CLICK", null);
+                     viewModel.submitEvent(new QueueData(list, track, playlistId, title, type, null));
+                     viewModel.launchAction(track, "SONG_CLICK", null);
                   }
                   return unit;
                }
@@ -110,7 +108,7 @@ public final class ActionLambda3 implements rq.a_2 {
                }
             case 2:
                {
-                  PlaybackViewModel viewModel = (PlaybackViewModel) first;
+                  PlaybackControl viewModel = (PlaybackControl) first;
                   k1.f1_2 selectedIndex = (k1.f1_2) second;
                   k1.z0 showDialog = (k1.z0) third;
                   int selected = selectedIndex.j();
@@ -128,7 +126,7 @@ public final class ActionLambda3 implements rq.a_2 {
                         provider = "lrclib";
                      }
                   }
-                  viewModel.onUiEvent(new ChangeLyricsProviderEvent(provider));
+                  viewModel.onEvent(new ChangeLyricsProviderEvent(provider));
                   showDialog.setValue(Boolean.FALSE);
                   return unit;
                }
@@ -144,12 +142,12 @@ public final class ActionLambda3 implements rq.a_2 {
                }
             case 4:
                {
-                  PlaybackViewModel viewModel = (PlaybackViewModel) first;
+                  PlaybackControl viewModel = (PlaybackControl) first;
                   rq.a_2 onDismiss = (rq.a_2) second;
                   k1.q2_2 songState = (k1.z0) third;
                   String videoId = ((SongUiState) songState.getValue()).song.videoId;
                   String message = "\"" + ((SongUiState) songState.getValue()).song.title + "\" " + bu.d0_2.E(emptyContext, new ResourceLambda(2, null, 3));
-                  viewModel.onUiEvent(new SongMessageEvent(videoId, message));
+                  viewModel.onEvent(new SongMessageEvent(videoId, message));
                   onDismiss.b();
                   return unit;
                }
@@ -160,7 +158,7 @@ public final class ActionLambda3 implements rq.a_2 {
                   ca.b0_2 navController = (ca.b0_2) second;
                   AlbumInfo album = ((SongUiState) songState.getValue()).song.album;
                   if (album != null) {
-                     String browseId = album.browseId;
+                     String browseId = album.getId();
                      if (browseId != null) {
                         onDismiss.b();
                         ca.b0_2.c(navController, new AlbumRoute(browseId));
@@ -348,7 +346,7 @@ public final class ActionLambda3 implements rq.a_2 {
                   ExamViewModel viewModel = (ExamViewModel) third;
                   ca.b0_2 navController = (ca.b0_2) second;
                   viewModel.setOption((Boolean) ((k1.z0) first).getValue());
-                  ca.b0_2.c(navController, RootDestination.INSTANCE);
+                  ca.b0_2.c(navController, HomeRoute.INSTANCE);
                   return unit;
                }
             case 18:
@@ -366,10 +364,10 @@ public final class ActionLambda3 implements rq.a_2 {
                   PlaybackControl playbackControl = (PlaybackControl) first;
                   SettingsViewModel viewModel = (SettingsViewModel) second;
                   String code = (String) third;
-                  eu.x1_2 busyState = playbackControl.busyState;
+                  eu.x1_2 busyState = playbackControl.isLoading;
                   Boolean busy = Boolean.TRUE;
                   busyState.m(null, busy);
-                  viewModel.setBasicAlertData(null);
+                  viewModel.setLyricsMessage(null);
                   bu.d0_2.A(androidx.lifecycle.u0_2.h(viewModel), null, null, new SettingsActionCoroutine(viewModel, code, null, 1), 3);
                   return unit;
                }
@@ -409,7 +407,7 @@ public final class ActionLambda3 implements rq.a_2 {
                   LanguageSelectLambda onConfirm = new LanguageSelectLambda(0, viewModel, playbackControl);
                   cq.j_2 confirm = new cq.j_2(confirmText, onConfirm);
                   String dismissText = (String) bu.d0_2.E(emptyContext, new StringLoadLambda(2, null, 24));
-                  viewModel.setAlertData(new AlertData(title, null, null, options, null, confirm, dismissText, 22));
+                  viewModel.setLyricsUiState(new LyricsUiState(title, null, null, options, null, confirm, dismissText, 22));
                   return unit;
                }
             case 21:
@@ -454,7 +452,7 @@ public final class ActionLambda3 implements rq.a_2 {
             case 23:
                {
                   PlaylistViewModel viewModel = (PlaylistViewModel) first;
-                  ContentItem item = (ContentItem) second;
+                  Track item = (Track) second;
                   long playlistId = ((PlaylistScreenState) ((k1.z0) third).getValue()).playlistId;
                   bu.d0_2.A(androidx.lifecycle.u0_2.h(viewModel), null, null, new PlaylistItemTask(viewModel, playlistId, item, null, 12), 3);
                   return unit;

@@ -51,6 +51,11 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
    public final String tag;
    public final MutableListFlow alertState;
 
+   /** Shows text as a short toast (a dialog's notice). */
+   public static void makeToast(String text) {
+      app.toast.Toasts.show(text);
+   }
+
    public static void reportError(String msg) {
       // A null message is still reported, with a placeholder text.
       CheckableGroup.report(4076, msg != null ? msg : "NO MESSAGE");
