@@ -51,6 +51,14 @@ object InfoRow {
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
+    /** An info icon button (app.ui.BooleanAction kind 0 restarts it): a tap runs onClick while it is enabled. */
+    @JvmStatic
+    fun infoButton(changed: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) = run(composer) {
+        IconButton({ (onClick as? Function0<*>)?.invoke() }, app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier, enabled) {
+            Icon(androidx.compose.material.icons.Icons.Default.Info, "Info")
+        }
+    }
+
     /** A label the screens give as a String or as a string resource of the resource library. */
     @Composable
     private fun textOf(label: Any?): String? = when (label) {
@@ -600,6 +608,20 @@ object InfoRow {
             onDismissRequest = { onDismiss.b() },
             confirmButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("Close") } },
             text = { androidx.compose.foundation.lazy.LazyColumn { items(items.orEmpty().size) { Text(items!![it].toString()) } } },
+        )
+    }
+
+    /**
+     * The action dialog of the web-view sign-in page (app.flow3.ComposeScreenLambda's default case) of a kind: a
+     * confirmation whose confirm runs onConfirm with the kind (and no value), and whose dismiss runs onDismiss.
+     */
+    @JvmStatic
+    fun ActionDialog(onDismiss: rq.a_2, kind: DialogKind, onConfirm: rq.n_2, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.b() },
+            confirmButton = { androidx.compose.material3.TextButton({ onConfirm.invoke(kind, null) }) { Text("OK") } },
+            dismissButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("Cancel") } },
+            title = { Text(kind.name) },
         )
     }
 
