@@ -309,12 +309,12 @@ public final class MultiLambda implements Function1 {
         }
         DispatchersProvider context = DispatchersProvider.instance;
         // Each await blocks the calling thread until the config value is returned.
-        String marqueeText = (String) CoroutineRunner.await(context, new ConfigLambda(2, null, 20));
-        String scrollOffset = (String) CoroutineRunner.await(context, new ConfigLambda(2, null, 21));
-        Object lineIndex = CoroutineRunner.await(context, new ConfigLambda(2, null, 22));
+        String marqueeText = (String) CoroutineRunner.await(context, new app.lambda.StringLoadLambda(2, null, 20));
+        String scrollOffset = (String) CoroutineRunner.await(context, new app.lambda.StringLoadLambda(2, null, 21));
+        Object lineIndex = CoroutineRunner.await(context, new app.lambda.StringLoadLambda(2, null, 22));
         ActionLambda3 actionLambda3 = new ActionLambda3(19, playback, viewModel, string);
         Pair2 option = new Pair2(lineIndex, actionLambda3);
-        String visibleWidth = (String) CoroutineRunner.await(context, new ConfigLambda(2, null, 23));
+        String visibleWidth = (String) CoroutineRunner.await(context, new app.lambda.StringLoadLambda(2, null, 23));
         viewModel.post(new LyricsMessage(marqueeText, scrollOffset, option, visibleWidth));
         return Unit.INSTANCE;
     }
