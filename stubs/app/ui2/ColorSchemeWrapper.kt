@@ -37,8 +37,6 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val secondary = p(real.secondary)
         @JvmField val secondaryContainer = p(real.secondaryContainer)
         @JvmField val onSecondaryContainer = p(real.onSecondaryContainer)
-        /** A tonal control's container (app.ui2.ComposeBlockLambda's report chip). */
-        @JvmField val containerColor = secondaryContainer
         @JvmField val background = p(real.background)
         @JvmField val onBackground = p(real.onBackground)
         @JvmField val surface = p(real.surface)
