@@ -16,4 +16,9 @@ public class ModifierChain extends draw.ModifierChain {
     public static a2.t_2.Wrapped compose(Modifier modifier, Object composer) {
         return app.modifier.ChipModifierChain.compose(modifier, composer);
     }
+
+    /** The modifier clipped to the theme's shape (a tinted back button's circle: app.ui.ContentLambda4). */
+    public static a2.t_2.Wrapped themed(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -148,6 +148,12 @@ public final class ScaffoldContent {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Scaffold(...) is material3's IconButton too, under the name app.ui.ContentLambda4 calls (shape-less). */
+    public static void Scaffold(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The current motion scheme's spec for a motion token (app.motion.MotionSpecs), as material3's MotionSchemeKeyTokens.value(). */
     public static app.animation.SpringSpec rememberMotion(String token, Object composer) {
         return app.animation.SpringSpec.of(token);

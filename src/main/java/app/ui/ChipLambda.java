@@ -5,8 +5,10 @@ import app.shorts.PlaybackControl;
 /**
  * A text field's submit action (a Function1 of the typed text). Kind 4: the home's sleep-timer dialog
  * (MainScreensKt.SettingsScreen) hands the minutes typed to the player, which starts a new timer.
+ * The other kinds are a top bar's back button on the navigation controller (ContentLambda4): the screen
+ * closes, as app.ui.player.CallbackRunner's kinds do.
  */
-public final class ChipLambda implements app.functions.Function1<Object, Object> {
+public final class ChipLambda implements app.functions.Function1<Object, Object>, app.function.ResourceProvider {
     public final Object target;
     public final int kind;
 
@@ -18,6 +20,12 @@ public final class ChipLambda implements app.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object text) {
         ((PlaybackControl) this.target).restartSleepTimer((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object provide() {
+        ((nav.ChipItem) this.target).close();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import app.modifier.UiModifier;
 import app.modifier.ChipModifierChain;
 import app.modifier.Alignments;
 import app.chip.ChipItem;
-import app.chip.ChipLambda;
 import app.core.Unit;
 import app.layout.ChipModifiers;
 import app.layout.SizeModifiers;
@@ -334,7 +333,7 @@ public final class ContentLambda4 implements Function2 {
                         composerImpl6.updateRememberedValue(rememberedValue6);
                     }
                     ResourceProvider provider = (ResourceProvider) rememberedValue6;
-                    ColorSchemeDefaults theme = ColorSchemeDefaults.DEFAULT;
+                    app.layout.ShapeOf theme = ColorSchemeDefaults.DEFAULT;
                     // The themed modifier is the base that the tinted background is layered onto
                     // before it goes to Scaffold.
                     UiModifier themedModifier = ModifierChain.themed(companion3, theme);
@@ -345,10 +344,10 @@ public final class ContentLambda4 implements Function2 {
                     // The background is the theme's primary color at 0.08 alpha, so 8 percent
                     // opacity. The color is read from LocalColors on each run that executes, so it
                     // follows the current scheme.
-                    ColorValue color = ColorValue.withAlpha(0.08f, colors.scheme.primary);
+                    long color = ColorValue.withAlpha(0.08f, colors.scheme.primary);
                     // The default blur is passed together with the tint color when the background
                     // is built.
-                    BlurFactory blur = BlurFactory.DEFAULT;
+                    graphics.RequestMetadata blur = BlurFactory.DEFAULT;
                     UiModifier modifier4 = ComposeLayoutKt.background(themedModifier, color, blur);
                     // This is the only Scaffold call here that passes a modifier. The other
                     // Scaffold calls pass null in that position and use 62 rather than 60 as the
