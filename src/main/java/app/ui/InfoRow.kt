@@ -238,6 +238,11 @@ object InfoRow {
     fun renderDrawableButton(icon: Any?, modifier: Any?, enabled: Boolean, tint: Long, onClick: Any?, composer: Any, changed: Int, mask: Int) =
         iconButton(icon, modifier, enabled, tint, onClick, composer, changed, mask)
 
+    /** A top bar's back button on the navigation controller (app.ui.ContentLambda4): the back arrow; a click closes the screen. */
+    @JvmStatic
+    fun renderRow(navController: Any?, composer: Any, changed: Int) =
+        app.ui2.ScaffoldContent.Scaffold(ChipLambda(navController, 6), null, false, null, null, ChipIcon.backIcon, composer, 1572864, 62)
+
     /** [iconButton] that is always enabled: icon, modifier, (2: the callers pass Transparent), onClick. */
     @JvmStatic
     fun DismissButton(icon: Any?, modifier: Any?, background: Long, onClick: Any?, composer: Any, changed: Int) =
