@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization.SealedClassSerializer, under the shrunk name the code uses (wu.i_2): the real one
-// over the subclasses and their serializers (matched by position), shown under the stand-in serializer types.
+// over the subclasses and their serializers (matched by position), shown under the stand-in serializer types. Its
+// base class, class annotations and subclass serializers by serial name are what its descriptor's builder (wu.h_2
+// kind 0) reads.
 package wu;
 
 public final class i_2 extends SerializerAdapter {
@@ -7,5 +9,15 @@ public final class i_2 extends SerializerAdapter {
     public i_2(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses,
                kotlinx.serialization.KSerializer[] subclassSerializers, java.lang.annotation.Annotation[] classAnnotations) {
         super(new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations));
+        this.baseClass = baseClass;
+        this.classAnnotations = classAnnotations;
+        this.serialNameToSerializer = new java.util.LinkedHashMap<>();
+        for (kotlinx.serialization.KSerializer serializer : subclassSerializers) {
+            serialNameToSerializer.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
     }
+
+    public final kotlin.reflect.KClass baseClass;
+    public final java.lang.annotation.Annotation[] classAnnotations;
+    public final java.util.Map<String, kotlinx.serialization.KSerializer> serialNameToSerializer;
 }
