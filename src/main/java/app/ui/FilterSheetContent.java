@@ -23,7 +23,7 @@ import app.feature.PullRefreshBoxContent;
 import app.feature.PullToRefreshContent;
 import app.feature.ViewModelActions;
 
-import filter.FilterViewModel;
+import app.shorts.FilterViewModel;
 
 import library.LibraryTab;
 
@@ -33,7 +33,7 @@ import font.FontFamilies;
 
 import foundation.ComposeErrors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;

@@ -39,7 +39,7 @@ public final class LazyLyricsContent implements Function1 {
      * Only this constructor sets index 0; the other constructors reuse the same fields for
      * unrelated values.
      */
-    public LazyLyricsContent(State linesState, LineLongClickHandler onLineLongClick, Function1 onDismissRequest, mj.c_2 paletteColors, PlaybackControl settingsData, State sheetTransition, State showSheet) {
+    public LazyLyricsContent(State linesState, DragDropState onLineLongClick, Function1 onDismissRequest, app.shorts.FilterViewModel paletteColors, PlaybackControl settingsData, State sheetTransition, State showSheet) {
         this.index = 0;
         this.linesState = linesState;
         this.onLineLongClick = onLineLongClick;
@@ -65,7 +65,7 @@ public final class LazyLyricsContent implements Function1 {
                     SwitchLambda switchLambda = new SwitchLambda(12);
                     // The key mapper and item getter both capture lines, so keys stay aligned with
                     // the item count passed as the first argument.
-                    LazyColumn.r(lines.size(), new ItemKeyMapper(7, switchLambda, lines), new ListItemGetter(9, lines), new u1.d_2(new NavBarContent(lines, (LineLongClickHandler) this.onLineLongClick, (Function1) this.onDismissRequest, (mj.c_2) this.paletteColors, (PlaybackControl) this.settingsData, (State) this.sheetTransition, 0), true, 2039820996));
+                    LazyColumn.r(lines.size(), new ItemKeyMapper(7, switchLambda, lines), new ListItemGetter(9, lines), new u1.d_2(new NavBarContent(lines, (DragDropState) this.onLineLongClick, (Function1) this.onDismissRequest, (app.shorts.FilterViewModel) this.paletteColors, (PlaybackControl) this.settingsData, (State) this.sheetTransition, 0), true, 2039820996));
                     State showSheet = (State) this.showSheet;
                     // Added after the line items, so the stats entry always renders below the last
                     // lyric line.
