@@ -9,8 +9,6 @@ public final class ColorValue extends graphics.ColorValue {
     public static final long unset = UNSPECIFIED;
     /** The top bar's container colour: none (Color.Transparent), the screen shows through. */
     public static final long BASE = TRANSPARENT;
-    /** The unset colour (Color.Unspecified) under the other name the code uses (app.ui2.ComposeBlockLambda's button colours). */
-    public static final long unset = UNSPECIFIED;
 
     public ColorValue(long packed) {
         super(packed);

@@ -51,8 +51,6 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val q = onSurface
         @JvmField val content = onSurface
         @JvmField val contentColor = onSurface
-        /** The container that contentColor is drawn on: the surface. */
-        @JvmField val containerColor = surface
         @JvmField val foreground = onSurface
         @JvmField val textColor = onSurface
         @JvmField val color = onSurface

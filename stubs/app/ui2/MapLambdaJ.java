@@ -22,9 +22,4 @@ public final class MapLambdaJ {
         j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
     }
 
-    /** render = Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content), on the same button (elevation unused). */
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object content, Object composer, int changed, int mask) {
-        j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
-    }
 }
