@@ -21,5 +21,4 @@ public final class MapLambdaJ {
             Object contentPadding, Object content, Object composer, int changed, int mask) {
         j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
     }
-
 }
