@@ -7,6 +7,13 @@ import java.io.Serializable;
 public final class StateHolder implements Serializable {
     public Object value;
 
+    public StateHolder() {
+    }
+
+    /** The code passes an int that Ref.ObjectRef has no use for. */
+    public StateHolder(int unused) {
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

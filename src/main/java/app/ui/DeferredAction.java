@@ -19,10 +19,10 @@ import functions.ResourceProvider;
 import io.ktor.websocket.b0_2;
 import app.model.Track;
 import motion.CrossfadeHelper;
-import motion.ScrollState;
-import refs.FloatRef;
+import animation.ScrollState;
+import internal.FloatRef;
 import refs.Intrinsics;
-import refs.StateHolder;
+import internal.StateHolder;
 import app.flow2.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow2.FlowSource;
@@ -122,7 +122,7 @@ public final class DeferredAction implements ResourceProvider {
                     // The offset is reset and any running job is cancelled before the new
                     // coroutine starts, so two animations never drive the same state at once.
                     offset.element = 0.0F;
-                    FlowSource job = (FlowSource) jobRef.element;
+                    FlowSource job = (FlowSource) jobRef.value;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -154,7 +154,7 @@ public final class DeferredAction implements ResourceProvider {
                     ScrollState scrollState = (ScrollState) this.handler;
                     ResourceProvider onDone = (ResourceProvider) this.holder;
                     offset.element = 0.0F;
-                    FlowSource job = (FlowSource) jobRef.element;
+                    FlowSource job = (FlowSource) jobRef.value;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -168,7 +168,7 @@ public final class DeferredAction implements ResourceProvider {
     /**
      * Fixed-kind constructors assign the fields in the layout that cases 3 and 5 read.
      */
-    public DeferredAction(FloatRef callback, StateHolder handler, CoroutineScope scope, CrossfadeHelper state, ScrollState holder) {
+    public DeferredAction(FloatRef callback, StateHolder handler, CoroutineScope scope, animation.CrossfadeHelper state, ScrollState holder) {
         this.kind = 3;
         this.callback = callback;
         this.handler = handler;
