@@ -76,7 +76,7 @@ public final class DeferredAction implements ResourceProvider {
                 }
             case 1:
                 {
-                    ChipIcon mode = (ChipIcon) this.state;
+                    Object mode = this.state;
                     ResourceProvider dismiss = (ResourceProvider) this.callback;
                     Function2 submit = (Function2) this.handler;
                     MutableState first = (MutableState2) this.holder;
@@ -137,9 +137,9 @@ public final class DeferredAction implements ResourceProvider {
                     MutableState enabled = (MutableState) this.holder;
                     MutableState input = (MutableState) this.scope;
                     // A match is reported only when the feature is enabled and the input exactly
-                    // equals the playlist's code; otherwise a mismatch goes to the reminder view
+                    // equals the playlist's id; otherwise a mismatch goes to the reminder view
                     // model.
-                    if ((Boolean) enabled.getValue() && Intrinsics.areEqual((String) input.getValue(), playlistState.code)) {
+                    if ((Boolean) enabled.getValue() && Intrinsics.areEqual((String) input.getValue(), playlistState.id)) {
                         playbackControl.onEvent(MatchEvent.INSTANCE);
                     } else {
                         reminderViewModel.onEvent(MismatchEvent.INSTANCE);
@@ -151,14 +151,14 @@ public final class DeferredAction implements ResourceProvider {
                     FloatRef offset = (FloatRef) this.state;
                     StateHolder jobRef = (StateHolder) this.callback;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ScrollState scrollState = (ScrollState) this.handler;
+                    v.y0 transition = (v.y0) this.handler;
                     ResourceProvider onDone = (ResourceProvider) this.holder;
                     offset.element = 0.0F;
                     FlowSource job = (FlowSource) jobRef.element;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    CoroutineRunner.launch(coroutineScope, null, null, new AudioThresholdJob(scrollState, onDone, null, 1), 3);
+                    CoroutineRunner.launch(coroutineScope, null, null, new AudioThresholdJob(transition, onDone, null, 1), 3);
                     break;
                 }
         }
