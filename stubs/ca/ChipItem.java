@@ -7,4 +7,9 @@ public interface ChipItem {
     static void accept(ChipItem controller, Object route) {
         ca.b0_2.c((ca.b0_2) controller, route);
     }
+
+    /** navigateUp(): leaves the screen that is done (the sign-in page once its token is in). */
+    default void refresh() {
+        ((ca.b0_2) this).e();
+    }
 }

@@ -2,6 +2,7 @@
 package call
 
 import app.response.HttpResponseBase
+import headers.HeaderValues
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
@@ -26,6 +27,8 @@ class HttpCall(val ktor: HttpClientCall) {
         override fun getHeaders(): up.d_2 = up.d_2(ktor.requestTime.timestamp)
 
         override fun getStatus(): zo.e0_2 = zo.e0_2(ktor.status.value, ktor.status.description)
+
+        override fun getRequestBuilder(): HeaderValues = HeaderValues(ktor.headers)
 
         override fun getTrailers(): up.d_2 = up.d_2(ktor.responseTime.timestamp)
 

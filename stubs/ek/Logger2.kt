@@ -11,4 +11,12 @@ object Logger2 {
     @JvmStatic fun d(tag: String, message: String) {
         Log.d(tag, message)
     }
+
+    @JvmStatic fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
 }

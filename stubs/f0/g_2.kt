@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
-class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue, lazy.LazyListScope, f0.LazyListScope,
+class g_2(@JvmField val real: LazyListScope) : app.wrap.RealValue, lazy.LazyListScope, f0.LazyListScope, app.ui2.LazyRowScope,
     lazylist.LazyListScope {
     override fun unwrap(): Any = real
 

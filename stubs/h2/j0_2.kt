@@ -6,7 +6,7 @@ package h2
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
 
-class j0_2(
+open class j0_2(
     @JvmField val colors: List<*>,
     @JvmField val stops: List<*>?,
     @JvmField val start: Long,

@@ -23,5 +23,10 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         @JvmStatic fun r(scope: DrawScope, brush: Brush, radius: Float, mask: Int) {
             scope.drawCircle(brush, if (mask and 2 != 0) scope.size.minDimension / 2f else radius)
         }
+
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the caller's defaults mask. */
+        @JvmStatic fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any, topLeft: Long, size: Long,
+                                alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) =
+            d_2.A0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask)
     }
 }

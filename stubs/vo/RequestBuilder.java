@@ -10,4 +10,9 @@ public class RequestBuilder {
         this.real = real;
         this.headers = new zo.HttpHeaderHolder(real.getUrl());
     }
+
+    /** The request's method (HttpRequestBuilder.method). */
+    public void setContentNegotiation(zo.ContentNegotiation method) {
+        real.setMethod(method.real);
+    }
 }

@@ -18,4 +18,12 @@ public final class BookmarkIconHolder {
     public static n2.f_2 getIcon() {
         return n2.PlaceholderIcons.developerMode;
     }
+
+    /**
+     * The same shrunk name also stands for xmlutil's QName comparison (QName.isEquivalent): equal local parts and
+     * namespace URIs, the prefix aside.
+     */
+    public static boolean namesMatch(javax.xml.namespace.QName first, javax.xml.namespace.QName second) {
+        return first.getLocalPart().equals(second.getLocalPart()) && first.getNamespaceURI().equals(second.getNamespaceURI());
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow2.CoroutineStart;
 import app.flow2.SuspendTask;
 import app.deeplink.tasks.SuspendCaseLambda;
-import app.lyrics.Track;
+import app.model.Track;
 import app.playlist.PlaylistState;
 import app.dispatch.DispatchLambda;
 import app.viewmodel.BaseViewModel;
@@ -65,7 +65,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import a0.CanvasHolder;
-import b6.HeadersBuilder;
+import headers.HeadersBuilder;
 import ca.ChipItem;
 import cq.Pair2;
 import cq.Unit;
@@ -121,10 +121,10 @@ import app.util3.XmlReader;
 import s.CacheMap;
 import s.PermanentMap;
 import sc.EntityUpdateAdapter;
-import sh.SettingKeys;
-import app.dallezo.RoomInfo;
+import app.settings.SettingKeys;
+import rooms.RoomItem;
 import sq.Intrinsics;
-import sq.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import sr.ViewAction;
 import t3.Lock;
 import u1.Content;
@@ -240,7 +240,7 @@ public final class MultiLambda implements Function1 {
                 case 10:
                     return recordWithDensity((DrawScope) obj, (DensityScope) this.first, (Function1) this.second);
                 case 11:
-                    return joinRoom((ScreenViewModel) this.first, (ChipItem) this.second, (RoomInfo) obj);
+                    return joinRoom((ScreenViewModel) this.first, (ChipItem) this.second, (RoomItem) obj);
                 case 12:
                     return matchesSong((SongKey) this.first, (SongRequest) this.second, (SongPair) obj);
                 case 13:
@@ -351,7 +351,7 @@ public final class MultiLambda implements Function1 {
     private static Unit updateScrollToTop(ScrollState scrollProvider, MutableState2 showScrollToTop, Boolean canScroll) {
         // The scroll-to-top button shows only when scrolling has stopped and the list is away from
         // the top.
-        showScrollToTop.setValue(!canScroll.booleanValue() && scrollProvider.state.getIntValue() > 0);
+        showScrollToTop.setValue(!canScroll.booleanValue() && ((x.b2_2) scrollProvider).a.getIntValue() > 0);
         return Unit.INSTANCE;
     }
 
@@ -368,7 +368,7 @@ public final class MultiLambda implements Function1 {
     private static Object resolveFont(FontLoader fontLoader, FontRequestItem request, Function1 onAsyncLoaded) {
         FontListResolver resolver = fontLoader.asyncResolver;
         PlatformFontLoader platformLoader = fontLoader.platformLoader;
-        SwitchFunction fallback = fontLoader.fallback;
+        Function1 fallback = fontLoader.fallback;
         FontFamilyBase family = request.fontFamily;
         Object result;
         if (!(family instanceof FontListFamily)) {
@@ -849,7 +849,7 @@ public final class MultiLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Unit joinRoom(ScreenViewModel viewModel, ChipItem navigator, RoomInfo room) {
+    private static Unit joinRoom(ScreenViewModel viewModel, ChipItem navigator, RoomItem room) {
         Intrinsics.checkNotNullParameter(room, "room");
         String roomCode = room.code;
         Intrinsics.checkNotNullParameter(roomCode, "roomCode");
@@ -874,7 +874,7 @@ public final class MultiLambda implements Function1 {
         Intrinsics.checkNotNullParameter(record, "$this$record");
         // Swaps in the given density only for the duration of block, restoring the previous one
         // even if block throws.
-        DensityScope previousDensity = record.getDrawContext().getDensity();
+        DensityScope previousDensity = DensityScope.of(record.getDrawContext().getDensity());
         record.getDrawContext().setDensity(density);
         try {
             block.invoke(record);

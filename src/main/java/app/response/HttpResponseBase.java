@@ -23,6 +23,9 @@ public abstract class HttpResponseBase implements z_2, a0_2 {
 
     public abstract d0_2 getVersion();
 
+    /** The response's headers (what a content decoder copies). */
+    public abstract headers.HeaderValues getRequestBuilder();
+
     @Override
     public final String toString() {
         // Output looks like "HttpResponse[<url>, <status>]", with the URL taken from the request.

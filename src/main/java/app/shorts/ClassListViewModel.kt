@@ -52,6 +52,12 @@ class ClassListViewModel(
         playSongs(album.tracks, index, playlistId.value, album.title)
     }
 
+    /** Plays the album from [track] when it is one of the album's tracks (its song's menu, app.flow3.MultiLambda kind 16). */
+    fun select(track: app.model.Track) {
+        val index = uiState.value.tracks.indexOfFirst { it.id == track.videoId }
+        if (index >= 0) playTrack(index)
+    }
+
     /** The backdrop's colours, once the cover's palette is known. */
     fun setColors(colors: List<Any>) = uiState.update { it.copy(colors = colors) }
 }

@@ -25,6 +25,8 @@ public final class LyricsUiState {
     public final TrackInfo trackInfo;
     public final Pair action;
     public final String secondaryText;
+    /** The language checked in a one-choice language dialog (null when none is). */
+    public final LanguageOption language;
 
     public LyricsUiState(String title, String message, LyricsPayload payload, TrackInfo primaryLines,
             TrackInfo secondaryLines, Pair action, String secondaryText) {
@@ -42,6 +44,8 @@ public final class LyricsUiState {
         this.trackInfo = secondaryLines != null ? secondaryLines : primaryLines;
         this.action = action;
         this.secondaryText = secondaryText;
+        String picked = trackInfo != null ? trackInfo.selectedValue() : null;
+        this.language = picked != null ? new LanguageOption(picked) : null;
     }
 
     /** Bit i of defaults set: field i (0 title, 1 message, 2 payload, 3 and 4 the lists) takes its default, null. */

@@ -21,6 +21,10 @@ class PlaylistPaginationJob private constructor(
     // Renames the playlist on a background dispatcher.
     constructor(viewModel: ReminderViewModel, playlistId: String, title: String) : this(1, viewModel, playlistId, title)
 
+    // The rename as the rename dialog launches it (app.flow3.MultiLambda kind 17), with its completion.
+    constructor(viewModel: ReminderViewModel, playlistId: String, title: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(1, viewModel, playlistId, title)
+
     /**
      * Case 1 is only built by the rename constructor, whose id is non-null, so the !! there holds.
      * Its flow runs on Dispatchers.IO while collection stays in the caller's context.

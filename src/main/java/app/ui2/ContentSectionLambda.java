@@ -201,7 +201,7 @@ public final class ContentSectionLambda implements Function2<Object, Object, Obj
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.first;
                 PlaybackControl playbackControl = (PlaybackControl) this.second;
                 String screenText = (String) this.third;
-                ChipItem screenChipItem = (ChipItem) this.fourth;
+                ca.b0_2 screenChipItem = (ca.b0_2) this.fourth;
                 Composer screenComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComposables.PlaylistScreen(reminderViewModel, playbackControl, screenText, this.flag, screenChipItem, screenComposer, ComposeNodeUtils.changedBits(1));

@@ -97,4 +97,9 @@ public final class l1_2 {
     public static void f(hm.LicenseInfo license, app.license.ChipColors colors, Object modifier, Object composer, int changed) {
         hm.LicenseChip.show(license, colors, modifier, composer);
     }
+
+    /** ktor's ContentType.match(pattern): whether the content type matches the one asked for. */
+    public static boolean X(zo.SongKey contentType, zo.SongRequest pattern) {
+        return contentType.real.match(pattern.real);
+    }
 }

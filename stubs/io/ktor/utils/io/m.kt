@@ -4,4 +4,7 @@ package io.ktor.utils.io
 
 interface m : ByteReadChannel {
     suspend fun c(min: Int): Boolean = awaitContent(min)
+
+    /** cancel(cause): fails the channel with the error. */
+    fun a(cause: Throwable?) = cancel(cause)
 }

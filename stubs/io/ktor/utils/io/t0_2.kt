@@ -7,4 +7,16 @@ object t0_2 {
     fun c(channel: ByteReadChannel) {
         channel.cancel()
     }
+
+    /** Closes the raw channel with the error (ByteChannel.close(cause)). */
+    @JvmStatic
+    fun f(channel: q0_2, cause: Throwable?) {
+        channel.close(cause)
+    }
+
+    /** Fails the read channel with the error (ByteReadChannel.cancel(cause)). */
+    @JvmStatic
+    fun f(channel: ByteReadChannel, cause: Throwable?) {
+        channel.cancel(cause)
+    }
 }
