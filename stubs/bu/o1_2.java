@@ -1,9 +1,27 @@
 // Stand-in for kotlinx.coroutines.JobSupport's parent-handle field updater under the shrunk name the code uses (bu.o1_2):
-// b.get(job) = the job's handle to its parent (a bu.o_2), null when it has none.
+// b.get(job) = the job's handle to its parent (a bu.o_2), null when it has none. The same shrunk name stands for a Job
+// itself where the code holds one (new o1_2(job)): m(cause) = cancel(cause), g() = isActive.
 package bu;
 
 public final class o1_2 {
+    private final kotlinx.coroutines.Job job;
+
     private o1_2() {
+        this.job = null;
+    }
+
+    public o1_2(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    /** cancel(cause) */
+    public void m(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** isActive */
+    public boolean g() {
+        return job.isActive();
     }
 
     public static final Getter b = new Getter();

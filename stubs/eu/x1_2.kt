@@ -27,4 +27,11 @@ class x1_2 private constructor(private val state: MutableStateFlow<Any?>) : v1_2
     }
 
     override fun toString(): String = state.toString()
+
+    companion object {
+        /** A MutableStateFlow that the code already holds, under this name: both names read and write one state. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(state: MutableStateFlow<*>): x1_2 = x1_2(state as MutableStateFlow<Any?>)
+    }
 }

@@ -11,7 +11,11 @@ class FormatCache {
     fun d(namespace: hv.t_2?, descriptor: yu.g_2, compute: rq.a_2): rv.t0_2 =
         types.getOrPut(Pair(namespace?.namespaceURI ?: "", descriptor.serialName)) { compute.b() as rv.t0_2 }
 
+    /** useInfo is an element's use (rv.h_2) or a descriptor (rv.m), and so is the tag parent [descriptor]. */
     @Synchronized
-    fun c(serializer: Any?, useInfo: rv.h_2, descriptor: rv.m, isValueChild: Boolean, compute: rq.a_2): Any =
-        descriptors.getOrPut(listOf(serializer, useInfo, descriptor.serialDescriptor.serialName, isValueChild)) { compute.b() }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> c(serializer: Any?, useInfo: Any, descriptor: Any, isValueChild: Boolean, compute: rq.a_2): T =
+        descriptors.getOrPut(listOf(serializer, key(useInfo), key(descriptor), isValueChild)) { compute.b() } as T
+
+    private fun key(info: Any): Any = if (info is rv.m) info.serialDescriptor.serialName else info
 }

@@ -4,10 +4,7 @@ package pv
 
 import javax.xml.namespace.QName
 
-open class XmlSerializationPolicy {
+open class XmlSerializationPolicy : n2_2() {
     open fun f(typeNameInfo: l2_2, parentNamespace: hv.t_2): QName =
         typeNameInfo.b ?: QName(parentNamespace.namespaceURI, typeNameInfo.a.substringAfterLast('.'))
-
-    /** overrideSerializerOrNull: the serializer that replaces a use's own (none by default). */
-    open fun c(useInfo: rv.h_2, descriptor: rv.m): wu.c_2<*>? = null
 }

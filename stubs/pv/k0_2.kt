@@ -10,4 +10,7 @@ class k0_2(
 ) {
     /** The descriptors built so far (formatCache). */
     @JvmField val g: FormatCache = FormatCache()
+
+    /** lookupTypeDesc: the type descriptor of [descriptor] in [namespace], built once. */
+    fun a(namespace: hv.t_2, descriptor: yu.g_2): rv.t0_2 = g.d(namespace, descriptor, i0_2(this, descriptor, namespace, 1))
 }

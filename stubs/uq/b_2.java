@@ -6,6 +6,11 @@ public class b_2 {
     public b_2() {
     }
 
+    /** trim(CharSequence) (of kotlin.text, which the shrinker put here too): without leading and trailing whitespace. */
+    public static CharSequence m0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** roundToInt(Float): NaN cannot be rounded. */
     public static int e0(float value) {
         if (Float.isNaN(value)) {

@@ -123,6 +123,8 @@ fun NavHostContent(
             }
             // A listen-together room (app.navigation.ComposableRoute case 1, app.chat.RoomUiKt.RoomScreen: left out).
             composable<RoomEntry> { entry -> Interim(padding, "Room", entry.toRoute<RoomEntry>().id) }
+            // A song's page (app.tasks.DispatchTask case 16): its id, as nothing shows the page's body.
+            composable<app.routes.SongRoute> { entry -> Interim(padding, "Song", entry.toRoute<app.routes.SongRoute>().id) }
         }
     }
 }

@@ -112,7 +112,17 @@ class RoomSyncClient {
         connectionJob = scope.launch {
             reconnectLoop(provider)
         }
+        syncJob = bu.o1_2(connectionJob!!)
     }
+
+    /** The running reconnect loop, as leaving a room (app.tasks.DispatchTask case 2) cancels it; null before a connect. */
+    @JvmField var syncJob: bu.o1_2? = null
+
+    /** The client's states under the names that leaving a room resets them by (app.tasks.DispatchTask case 2). */
+    @JvmField val isConnected = eu.x1_2.of(connectedFlow)
+    @JvmField val room = eu.x1_2.of(roomStateFlow)
+    @JvmField val role = eu.x1_2.of(roleFlow)
+    @JvmField val roomCode = eu.x1_2.of(lastTrackIdFlow)
 
     private suspend fun reconnectLoop(provider: DensityProvider) {
         // shared with the session block, which may reset the attempt count

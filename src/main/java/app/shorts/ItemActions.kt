@@ -34,6 +34,9 @@ class ItemActions(
     @JvmField val c: StateFlow<LoadResult> = loadResult
     @JvmField val z: StateFlow<List<String>> = history
 
+    /** A link typed into the search (app.tasks.DispatchTask case 17): searched for as the first tab's query. */
+    fun submitLink(link: String): Job = searchInFirstTab(link)
+
     /** The first tab's search: every section of the query's results at once, into [uiState]. */
     fun searchInFirstTab(query: String): Job {
         loadResult.value = LoadResult.Loading

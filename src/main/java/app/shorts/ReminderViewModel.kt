@@ -84,6 +84,11 @@ class ReminderViewModel(
         }
     }
 
+    /** The playlist page's info dialog action (app.ui.ActionWrapper kind 8, with the shared player): plays the playlist from its start. */
+    fun onAction(action: app.ui.ActionWrapper) {
+        if (action.kind == 8) playTrack(0)
+    }
+
     /** Loads the playlist; a new id shows the loading state first. */
     fun loadPlaylist(playlistId: String): Job {
         playlistState.value = shorts.LoadingState.INSTANCE

@@ -50,6 +50,7 @@ class ScreenViewModel(
     /** The room client: requests go to it (roomClient), and the room screen's actions too (events). */
     @JvmField val roomClient: RoomSyncClient = roomSyncClient
     @JvmField val events: RoomSyncClient = roomSyncClient
+    @JvmField val roomSyncClient: RoomSyncClient = roomSyncClient
 
     /** The settings (the chosen username, lt_custom_username). */
     @JvmField val settings: data.DataStore = dataStore
@@ -61,6 +62,7 @@ class ScreenViewModel(
     /** The room screen's state (ScreenState); profileState is the same flow as the join request updates it. */
     @JvmField val profileState = eu.x1_2(ScreenState())
     @JvmField val state: StateFlow<Any?> = profileState
+    @JvmField val screenState = profileState
 
     private val snackbar = MutableStateFlow("")
     @JvmField val snackbarText: StateFlow<String> = snackbar

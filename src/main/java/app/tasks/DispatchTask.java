@@ -16,8 +16,9 @@ import java.util.Map;
 
 import app.shorts.FetchTrackJob;
 import app.shorts.ItemActions;
-import app.shorts.PageState;
-import app.shorts.PageUpdate;
+import app.shorts.LanguageViewModel;
+import model.LyricsTab;
+import model.TabState;
 import app.shorts.PlaybackControl;
 import app.shorts.ReminderViewModel;
 import app.shorts.ReportViewModel;
@@ -31,8 +32,7 @@ import app.destination.FullscreenDestination;
 import app.events.EventDetails;
 import app.items.ItemSummary;
 import app.routes.SongRoute;
-import app.background.BackgroundJob;
-import app.navigation.Noop;
+import app.destination.PlayerRoute;
 import app.handlers.IntHandler;
 import app.model.Track;
 import app.model.MediaItemPresenter;
@@ -485,16 +485,15 @@ public final class DispatchTask implements rq.a_2 {
                     ((Function1) this.first).invoke((MediaItemPresenter) this.second);
                     return Unit.INSTANCE;
                 case 19: {
-                    ItemActions itemActions = (ItemActions) this.first;
-                    PageUpdate playbackUiEvent = (PageUpdate) this.second;
-                    eu.x1_2 mutableListFlow_2 = itemActions.uiState;
+                    LanguageViewModel languageViewModel = (LanguageViewModel) this.first;
+                    LyricsTab selectedTab = (LyricsTab) this.second;
+                    eu.x1_2 mutableListFlow_2 = languageViewModel.uiState;
                     Object value;
-                    // Compare-and-set retry loop: the page update is applied to the latest state,
-                    // so a change made by another writer in between is kept rather than
-                    // overwritten.
+                    // Compare-and-set retry loop: the tapped tile becomes the selection of the
+                    // latest state.
                     do {
                         value = mutableListFlow_2.getValue();
-                    } while (!mutableListFlow_2.k(value, PageState.copy$default((PageState) value, playbackUiEvent, null, null, null, null, null, null, null, null, null, null, 2046)));
+                    } while (!mutableListFlow_2.k(value, new TabState(selectedTab)));
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -517,8 +516,8 @@ public final class DispatchTask implements rq.a_2 {
                 case 23: {
                     ReportViewModel reportViewModel = (ReportViewModel) this.first;
                     ca.b0_2 chipMenuSink = (ca.b0_2) this.second;
-                    bu.d0_2.A(androidx.lifecycle.u0_2.h(reportViewModel), null, null, new BackgroundJob(reportViewModel, null, 14), 3);
-                    chipMenuSink.b(Noop.INSTANCE, new IntHandler(5));
+                    reportViewModel.start();
+                    chipMenuSink.b(PlayerRoute.INSTANCE, new IntHandler(5));
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -547,7 +546,7 @@ public final class DispatchTask implements rq.a_2 {
                 case 26: {
                     x.p_2 modifierNode = (x.p_2) this.first;
                     a3.o0_2 scope = (a3.o0_2) this.second;
-                    modifierNode.M = modifierNode.H.a(scope.a.e(), scope.getLayoutDirection(), scope);
+                    modifierNode.M = modifierNode.H.a(j2.DrawScope.of(scope).e(), scope.getLayoutDirection(), scope);
                     return Unit.INSTANCE;
                 }
                 case 27:
