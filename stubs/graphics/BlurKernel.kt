@@ -21,4 +21,8 @@ open class BlurKernel(real: Paint) : h2.g_2(real), app.wrap.RealValue {
     fun setColor(packed: Long) {
         real.color = Color(packed.toULong())
     }
+
+    /** The framework Paint underneath (saveLayer's paint). */
+    val value: android.graphics.Paint
+        get() = real.asFrameworkPaint()
 }

@@ -1098,7 +1098,7 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         tracker.g.N(state)
     }
 
-    constructor(flags: sq.o_2, protoSet: js.d_2, entries: jq.a_2<*>, fields: ArrayList<*>) {
+    constructor(flags: sq.o_2, protoSet: js.d_2, entries: jq.a_2<*>, fields: List<*>) {
         kind = 24
         first = flags
         second = protoSet

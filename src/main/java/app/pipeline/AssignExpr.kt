@@ -13,6 +13,10 @@ class AssignExpr(
     val assignableValue: ProcessStep,
     val location: ComposeLambda4?
 ) : ProcessStep() {
+    /** The constructor as the code calls it, [mask]'s bit 0 marking the scope left at its default. */
+    constructor(scope: StartMode?, variableName: String, index: ProcessStep?, assignableValue: ProcessStep, location: ComposeLambda4?, mask: Int) :
+        this(if (mask and 1 != 0) null else scope, variableName, index, assignableValue, location)
+
     override suspend fun evaluate(context: CallContext): Any? {
         // The value is evaluated before the target is written, so side effects of the right side
         // happen first.

@@ -153,7 +153,7 @@ suspend fun resumeChain(
     // Unwraps nested CallbackScopes until another kind is reached. A null from any step abandons
     // the whole chain, and a null scope returns null.
     while (current is CallbackScope) {
-        current = current.applyReceiver(context) ?: return null
+        current = current.applyReceiver(context) as ExecutionScope? ?: return null
     }
     return current
 }
@@ -217,7 +217,7 @@ fun Buffer.isValidUtf8Text(): Boolean {
             // truncated sequence then throws EOFException and the text is rejected. For example,
             // 0xE2 masked with 0xF0 is 0xE0, so 3 bytes are needed.
             source.require(1L)
-            val b0 = source.buffer.getByte(0L).toInt()
+            val b0 = source.buffer[0L].toInt()
             when {
                 (b0 and 0xE0) == 0xC0 -> source.require(2L)
                 (b0 and 0xF0) == 0xE0 -> source.require(3L)
