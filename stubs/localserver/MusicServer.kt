@@ -12,6 +12,8 @@
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
 //   caption?videoId=&language=  the song's caption tracks (the catalogue's "captions": language -> cues, the first
 //                      one the original): {"original": {"cues": [...]}, "translated": the asked language's, when held}
+//   playlist/create?title=&videoIds=  a playlist of the account, of those catalogue songs in that order (a local
+//                      playlist's sync): {"playlistId": ...}; browse answers it from then on, while the server runs
 // An id the catalogue doesn't hold gets 404 with {"error": ...}.
 package localserver
 
@@ -53,6 +55,8 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                     val podcasts: List<SongList> = emptyList())
 
     val catalogue: Catalogue = Json { ignoreUnknownKeys = true }.decodeFromString(catalogueFile.readText())
+    private val created = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+    private val createdCount = java.util.concurrent.atomic.AtomicInteger()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     init {
@@ -112,7 +116,19 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                 if (translated != null) put("translated", track(translated))
             }
         }
+        "playlist/create" -> create(q["title"].orEmpty(), q["videoIds"].orEmpty())
         else -> null
+    }
+
+    private fun create(title: String, videoIds: String): JsonObject? {
+        val songs = videoIds.split(",").filter { it.isNotEmpty() }.map { song(it) ?: return null }
+        val id = "VLACCOUNT" + createdCount.incrementAndGet()
+        created[id] = buildJsonObject {
+            put("id", id)
+            put("title", title)
+            put("songs", JsonArray(songs.map(::songJson)))
+        }
+        return buildJsonObject { put("playlistId", id) }
     }
 
     private fun song(id: String?) = catalogue.songs.firstOrNull { it.id == id }
@@ -200,6 +216,7 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
             }
         }
         catalogue.playlists.firstOrNull { it.id == id }?.let { return collectionJson(it, "songs") }
+        created[id]?.let { return it }
         catalogue.podcasts.firstOrNull { it.id == id }?.let { return collectionJson(it, "episodes") }
         return null
     }

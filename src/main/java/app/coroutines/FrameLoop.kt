@@ -109,7 +109,7 @@ class FrameLoop private constructor(
                 val tracks = pair?.second?.map { it.toTrack() }
                 // An empty track list is reported the same way as a null one.
                 if (pair != null && tracks != null && tracks.isNotEmpty()) {
-                    collector.emit(ResultListener.Success(Pair(pair.first, tracks)))
+                    collector.emit(ResultListener.Success(app.core.Pair2(pair.first, tracks)))
                 } else {
                     collector.emit(ResultListener.Failure("List suggestions is null"))
                 }

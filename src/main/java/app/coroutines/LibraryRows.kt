@@ -120,8 +120,11 @@ class AlbumRepository(private val database: MusicDatabase) {
     suspend fun updateDownloadState(browseId: String, state: Int) = DatabaseDao(database).setCollectionDownloadState("album", "browseId", browseId, state)
 }
 
-/** The local playlists: the list of them, and a song added at a playlist's end. */
-class LocalPlaylistSource(private val database: MusicDatabase) {
+/**
+ * The local playlists: the list of them, a song added at a playlist's end, and their link to the service's playlists (the
+ * playlist screen's sync, app.shorts.SyncAction). The playlist view model's repository (LocalPlaylistSongs) is one.
+ */
+open class LocalPlaylistSource(private val database: MusicDatabase) {
     /** The reads by id, as app.coroutines.FrameLoop (kind 0) takes them: songDao.getSongsByOrder(id). */
     val songDao: LocalPlaylistSource get() = this
 
@@ -139,10 +142,36 @@ class LocalPlaylistSource(private val database: MusicDatabase) {
     suspend fun updateDownloadState(state: Int, id: Long) = DatabaseDao(database).setCollectionDownloadState("local_playlist", "id", id, state)
 
     /** Adds [track] at the end of the playlist, storing its song first when the library has none of that id. */
-    suspend fun addTrack(playlistId: Long, track: app.model.Track) {
+    open suspend fun addTrack(playlistId: Long, track: app.model.Track) {
         val songs = SongRepository(database)
         val song = songs.getSongById(track.videoId).first() ?: songOf(track).also { songs.insertSong(it).first() }
         addSongToPlaylist(playlistId, song, "", "", "").first()
+    }
+
+    /** The ids of the local playlist [id]'s songs, in their places. */
+    suspend fun getPlaylistSongIds(id: Long): List<String> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT songId FROM pair_song_local_playlist WHERE playlistId = ? ORDER BY position").use {
+                it.bindLong(1, id)
+                buildList { while (it.step()) add(it.getText(0)) }
+            }
+        }
+
+    /** Deletes the local playlist [id] and its songs' places in it. */
+    suspend fun deletePlaylist(id: Long) {
+        performSuspending(database, false, true) { connection ->
+            for (sql in listOf("DELETE FROM pair_song_local_playlist WHERE playlistId = ?", "DELETE FROM local_playlist WHERE id = ?")) {
+                connection.prepare(sql).use {
+                    it.bindLong(1, id)
+                    it.step()
+                }
+            }
+        }
+    }
+
+    /** Links the local playlist [id] to the service's playlist [youtubePlaylistId] (null unlinks it) with [syncState]. */
+    suspend fun linkPlaylist(id: Long, youtubePlaylistId: String?, syncState: Int) {
+        com.belnotor.data.repository.linkLocalPlaylist(database, id, youtubePlaylistId, syncState)
     }
 
     /** Makes a local playlist [title] of the songs [songIds] in their order; gives its id. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * The local playlists' songs in the library database (pair_song_local_playlist): their places, and
  * the songs that the user has selected and the order picked for each playlist.
  */
-class LocalPlaylistSongs(private val database: MusicDatabase) : PlaylistSource {
+class LocalPlaylistSongs(private val database: MusicDatabase) : LocalPlaylistSource(database), PlaylistSource {
     private val selected = MutableStateFlow<Set<Long>>(emptySet())
     private val orders = MutableStateFlow<Map<Long, SortOrder>>(emptyMap())
 

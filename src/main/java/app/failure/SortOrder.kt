@@ -6,3 +6,6 @@ package app.failure
  * "TITLE") with the next page's cursor.
  */
 enum class SortOrder { Asc, Desc, CustomOrder, Title }
+
+/** The order of a reset playlist state (the sync's delete, app.shorts.SyncAction 0): the first, by date added. */
+val NoFailure: SortOrder get() = SortOrder.Asc

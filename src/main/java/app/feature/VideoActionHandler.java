@@ -9,9 +9,9 @@ import app.labels.ResetLabels;
 import app.labels.UpdateLabels;
 import app.messages.Messages;
 import app.state.NamedItems;
-import app.state.OpenVideoEvent;
 import app.shorts.PlaylistUiState;
-import app.state.PlaylistViewModel;
+import app.shorts.PlaylistItemClick;
+import app.shorts.PlaylistViewModel;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class VideoActionHandler implements UnaryFunction {
             case 0:
                 String str = (String) obj;
                 Checks.checkNotNullParameter(str, "videoId");
-                this.target.onEvent(new OpenVideoEvent(str));
+                this.target.handleAction(new PlaylistItemClick(str));
                 break;
             case 1:
                 Messages.show((String) obj);

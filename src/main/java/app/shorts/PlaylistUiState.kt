@@ -12,6 +12,12 @@ typealias PlaylistRadio = NamedItems
 /** The songs of a playlist before any have loaded. */
 val EmptySongs: List<Track> = emptyList()
 
+/** The songs of a reset playlist state (the sync's delete, app.shorts.SyncAction 0): none. */
+val IdleStatus: List<Track> get() = EmptySongs
+
+/** The local playlist screen's state under the name that the sync's steps build and read it by (SyncAction, SyncPageTask). */
+typealias ChipIcons = PlaylistUiState
+
 /**
  * The local playlist screen's state. PlaylistViewModel builds it by name; the screens' Java reads
  * the same values under their own names (id, title, colors, trackCount/itemCount, releaseDate) and

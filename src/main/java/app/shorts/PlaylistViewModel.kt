@@ -58,14 +58,17 @@ class PlaylistViewModel(
      */
     val selectionCountFlow: MutableStateFlow<Int> = selectionCount
 
-    val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val loadingFlag: app.flow.MutableListFlow<Boolean> = app.flow.MutableListFlow(false)
+
+    /** The loading flag under the name that the sync's result handlers clear it by (app.feature.VideoActionHandler). */
+    @JvmField val busy: app.flow.MutableListFlow<Boolean> = loadingFlag
 
     /**
      * The initial state uses id 0 and empty fields until real playlist data replaces them. Until
      * then, id-based actions target playlist 0.
      */
-    @JvmField val uiState: MutableStateFlow<PlaylistUiState> =
-        MutableStateFlow(
+    @JvmField val uiState: app.flow.MutableListFlow<PlaylistUiState> =
+        app.flow.MutableListFlow(
             PlaylistUiState(
                 playlistId = 0L,
                 name = "",
@@ -450,12 +453,17 @@ class PlaylistViewModel(
                         totalDuration = songs.sumOf { song -> song.first?.durationSeconds ?: 0 },
                         songs = songs.mapNotNull { song -> song.first?.let(SongEntity::toTrack) },
                         createdAtDate = playlist?.inLibrary,
+                        mode = playlist?.youtubeSyncState ?: 0,
+                        label = playlist?.youtubePlaylistId,
                     )
                 }
                 pagingFlow.value = PagingData.from(songs)
             }
         }
     }
+
+    /** Shows the shown playlist again as the database has it (after a sync's result). */
+    fun refresh() = loadPlaylist(uiState.value.playlistId)
 
     /** Shows a short notice (the playlist's sync). */
     fun showMessage(text: String) = app.toast.Toasts.show(text)

@@ -62,7 +62,7 @@ class SyncAction(
                 val playlistSource = title.songRepository as LocalPlaylistSource
                 // Branches 1, 2 and 4 wrap the source with flow() directly and pass no resolved
                 // string.
-                val load = flow(FrameLoop(playlistSource, purpose, null))
+                val load = flow<Any?>(FrameLoop(playlistSource, purpose))
                 ResultFlows.collectWithHandlers(load, VideoActionHandler(title, 3), VideoActionHandler(title, 4))
             }
             2 -> {
@@ -74,7 +74,7 @@ class SyncAction(
                 val p = l.songRepository as LocalPlaylistSource
                 val errorFlow = ErrorFlow(purpose, p, null, errorMessage)
                 val load = flow(errorFlow)
-                // Success goes to ItemResultHandler with purpose, not to a VideoActionHandler.
+                // Failure goes to ItemResultHandler with purpose, not to a VideoActionHandler.
                 ResultFlows.collectWithHandlers(load, VideoActionHandler(l, 7), ItemResultHandler(l, purpose, 0))
             }
             3 -> {

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import localserver.MusicServer
@@ -122,6 +124,42 @@ class PlaylistViewModelTest {
         assertEquals(listOf("s1", "s2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals(1, player.currentMediaItemIndex)
         assertEquals(server.url() + "/audio/s2", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    private fun link(): Pair<String?, Int> = onWorker {
+        performBlocking(database, true, false) { connection ->
+            connection.prepare("SELECT youtubePlaylistId, youtube_sync_state FROM local_playlist WHERE id = 7").use {
+                it.step()
+                Pair(if (it.isNull(0)) null else it.getText(0), it.getLong(1).toInt())
+            }
+        }
+    }
+
+    private fun sync() {
+        sql("INSERT INTO local_playlist (id, title, inLibrary, downloadState) VALUES (7, 'Mine', 0, 0)")
+        viewModel.viewModelScope.launch { SyncAction(2, 7L, null, viewModel).invoke(this) }
+    }
+
+    @Test
+    fun syncingMakesTheServicePlaylistOfItsSongsAndLinksIt() {
+        sync()
+        idleUntil { viewModel.uiState.value.mode == 2 }
+        val (serviceId, state) = link()
+        assertEquals(2, state)
+        assertEquals(serviceId, viewModel.uiState.value.label)
+        val page = runBlocking { com.belnotor.kotlinytmusicscraper.YouTube().playlist(serviceId!!) }
+        assertEquals("Mine" to listOf("s1", "s2"), page.title to page.songs.map { it.id })
+    }
+
+    @Test
+    fun aSyncThatTheServiceRefusesLeavesThePlaylistUnlinked() {
+        sql("INSERT INTO pair_song_local_playlist VALUES (7, ?, ?, 0)", "gone", 2)
+        sync()
+        // The failure's notice is shown, then the playlist goes back from syncing (1) to unsynced.
+        idleUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        idleUntil { link().second == 0 }
+        assertEquals(null to 0, link())
+        assertEquals(0, viewModel.uiState.value.mode)
     }
 
     @Test

@@ -88,6 +88,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun newListBuilder(): eq.b_2<Any?> = eq.b_2(10)
 
+        /** The text of the string [resource] in the current locale (the local playlist's sync messages, app.shorts.SyncAction). */
+        @JvmStatic
+        suspend fun resolveString(resource: Any): String =
+            org.jetbrains.compose.resources.getString(qw.StringResource.realOf(resource))
+
         @JvmStatic
         fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 

@@ -64,6 +64,11 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
     suspend fun getSuggestionsTrackForPlaylist(name: String): Result<Pair<String?, List<com.belnotor.kotlinytmusicscraper.models.SongItem>>?> =
         runCatching { name to search(name).songs }
 
+    /** Makes a playlist [title] of the songs [videoIds] on the account (a local playlist's sync); gives its id. */
+    suspend fun createPlaylist(title: String, videoIds: List<String>): String =
+        json.parseToJsonElement(get("playlist/create", "title" to title, "videoIds" to videoIds.joinToString(","))).jsonObject
+            .getValue("playlistId").jsonPrimitive.content
+
     /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
     suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(
