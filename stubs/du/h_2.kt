@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (what Channel(...) gives) under the shrunk name the code uses
-// (du.h_2): a real channel (channel); p(cause, cancel) cancels it (cancel) or closes it, f() receives.
+// (du.h_2): a real channel (channel); p(cause, cancel) cancels it (cancel) or closes it, j(cause) closes it, f() receives.
 package du
 
 import java.util.concurrent.CancellationException
@@ -13,6 +13,8 @@ class h_2(@JvmField val channel: Channel<Any?>) : a0_2(channel) {
         }
         return channel.close(cause)
     }
+
+    fun j(cause: Throwable?): Boolean = channel.close(cause)
 
     suspend fun f(): Any? = channel.receive()
 }

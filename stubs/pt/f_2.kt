@@ -2,7 +2,8 @@
 // contentDescription, modifier) with a drawable resource's painter (d6.a_2, painterResource) or a painter; the int is the
 // layout's content scale kind (2: fit) and the object its colour filter. The same name holds FontWeight's companion
 // weights read as methods: q() = Bold (700), r() = SemiBold (600), as p3.u_2 weights; and a(capacity, mask, overflow) =
-// Channel(capacity, overflow) as du.h_2 (bit 2 of the mask: the default overflow, SUSPEND).
+// Channel(capacity, overflow) as du.h_2 (bit 2 of the mask: the default overflow, SUSPEND); t(view) = the view's parent
+// (ViewKt's parent walk).
 package pt
 
 import androidx.compose.foundation.Image
@@ -38,6 +39,9 @@ object f_2 {
 
     @JvmStatic
     fun r(): p3.u_2 = p3.u_2(600)
+
+    @JvmStatic
+    fun t(view: android.view.View): android.view.ViewParent? = view.parent
 
     @JvmStatic
     fun a(capacity: Int, mask: Int, onBufferOverflow: du.c_2?): du.h_2 {

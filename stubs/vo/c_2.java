@@ -1,11 +1,12 @@
 // Stand-in for io.ktor.client.request.HttpRequestBuilder under its shrunk name (vo.c_2): holds the
-// real builder.
+// real builder; f = its attributes.
 package vo;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
 public class c_2 {
     public final HttpRequestBuilder real;
+    public final RequestAttributes f;
 
     public c_2() {
         this(new HttpRequestBuilder());
@@ -13,5 +14,6 @@ public class c_2 {
 
     public c_2(HttpRequestBuilder real) {
         this.real = real;
+        this.f = new RequestAttributes(real.getAttributes());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the shrunk name the code uses (app.flow2.o1_2): a real Job, with the
-// shrunk member m = cancel(cause).
+// shrunk members m = cancel(cause), g() = isActive.
 package app.flow2;
 
 import java.util.concurrent.CancellationException;
@@ -12,6 +12,10 @@ public interface o1_2 extends kotlinx.coroutines.Job {
             return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
         }
         return ((kotlinx.coroutines.CompletableJob) this).complete();
+    }
+
+    default boolean g() {
+        return isActive();
     }
 
     default void m(CancellationException cause) {

@@ -7,7 +7,7 @@
 package app.ui2
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-open class SliderState(value: Float, @JvmField val range: Range, @JvmField val onFinished: rq.a_2?) : app.wrap.RealValue, p9_2 {
+open class SliderState(value: Float, @JvmField val range: Range, @JvmField val onFinished: rq.a_2?) : app.wrap.RealValue, p9_2() {
     class Range(@JvmField val a: Float, @JvmField val b: Float)
 
     @JvmField var onChange: rq.k_2? = null
@@ -23,6 +23,10 @@ open class SliderState(value: Float, @JvmField val range: Range, @JvmField val o
             onFinished?.b()
             return kotlin.Unit
         }
+    }
+
+    init {
+        n = dragEnd
     }
 
     fun updateValue(value: Float) = valueState.k(value.coerceIn(range.a, range.b))

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.SliderState under the shrunk name the code uses (app.ui2.p9_2), as a
 // slider's thumb and track slots get it (app.ui.content.ContentLambda): app.ui2.SliderState is one, and unwrap()
-// gives the library's state.
+// gives the library's state. n is its gesture-end action (the end of a drag runs onValueChangeFinished).
 package app.ui2;
 
-public interface p9_2 extends app.wrap.RealValue {
+public abstract class p9_2 implements app.wrap.RealValue {
+    public rq.a_2 n;
 }

@@ -6,7 +6,7 @@ public final class BackCallbackDisabler {
     public final int kind;
     public final b3.b_2 $target;
 
-    public BackCallbackDisabler(t6.c_2 owner, b3.b_2 target, int kind) {
+    public BackCallbackDisabler(androidx.compose.runtime.DisposableEffectScope owner, b3.b_2 target, int kind) {
         this.kind = kind;
         this.$target = target;
     }

@@ -5,11 +5,11 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.coroutines2.o0_2;
+import b3.o0_2;
 
 import com.agungdev.music.R;
 
-import d.c0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.wrap.j0_2;
 import app.wrap.w_2;
@@ -26,11 +26,11 @@ public abstract class BackDispatcherLookup {
      * Lookup order: first the composition local, then the nearest tagged view up the parent chain,
      * then the first owner in the context wrapper chain. Returns null when all three fail.
      */
-    public static c0_2 currentDispatcherOwner(k1.l composer) {
-        c0_2 lookupBackPressedDispatcherOwner;
-        c0_2 lookupBackPressedDispatcherOwner2;
+    public static OnBackPressedDispatcherOwner currentDispatcherOwner(k1.l composer) {
+        OnBackPressedDispatcherOwner lookupBackPressedDispatcherOwner;
+        OnBackPressedDispatcherOwner lookupBackPressedDispatcherOwner2;
         j0_2 composerImpl = (j0_2) composer;
-        c0_2 owner = (c0_2) composerImpl.j(LocalBackDispatcherOwner);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.j(LocalBackDispatcherOwner);
         if (owner == null) {
             // Each e0 group is closed by the p(false) that follows it. Keep them paired so the
             // composition groups stay balanced.
@@ -42,8 +42,8 @@ public abstract class BackDispatcherLookup {
                     lookupBackPressedDispatcherOwner2 = null;
                     break;
                 }
-                Object tag = view.getTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner);
-                c0_2 backPressedDispatcherOwner = tag instanceof c0_2 ? (c0_2) tag : null;
+                Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                OnBackPressedDispatcherOwner backPressedDispatcherOwner = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 if (backPressedDispatcherOwner != null) {
                     lookupBackPressedDispatcherOwner2 = backPressedDispatcherOwner;
                     break;
@@ -63,12 +63,12 @@ public abstract class BackDispatcherLookup {
             composerImpl.e0(1208428160);
             // Fall back to the nearest wrapping context that is an owner.
             Context context = (Context) composerImpl.j(o0_2.b);
-            while ((context instanceof ContextWrapper) && !(context instanceof c0_2)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof OnBackPressedDispatcherOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             // If the context is still a ContextWrapper here, the loop stopped at an owner. Any
             // other context yields null.
-            lookupBackPressedDispatcherOwner = context instanceof ContextWrapper ? (c0_2) context : null;
+            lookupBackPressedDispatcherOwner = context instanceof ContextWrapper ? (OnBackPressedDispatcherOwner) context : null;
             composerImpl.p(false);
         } else {
             composerImpl.e0(1208423789);

@@ -46,7 +46,7 @@ public final class PredictiveBackCallback extends b3.b_2 {
     }
 
     @Override
-    public final void G(d.a_2 event) {
+    public final void G(androidx.activity.BackEventCompat event) {
         du.a0_2 ch = this.sessionChannel;
         if (ch != null) {
             ch.n(event);
