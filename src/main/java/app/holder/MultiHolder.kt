@@ -415,7 +415,7 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         }
     }
 
-    fun update(state: m2_2?, block: rq.n_2) {
+    fun update(state: m2_2?, block: (Any?, Any?) -> Any?) {
         // The state swap and the callback run under one lock, so the callback never sees a
         // half-updated state.
         synchronized(fourth as at.d_2) {

@@ -45,7 +45,7 @@ import chips.LayoutInfo;
 import controller.ControllerRequest;
 
 import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import builtins.ProducerNode;
 
@@ -58,9 +58,7 @@ import descriptors.MusicDatabase;
 import loader.PlayerState;
 
 import app.lyrics.ChannelConfig;
-import lyrics.ChannelEvent;
 import lyrics.ChannelListener;
-import lyrics.ChannelMessage;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -90,14 +88,14 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import scatter.ScatterSet;
+import androidx.collection.ScatterSet;
 
-import refs.IntRef;
+import sq.w_2;
 
 import http.HttpCallback;
 import http.HttpResponse;
 
-import transport.HttpCall;
+import connection.HttpCall;
 
 import accessibility.ViewCommand;
 
@@ -108,7 +106,7 @@ import compat.CompatHolder;
 import platform.AutofillApi27;
 import app.holder.MultiHolder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 
 import util.EncodedValue;
@@ -133,7 +131,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.ResourceProvider;
 
-import unit.Constraints;
+import app.unit.Constraints;
 import unit.TextUnit;
 import unit.TextUnitType;
 
@@ -146,13 +144,13 @@ import lazylayout.PrefetchState;
 
 import stack.NodeStack;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import chartree.CharTreeNode;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import smoothstreaming.SmoothStreamingMediaParser;
 import smoothstreaming.SsManifest;
@@ -276,12 +274,12 @@ public final class SignInHelper implements Observer, ActivityResultCallback, Pla
     
 
     @Override
-    public final void onEvent(final ChannelEvent event) {
+    public final void onEvent(final ja.o2_2 event) {
         // Only ChannelMessage events are passed through as messages; any other event passes null,
         // while the adapter still receives the original event.
         final ChannelConfig channelConfig = (ChannelConfig)this.delegate;
         final CompatHolder state = channelConfig.state;
-        ((MultiHolder)state.value).runSynchronized(event instanceof ChannelMessage ? (ChannelMessage)event : null, new LambdaAdapter(event, 16));
+        ((MultiHolder)state.value).update(event instanceof app.lyrics.m2_2 ? (app.lyrics.m2_2)event : null, new LambdaAdapter(event, 16));
     }
 
 
@@ -730,8 +728,8 @@ public final class SignInHelper implements Observer, ActivityResultCallback, Pla
             // After lookahead the approach layout is used in place of the observed layout state.
             final LayoutInfo layoutInfo = state.hasLookaheadOccurred ? state.approachLayoutInfo : (LayoutInfo)state.layoutInfoState.getValue();
             if (layoutInfo != null) {
-                final IntRef lineRef = new IntRef();
-                lineRef.element = 1;
+                final w_2 lineRef = new w_2();
+                lineRef.a = 1;
                 final List lines = (List)layoutInfo.prefetchInfoRetriever.invoke(lineIndex);
                 final int size = lines.size();
                 for (int i = 0; i < size; i++) {

@@ -50,7 +50,7 @@ class MultiCaseLambda(
     /**
      * The Int argument is discarded and the case is fixed at 5.
      */
-    constructor(firstArg: ArrayList<*>, secondArg: sq.w_2, thirdArg: List<*>, ignored: Int, fourthArg: g0.s_2) :
+    constructor(firstArg: ArrayList<*>?, secondArg: sq.w_2, thirdArg: List<*>, ignored: Int, fourthArg: g0.s_2) :
         this(firstArg, secondArg, thirdArg, fourthArg, 5)
 
     override fun invoke(p1: Any?): Any? {
