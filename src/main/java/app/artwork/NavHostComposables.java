@@ -52,6 +52,9 @@ import ui.TrackData;
 import y2.w0_2;
 
 public abstract class NavHostComposables {
+    // The bar buttons' icons of app.ui.AnimatedVisibilityContent2's last variant: the action panel's.
+    public static final u1.d_2 firstButtonContent = app.ui.ActionButtonContents.firstButtonContent;
+    public static final u1.d_2 secondButtonContent = app.ui.ActionButtonContents.secondButtonContent;
     public static final u1.d_2 cachedLambda21;
     public static final u1.d_2 cachedLambda22;
     public static final u1.d_2 cachedLambda23;
