@@ -17,6 +17,11 @@ public final class CollectionsKt {
         return list.remove(list.size() - 1);
     }
 
+    /** plus(Collection, Iterable): a new list of the elements of both, in order. */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     /** firstOrNull(List). */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -10,7 +10,7 @@ public class ActionItem extends p0.d_2 {
     public final Object onClick;
 
     public ActionItem(Object key, String label, int leadingIcon, Object onClick) {
-        super(onClick);
+        super(label, onClick);
         this.key = key;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -51,5 +51,12 @@ object PlaceholderIcons {
     @JvmField val developerMode = icon("DeveloperMode") { moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close() }
 
     /** The event card's trailing arrow (fw.g_2.j): a narrow triangle pointing right. */
+    /** Three bars of rising height (the statistics' analytics icon, fw.g_2.i). */
+    @JvmField val analytics = icon("Analytics") {
+        moveTo(4f, 14f); lineTo(8f, 14f); lineTo(8f, 20f); lineTo(4f, 20f); close()
+        moveTo(10f, 9f); lineTo(14f, 9f); lineTo(14f, 20f); lineTo(10f, 20f); close()
+        moveTo(16f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(16f, 20f); close()
+    }
+
     @JvmField val forward = icon("Forward") { moveTo(9f, 5f); lineTo(17f, 12f); lineTo(9f, 19f); close() }
 }

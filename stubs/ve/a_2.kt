@@ -1,11 +1,13 @@
 // Stand-in for the graphics-layer recording function the code calls under a shrunk name (ve.a_2): M(node, scope,
 // layer, size, block) = in the scope, layer.record(size) { block(this) }: the layer records what block draws, at the size
-// (a packed IntSize: width high, height low).
+// (a packed IntSize: width high, height low). c is the cache of the PlaylistAdd icon (built once by the code that reads it).
 package ve
 
 import androidx.compose.ui.unit.IntSize
 
 object a_2 {
+    @JvmField var c: n2.f_2? = null
+
     @JvmStatic
     fun M(node: Any?, scope: app.lambda.o0_2, layer: k2.c_2, size: Long, block: kotlin.jvm.functions.Function1<Any?, Any?>) {
         with(scope.real) {

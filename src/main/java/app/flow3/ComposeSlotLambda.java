@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.wrap.Composer;
+import app.wrap.ComposerImpl;
 import app.badges.BadgeSingletons;
 import app.resources.ActionStrings;
 import app.resources.DialogStrings;
 import app.resources.LabelStrings;
 import app.resources.StatusStrings;
 import app.chat.RoomScreensKt;
-import app.theme.ThemeHelper;
-import app.ui.ImplKt;
+import app.spotify.FirebaseAuthHelper;
+import app.ui.ChipIcon;
 import app.ui2.ColorSchemeWrapper;
 import app.ui2.ColorsCompositionKey;
 import app.ui2.nb_2;
@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // defaults; every argument passed as null or 0 here is meant to be overridden
                     // by that default.
                     nb_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            l3.v0_2.a(ThemeHelper.buildTypography(composer).m_2, j, 0L, p3.u_2.z, null, null, 0L, null, 0, 0L, null,
+                            l3.v0_2.a(FirebaseAuthHelper.buildTypography(composer).m_2, j, 0L, p3.u_2.z, null, null, 0L, null, 0, 0L, null,
                                     16777210), composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    l3.v0_2 textStyle = ThemeHelper.buildTypography(composer2).m_2;
+                    l3.v0_2 textStyle = FirebaseAuthHelper.buildTypography(composer2).m_2;
                     // The text color h2.v_2.f is supplied through the style copy rather than the
                     // color parameter, so the parameter stays at its default.
                     nb_2.b("Finish", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str2 = "Try Again";
                     nb_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            l3.v0_2.a(ThemeHelper.buildTypography(composer3).m_2, h2.v_2.b, 0L, null, null, null, 0L, null, 0, 0L, null,
+                            l3.v0_2.a(FirebaseAuthHelper.buildTypography(composer3).m_2, h2.v_2.b, 0L, null, null, null, 0L, null, 0, 0L, null,
                                     16777214), composer3, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.U(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ImplKt.Placeholder(false, composer9, 0, 1);
+                    ChipIcon.ListItemIcon(false, composer9, 0, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.U(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ImplKt.Placeholder(false, composer11, 0, 1);
+                    ChipIcon.ListItemIcon(false, composer11, 0, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.U(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ImplKt.Placeholder(false, composer13, 0, 1);
+                    ChipIcon.ListItemIcon(false, composer13, 0, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ComposeSlotLambda implements Function3 {
                     String str3 = "NEW";
                     nb_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             l3.v0_2.a(((ColorSchemeWrapper) consume).typography.o, 0L, rv.z_2.h(9), p3.u_2.z, null,
-                                    ThemeHelper.buildFontFamily(composer14), 0L, null, 0, 0L, null, 16777177),
+                                    FirebaseAuthHelper.buildFontFamily(composer14), 0L, null, 0, 0L, null, 16777177),
                             composer14, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -373,7 +373,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Letter spacing is set to 0.5 units on top of the copied style, together with
                     // the weight and font family.
                     l3.v0_2 textStyle4 = l3.v0_2.a(textStyle3, 0L, 0L, p3.u_2.z, null,
-                            ThemeHelper.buildFontFamily(composer17), rv.z_2.g(0.5), null, 0, 0L, null, 16777051);
+                            FirebaseAuthHelper.buildFontFamily(composer17), rv.z_2.g(0.5), null, 0, 0L, null, 16777051);
                     nb_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer17,
                             0, 0, 131070);
                     return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class ComposeSlotLambda implements Function3 {
                     long j13 = ((ColorSchemeWrapper) composerImpl18.consume(ColorsCompositionKey.Key)).colorScheme.q;
                     // Aligning by baseline uses the row receiver, which is why the receiver's
                     // change state matters in this case only.
-                    a2.t_2 align = rowScope6.alignByBaseline(a2.q_2.b);
+                    a2.t_2 align = a2.t_2.Wrapped.wrap(rowScope6.alignByBaseline(a2.q_2.b));
                     nb_2.b(stringResource2, align, j13, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0,
                             262136);
                     return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 21: {
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 String stringResource5 = g2.b_2.L((qw.b0_2) StatusStrings.statusText.getValue(), (Composer) obj2, 0);
-                l3.v0_2 textStyle5 = ThemeHelper.buildTypography((Composer) obj2).l;
+                l3.v0_2 textStyle5 = FirebaseAuthHelper.buildTypography((Composer) obj2).l;
                 // Like case 10, this text runs without a skip check, so it is recomposed whenever
                 // the visibility content is invoked.
                 long color = h2.v_2.d;
@@ -482,7 +482,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // content stays vertically centered.
                 float spacerHeight = 15;
                 d0.c_2.i(d0.c2_2.g(a2.q_2.b, spacerHeight), composer21);
-                ImplKt.Section(d0.c2_2.l(a2.q_2.b, 80), composer21, 6);
+                ChipIcon.LoadingSection(d0.c2_2.l(a2.q_2.b, 80), composer21, 6);
                 d0.c_2.i(d0.c2_2.g(a2.q_2.b, spacerHeight), composer21);
                 // Ends the node opened above; leaving it out would unbalance the composer's group
                 // stack.
@@ -496,7 +496,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.U(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ImplKt.Placeholder(false, composer22, 0, 1);
+                    ChipIcon.ListItemIcon(false, composer22, 0, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl22.skipToGroupEnd();

@@ -196,6 +196,9 @@ object ChipIcon {
     @JvmField val secondFieldLabel = label(-1032, "Description")
     @JvmField val secondFieldPlaceholder = label(-1033, "Enter a description")
 
+    /** The clear button's icon of a form's search field (app.ui.FormFieldsContent's default kind). */
+    @JvmField val clearIcon = iconContent(-1037, Icons.Default.Close)
+
 
     /** The player bar's action slot: no actions. */
     @JvmField val ACTIONS = content(-1034) { _, _ -> }
@@ -237,6 +240,16 @@ object ChipIcon {
     @JvmStatic
     fun PreviewChip(viewModel: Any?, chip: Any?, playlist: app.model.PlaylistModel, composer: Any, changed: Int) {
         run(composer) { Text(playlist.title) }
+    }
+
+    /** A loading section: a progress circle in the middle of the modifier's space (app.flow3.ComposeSlotLambda case 22). */
+    @JvmStatic
+    fun LoadingSection(modifier: Any?, composer: Any, changed: Int) {
+        run(composer) {
+            Box(modifierOf(modifier).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+        }
     }
 
     @JvmStatic

@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements rq.n_2 {
                 k1.l composer = (k1.l) obj;
                 ((Integer) obj2).intValue();
                 int changed = k1.r_2.J(385);
-                RoomScreensKt.CustomUsernameDialog(this.enabled, (String) this.first, (fn.Function0) this.second, (fn.Function2) this.third, composer, changed);
+                RoomScreensKt.CustomUsernameDialog(this.enabled, (String) this.first, (fn.Function0) this.second, (fn.Function2) this.third, (app.wrap.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -23,7 +23,6 @@ import app.node.NodeFactory;
 import app.setup.TextStyle;
 import app.shape.ColorSchemeDefaults;
 import app.theme.ThemeValues;
-import app.ui.player.ScreenComposables;
 import app.ui2.IconButtons;
 import app.ui2.ScaffoldContent;
 import app.ui2.TextFieldComposable;
@@ -347,7 +346,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     // Unlike kind 2, this input has no leading icon.
                     scaffoldContent.inputField(query, queryCallback, searchCallback, expanded,
-                            (Function1) onExpandedChange, null, false, ScreenComposables.searchPlaceholder, null, null,
+                            (Function1) onExpandedChange, null, false, ChipIcon.searchPlaceholder, null, null,
                             null, composer, 12582912, 3936);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -380,7 +379,7 @@ public final class FormFieldsContent implements Function2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((ResourceProvider) onClick, clipped, false, null, null,
-                                ScreenComposables.clearIcon, composer, 1572864, 60);
+                                ChipIcon.clearIcon, composer, 1572864, 60);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1112499615);

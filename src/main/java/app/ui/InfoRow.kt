@@ -638,4 +638,34 @@ object InfoRow {
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         ) { Text("Recap") }
     }
+    /** The sheet row as it shows on a light scheme (a preview; app.ui.SwitchLambda kind 11 restarts it). */
+    @JvmStatic
+    fun previewLight(changed: Int, composer: Any) = run(composer) {
+        MaterialTheme(androidx.compose.material3.lightColorScheme()) { Text("Row", Modifier.background(MaterialTheme.colorScheme.surface)) }
+    }
+
+    /** The sheet row with its label only (a preview; SwitchLambda kind 14). */
+    @JvmStatic
+    fun previewCompact(changed: Int, composer: Any) = row(null, "Row", null, null, 0L, true, null, composer, changed, 0b11100)
+
+    /** The sheet row with a second line (a preview; SwitchLambda kind 15). */
+    @JvmStatic
+    fun previewExpanded(changed: Int, composer: Any) = row(null, "Row", "Second line", null, 0L, true, null, composer, changed, 0b11000)
+
+    /** The sheet row with nothing to show (a preview; SwitchLambda kind 16). */
+    @JvmStatic
+    fun previewEmpty(changed: Int, composer: Any) = row(null, null, null, null, 0L, true, null, composer, changed, 0b11100)
+
+    /** The sheet row with every part given (a preview; SwitchLambda kind 17). */
+    @JvmStatic
+    fun previewFull(changed: Int, composer: Any) =
+        row(androidx.compose.material.icons.Icons.Default.Info, "Row", "Second line", null, Color.Red.value.toLong(), true, null, composer, changed, 0)
+
+    /** The sheet row greyed out (a preview; SwitchLambda kind 18). */
+    @JvmStatic
+    fun previewDisabled(changed: Int, composer: Any) = row(null, "Row", null, null, 0L, false, null, composer, changed, 0b10100)
+
+    /** The switch turned on (a preview; SwitchLambda kind 19). */
+    @JvmStatic
+    fun previewSelected(changed: Int, composer: Any) = toggle(true, null, composer, changed)
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SizeSpec;
-import matching.TextMatch;
+import layout.FixedInsets;
+import app.match.TextMatch;
 import app.model.Track;
 import unit.LayoutDirection;
 
@@ -27,82 +27,82 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.$kind) {
-            // Every SizeSpec branch opens and closes its own replace group with a distinct key, so
+            // Every inset branch opens and closes its own replace group with a distinct key, so
             // each site keeps its own slot identity; the start and end calls must stay paired.
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(-621220233);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(913466025);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(-1578341774);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 3: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(1061489262);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 4: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(-2124363872);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 5: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(-948937714);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 6: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(1393131593);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 7: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(2101850646);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 8: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(-1241633949);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 9: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(334595235);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
             case 10: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(253999311);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function2 {
             case 13: {
                 ComposerImpl composerImpl = (ComposerImpl) (Composer) first;
                 composerImpl.startReplaceGroup(758366701);
-                SizeSpec spec = new SizeSpec(0, 0);
+                FixedInsets spec = new FixedInsets(0, 0);
                 composerImpl.end(false);
                 return spec;
             }

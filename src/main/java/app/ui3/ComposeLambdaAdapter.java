@@ -7,23 +7,23 @@ import modifier.ChipModifierChain;
 
 import app.core.util.AppHelpers;
 
-import chain.ModifierChain;
+import draw.ModifierChain;
 
 import app.lambda.ChipTextStyles;
 import app.lambda.ComposeUpdater;
 import app.lambda.ComposerInitializer;
-import lambda.NodeConstructor;
+import app.lambda.NodeConstructor;
 import lambda.UiNodeHolder;
 
 import action.ActionHandler;
 
 import click.ClickHandler;
-import click.ComposeLayoutKt;
+import foundation.ComposeLayoutKt;
 import click.RunnableAction;
 
 import app.dispatch.BackdropCallback;
 
-import backdrop.BackdropLayer;
+import layer.BackdropLayer;
 
 import draw.DrawScope;
 
@@ -36,11 +36,10 @@ import playback.PopupLayoutKt;
 import playback.PointerOffsetProvider;
 
 import geometry.PointerOffsetRange;
-import geometry.BoxMeasurePolicy;
-import geometry.ScaleModes;
+import measure.ScaleModes;
 
-import scheme.ColorSchemeDefaults;
-import scheme.ColorScheme;
+import app.scheme.ColorSchemeDefaults;
+import app.layout.ShapeOf;
 
 import layout.SizeModifiers;
 import layout.ChipModifiers;
@@ -85,18 +84,17 @@ import app.spotify.FirebaseAuthHelper;
 import app.resources.DrawableResources;
 import app.resources.ValueRegistryFour;
 
-import remember.RememberedContextFactory;
+import painters.RememberedContextFactory;
 
-import coroutine.CoroutineContextHolder;
+import paint.CoroutineContextHolder;
 
-import image.ImageRequestBuilder;
-import image.CachePolicy;
-import image.ImageRequestConfigurer;
-import image.ImageRequest;
+import images.ImageRequestBuilder;
+import images.CachePolicy;
+import images.ImageRequest;
 
 import imageview.ImageCardView;
 
-import locals.AndroidLocals;
+import platform.AndroidLocals;
 
 import common.CommonUtils;
 import common.Offset;
@@ -112,11 +110,11 @@ import app.flow2.CoroutineRunner;
 import collections.CollectionsKt;
 import collections.CollectionSizes;
 
-import names.ArtistNames;
+import text.ArtistNames;
 
-import model.ArtistInfo;
+import dj.ArtistInfo;
 import model.PlaylistItem2;
-import model.Thumbnail;
+import com.belnotor.kotlinytmusicscraper.models.Thumbnail;
 
 import album.AlbumItem;
 
@@ -126,7 +124,7 @@ import episode.EpisodeItem;
 
 import app.artist.ArtistsResult;
 
-import presenter.MediaItemPresenter;
+import app.model.MediaItemPresenter;
 
 import app.model.Track;
 
@@ -328,11 +326,11 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Unit unit;
                 if (impl.U(signal, skipping)) {
                     TextItemContent composable = (TextItemContent) content;
-                    String text = composable.a;
+                    String text = composable.text;
                     TextStyle style = FirebaseAuthHelper.buildTypography(composer).h;
                     ModifierCompanion mod = ModifierCompanion.b;
-                    Modifier2 stroke = BorderStrokes.d(mod, 1.0f, 2, 60);
-                    Modifier2 padded = ComposeLayoutKt.p(stroke, null, 3);
+                    Modifier2 stroke = BorderStrokes.draw(mod, 1.0f, 2, 60);
+                    Modifier2 padded = ComposeLayoutKt.padding(stroke, null, 3);
                     TextKt.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114684);
                     unit = Unit.a;
                 } else {
@@ -350,11 +348,11 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 Unit unit;
                 if (impl.U(signal, skipping)) {
-                    String text = summary.a;
+                    String text = summary.text;
                     TextStyle style = FirebaseAuthHelper.buildTypography(composer).h;
                     ModifierCompanion mod = ModifierCompanion.b;
-                    Modifier2 stroke = BorderStrokes.d(mod, 1.0f, 2, 60);
-                    Modifier2 padded = ComposeLayoutKt.p(stroke, null, 3);
+                    Modifier2 stroke = BorderStrokes.draw(mod, 1.0f, 2, 60);
+                    Modifier2 padded = ComposeLayoutKt.padding(stroke, null, 3);
                     TextKt.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114684);
                     unit = Unit.a;
                 } else {
@@ -408,27 +406,27 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // The thumbnail is the first entry of the item's thumbnail list, or null when
                     // the list is empty or the type is not handled.
                     if (item instanceof PlaylistItem2) {
-                        Thumbnail first = (Thumbnail) CollectionsKt.E0(((PlaylistItem2) item).g);
-                        thumbnail = first != null ? first.b : null;
+                        Thumbnail first = (Thumbnail) CollectionsKt.firstOrNull(((PlaylistItem2) item).thumbnails);
+                        thumbnail = first != null ? first.getUrl() : null;
                     } else if (item instanceof AlbumItem) {
-                        Thumbnail first = (Thumbnail) CollectionsKt.E0(((AlbumItem) item).f);
-                        thumbnail = first != null ? first.b : null;
+                        Thumbnail first = (Thumbnail) CollectionsKt.firstOrNull(((AlbumItem) item).thumbnails);
+                        thumbnail = first != null ? first.getUrl() : null;
                     } else if (item instanceof ArtistsResult) {
-                        Thumbnail first = (Thumbnail) CollectionsKt.E0(((ArtistsResult) item).g);
-                        thumbnail = first != null ? first.b : null;
+                        Thumbnail first = (Thumbnail) CollectionsKt.firstOrNull(((ArtistsResult) item).thumbnails);
+                        thumbnail = first != null ? first.getUrl() : null;
                     } else if (item instanceof VideoItem2) {
-                        Thumbnail first = (Thumbnail) CollectionsKt.E0(((VideoItem2) item).f);
-                        thumbnail = first != null ? first.b : null;
+                        Thumbnail first = (Thumbnail) CollectionsKt.firstOrNull(((VideoItem2) item).thumbnails);
+                        thumbnail = first != null ? first.getUrl() : null;
                     } else if (item instanceof EpisodeItem) {
-                        Thumbnail first = (Thumbnail) CollectionsKt.E0(((EpisodeItem) item).f);
-                        thumbnail = first != null ? first.b : null;
+                        Thumbnail first = (Thumbnail) CollectionsKt.firstOrNull(((EpisodeItem) item).thumbnails);
+                        thumbnail = first != null ? first.getUrl() : null;
                     } else {
                         thumbnail = null;
                     }
                     Modifier2 t = SizeModifiers.l(mod, 52);
-                    ColorScheme scheme = ColorSchemeDefaults.a;
-                    Modifier2 surfaceMod = ModifierChain.c(t, scheme);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.d(Alignments.a, false);
+                    ShapeOf scheme = ColorSchemeDefaults.CIRCLE;
+                    Modifier2 surfaceMod = ModifierChain.clip(t, scheme);
+                    app.layout.PolicyOf boxPolicy = BoxLayout.d(Alignments.a, false);
                     id = impl.T;
                     idInt = Long.hashCode(id);
                     ctx = impl.l();
@@ -443,18 +441,18 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposeNodeUtils.H(ctx, composer, applyCtx);
                     BorderStrokes.v(idInt, composer, applyId, composer, applyInit);
                     ComposeNodeUtils.H(chainedSurface, composer, applyPadded);
-                    ImageRequestBuilder ib = new ImageRequestBuilder((Context) impl.j(AndroidLocals.b));
-                    ib.c = thumbnail;
-                    CachePolicy cache = CachePolicy.ENABLED;
-                    ib.l = cache;
-                    ib.g = thumbnail;
-                    ImageRequestConfigurer.a(ib);
-                    ImageRequest request = ib.a();
-                    CoroutineContextHolder ctxHolder = RememberedContextFactory.a(DrawableResources.getFieldT(), composer);
-                    CoroutineContextHolder ctxHolder2 = RememberedContextFactory.a(DrawableResources.getFieldT(), composer);
+                    ImageRequestBuilder ib = new ImageRequestBuilder((Context) impl.j(AndroidLocals.LocalContext));
+                    ib.data = thumbnail;
+                    coil3.request.CachePolicy cache = CachePolicy.ENABLED;
+                    ib.diskCachePolicy = cache;
+                    ib.memoryCacheKey = thumbnail;
+                    ib.crossfadeMillis = 200;
+                    ImageRequest request = ib.build();
+                    CoroutineContextHolder ctxHolder = RememberedContextFactory.remember(DrawableResources.getFieldT(), composer);
+                    CoroutineContextHolder ctxHolder2 = RememberedContextFactory.remember(DrawableResources.getFieldT(), composer);
                     Modifier2 t2 = SizeModifiers.l(mod, 52);
-                    Modifier2 chainedT2 = ModifierChain.c(t2, scheme);
-                    ImageCardView.c(request, null, chainedT2, ctxHolder, ctxHolder2, null, null, ScaleModes.a, composer, 36912, 6, 31712);
+                    Modifier2 chainedT2 = ModifierChain.clip(t2, scheme);
+                    ImageCardView.asyncImage(request, null, chainedT2, ctxHolder, ctxHolder2, null, null, ScaleModes.Crop, composer, 36912, 6, 31712);
                     // Closes the thumbnail box. The two closing calls near the end close the text
                     // column and then the row.
                     impl.p(true);
@@ -483,18 +481,18 @@ public final class ComposeLambdaAdapter implements Function2 {
                     BorderStrokes.v(idInt, composer, applyId, composer, applyInit);
                     ComposeNodeUtils.H(chainedWeight, composer, applyPadded);
                     String titleText = (item instanceof PlaylistItem2) ?
-                            ((PlaylistItem2) item).h : (item instanceof AlbumItem) ?
-                            ((AlbumItem) item).g : (item instanceof ArtistsResult) ?
+                            ((PlaylistItem2) item).title : (item instanceof AlbumItem) ?
+                            ((AlbumItem) item).title : (item instanceof ArtistsResult) ?
                             ((ArtistsResult) item).artist : (item instanceof VideoItem2) ?
-                            ((VideoItem2) item).g : (item instanceof EpisodeItem) ?
-                            ((EpisodeItem) item).g : null;
+                            ((VideoItem2) item).title : (item instanceof EpisodeItem) ?
+                            ((EpisodeItem) item).title : null;
                     // Unknown item types and null titles are shown as "Unknown".
                     if (titleText == null) {
                         titleText = "Unknown";
                     }
                     CompositionLocal local = ColorsCompositionKey.b;
                     ColorSchemeWrapper wrapper = (ColorSchemeWrapper) impl.j(local);
-                    TextStyle bodyLarge = wrapper.b.h;
+                    l3.v0_2 bodyLarge = wrapper.b.h;
                     TextStyle styledTitle = TextStyle.a(bodyLarge, 0L, 0L, FontFamilies.z, null, null, 0L, null, 0, 0L, null, 16777211);
                     TextKt.b(titleText, null, ((ColorSchemeWrapper) impl.j(local)).a.q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, styledTitle, composer, 0, 24960, 110586);
                     Modifier2 marginSpacer = SizeModifiers.g(mod, 2);
@@ -505,16 +503,16 @@ public final class ComposeLambdaAdapter implements Function2 {
                         // types keeps the composition slots in line.
                         impl.e0(-983697705);
                         impl.p(false);
-                        List artists = ((PlaylistItem2) item).b;
+                        List artists = ((PlaylistItem2) item).artists;
                         // The list is presized from the artist count, using 10 when the size
                         // cannot be known.
                         List names = new ArrayList(CollectionSizes.b0(artists, 10));
                         Iterator it = artists.iterator();
                         while (it.hasNext()) {
                             ArtistInfo artist = (ArtistInfo) it.next();
-                            names.add(artist.b);
+                            names.add(artist.name);
                         }
-                        String joined = ArtistNames.o(names);
+                        String joined = ArtistNames.join(names);
                         subtitle = joined;
                     } else if (item instanceof AlbumItem) {
                         impl.e0(-1001560405);
@@ -524,14 +522,14 @@ public final class ComposeLambdaAdapter implements Function2 {
                         Iterator it = artists.iterator();
                         while (it.hasNext()) {
                             ArtistInfo artist = (ArtistInfo) it.next();
-                            names.add(artist.b);
+                            names.add(artist.name);
                         }
-                        String joined = ArtistNames.o(names);
+                        String joined = ArtistNames.join(names);
                         subtitle = joined;
                     } else if (item instanceof VideoItem2) {
                         impl.e0(-1001557738);
                         impl.p(false);
-                        String channel = ((VideoItem2) item).a;
+                        String channel = ((VideoItem2) item).channel;
                         // An empty channel name falls back to a fixed label.
                         String subtitle2 = channel.length() != 0 ? channel : "YouTube Music";
                         subtitle = subtitle2;
@@ -543,14 +541,14 @@ public final class ComposeLambdaAdapter implements Function2 {
                     } else if (item instanceof EpisodeItem) {
                         impl.e0(-983331657);
                         impl.p(false);
-                        List podcastArtists = ((EpisodeItem) item).a;
+                        List podcastArtists = ((EpisodeItem) item).artists;
                         List names = new ArrayList(CollectionSizes.b0(podcastArtists, 10));
                         Iterator it = podcastArtists.iterator();
                         while (it.hasNext()) {
                             ArtistInfo artist = (ArtistInfo) it.next();
-                            names.add(artist.b);
+                            names.add(artist.name);
                         }
-                        String joined = ArtistNames.o(names);
+                        String joined = ArtistNames.join(names);
                         subtitle = joined;
                     } else {
                         impl.e0(-983283422);
@@ -566,7 +564,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     if (defaultValue.length() > 0) {
                         impl.e0(-983168783);
                         CompositionLocal subLocal = ColorsCompositionKey.b;
-                        TextStyle subStyle = ((ColorSchemeWrapper) impl.j(subLocal)).b.n;
+                        l3.v0_2 subStyle = ((ColorSchemeWrapper) impl.j(subLocal)).b.n;
                         TextKt.b(defaultValue, null, ((ColorSchemeWrapper) impl.j(subLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subStyle, composer, 0, 24960, 110586);
                         impl.p(false);
                     } else {
@@ -608,7 +606,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Draws the content first, then the backdrop layer, which is given a callback that
                 // wraps the same draw function.
                 draw.invoke(drawScope);
-                DrawScope.s(drawScope, layer, new BackdropCallback(19, draw));
+                DrawScope.record(drawScope, layer, new BackdropCallback(19, draw));
                 return Unit.a;
             }
             case 15: {
@@ -733,7 +731,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                             ComposeLogger.b("Unexpected notification");
                             throw new IllegalProxyTypeException(0);
                         }
-                        o = CollectionsKt.K0((Collection) add, AppHelpers.singletonListOf(element));
+                        o = CollectionsKt.plus((Collection) add, AppHelpers.singletonListOf(element));
                     }
                     do {
                         // Publishes the merged pending changes only if no other thread has

@@ -1,0 +1,19 @@
+package model;
+
+import java.util.List;
+
+/**
+ * A playlist as a list of the music service's items shows it (app.ui3.ComposeLambdaAdapter kind 12's media row): its
+ * title, its authors and its thumbnails (the row shows the first).
+ */
+public final class PlaylistItem2 implements app.model.MediaItemPresenter {
+    public final String title;
+    public final List<dj.ArtistInfo> artists;
+    public final List<com.belnotor.kotlinytmusicscraper.models.Thumbnail> thumbnails;
+
+    public PlaylistItem2(String title, List<dj.ArtistInfo> artists, List<com.belnotor.kotlinytmusicscraper.models.Thumbnail> thumbnails) {
+        this.title = title;
+        this.artists = artists;
+        this.thumbnails = thumbnails;
+    }
+}
