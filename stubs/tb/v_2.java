@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's PredictiveBackHandlerKt under the shrunk name the code uses (tb.v_2): b =
 // PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
 // SizeKt's Modifier.size(dp) (V) and fillMaxHeight (r), a cached place icon (a_3) and the palette library's rememberPaletteState
-// (O = gh.m.remember).
+// (O = gh.m.remember), and Glance's GlanceModifier.fillMaxSize (q) and CircularProgressIndicator(modifier, color) (a),
+// drawn with Compose.
 package tb;
 
 public final class v_2 {
@@ -27,5 +28,15 @@ public final class v_2 {
 
     public static gh.m O(Object composer) {
         return gh.m.remember(composer);
+    }
+
+    /** Glance's GlanceModifier.fillMaxSize(), as the Compose modifier that draws it. */
+    public static a2.t_2.Wrapped q(androidx.compose.ui.Modifier modifier) {
+        return a2.t_2.Wrapped.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f));
+    }
+
+    /** Glance's CircularProgressIndicator(modifier, color) (a q6.i_2 fixed colour), as material3's. */
+    public static void a(androidx.compose.ui.Modifier modifier, q6.i_2 color, Object composer, int changed) {
+        e1.p6_2.a(modifier, color.a, 0f, 0L, 0, 0f, composer, 0, 60);
     }
 }

@@ -38,7 +38,7 @@ import builders.MutableBuilder;
 
 import app.flow3.DispatchingSuspendLambda;
 
-import lambdas.ScreenMode;
+import app.flow3.RepeatMode;
 
 import scatter.ScatterSet;
 
@@ -385,7 +385,7 @@ public final class ScrollEffect implements ResourceProvider {
                 CoroutineRunner.launch(coroutineScope2, null, null, new ActionBlock(launcher, null, 9), 3);
                 return unit;
             case 21:
-                ScreenMode screenMode = (ScreenMode) target;
+                RepeatMode screenMode = (RepeatMode) target;
                 MutableState2 mutableState23 = (MutableState2) argument;
                 mutableState23.setValue(screenMode);
                 return unit;

@@ -39,6 +39,8 @@ public abstract class ColorTokens {
     public static final long onSurface = BlurFactory.ofLong(4293190374L);
     public static final long surfaceVariant = BlurFactory.ofLong(4282730063L);
     public static final long onSurfaceVariant = BlurFactory.ofLong(4291151568L);
+    /** What stands for a picture not loaded yet (the widget's artwork spinner): the muted text colour. */
+    public static final long placeholder = onSurfaceVariant;
     public static final long outline = BlurFactory.ofLong(4287598746L);
     public static final long inverseOnSurface = BlurFactory.ofLong(4279966495L);
     public static final long inverseSurface = BlurFactory.ofLong(4293190374L);

@@ -11,7 +11,6 @@ import app.model.PlaylistModel;
 import app.nowplaying.NowPlayingColors;
 import app.nowplaying.NowPlayingComposables;
 import app.playback.PlaybackState;
-import app.playback.RepeatOne;
 import app.resources.PlayerStrings;
 import app.resources.PrimaryStringKeys;
 import app.resources.SettingStrings;
@@ -26,6 +25,7 @@ import app.ui.actions.ToggleAction;
 import app.ui.player.StateAction;
 import app.ui.player.UtilityLambda;
 import app.vectors.SubtitlesIcon;
+import model.RepeatOne;
 import com.belnotor.kotlinytmusicscraper.SemanticsLambda;
 import d0.w1_2;
 import kotlin.Unit;
@@ -939,7 +939,7 @@ public final class PlayerOverlayLambda implements Function2 {
                     int forceFlag = flags & 1;
                     k1.j0_2 composerImpl = (k1.j0_2) composer;
                     if (composerImpl.U(forceFlag, changed)) {
-                        Boolean visible = (Boolean) state.getValue();
+                        boolean visible = (Boolean) state.getValue();
                         // Shows the visible content while the Boolean state is true.
                         u.b0_2.g(visible, null, null, null, NowPlayingComposables.visibleContent, composer, 24576, 14);
                     } else {
