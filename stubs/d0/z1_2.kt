@@ -8,7 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class z1_2(@JvmField val real: RowScope) : RowScope by real, app.wrap.RealValue,
-    layout.RowScope, d0.RowScope, app.layout.RowScope2, layout.RowScopeInstance, a2_2, app.layout.AppBarScope, app.layout.ChipScope {
+    layout.RowScope, d0.RowScope, app.layout.RowScope2, layout.RowScopeInstance, a2_2, app.layout.AppBarScope, app.layout.ChipScope,
+    d0.ChipScope {
     fun a(modifier: Modifier, alignment: Alignment.Vertical): a2.t_2 = a2.t_2.of(real.run { modifier.align(alignment) })
 
     override fun c(modifier: Modifier, weight: Float, fill: Boolean): a2.t_2 = a2.t_2.of(real.run { modifier.weight(weight, fill) })

@@ -34,6 +34,13 @@ object b0_2 {
         return result!!
     }
 
+    /** The scheme's default text button colours: no container, the primary colour as content. */
+    @JvmStatic
+    fun e(scheme: c4_2.Colors): a0_2 = a0_2(
+        Color.Transparent.value.toLong(), scheme.real.primary.value.toLong(),
+        Color.Transparent.value.toLong(), scheme.real.onSurface.copy(alpha = 0.38f).value.toLong(),
+    )
+
     @JvmStatic
     fun b(scheme: c4_2.Colors): a0_2 = a0_2(
         scheme.real.primary.value.toLong(), scheme.real.onPrimary.value.toLong(),

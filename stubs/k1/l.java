@@ -28,6 +28,8 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;
+    /** The applier under the third name the code reads (app.ui.detail.ContentSlotLambda). */
+    public app.wrap.ApplierWrapper state;
 
     protected l(Composer real) {
         this.real = real;
@@ -63,6 +65,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         if (a == null || a.real != real.getApplier()) {
             a = new app.wrap.ApplierWrapper(real.getApplier());
             applier = a;
+            state = a;
         }
         syncFields();
     }

@@ -1,5 +1,5 @@
 // Stand-in for ktor's MutableRange (a start and end index that a parser moves), under the invented name the code uses
-// (ranges.IndexRange).
+// (ranges.IndexRange); also a list's indices (first..last, app.core.util.AppHelpers.indices).
 package ranges;
 
 public final class IndexRange {

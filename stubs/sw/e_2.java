@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2); the shrinker
 // also put kotlinx.serialization.descriptors.SerialDescriptorsKt's buildSerialDescriptor (i) and compose-ui-unit's
-// Offset.round (w: a packed Offset to a packed IntOffset) here.
+// Offset.round (w: a packed Offset to a packed IntOffset) and kotlin.ranges' IntRange.random (r) here.
 package sw;
 
 public final class e_2 {
@@ -31,5 +31,13 @@ public final class e_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** IntRange.random(): a random index of the range (first..last) from Random.Default; an empty range throws, as the library does. */
+    public static int r(ranges.IndexRange range) {
+        if (range.start > range.end) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range.start + ".." + range.end);
+        }
+        return range.start + kotlin.random.Random.Default.nextInt(range.end - range.start + 1);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outlined steps of Kotlin's generated data-class hashCode and toString, under the invented name the
-// code calls (t4.LocaleSetFactory): each hash step adds the field's hash to the running result and multiplies.
+// code calls (t4.LocaleSetFactory): each hash step adds the field's hash to the running result and multiplies; h is
+// foundation's remembered MutableInteractionSource.
 package t4;
 
 public final class LocaleSetFactory {
@@ -27,5 +28,12 @@ public final class LocaleSetFactory {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A new interaction source, remembered on the composer (remember { MutableInteractionSource() }). */
+    public static b0.l h(Object composer) {
+        b0.l source = new b0.l(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ((k1.j0_2) composer).p0(source);
+        return source;
     }
 }

@@ -156,6 +156,16 @@ public final class BorderStrokes {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
+    /** The same as initNode, under the name app.ui.detail.ContentSlotLambda calls. */
+    public static void setKeyHashAndInitialize(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same as initNode, under the name app.ui.player.SearchBarAnimatedContent calls. */
+    public static void updateNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     public static void initNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }

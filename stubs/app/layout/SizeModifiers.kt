@@ -7,6 +7,7 @@ import a2.t_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -31,6 +32,9 @@ open class SizeModifiers protected constructor() : FoundationModifiers() {
                 if (mask and 2 == 0) max.dp else androidx.compose.ui.unit.Dp.Unspecified))
 
         @JvmStatic fun width(modifier: Modifier, width: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.width(width.dp))
+
+        /** offset(x.dp, 0.dp): moved right by x dp (app.ui.detail.ContentSlotLambda's card label). */
+        @JvmStatic fun offsetBy(modifier: Modifier, x: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.offset(x.dp, 0.dp))
 
         @JvmStatic fun size(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
 

@@ -139,4 +139,9 @@ public final class QueueIconHolder {
     public static Object runWebSocket(io.ktor.client.HttpClient client, app.lambda.ActionContext block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.run(client, continuation));
     }
+
+    /** A linear gradient background over the colours at the angle in degrees (app.ui.detail.ContentSlotLambda's card). */
+    public static a2.t_2.Wrapped rotatedGradient(androidx.compose.ui.Modifier modifier, java.util.List<?> colors, float angle) {
+        return RotatedGradient.modifier(modifier, colors, angle);
+    }
 }

@@ -16,6 +16,8 @@ public final class ChipColors {
     public final long borderColor;
     public final long iconTint;
     public final long dividerColor;
+    /** The licence dialog's background: the sixth colour. */
+    public final long surfaceColor;
 
     public ChipColors(long containerColor, long contentColor, ColorPair leadingColors, ColorPair licenseChipColors, ColorPair trailingColors, long borderColor, long iconTint, long dividerColor) {
         // Only licenseChipColors is null-checked; the other reference colors may be null.
@@ -29,5 +31,6 @@ public final class ChipColors {
         this.borderColor = borderColor;
         this.iconTint = iconTint;
         this.dividerColor = dividerColor;
+        this.surfaceColor = borderColor;
     }
 }

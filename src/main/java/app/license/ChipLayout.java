@@ -15,6 +15,8 @@ public final class ChipLayout {
     public final k0_2 disabledShape;
     public final float elevation;
     public final float borderWidth;
+    /** The licence dialog's content padding in dp: the last dimension. */
+    public final float padding;
 
     public ChipLayout(s1_2 contentPadding, s1_2 labelPadding, k0_2 normalShape, k0_2 selectedShape, k0_2 disabledShape, float elevation, float borderWidth) {
         this.contentPadding = contentPadding;
@@ -24,5 +26,6 @@ public final class ChipLayout {
         this.disabledShape = disabledShape;
         this.elevation = elevation;
         this.borderWidth = borderWidth;
+        this.padding = borderWidth;
     }
 }

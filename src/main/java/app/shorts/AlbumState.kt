@@ -34,7 +34,8 @@ data class AlbumState(
     /** The album's length as the service gives it ("9 minutes"). */
     @JvmField val totalDuration: String = "",
     @JvmField val description: String = "",
-    @JvmField val tracks: List<SongItem> = emptyList(),
+    /** The album's tracks as the player queues them. */
+    @JvmField val tracks: List<app.model.Track> = emptyList(),
     @JvmField val otherVersions: List<AlbumItem> = emptyList(),
     /** The backdrop's colours, from the cover's palette (h2.v_2 values); empty until the palette is known. */
     @JvmField val colors: List<Any> = emptyList(),
@@ -44,6 +45,8 @@ data class AlbumState(
     @JvmField val actionsVisible: Boolean = false,
     /** The load's message when it failed. */
     @JvmField val message: String? = null,
+    /** The album's playlist id as the service gives it ("VL" first for some), empty until it is loaded. */
+    @JvmField val playlistId: String = "",
 ) {
     /** The album shown, by id (null until it is loaded), as a click that opens it reads it (app.flow3.EventDispatcher). */
     @JvmField val current = CurrentAlbum(album?.browseId)
@@ -60,9 +63,10 @@ data class AlbumState(
             itemCount = page.songs.size,
             totalDuration = page.duration ?: "",
             description = page.description ?: "",
-            tracks = page.songs,
+            tracks = page.songs.map { it.asTrack() },
             otherVersions = page.otherVersion,
             actionsVisible = true,
+            playlistId = page.album.playlistId ?: page.album.browseId,
         )
     }
 }

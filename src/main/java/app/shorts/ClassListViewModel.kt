@@ -25,6 +25,9 @@ class ClassListViewModel(
     /** The album's state that the screen collects. */
     @JvmField val B: StateFlow<AlbumState> = uiState
 
+    /** The album's id as last loaded (the reload asks it again). */
+    private var browseId = ""
+
     /** The album's playlist id (its browse id without "VL"), so the screen can tell when the player plays it. */
     val playlistId = MutableStateFlow("")
 
@@ -32,6 +35,7 @@ class ClassListViewModel(
 
     /** Loads the album; a new id shows the loading state first. */
     fun loadAlbum(browseId: String): Job {
+        this.browseId = browseId
         uiState.value = AlbumState()
         return viewModelScope.launch {
             viewState.fetch(browseId, "").collect { result ->
@@ -49,8 +53,14 @@ class ClassListViewModel(
     /** Plays the album from its track at [index], the album's tracks as the queue. */
     fun playTrack(index: Int) {
         val album = uiState.value
-        playSongs(album.tracks, index, playlistId.value, album.title)
+        playTracks(album.tracks, index, playlistId.value, album.title)
     }
+
+    /** Loads the album shown again. */
+    fun reload(): Job = loadAlbum(browseId)
+
+    /** Marks the album saved in the library, or no longer saved (the header's toggle shows it). */
+    fun toggleSaved() = uiState.update { it.copy(saved = !it.saved) }
 
     /** The backdrop's colours, once the cover's palette is known. */
     fun setColors(colors: List<Any>) = uiState.update { it.copy(colors = colors) }

@@ -19,8 +19,11 @@ fun SongItem.asTrack(): Track = Track(
 )
 
 /** Queues [songs] (the page [title], the service's [playlistId]) and plays the one at [index]. */
-fun BaseViewModel.playSongs(songs: List<SongItem>, index: Int, playlistId: String?, title: String?) {
-    val tracks = songs.map { it.asTrack() }
+fun BaseViewModel.playSongs(songs: List<SongItem>, index: Int, playlistId: String?, title: String?) =
+    playTracks(songs.map { it.asTrack() }, index, playlistId, title)
+
+/** Queues [tracks] (the page [title], the service's [playlistId]) and plays the one at [index]. */
+fun BaseViewModel.playTracks(tracks: List<Track>, index: Int, playlistId: String?, title: String?) {
     val track = tracks[index]
     submitEvent(QueueData(tracks, track, playlistId, title, PlaylistType.PLAYLIST, null))
     launchAction(track, "PLAYLIST_CLICK", index)

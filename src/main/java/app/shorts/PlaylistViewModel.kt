@@ -465,9 +465,6 @@ class PlaylistViewModel(
     /** Shows the shown playlist again as the database has it (after a sync's result). */
     fun refresh() = loadPlaylist(uiState.value.playlistId)
 
-    /** Shows a short notice (the playlist's sync). */
-    fun showMessage(text: String) = app.toast.Toasts.show(text)
-
     /** Adds a suggested track at the end of the shown playlist. */
     suspend fun addToPlaylist(track: Track) {
         songRepository.addTrack(uiState.value.playlistId, track)

@@ -124,6 +124,26 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
       CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchActionBlock(this, payload, label, value, null), 3);
    }
 
+   /** Shows text as a short notice (makeToast, under the name the album page's shuffle calls). */
+   public static void showMessage(String text) {
+      makeToast(text);
+   }
+
+   /** A string resource's text in the current locale (resolveString, under the name the album page calls). */
+   public static String getString(StringResource resource) {
+      return resolveString(resource);
+   }
+
+   /** submitEvent, under the name the album page's shuffle calls: the queue it gives is played. */
+   public final void setQueue(PlayerState event) {
+      submitEvent(event);
+   }
+
+   /** launchAction, under the name the album page's shuffle calls: plays the track at index of the queue. */
+   public final void logEvent(Object track, String label, int index) {
+      launchAction(track, label, index);
+   }
+
    public final void submitEvent(PlayerState event) {
       // The items flow is reset to a fresh UiState before the event is handled, so the handler
       // sees a cleared list.

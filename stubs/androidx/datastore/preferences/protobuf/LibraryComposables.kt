@@ -4,6 +4,8 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +19,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object LibraryComposables {
+    /** The icon of a library card (app.ui.detail.ContentSlotLambda kind 1): the plain add icon. */
+    @JvmStatic
+    fun cardIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Add
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun libraryItem(library: hm.LibraryInfo, colors: app.license.ChipColors, modifier: a2.Modifier, composer: kotlin.Any, changed: Int) {

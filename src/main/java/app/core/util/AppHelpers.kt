@@ -531,6 +531,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun indicesOf(collection: Collection<*>): yq.g_2 = yq.g_2(0, collection.size - 1, 1)
 
+        /** The collection's indices, 0..size-1 (an album's shuffle picks one: app.ui.player.PlaylistClickAction). */
+        @JvmStatic
+        fun indices(collection: Collection<*>): ranges.IndexRange = ranges.IndexRange(0, collection.size - 1)
+
+        /** A new mutable list with the collection's elements (toMutableList). */
+        @JvmStatic
+        fun mutableCopy(collection: Collection<*>): MutableList<Any?> = ArrayList(collection)
+
         // Returns the last value reached when stepping from start towards end.
         @JvmStatic
         fun lastProgressionValue(start: Int, end: Int, step: Int): Int {

@@ -7,13 +7,13 @@ import app.lambda.h_2;
 
 import cq.Unit;
 
-import modifier.h1_2;
-import modifier.s1_2;
-import modifier.t0_2;
-import modifier.w_2;
-import modifier.x_2;
+import d0.h1_2;
+import d0.s1_2;
+import d0.t0_2;
+import d0.w_2;
+import d0.x_2;
 
-import app.ui2.b0_2;
+import e1.b0_2;
 import app.ui2.c4_2;
 import app.ui2.f4_2;
 import app.ui2.ia_2;

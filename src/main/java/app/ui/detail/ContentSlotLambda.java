@@ -52,7 +52,7 @@ import l0.ColorSchemeDefaults;
 
 import app.setup.TextStyle;
 
-import p0.LabelHolder;
+import contextmenu.ActionItem;
 
 import r0.IconRenderer;
 import r0.StateSetter;
@@ -78,7 +78,7 @@ import y2.BoxMeasurePolicy;
 
 /**
  * One lambda class serves several content slots, chosen by kind. The type of payload depends on
- * kind: 0 is a String, 1 is a Function0, 2 is a LabelHolder, 3 is a Drawable, and any other value
+ * kind: 0 is a String, 1 is a Function0, 2 is a menu ActionItem, 3 is a Drawable, and any other value
  * is a RemoteAction. A mismatch fails at the cast.
  */
 public final class ContentSlotLambda implements Function3 {
@@ -236,7 +236,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(i1, z)) {
                     // Moves the color's change bits up one slot (<< 3, & 112) to match the
                     // callee's second parameter.
-                    StateSetter.apply(((LabelHolder)payload).label, v1 << 3 & 112, v0, composer);
+                    StateSetter.apply(((ActionItem)payload).leadingIcon, v1 << 3 & 112, v0, composer);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -2,13 +2,13 @@ package app.ui.player;
 
 import app.shorts.ClassListViewModel;
 import app.shorts.PlaylistJob;
-import app.shorts.PlaylistState;
+import app.shorts.AlbumState;
 
 import app.viewmodel.BaseViewModel;
 
 import app.flow2.CoroutineRunner;
 
-import flow.MutableListFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ResourceProvider;
 
@@ -22,8 +22,8 @@ import loaders.RefreshJob;
 
 import app.model.Track;
 
-import playback.QueueData;
-import playback.QueueSource;
+import app.queue.PlaylistType;
+import app.queue.QueueData;
 
 import random.DefaultRandom;
 import random.RandomSource;
@@ -57,13 +57,13 @@ public final class PlaylistClickAction implements ResourceProvider {
         ClassListViewModel classListViewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                MutableListFlow mutableListFlow = classListViewModel.uiState;
+                MutableStateFlow mutableListFlow = classListViewModel.getUiState();
                 // An empty track list only shows a message; the random pick below would fail on an
                 // empty range.
-                if (((PlaylistState) mutableListFlow.getValue()).tracks.isEmpty()) {
+                if (((AlbumState) mutableListFlow.getValue()).tracks.isEmpty()) {
                     BaseViewModel.showMessage(BaseViewModel.getString(NoTracksText.get()));
                 } else {
-                    List tracks = AppHelpers.mutableCopy(((PlaylistState) mutableListFlow.getValue()).tracks);
+                    List tracks = AppHelpers.mutableCopy(((AlbumState) mutableListFlow.getValue()).tracks);
                     IndexRange indices = AppHelpers.indices(tracks);
                     DefaultRandom defaultRandom = RandomSource.DEFAULT;
                     // Pick a random start track.
@@ -82,11 +82,11 @@ public final class PlaylistClickAction implements ResourceProvider {
                     ArrayList trackList = (ArrayList) tracks;
                     Track track = (Track) trackList.get(r);
                     // Removes "VL" from the id, so "VLabc" becomes "abc".
-                    String playlistId = StringReplace.replace(((PlaylistState) mutableListFlow.getValue()).playlistId, "VL", "");
+                    String playlistId = StringReplace.replace(((AlbumState) mutableListFlow.getValue()).playlistId, "VL", "");
                     // Title reads as the prefix text followed by the quoted playlist title, e.g.
                     // Playlist "Mix".
-                    String title = StringConcat.concatStrings(BaseViewModel.getString(PlaylistPrefixText.get()), " \"", ((PlaylistState) mutableListFlow.getValue()).title, "\"");
-                    QueueSource source = QueueSource.PLAYLIST;
+                    String title = StringConcat.concatStrings(BaseViewModel.getString(PlaylistPrefixText.get()), " \"", ((AlbumState) mutableListFlow.getValue()).title, "\"");
+                    PlaylistType source = PlaylistType.PLAYLIST;
                     classListViewModel.setQueue(new QueueData(arrayList, track, playlistId, title, source, null));
                     // Logs the chosen track with its index under the album-click event name.
                     classListViewModel.logEvent(trackList.get(r), "ALBUM_CLICK", r);
