@@ -88,6 +88,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun newListBuilder(): eq.b_2<Any?> = eq.b_2(10)
 
+        /** The text of the string [resource] in the current locale (the local playlist's sync messages, app.shorts.SyncAction). */
+        @JvmStatic
+        suspend fun resolveString(resource: Any): String =
+            org.jetbrains.compose.resources.getString(qw.StringResource.realOf(resource))
+
         @JvmStatic
         fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
@@ -525,6 +530,14 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun indicesOf(collection: Collection<*>): yq.g_2 = yq.g_2(0, collection.size - 1, 1)
+
+        /** The collection's indices, 0..size-1 (an album's shuffle picks one: app.ui.player.PlaylistClickAction). */
+        @JvmStatic
+        fun indices(collection: Collection<*>): ranges.IndexRange = ranges.IndexRange(0, collection.size - 1)
+
+        /** A new mutable list with the collection's elements (toMutableList). */
+        @JvmStatic
+        fun mutableCopy(collection: Collection<*>): MutableList<Any?> = ArrayList(collection)
 
         // Returns the last value reached when stepping from start towards end.
         @JvmStatic
