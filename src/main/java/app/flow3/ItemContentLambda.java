@@ -3,7 +3,7 @@ package app.flow3;
 import app.dispatch.BackdropCallback;
 import app.resources.PrimaryStringKeys;
 import app.scroll.ScrollEffect;
-import app.shorts.ClassListState;
+import app.shorts.AlbumState;
 import app.shorts.ClassListViewModel;
 import app.shorts.LanguageViewModel;
 import app.shorts.PlaybackControl;
@@ -241,7 +241,7 @@ public final class ItemContentLambda implements rq.p_2
                 {
                     // A lookup past the end gives null instead of throwing, so an out-of-range
                     // index falls through to the empty group.
-                    Track track = (Track) dq.q_2.w0(index, ((ClassListState) listState.getValue()).tracks);
+                    Track track = (Track) dq.q_2.w0(index, ((AlbumState) listState.getValue()).tracks);
                     if (track != null)
                     {
                         composerImpl.e0(80783415);
@@ -261,7 +261,7 @@ public final class ItemContentLambda implements rq.p_2
                         Object onRequest = composerImpl.R();
                         if (changedRequest || onRequest == empty)
                         {
-                            onRequest = new RequestMetadata(16, classListViewModel, track);
+                            onRequest = new MultiLambda(16, classListViewModel, track);
                             composerImpl.p0(onRequest);
                         }
                         Function1 onRequestClick = (Function1) onRequest;
