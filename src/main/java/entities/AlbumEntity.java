@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the album table. */
-public final class AlbumEntity {
+public final class AlbumEntity implements jj.AlbumArtwork {
     public final String browseId;
     public final List artistId;
     public final List<String> artistName;
@@ -43,5 +43,21 @@ public final class AlbumEntity {
         this.favoriteAt = favoriteAt;
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    /** The album's artists, by name. */
+    @Override
+    public String getSubtitle() {
+        return artistName == null ? "" : String.join(", ", artistName);
+    }
+
+    @Override
+    public String getThumbnail() {
+        return thumbnails;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the artist table. */
-public final class ArtistEntity {
+public final class ArtistEntity implements jj.ArtistArtwork {
     public final String channelId;
     public final String name;
     public final String thumbnails;
@@ -19,5 +19,15 @@ public final class ArtistEntity {
         this.followed = followed;
         this.followedAt = followedAt;
         this.inLibrary = inLibrary;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getThumbnail() {
+        return thumbnails;
     }
 }

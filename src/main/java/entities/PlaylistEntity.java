@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the playlist table (a saved remote playlist). */
-public final class PlaylistEntity {
+public final class PlaylistEntity implements jj.AlbumArtwork {
     public final String id;
     public final String author;
     public final String description;
@@ -39,5 +39,21 @@ public final class PlaylistEntity {
         this.favoriteAt = favoriteAt;
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    /** The playlist's author. */
+    @Override
+    public String getSubtitle() {
+        return author == null ? "" : author;
+    }
+
+    @Override
+    public String getThumbnail() {
+        return thumbnails;
     }
 }

@@ -33,6 +33,9 @@ data class SongEntity(
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
 ) {
+    /** The song's id (its [videoId]), as the library's list rows and keys read it. */
+    @JvmField val id: String = videoId
+
     companion object {
         /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
         @JvmStatic

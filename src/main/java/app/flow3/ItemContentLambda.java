@@ -12,10 +12,10 @@ import app.ui.actions.QueueAction;
 import app.ui.player.SelectionSetter;
 import app.viewmodel.BaseViewModel;
 
-import ei.AlbumEntity;
-import ei.ArtistEntity;
-import ei.PlaylistEntity;
-import ei.SongEntity;
+import entities.AlbumEntity;
+import entities.ArtistEntity;
+import entities.PlaylistEntity;
+import entities.SongEntity;
 
 import java.util.List;
 
