@@ -48,8 +48,8 @@ public final class UriMediaItem extends MediaItem {
      * field it is assigned to.
      */
     public UriMediaItem(String str) {
-        k_2.h((Object)str, (String)"uriString");
         super();
+        k_2.h((Object)str, (String)"uriString");
         this.uri = str;
         this.count$delegate = q3_2.z(new MediaItemLambda(this, 0));
         this.title$delegate = q3_2.z(new MediaItemLambda(this, 1));

@@ -47,7 +47,7 @@ import java.io.EOFException
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-import media.MediaItem
+import app.media2.MediaItem
 
 import model.MemberKind
 import model.Modality

@@ -1,0 +1,4 @@
+package mediapart
+
+/** A media item's picture, by its address. */
+data class CoverArt(@JvmField val uri: String)

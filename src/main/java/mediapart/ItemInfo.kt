@@ -1,0 +1,4 @@
+package mediapart
+
+/** A media item's details line (app.media2.UriMediaItem's info): its text. */
+data class ItemInfo(@JvmField val text: String)
