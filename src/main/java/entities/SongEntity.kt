@@ -33,6 +33,12 @@ data class SongEntity(
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
 ) {
+    /** The download state under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
+    val status: Int get() = downloadState
+
+    /** The video id under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
+    val id: String get() = videoId
+
     companion object {
         /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
         @JvmStatic

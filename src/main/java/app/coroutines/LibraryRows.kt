@@ -157,6 +157,12 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
             }
         }
 
+    /** The library's songs of the local playlist [id], in their places (those the library holds). */
+    suspend fun getSongs(id: Long): List<SongEntity> {
+        val songs = SongRepository(database)
+        return getPlaylistSongIds(id).mapNotNull { songs.getSongById(it).first() }
+    }
+
     /** Deletes the local playlist [id] and its songs' places in it. */
     suspend fun deletePlaylist(id: Long) {
         performSuspending(database, false, true) { connection ->

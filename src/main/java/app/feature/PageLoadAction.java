@@ -11,7 +11,7 @@ import cq.Unit;
 
 import app.wrap.MutableState2;
 
-import qw.StringResource;
+import text.StringResource;
 
 import rq.ResourceProvider;
 

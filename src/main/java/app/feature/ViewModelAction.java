@@ -30,11 +30,11 @@ public final class ViewModelAction implements Function0 {
                 break;
             case 1:
                 PlaylistViewModel playlistViewModel = this.viewModel;
-                eu.x1_2 loadingFlag = playlistViewModel.loadingFlag;
+                app.flow.MutableListFlow loadingFlag = playlistViewModel.loadingFlag;
                 loadingFlag.getClass();
                 // Sets the loading flag before launching, so the UI shows loading before the task
                 // runs.
-                loadingFlag.m(null, Boolean.TRUE);
+                loadingFlag.updateState(null, Boolean.TRUE);
                 // The task is tied to the view model scope, so it is cancelled when the view model
                 // is cleared.
                 bu.d0_2.A(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new SyncPageTask(3, null, playlistViewModel), 3);

@@ -19,3 +19,13 @@ class RadioClick(val videoId: String) : ViewAction()
 
 /** "Shuffle" was tapped. */
 object ShuffleClick : ViewAction()
+
+/** Shows the playlist again as the database has it (the playlist screen's reload, app.feature.ViewModelAction 0). */
+object RefreshAction : ViewAction() {
+    @JvmField val instance = RefreshAction
+}
+
+/** Puts away the songs shown from the service (its linked playlist or suggestions; app.feature.ViewModelAction 2). */
+object DismissAction : ViewAction() {
+    @JvmField val instance = DismissAction
+}

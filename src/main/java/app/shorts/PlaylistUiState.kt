@@ -48,6 +48,9 @@ data class PlaylistUiState(
     @JvmField val releaseDate: LocalDateTime? = createdAtDate
     @JvmField val thumbnailUrl: String? = playlist?.thumbnail
     @JvmField val imageUrl: String? = playlist?.thumbnail
+    /** The service's playlist that the local one is linked to while synced (mode 2; its id is the label). */
+    val linkedPlaylist: ServicePlaylist? get() = if (mode == 2 && label != null) ServicePlaylist(label) else null
+
     /** The mode under the name that app/flow3/DefaultUrlSetter's last case reads it by. */
     @JvmField val sourceType: Int = mode
 
@@ -72,3 +75,6 @@ data class PlaylistUiState(
         }
     }
 }
+
+/** A service playlist by its id (PlaylistUiState.linkedPlaylist). */
+class ServicePlaylist(val id: String)

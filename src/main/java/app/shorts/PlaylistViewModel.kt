@@ -410,6 +410,10 @@ class PlaylistViewModel(
                 }
             }
 
+            is RefreshAction -> refresh()
+
+            is DismissAction -> uiState.update { it.copy(radio = null) }
+
             is ShuffleClick -> {
                 viewModelScope.launch {
                     // The shuffle is only sent to the repository. Any change to the list is
@@ -464,6 +468,27 @@ class PlaylistViewModel(
 
     /** Shows the shown playlist again as the database has it (after a sync's result). */
     fun refresh() = loadPlaylist(uiState.value.playlistId)
+
+    /** Shows [text] and the loading flag (a download of the playlist, app.shorts.SyncPageTask 1). */
+    fun showProgress(text: String) {
+        loadingFlag.value = true
+        showMessage(text)
+    }
+
+    fun hideProgress() {
+        loadingFlag.value = false
+    }
+
+    /** The songs' downloader (app.shorts.SyncPageTask 1). */
+    fun downloader(): app.playlist2.SongDownloaderImpl = app.playlist2.SongDownloaderImpl(songRepository, downloadStore)
+
+    /** Sets the local playlist [id]'s download state (3: all its songs downloaded) and shows it again. */
+    fun setPlaylistStatus(state: Int, id: Long) {
+        viewModelScope.launch {
+            (songRepository as app.coroutines.LocalPlaylistSource).updateDownloadState(state, id)
+            refresh()
+        }
+    }
 
     /** Shows a short notice (the playlist's sync). */
     fun showMessage(text: String) = app.toast.Toasts.show(text)

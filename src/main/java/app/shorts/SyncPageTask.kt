@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.PrecacheSuspendLambda
 import ba.PlaylistStateHandler
 import app.coroutines.RemotePlaylistLoader
-import app.coroutines.SongRepository
+import app.coroutines.LocalPlaylistSource
 import app.coroutines.SuspendTask
 import ib.ArtistNames
 import kotlinx.coroutines.CoroutineScope
@@ -35,30 +35,30 @@ class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewMod
                 return
             }
             1 -> {
-                viewModel.showProgress(BaseViewModel.getString(ValueRegistry.startMessage()))
+                viewModel.showProgress(BaseViewModel.resolveString(ValueRegistry.startMessage()))
                 val songDao = viewModel.songRepository
                 val playlistId = (viewModel.state.value as ChipIcons).playlistId
                 // The playlist id is read from the current state, so a state change during the
                 // query is not seen.
-                val songs = (songDao as SongRepository).getSongs(playlistId)
+                val songs = (songDao as LocalPlaylistSource).getSongs(playlistId)
                 // The progress indicator is hidden on both the empty path and the completed path.
                 // An exception from the query or the download leaves it showing.
                 if (songs.isEmpty()) {
-                    BaseViewModel.showMessage(BaseViewModel.getString(PrimaryStringKeys.emptyMessage()))
+                    app.toast.Toasts.show(BaseViewModel.resolveString(PrimaryStringKeys.emptyMessage()))
                     viewModel.hideProgress()
                     return
                 }
                 val downloader = viewModel.downloader()
                 val songIds = ArtistNames.toArrayList(songs)
                 (downloader as SongDownloaderImpl).download(songIds, true)
-                BaseViewModel.showMessage(BaseViewModel.getString(ValueRegistry.completedMessage))
+                app.toast.Toasts.show(BaseViewModel.resolveString(ValueRegistry.completedMessage))
                 viewModel.hideProgress()
             }
             2 -> {
                 val tag = viewModel.state
                 val songDao = viewModel.songRepository
                 val playlistId = (tag.value as ChipIcons).playlistId
-                val songs = (songDao as SongRepository).getSongs(playlistId)
+                val songs = (songDao as LocalPlaylistSource).getSongs(playlistId)
                 // Songs with status 3 are excluded; the rest go to precaching and a follow-up
                 // task.
                 val result = songs.filter { it.status != 3 }
@@ -66,7 +66,7 @@ class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewMod
                 if (!ids.isEmpty()) {
                     // Both launches are fire-and-forget in viewModelScope, so invoke returns
                     // before the work finishes.
-                    viewModel.viewModelScope.launch(block = PrecacheSuspendLambda(ids, viewModel, null, 2))
+                    viewModel.viewModelScope.launch { PrecacheSuspendLambda(ArrayList(ids), viewModel, 2).invoke(this) }
                     val currentPlaylistId = (tag.value as ChipIcons).playlistId
                     viewModel.viewModelScope.launch(block = SuspendTask(viewModel, ids, currentPlaylistId, null, 13))
                     return
@@ -78,7 +78,7 @@ class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewMod
                     return
                 }
                 // Only an empty playlist reaches this message.
-                BaseViewModel.showMessage(BaseViewModel.getString(PrimaryStringKeys.emptyMessage()))
+                app.toast.Toasts.show(BaseViewModel.resolveString(PrimaryStringKeys.emptyMessage()))
             }
             else -> {
                 val tag = viewModel.state.value as ChipIcons
@@ -89,7 +89,7 @@ class SyncPageTask(private val kind: Int, private val viewModel: PlaylistViewMod
                 if (linkedId == null) {
                     return
                 }
-                val songDao = viewModel.songRepository as SongRepository
+                val songDao = viewModel.songRepository as LocalPlaylistSource
                 val flow = flow(RemotePlaylistLoader(songDao, linkedId, null)).flowOn(Dispatchers.IO)
                 // The two handlers use modes 5 and 6, one for the success result and one for the
                 // failure result.

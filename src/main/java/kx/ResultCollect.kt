@@ -1,0 +1,8 @@
+package kx
+
+import app.video.ResultFlows
+import kotlinx.coroutines.flow.Flow
+
+/** Hands each ResultListener Success's data to [onSuccess] and each Failure's message to [onFailure]. */
+suspend fun Flow<Any?>.collectResult(onSuccess: (Any?) -> Any?, onFailure: (Any?) -> Any?) =
+    ResultFlows.collectWithHandlers(this, onSuccess, onFailure)
