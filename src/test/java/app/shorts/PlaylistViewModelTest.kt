@@ -152,6 +152,16 @@ class PlaylistViewModelTest {
     }
 
     @Test
+    fun theSyncedPlaylistsServiceSongsAreShownFromTheMenu() {
+        sync()
+        idleUntil { viewModel.uiState.value.mode == 2 }
+        app.feature.ViewModelAction(viewModel, 1).invoke()
+        idleUntil { viewModel.uiState.value.radio != null && !viewModel.loadingFlag.value }
+        val radio = viewModel.uiState.value.radio!!
+        assertEquals("Mine" to listOf("s1", "s2"), radio.title to radio.tracks.map { it.videoId })
+    }
+
+    @Test
     fun aSyncThatTheServiceRefusesLeavesThePlaylistUnlinked() {
         sql("INSERT INTO pair_song_local_playlist VALUES (7, ?, ?, 0)", "gone", 2)
         sync()
