@@ -472,7 +472,7 @@ class PlaylistViewModel(
     /** Shows [text] and the loading flag (a download of the playlist, app.shorts.SyncPageTask 1). */
     fun showProgress(text: String) {
         loadingFlag.value = true
-        showMessage(text)
+        app.toast.Toasts.show(text)
     }
 
     fun hideProgress() {
@@ -489,9 +489,6 @@ class PlaylistViewModel(
             refresh()
         }
     }
-
-    /** Shows a short notice (the playlist's sync). */
-    fun showMessage(text: String) = app.toast.Toasts.show(text)
 
     /** Adds a suggested track at the end of the shown playlist. */
     suspend fun addToPlaylist(track: Track) {
