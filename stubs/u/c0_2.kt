@@ -11,7 +11,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 open class c0_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, app.wrap.RealValue,
     u.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope,
     animation.PainterSource, app.anim.PainterSource, app.anim.VisibilityScope, app.animation.PainterSource,
-    app.visibility.PainterSource, app.anim.AnimatedVisibilityScope {
+    app.visibility.PainterSource, app.anim.AnimatedVisibilityScope, transitions.VisibilityScope {
     override fun unwrap(): Any = real
 
     /** The library's content function over a scope: runs the code's block with the scope as u.c0_2. */
