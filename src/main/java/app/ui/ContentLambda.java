@@ -77,7 +77,7 @@ public final class ContentLambda implements rq.n_2 {
                     break;
                 }
             case 2:
-                MainScreensKt.PinnableSongList((ca.b0_2) this.captured1, (List) this.captured2, (List) this.captured4, (rq.k_2) this.captured5, (rq.k_2) this.captured3, (k1.l) obj, k1.r_2.J(1));
+                MainScreensKt.PinnableSongList((ca.b0_2) this.captured1, (List) this.captured2, (List) this.captured4, (app.functions.Function1) this.captured5, (app.functions.Function1) this.captured3, (app.wrap.Composer) obj, k1.r_2.J(1));
                 break;
             case 3:
                 k1.j0_2 composer2 = (k1.j0_2) obj;
@@ -178,7 +178,7 @@ public final class ContentLambda implements rq.n_2 {
                     break;
                 }
             case 6:
-                MainScreens.HomeScreen((d0.q1_2) this.captured1, (ca.b0_2) this.captured2, (HomeViewModel) this.captured4, (rq.a_2) this.captured5, (CallbackInvoker) this.captured3, (k1.l) obj, k1.r_2.J(1));
+                MainScreens.HomeScreen((d0.q1_2) this.captured1, (ca.b0_2) this.captured2, (HomeViewModel) this.captured4, (rq.Function0) this.captured5, (CallbackInvoker) this.captured3, (app.wrap.Composer) obj, k1.r_2.J(1));
                 break;
             case 7:
                 ScreenComposables.ChannelScreen((String) this.captured2, (GoalViewModel) this.captured1, (AboutViewModel) this.captured4, (PlaybackControl) this.captured5, (ca.b0_2) this.captured3, (k1.l) obj, k1.r_2.J(1));
@@ -242,7 +242,7 @@ public final class ContentLambda implements rq.n_2 {
         this.captured3 = mutableState3;
     }
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, cq.e_2 function, cq.e_2 function2, int flags, int selector) {
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object function, Object function2, int flags, int selector) {
         this.selector = selector;
         this.captured1 = obj;
         this.captured2 = obj2;
