@@ -6,7 +6,7 @@ import app.functions.Callback;
 import app.functions.ComposableFunction3;
 import app.internal.Intrinsics;
 import app.items.ChipItem;
-import app.layout.RefreshBoxScope;
+import layout.RefreshBoxScope;
 import app.lists.ListItemScope;
 import app.panels.SettingsListContent;
 import app.shorts.ItemActions;
