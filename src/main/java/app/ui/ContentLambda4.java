@@ -7,7 +7,6 @@ import app.lambda.ChipTextStyles;
 import app.resources.DrawableResources;
 import app.ui.actions.ActionHandlers;
 import app.ui.player.CallbackRunner;
-import app.ui.player.ScreenComposables;
 import app.ui2.ColorSchemeWrapper;
 import app.ui2.ColorsCompositionKey;
 import app.ui2.ScaffoldContent;
@@ -649,9 +648,9 @@ public final class ContentLambda4 implements Function2 {
                         rememberedValue13 = new CallbackRunner(state13, 2);
                         composerImpl13.updateRememberedValue(rememberedValue13);
                     }
-                    // ScreenComposables.buttonContent fills the content position. This body
+                    // The back arrow (ChipIcon.backIcon, as FlowLayouts' back buttons) fills the content position. This body
                     // creates no node, so it has no endGroup(true).
-                    ScaffoldContent.Scaffold((ResourceProvider) rememberedValue13, null, false, null, null, ScreenComposables.buttonContent, composer16, 1572864, 62);
+                    ScaffoldContent.Scaffold((ResourceProvider) rememberedValue13, null, false, null, null, ChipIcon.backIcon, composer16, 1572864, 62);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
