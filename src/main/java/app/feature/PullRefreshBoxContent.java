@@ -78,7 +78,7 @@ public final class PullRefreshBoxContent implements ComposableFunction3 {
         header = this.header;
         // The lambda key must stay the same across recompositions so the composer can match this
         // content to its earlier slot.
-        Content content = ComposableLambdas.composableLambda(240193429, new ToolbarLambda(onRefresh, theme, indicatorStyle, scrollState, header, 1), composer);
+        Content content = ComposableLambdas.composableLambda(240193429, new ToolbarLambda(onRefresh, theme, indicatorStyle, (ca.b0_2) scrollState, header, 1), composer);
         // The constant 24576 and mask 14 are change and default flags passed through unchanged;
         // the three nulls take the wrapper's defaults.
         AnimatedVisibility.show(refreshState, null, null, null, content, composer, 24576, 14);

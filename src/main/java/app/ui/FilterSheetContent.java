@@ -424,7 +424,7 @@ public final class FilterSheetContent implements Function3 {
                 // lambda classes run.
                 Content wrapContent = ComposableLambdas.composableLambda(
                         774672130,
-                        new PlayerOverlayLambda(onItemClick, 5),
+                        new PlayerOverlayLambda((k1.z0) onItemClick, 5),
                         composer);
 
                 Content secondContent = ComposableLambdas.composableLambda(
@@ -1365,7 +1365,7 @@ public final class FilterSheetContent implements Function3 {
                         // toggle action.
                         Content boxContent = ComposableLambdas.composableLambda(
                                 -1874970587,
-                                new PullRefreshBoxContent(failure, toggleAction, chipColors, insets, chipItem, placeholderRes),
+                                new PullRefreshBoxContent(failure, (rq.ResourceProvider) toggleAction, chipColors, insets, chipItem, (qw.StringResource) placeholderRes),
                                 composer);
 
                         PluginHelpers.renderPlugin(
