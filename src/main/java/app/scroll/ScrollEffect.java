@@ -40,9 +40,9 @@ import app.flow3.DispatchingSuspendLambda;
 
 import app.flow3.RepeatMode;
 
-import scatter.ScatterSet;
+import androidx.collection.ScatterSet;
 
-import screens.MapLambdaC;
+import app.shorts.ExamViewModel;
 
 import app.shorts.PlaylistUiState;
 
@@ -132,19 +132,19 @@ import player.PlayerState;
 
 import processes.ProcessCounter;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import resources.Resource;
 
 import resources.StringResource;
 
-import search.SearchResult;
+import app.search.SearchResult;
 
 import sharing.ShareHolder;
 
 import sinks.Sink;
 
-import support.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import text.LayoutRange;
 
@@ -190,7 +190,7 @@ public final class ScrollEffect implements ResourceProvider {
             case 3:
                 ProcessCounter counter = (ProcessCounter) target;
                 MapLambdaT task = (MapLambdaT) argument;
-                AtomicCounter atomicCounter = (AtomicCounter) counter.activeCount;
+                AtomicInteger atomicCounter = (AtomicInteger) counter.activeCount;
                 // The task only runs when the active count is zero at this moment; otherwise it is
                 // skipped, not deferred.
                 if (atomicCounter.get() == 0) {
@@ -322,7 +322,7 @@ public final class ScrollEffect implements ResourceProvider {
                 return unit;
             case 13:
                 Resource resource = (StringResource) target;
-                MapLambdaC controller = (MapLambdaC) argument;
+                ExamViewModel controller = (ExamViewModel) argument;
                 // Each known label picks its own filter string; the all label clears the filter
                 // and an unknown label leaves it as is.
                 if (resource.equals(ValueRegistryFour.allLabel())) {
@@ -350,19 +350,19 @@ public final class ScrollEffect implements ResourceProvider {
                 }
                 return unit;
             case 14:
-                MapLambdaC controller2 = (MapLambdaC) target;
+                ExamViewModel controller2 = (ExamViewModel) target;
                 MutableState2 mutableState22 = (MutableState2) argument;
-                controller2.setEnabled((Boolean) mutableState22.getValue());
+                controller2.setOption((Boolean) mutableState22.getValue());
                 return unit;
             case 15:
                 ChipItem chipItem2 = (ChipItem) target;
                 ListItem listItem = (ListItem) argument;
-                ChipItem.navigate(chipItem2, new routes.ChannelRoute(listItem.id));
+                ChipItem.navigate(chipItem2, new routes.ChannelRoute(listItem.channelId));
                 return unit;
             case 16:
                 ChipItem chipItem3 = (ChipItem) target;
                 AlbumEntity albumEntity = (AlbumEntity) argument;
-                ChipItem.navigate(chipItem3, new routes.AlbumRoute(albumEntity.id));
+                ChipItem.navigate(chipItem3, new routes.AlbumRoute(albumEntity.browseId));
                 return unit;
             case 17:
                 ChipItem chipItem4 = (ChipItem) target;
@@ -372,7 +372,7 @@ public final class ScrollEffect implements ResourceProvider {
             case 18:
                 ChipItem chipItem5 = (ChipItem) target;
                 ArtistEntity artistEntity = (ArtistEntity) argument;
-                ChipItem.navigate(chipItem5, new routes.ChannelRoute(artistEntity.id));
+                ChipItem.navigate(chipItem5, new routes.ChannelRoute(artistEntity.channelId));
                 return unit;
             case 19:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
@@ -404,17 +404,17 @@ public final class ScrollEffect implements ResourceProvider {
             case 23:
                 LyricsMessage lyricsMessage = (LyricsMessage) target;
                 SettingsViewModel viewModel = (SettingsViewModel) argument;
-                ((ResourceProvider) lyricsMessage.action.callback).get();
+                ((ResourceProvider) lyricsMessage.confirm.second).get();
                 // The message is cleared after its action runs, so the action fires once per shown
                 // message.
-                viewModel.setMessage(null);
+                viewModel.setLyricsMessage(null);
                 return unit;
             case 24:
                 LyricsUiState lyricsUiState = (LyricsUiState) target;
                 SettingsViewModel viewModel2 = (SettingsViewModel) argument;
-                ((Function1) lyricsUiState.action.callback).invoke(lyricsUiState);
+                ((Function1) lyricsUiState.action.second).invoke(lyricsUiState);
                 // The state is cleared after its callback runs.
-                viewModel2.setUiState(null);
+                viewModel2.setLyricsUiState(null);
                 return unit;
             case 25:
                 CoroutineScope coroutineScope3 = (CoroutineScope) target;
@@ -444,7 +444,7 @@ public final class ScrollEffect implements ResourceProvider {
                 long playlistId = ((PlaylistUiState) mutableState24.getValue()).id;
                 // The same status text is both reported and shown as the message.
                 BaseViewModel.reportError(BaseViewModel.resolveString(FontResources.statusMessage()));
-                viewModel5.setMessage(BaseViewModel.resolveString(FontResources.statusMessage()));
+                viewModel5.showMessage(BaseViewModel.resolveString(FontResources.statusMessage()));
                 CoroutineRunner.launch(androidx.lifecycle.u0_2.h(viewModel5), null, null, new SyncAction(4, playlistId, null, viewModel5), 3);
                 return unit;
             default:
