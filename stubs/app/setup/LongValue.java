@@ -30,4 +30,9 @@ public final class LongValue {
     public static int length(long range) {
         return Math.abs(end(range) - start(range));
     }
+
+    /** Whether two packed ranges are the same (TextRange's equals). */
+    public static boolean isEqual(long range, long other) {
+        return range == other;
+    }
 }

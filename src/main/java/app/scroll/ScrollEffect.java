@@ -52,7 +52,7 @@ import app.shorts.LyricsUiState;
 
 import app.shorts.LyricsMessage;
 
-import screens.AppContext;
+import app.shorts.AppContext;
 
 import app.shorts.SyncPageTask;
 
@@ -60,7 +60,7 @@ import app.shorts.SyncAction;
 
 import app.shorts.DashboardViewModel;
 
-import screens.Volume;
+import player.VolumeEvent;
 
 import app.shorts.PlaylistViewModel;
 
@@ -118,7 +118,6 @@ import app.resources.ValueRegistryFive;
 
 import app.resources.ValueRegistryFour;
 
-import lists.ListHolder;
 
 import logging.Logger2;
 
@@ -254,7 +253,7 @@ public final class ScrollEffect implements ResourceProvider {
                 MediaItem mediaItem = (MediaItem) argument;
                 if (source != null) {
                     MediaItem updated = source.value;
-                    ListHolder listHolder = source.transforms;
+                    java.util.List listHolder = source.transforms;
                     // With no transforms the stored value stays; otherwise every transform runs in
                     // list order on one builder.
                     if (listHolder.isEmpty()) {
@@ -308,7 +307,7 @@ public final class ScrollEffect implements ResourceProvider {
             case 10:
                 AppContext context = (AppContext) target;
                 ((PlayerState) ((MutableState) argument).getValue()).getClass();
-                context.dispatch(new Volume(0.0f));
+                context.dispatch(new VolumeEvent(0.0f));
                 return unit;
             case 11:
                 ChipItem chipItem = (ChipItem) target;
