@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concatValues(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
+
+    /** The four texts joined in order (an album queue's title: the prefix, " \"", the title, "\""). */
+    public static String concatStrings(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

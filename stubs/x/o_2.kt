@@ -122,6 +122,10 @@ object o_2 {
     fun x(modifier: Modifier, state: b2_2, enabled: Boolean, mask: Int): t_2.Wrapped =
         t_2.Wrapped.wrap(modifier.verticalScroll(state.real, if (mask and 4 != 0) true else enabled))
 
+    /** x with the state under its invented name (x.ScrollState: a b2_2 is one), as app.ui.detail.AnimationContentLambda holds it. */
+    @JvmStatic
+    fun x(modifier: Modifier, state: x.ScrollState, enabled: Boolean, mask: Int): t_2.Wrapped = x(modifier, state as b2_2, enabled, mask)
+
     /** background(modifier, color) with the colour first and the default rectangle shape. */
     @JvmStatic
     fun g(color: Long, modifier: Modifier): t_2.Wrapped = f(modifier, color, null)

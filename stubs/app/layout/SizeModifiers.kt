@@ -36,6 +36,15 @@ open class SizeModifiers protected constructor() : FoundationModifiers() {
         /** offset(x.dp, 0.dp): moved right by x dp (app.ui.detail.ContentSlotLambda's card label). */
         @JvmStatic fun offsetBy(modifier: Modifier, x: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.offset(x.dp, 0.dp))
 
+        /** wrapContentHeight(align) with the Kotlin default mask (bit 0: centred), as app.ui.detail.ContentSlotLambda calls it (align). */
+        @JvmStatic fun align(modifier: Modifier, align: Any?, mask: Int): t_2.Wrapped = t_2.Wrapped.wrap(modifier.wrapContentHeight(
+            if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterVertically
+            else LayoutPolicies.realAlignment(align) as androidx.compose.ui.Alignment.Vertical))
+
+        /** padding(start, top, end, bottom) with the Kotlin default mask, under the name app.ui.detail.ContentSlotLambda calls. */
+        @JvmStatic fun paddingFrom(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t_2.Wrapped =
+            FoundationModifiers.paddingWith(modifier, start, top, end, bottom, mask)
+
         @JvmStatic fun size(modifier: Modifier, size: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.size(size.dp))
 
         /** size(size.dp) with a whole size, as app.ui.ContentLambda4's rows read it (fill). */

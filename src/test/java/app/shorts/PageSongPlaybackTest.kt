@@ -85,6 +85,36 @@ class PageSongPlaybackTest {
     }
 
     @Test
+    fun theAlbumHeadersShufflePlaysTheWholeAlbumFromOneOfItsTracks() {
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java, core.markers.Marker::class.java)) { _, m, _ ->
+            throw AssertionError("not asked: ${m.name}")
+        }
+        val album = ClassListViewModel(unused as core.markers.Marker, MusicBrowseRepository(YouTube()), settings, unused as ProducerNode)
+        val load = album.loadAlbum("MPREb_harbor")
+        idleUntil { load.isCompleted }
+        // The album header's first button (the first commit's PlaylistClickAction kind 0).
+        app.ui.player.PlaylistClickAction(album, 0).provide()
+        val player = service.adapterLazy.value.player
+        idleUntil { player.currentMediaItem != null }
+        assertEquals(3, player.mediaItemCount)
+        val ids = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
+        assertEquals(album.B.value.tracks.map { it.videoId }, ids)
+        assertEquals(ids[player.currentMediaItemIndex], player.currentMediaItem!!.mediaId)
+    }
+
+    @Test
+    fun theShuffleOfAnAlbumWithNoTracksOnlySaysSo() {
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProducerNode::class.java, core.markers.Marker::class.java)) { _, m, _ ->
+            throw AssertionError("not asked: ${m.name}")
+        }
+        val album = ClassListViewModel(unused as core.markers.Marker, MusicBrowseRepository(YouTube()), settings, unused as ProducerNode)
+        app.ui.player.PlaylistClickAction(album, 0).provide()
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No tracks text", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(0, service.adapterLazy.value.player.mediaItemCount)
+    }
+
+    @Test
     fun aTappedEpisodeOfAPodcastPlaysThePodcastFromIt() {
         val podcast = ThemeViewModel(MusicItemRepository(YouTube()))
         val load = podcast.loadPodcast("MPSPtalk")
