@@ -1,6 +1,7 @@
 // Stand-in for a merged class of ktor's coroutine bodies under the shrunk name the code uses (du.r_2; a suspend lambda
 // of a connection and a channel, started by bu.d0_2.A). Kind 23, the "cio-tls-closer": the connection has ended, so the
-// raw channel under the TLS session is closed.
+// raw channel under the TLS session is closed. Kind 24 (a pointer scope and a pager, i0.c0_2, run by coroutineScope):
+// the pager's gesture watch, each gesture waited for from its first down to its release (q0.b_2 kind 2).
 package du;
 
 import kotlin.Unit;
@@ -9,15 +10,30 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final hp.a0_2 connection;
     public final io.ktor.utils.io.q0_2 channel;
     public final int kind;
+    public final androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
+    public final i0.c0_2 pager;
 
     public r_2(hp.a0_2 connection, io.ktor.utils.io.q0_2 channel, Object completion, int kind) {
         this.connection = connection;
         this.channel = channel;
         this.kind = kind;
+        this.pointerScope = null;
+        this.pager = null;
+    }
+
+    public r_2(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, i0.c0_2 pager, Object completion, int kind) {
+        this.connection = null;
+        this.channel = null;
+        this.kind = kind;
+        this.pointerScope = pointerScope;
+        this.pager = pager;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 24) {
+            return z.h_2.i(pointerScope, new q0.b_2(pager, null, 2), (kotlin.coroutines.Continuation<? super Unit>) continuation);
+        }
         if (kind == 23) {
             channel.close(null);
         }

@@ -14,6 +14,10 @@ class l1_2(
 ) {
     constructor(content: Any?) : this(false, null, null, null, false, content)
 
+    /** The mouse (z) and touch (y) selection observers that the field's selection gestures report to (none here). */
+    @JvmField var z: Any? = null
+    @JvmField var y: Any? = null
+
     fun j(): Boolean = editable
 
     fun m(): l3.g_2? = text

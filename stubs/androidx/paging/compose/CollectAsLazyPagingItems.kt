@@ -12,5 +12,6 @@ import kotlinx.coroutines.flow.Flow
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
     val items = remember(this) { LazyPagingItems(this) }
     LaunchedEffect(items) { items.collectPagingData() }
+    LaunchedEffect(items) { items.collectLoadState() }
     return items
 }

@@ -6,12 +6,16 @@ package androidx.paging.compose
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.EmptyCoroutineContext
 
 class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
@@ -34,6 +38,22 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         presenter[index]
         return shown[index]
     }
+
+    /** The load states of the refresh, prepend and append loads, as the presenter last gave them (Compose state). */
+    var loadState: CombinedLoadStates by mutableStateOf(
+        LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)).let {
+            CombinedLoadStates(it.refresh, it.prepend, it.append, it)
+        },
+    )
+        private set
+
+    /** Follows the presenter's load states (what collectAsLazyPagingItems runs beside collectPagingData). */
+    suspend fun collectLoadState() {
+        presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    }
+
+    /** Loads again what failed last. */
+    fun retry() = presenter.retry()
 
     /** Presents each PagingData of the flow (what collectAsLazyPagingItems runs). */
     suspend fun collectPagingData() {

@@ -1,13 +1,17 @@
 package app.flow3
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The home list's fixed items: its footer, the room that the mini player and the navigation bar cover. */
+/**
+ * The home list's fixed items: its footer, the room that the mini player and the navigation bar cover; the loading
+ * item, a progress bar while a paged list loads.
+ */
 object FlowComposables {
     @JvmField
     val footerItem: u1.d_2 = u1.d_2({ _: Any?, composer: Any?, _: Any? ->
@@ -15,4 +19,13 @@ object FlowComposables {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
     }, true, 1512473907)
+
+    @JvmField
+    val loadingItem: u1.d_2 = u1.d_2({ _: Any?, composer: Any?, _: Any? ->
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }, true, -1512473907)
 }

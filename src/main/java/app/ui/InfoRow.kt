@@ -260,6 +260,15 @@ object InfoRow {
         run(composer) { Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars)) }
     }
 
+    /** Two actions side by side (app.ui.PairContentLambda case 0 restarts it): OK runs first, Cancel runs second. */
+    @JvmStatic
+    fun ActionButtons(first: rq.a_2, second: rq.a_2, composer: Any, changed: Int) = run(composer) {
+        Row {
+            androidx.compose.material3.TextButton({ first.b() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+            androidx.compose.material3.TextButton({ second.b() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+        }
+    }
+
     /** [Footer], as some screens name it. */
     @JvmStatic
     fun footer(changed: Int, composer: Any) = Footer(changed, composer)

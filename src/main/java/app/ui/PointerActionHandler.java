@@ -35,7 +35,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 Object objBlockingContinuation2 = z.n3_2.e(screenState, null, null, new e1.q_2(3, (rq.a_2) this.state), continuation2, 7);
                 return objBlockingContinuation2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objBlockingContinuation2 : unit;
             case 3:
-                Object objExecute = bu.d0_2.k(new du.r_2(screenState, (i0.c0_2) this.state, null, 24), continuation2);
+                Object objExecute = bu.d0_2.k(new du.r_2(screenState, (i0.c0_2) this.state, null, 24), (Continuation) continuation2);
                 return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : unit;
             case 4:
                 // Kind 4 reads two fields of the destination at call time, so it sees whatever

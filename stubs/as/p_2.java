@@ -1,0 +1,21 @@
+// Stand-in for a merged class of Kotlin function references under the shrunk name the code uses
+// (as.p_2(arity, receiver, owner, name, signature, flags, unused, kind)); a real FunctionReferenceImpl. Kind 25: the
+// text selection's tryShowContextMenu bound to its receiver (an s0.g_2), handed a boxed Offset (g2.c_2).
+package as;
+
+import kotlin.Unit;
+
+public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+
+    public p_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        ((s0.g_2) getBoundReceiver()).tryShowContextMenu(((g2.c_2) offset).a);
+        return Unit.INSTANCE;
+    }
+}
