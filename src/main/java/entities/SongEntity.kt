@@ -36,8 +36,8 @@ data class SongEntity(
     /** The download state under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
     val status: Int get() = downloadState
 
-    /** The video id under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
-    val id: String get() = videoId
+    /** The song's id (its [videoId]), as the library's list rows and keys and a local playlist's download read it. */
+    @JvmField val id: String = videoId
 
     companion object {
         /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
