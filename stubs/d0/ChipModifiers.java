@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (d0.ChipModifiers): the
-// statics of app.layout.FoundationModifiers.
+// statics of app.layout.FoundationModifiers (paddingFrom is app.layout.SizeModifiers').
 package d0;
 
 public final class ChipModifiers extends app.layout.SizeModifiers {

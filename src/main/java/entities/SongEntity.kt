@@ -33,7 +33,10 @@ data class SongEntity(
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
 ) {
-    /** The song's id (its [videoId]), as the library's list rows and keys read it. */
+    /** The download state under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
+    val status: Int get() = downloadState
+
+    /** The song's id (its [videoId]), as the library's list rows and keys and a local playlist's download read it. */
     @JvmField val id: String = videoId
 
     companion object {
