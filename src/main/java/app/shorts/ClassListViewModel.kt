@@ -56,6 +56,12 @@ class ClassListViewModel(
         playTracks(album.tracks, index, playlistId.value, album.title)
     }
 
+    /** Plays the album from [track] when it is one of the album's tracks (its song's menu, app.flow3.MultiLambda kind 16). */
+    fun select(track: app.model.Track) {
+        val index = uiState.value.tracks.indexOfFirst { it.videoId == track.videoId }
+        if (index >= 0) playTrack(index)
+    }
+
     /** Loads the album shown again. */
     fun reload(): Job = loadAlbum(browseId)
 
