@@ -1,12 +1,8 @@
 // Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (d0.ChipModifiers): the
-// statics of app.layout.FoundationModifiers; paddingFrom is padding(start, top, end, bottom) with the Kotlin default mask.
+// statics of app.layout.FoundationModifiers (paddingFrom comes from app.layout.SizeModifiers).
 package d0;
 
 public final class ChipModifiers extends app.layout.SizeModifiers {
     private ChipModifiers() {
-    }
-
-    public static a2.t_2.Wrapped paddingFrom(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return app.layout.SizeModifiers.paddingWith(modifier, start, top, end, bottom, mask);
     }
 }
