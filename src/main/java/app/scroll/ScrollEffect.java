@@ -127,7 +127,7 @@ import messaging.Message;
 
 import media.picker.PickerLauncher;
 
-import player.PlayerState;
+import app.player.PlayerState;
 
 import processes.ProcessCounter;
 
@@ -147,7 +147,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import text.LayoutRange;
 
-import tokens.Token;
+import refs.ArtistRef;
 
 import app.util2.MultiValue;
 
@@ -311,7 +311,7 @@ public final class ScrollEffect implements ResourceProvider {
                 return unit;
             case 11:
                 ChipItem chipItem = (ChipItem) target;
-                Token token = (Token) argument;
+                ArtistRef token = (ArtistRef) argument;
                 ChipItem.navigate(chipItem, new routes.ChannelRoute(token.id));
                 return unit;
             case 12:
