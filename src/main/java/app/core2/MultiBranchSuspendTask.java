@@ -2,7 +2,7 @@ package app.core2;
 
 import app.crossfade.CrossfadeExoPlayerAdapter;
 import dispatch.MediaDispatch;
-import downloads.DownloadAction;
+import app.state.DownloadAction;
 import downloads.DownloadBatch;
 import app.failure.BaseFailure;
 import app.failure.EmptyFailure;
@@ -16,7 +16,7 @@ import logging.Logger2;
 import media.GenericMediaItem;
 import app.playlist2.PlaylistViewModel;
 import app.shorts.ExamViewModel;
-import shorts.LoadingState;
+import app.shorts.PagingState;
 import app.shorts.PaginationLoader;
 import app.shorts.PlaybackControl;
 import app.shorts.ReminderViewModel;
@@ -166,7 +166,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                 if (((Boolean) q_focused$delegate.getValue()).booleanValue()) {
                     k1.q2_2 is_loading_more$delegate = (k1.q2_2) this.second;
                     List list = MainScreensKt.tabs;
-                    if (((LoadingState) is_loading_more$delegate.getValue()) == LoadingState.IDLE) {
+                    if (((PagingState) is_loading_more$delegate.getValue()) == PagingState.IDLE) {
                         k1.q2_2 has_more$delegate = (k1.q2_2) this.third;
                         ExamViewModel examViewModel = (ExamViewModel) this.first;
                         String value2 = (String) has_more$delegate.getValue();

@@ -108,6 +108,8 @@ public final class CrossfadeExoPlayerAdapter {
     public Job progressJob;
     public FadeJob currentFadeJob;
     public boolean paused;
+    /** Whether playback runs, as the listeners were last told. */
+    public boolean playing;
     /** Set while the adapter is being released; a queue change then goes to the listeners as stopped. */
     public boolean isReleasing;
     public final AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -281,6 +283,22 @@ public final class CrossfadeExoPlayerAdapter {
         player.setPlayWhenReady(playWhenReady);
     }
 
+    /** The item that plays now, as the stream switch reads it (app.core2.MultiBranchSuspendTask). */
+    public GenericMediaItem currentItem() {
+        return getCurrentItem();
+    }
+
+    /** Plays or pauses (the stream switch pauses before it swaps the item). */
+    public void setPlaying(boolean playing) {
+        setPlayWhenReady(playing);
+    }
+
+    /** Puts item in the queue at index in place of the one there (the same track from another stream). */
+    public void replaceItem(int index, GenericMediaItem item) {
+        playlist.set(index, item);
+        player.replaceMediaItem(index, toMediaItem(item));
+    }
+
     public GenericMediaItem getCurrentItem() {
         return currentIndex >= 0 && currentIndex < playlist.size() ? playlist.get(currentIndex) : null;
     }
@@ -438,6 +456,7 @@ public final class CrossfadeExoPlayerAdapter {
 
     /** Tells the listeners that playback started or stopped. */
     public void notifyPlayingChanged(boolean playing) {
+        this.playing = playing;
         for (PlaylistViewModel listener : listeners) {
             if (playing) {
                 listener.setPlaying(true);

@@ -241,6 +241,18 @@ open class PlaybackControl(
     /** The playback handler (whose queue loads the screens wait for). */
     fun getPlaylistViewModel(): PlaylistViewModel? = handler
 
+    /** The handler whose crossfading player a stream switch acts on (app.core2.MultiBranchSuspendTask). */
+    fun playerOwner(): PlaylistViewModel? = handler
+
+    /** True while the current item moves to another stream; further switches wait until it is done. */
+    @JvmField var switching = false
+
+    /** The stream the current item was last switched to ("TIDAL_DASH", "ATMOS", "QOBUZ" or "YT"; null: none yet). */
+    @JvmField var currentSource: String? = null
+
+    /** The same stream type, for the screens that follow it. */
+    @JvmField val sourceFlow = x1_2(null)
+
     /** Queues [event] (a queue, app.queue.QueueData) on the playback handler (BaseViewModel.submitEvent's work). */
     fun submitEvent(event: viewstate.PlayerState) {
         handler?.handleEvent(event)

@@ -46,7 +46,7 @@ class ReminderViewModel(
     /** A message to show once (the flag says whether to show it). */
     val message = MutableStateFlow(cq.j_2(false, ""))
 
-    /** Whether the playlist's songs are downloaded (0: not, as nothing of this page downloads them yet). */
+    /** Whether the playlist's songs are downloaded (0: not, 2: downloading, 3: all downloaded: [updateStatus]). */
     val downloadState = MutableStateFlow(0)
 
     /** The backdrop's gradient (h2.v_2 colours), once the cover's palette is known. */
@@ -122,4 +122,15 @@ class ReminderViewModel(
         song.id, song.title, song.artists.map { refs.ArtistRef(it.name, it.id) },
         song.thumbnail.takeIf { it.isNotEmpty() }?.let { listOf(refs.ArtistRef(url = it)) }, song.duration ?: 0,
     )
+
+    companion object {
+        /**
+         * Sets the playlist's download state from its songs' downloads (app.core2.MultiBranchSuspendTask kind 4):
+         * 2 while one downloads, 3 once all are done.
+         */
+        @JvmStatic
+        fun updateStatus(viewModel: ReminderViewModel, playlistId: String, status: Int) {
+            viewModel.downloadState.value = status
+        }
+    }
 }
