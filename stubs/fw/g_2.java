@@ -25,6 +25,11 @@ public final class g_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** CollectionsKt.build: buildList's filled list (eq.i_2), made read-only. */
+    public static java.util.List d(eq.i_2 list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     /** createFailure: the failed result holding the exception. */
     public static Object f(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 
-open class v0_2(@JvmField val real: TextStyle) : app.wrap.RealValue, app.textstyle.TextStyling {
+open class v0_2(@JvmField val real: TextStyle) : app.wrap.RealValue, app.textstyle.TextStyling, app.text.TextAppearance {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight) with the defaults mask. */
     @Suppress("UNUSED_PARAMETER")
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, background: Long,

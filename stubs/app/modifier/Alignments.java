@@ -35,6 +35,8 @@ public class Alignments {
     public static final a2.i_2 defaultHorizontal = (a2.i_2) a2.d_2.C;
     /** A Column's default alignment. */
     public static final a2.i_2 columnAlignment = (a2.i_2) a2.d_2.C;
+    /** A row's items' alignment (app.modifier.RowAlignment): centred vertically. */
+    public static final a2.j_2.Of rowAlignment = (a2.j_2.Of) a2.d_2.A;
     public static final a2.i_2 START = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 Start = (a2.i_2) a2.d_2.C;
     public static final a2.i_2 horizontalStart = (a2.i_2) a2.d_2.C;

@@ -46,8 +46,7 @@ import app.runtime.LocalValueMap;
 import app.wrap.MutableState2;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.state.ContentUiState;
-import app.shorts.PlaylistUiState;
+import app.shorts.AlbumState;
 import app.strings.StringResourceKey;
 import app.text.TextAppearance;
 import app.theme.Themes;
@@ -92,7 +91,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                 MutableState2 state = this.state;
                 // The bar background follows the playlist's gradient colours, so a change to the
                 // state's colours repaints the bar.
-                List gradient = ((PlaylistUiState) state.getValue()).colors;
+                List gradient = ((AlbumState) state.getValue()).colors;
                 Modifier2 background = GradientEffects.gradientBackground(EmptyModifier.INSTANCE, gradient, 90.0f);
                 TopBars.render(ComposableLambdas.create(-2008964921, new PlayerOverlayLambda(state, 19), composer), background, ComposableLambdas.create(-1325004215, new ContentLambda4(this.chip, 10), composer), null, 0.0f, combined, barColors, null, composer, 390, 408);
                 break;
@@ -110,7 +109,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     MutableState2 state2 = this.state;
                     // The section becomes visible only once entries are non-empty. Its content is
                     // this class again with kind 2, sharing the same state and chip.
-                    VisibilityAnimations.animatedVisibility(!((ContentUiState) state2.getValue()).entries.isEmpty(), null, null, null, null, ComposableLambdas.create(1694678113, new HomeSectionContent(state2, this.chip, 2), composer2), composer2, 196608, 30);
+                    VisibilityAnimations.animatedVisibility(!((AlbumState) state2.getValue()).otherVersions.isEmpty(), null, null, null, null, ComposableLambdas.create(1694678113, new HomeSectionContent(state2, this.chip, 2), composer2), composer2, 196608, 30);
                 } else {
                     // Skipping keeps the previous output when inputs are unchanged; without it the
                     // slot table would desynchronise.

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import app.entities.ArtistEntity;
+import entities.ArtistEntity;
 import entities.SongEntity;
-import app.items.AlbumItem;
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem;
 import app.items.ArtistItem;
 import app.lyrics.LyricsLine;
 
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0 {
             case 14:
                 ArtistEntity it5 = (ArtistEntity) p;
                 sq.k_2.h(it5, "it");
-                return it5.id;
+                return it5.channelId;
             case 15:
                 cq.j_2 it6 = (cq.j_2) p;
                 sq.k_2.h(it6, "it");
