@@ -25,6 +25,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     public long compositeKeyHashCode;
     public long compositionKey;
     public long compositeKey;
+    public long compoundKey;
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;
@@ -62,6 +63,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         compositeKeyHashCode = hash;
         compositionKey = hash;
         compositeKey = hash;
+        compoundKey = hash;
         if (a == null || a.real != real.getApplier()) {
             a = new app.wrap.ApplierWrapper(real.getApplier());
             applier = a;
@@ -227,6 +229,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         skipToGroupEnd();
     }
 
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
     public void markSkipped() {
         skipToGroupEnd();
     }
@@ -243,6 +249,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public boolean U(int flags, boolean parametersChanged) {
@@ -350,6 +360,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     public void useNode() {
         real.useNode();
         sync();
+    }
+
+    public void reuseNode() {
+        useNode();
     }
 
     public void s0() {
@@ -503,6 +517,10 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
 
     public app.wrap.LocalMapWrapper getCurrentCompositionLocalMap() {
         return new app.wrap.LocalMapWrapper(real.getCurrentCompositionLocalMap());
+    }
+
+    public app.wrap.LocalMapWrapper localValues() {
+        return getCurrentCompositionLocalMap();
     }
 
     public app.wrap.LocalMapWrapper l() {

@@ -57,6 +57,11 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** The Filled.Pause icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a_3;
 
+    /** char(value) on a date (or date-and-time) format being built (nu.l): the one-character literal. */
+    public static void o(nu.l builder, char value) {
+        builder.date().chars(String.valueOf(value));
+    }
+
     /** kotlinx-datetime's char(value) on a format being built (the offset builder nu.u1_2), under this shrunk class name. */
     public static void o(nu.u1_2 builder, char value) {
         builder.literal(value);

@@ -9,6 +9,7 @@ public final class ColorValue extends graphics.ColorValue {
     public static final long unset = UNSPECIFIED;
     /** The top bar's container colour: none (Color.Transparent), the screen shows through. */
     public static final long BASE = TRANSPARENT;
+    public static final long baseColor = TRANSPARENT;
 
     public ColorValue(long packed) {
         super(packed);

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.dp
 
 open class SizeModifiers protected constructor() : FoundationModifiers() {
     companion object {
+        /** WindowInsetsSides.Start's bits (9), the side of the insets that a top bar keeps beside its top ones. */
+        @JvmField val defaultMask: Int = 9
         @JvmStatic fun height(modifier: Modifier, height: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.height(height.dp))
 
         /** fillMaxSize(), under the name the code reads. */
