@@ -45,7 +45,7 @@ import app.array.j2_2;
  * Holds many unrelated single-argument lambdas, selected by kind. The argument's runtime type must
  * match what that case casts to, or a ClassCastException is thrown.
  */
-public final class LambdaDispatcher implements rq.k_2, app.functions.Action0 {
+public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Object> {
     public final int kind;
     /** Kind 30's captures (app.flow3.ScreenLambda kind 12's pill). */
     public Object navigator;
