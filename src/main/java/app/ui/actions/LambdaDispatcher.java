@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import app.entities.ArtistEntity;
+import entities.ArtistEntity;
 import entities.SongEntity;
-import app.items.AlbumItem;
+import com.belnotor.kotlinytmusicscraper.models.AlbumItem;
 import app.items.ArtistItem;
 import app.lyrics.LyricsLine;
 
@@ -45,7 +45,7 @@ import app.array.j2_2;
  * Holds many unrelated single-argument lambdas, selected by kind. The argument's runtime type must
  * match what that case casts to, or a ClassCastException is thrown.
  */
-public final class LambdaDispatcher implements rq.k_2, app.functions.Action0 {
+public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Object> {
     public final int kind;
     /** Kind 30's captures (app.flow3.ScreenLambda kind 12's pill). */
     public Object navigator;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0 {
             case 14:
                 ArtistEntity it5 = (ArtistEntity) p;
                 sq.k_2.h(it5, "it");
-                return it5.id;
+                return it5.channelId;
             case 15:
                 cq.j_2 it6 = (cq.j_2) p;
                 sq.k_2.h(it6, "it");
