@@ -5,8 +5,4 @@ package d0;
 public final class ChipModifiers extends app.layout.SizeModifiers {
     private ChipModifiers() {
     }
-
-    public static a2.t_2.Wrapped paddingFrom(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return app.layout.SizeModifiers.paddingWith(modifier, start, top, end, bottom, mask);
-    }
 }

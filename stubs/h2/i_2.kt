@@ -22,6 +22,16 @@ interface i_2 : Path {
     /** getBounds */
     fun f(): g2.d_2 = g2.d_2.of(getBounds())
 
+    /** op(path1, path2, operation) with the operation's ordinal (0 Difference, 1 Intersect, 2 Union, 3 Xor,
+     * 4 ReverseDifference): this path becomes the result. */
+    fun j(path1: i_2, path2: i_2, operation: Int): Boolean = op(path1.real, path2.real, when (operation) {
+        0 -> androidx.compose.ui.graphics.PathOperation.Difference
+        1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+        2 -> androidx.compose.ui.graphics.PathOperation.Union
+        3 -> androidx.compose.ui.graphics.PathOperation.Xor
+        else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+    })
+
     /** A library path seen as an h2.i_2. */
     class Of(override val real: Path) : i_2, Path by real
 
@@ -30,5 +40,11 @@ interface i_2 : Path {
 
         /** addPath(path, other) at no offset. */
         @JvmStatic fun a(path: i_2, other: i_2) = path.addPath(other.real)
+
+        /** addRect(rect). */
+        @JvmStatic fun b(path: i_2, rect: g2.d_2) = path.addRect(rect.real())
+
+        /** addRoundRect(roundRect). */
+        @JvmStatic fun c(path: i_2, roundRect: androidx.compose.ui.geometry.RoundRect) = path.addRoundRect(roundRect)
     }
 }

@@ -15,4 +15,10 @@ class e_2(@JvmField val real: AnnotatedString.Range<*>) {
     @JvmField val b: Int = real.start
     @JvmField val c: Int = real.end
     @JvmField val d: String = real.tag
+
+    companion object {
+        /** copy(item = item) as Kotlin's copy with defaults compiles it (mask 14: start, end and tag kept). */
+        @JvmStatic fun a(range: e_2, item: Any?, start: Int, mask: Int): e_2 = e_2(
+            AnnotatedString.Range(if (mask and 1 != 0) range.a else item, if (mask and 2 != 0) range.b else start, range.c, range.d))
+    }
 }

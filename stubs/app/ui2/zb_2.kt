@@ -10,4 +10,7 @@ class zb_2(@JvmField val real: TooltipState) {
     fun b(): Boolean = real.isVisible
 
     fun a() = real.dismiss()
+
+    /** onDispose(): the tooltip's effect ends (b3.p1_2 kind 6). */
+    fun onDispose() = real.onDispose()
 }

@@ -7,7 +7,6 @@ import av.w1_2;
 
 import b3.p1_2;
 
-import app.ui.ta_2;
 import app.ui.w6_2;
 
 import app.ui2.b8_2;
@@ -72,12 +71,12 @@ public final class SwitchFunction implements rq.k_2 {
             Object captured = this.arg;
             switch (this.kind) {
                 case 0:
-                    lo.e_2 checkpoint = (lo.e_2) captured;
+                    androidx.room.RoomRawQuery checkpoint = (androidx.room.RoomRawQuery) captured;
                     ya.a_2 connection = (ya.a_2) input;
                     sq.k_2.h(connection, "_connection");
                     ya.c_2 statement = connection.B1("pragma wal_checkpoint(full)");
                     try {
-                        ((aa.c_2) checkpoint.b).invoke(statement);
+                        checkpoint.getBindingFunction().invoke(statement);
                         return Integer.valueOf(statement.s1() ? (int) statement.getLong(0) : 0);
                     } finally {
                         // Closes the statement even when the callback or the read throws.
@@ -122,7 +121,7 @@ public final class SwitchFunction implements rq.k_2 {
                     int index = ((Integer) input).intValue();
                     // For index 2 this yields the element name and the serial name of its
                     // descriptor, joined as "name: serialName".
-                    return descriptor.g(index) + ": " + descriptor.k(index).a();
+                    return descriptor.g(index) + ": " + descriptor.k(index).getSerialName();
                 case 4:
                     w1_2 tripleSerializer = (w1_2) captured;
                     yu.a_2 classDescriptorBuilder = (yu.a_2) input;
@@ -284,14 +283,14 @@ public final class SwitchFunction implements rq.k_2 {
                     if ((entry instanceof l3.u_2) && ((l3.u_2) entry).b == null) {
                         l3.u_2 pendingEntry = (l3.u_2) entry;
                         String releaseVersion = pendingEntry.a;
-                        ta_2 setupPayload = pendingEntry.c;
+                        androidx.compose.ui.text.LinkInteractionListener setupPayload = pendingEntry.c;
                         return l3.e_2.a(cachingEntry, new l3.u_2(releaseVersion, builderAction, setupPayload), 0, 14);
                     }
                     if (entry instanceof l3.t_2) {
                         l3.t_2 pendingEntry = (l3.t_2) entry;
                         if (pendingEntry.b == null) {
                             String releaseVersion = pendingEntry.a;
-                            ta_2 setupPayload = pendingEntry.c;
+                            androidx.compose.ui.text.LinkInteractionListener setupPayload = pendingEntry.c;
                             cachingEntry = l3.e_2.a(cachingEntry, new l3.t_2(releaseVersion, builderAction, setupPayload), 0, 14);
                         }
                     }
@@ -423,7 +422,7 @@ public final class SwitchFunction implements rq.k_2 {
                     ((uv.z_2) captured).close();
                     return unit;
                 case 28:
-                    h0.h0_2 source = (h0.h0_2) captured;
+                    app.lazy.CachedItemContent source = (app.lazy.CachedItemContent) captured;
                     return new p1_2(source, 7);
                 default:
                     r0_2 requestMetadata = (r0_2) captured;
