@@ -34,6 +34,8 @@ public abstract class ColorTokens {
     public static final long onError = BlurFactory.ofLong(4285071365L);
     public static final long onErrorContainer = BlurFactory.ofLong(4294957782L);
     public static final long background = BlurFactory.ofLong(4278190080L);
+    /** The home-screen widget's background until its artwork's colour is known (screen.ScreenContent). */
+    public static final long defaultBackground = background;
     public static final long onBackground = BlurFactory.ofLong(4293190374L);
     public static final long surface = BlurFactory.ofLong(4278190080L);
     public static final long onSurface = BlurFactory.ofLong(4293190374L);
