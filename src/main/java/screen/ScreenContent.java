@@ -73,8 +73,8 @@ public final class ScreenContent implements Function2 {
                         composerImpl.p0(scopeSlot);
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-                    z0 uiState = r_2.n(this.viewModel.controller().uiState, composer2);
-                    z0 contentState = r_2.n(this.viewModel.controller().contentState, composer2);
+                    k1.z0 uiState = r_2.n(this.viewModel.controller().uiState, composer2);
+                    k1.z0 contentState = r_2.n(this.viewModel.controller().contentState, composer2);
                     m imageContext = tb.v_2.O(composer2);
                     Object bitmapSlot = composerImpl.R();
                     if (bitmapSlot == empty) {

@@ -47,7 +47,7 @@ class ScreenContent private constructor(
         policy: d0.r_2,
     ) : this(1, placeables, measurables, boxHeight, policy, measureScope, boxWidth)
 
-    /** Kind 2: the widget's artwork (the loaded bitmap), the song's title and its artist, from the widget's states. */
+    /** Kind 2: the widget's artwork (the loaded bitmap), the song's title and its artist, from the widget's states, and its buttons. */
     constructor(
         artwork: k1.z0,
         title: k1.q2_2,
@@ -63,6 +63,15 @@ class ScreenContent private constructor(
             }
             androidx.compose.material3.Text((itemState as k1.q2_2).value?.toString() ?: "")
             androidx.compose.material3.Text((secondItemState as k1.q2_2).value?.toString() ?: "")
+            // The player's buttons (screen.EventAction: 2 previous, 0 play/pause, 1 next).
+            val viewModel = control as screen.ScreenViewModel
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ screen.EventAction(viewModel, 2).b() }) { androidx.compose.material3.Text("Previous") }
+                androidx.compose.material3.TextButton({ screen.EventAction(viewModel, 0).b() }) {
+                    androidx.compose.material3.Text(if ((observedState as k1.q2_2).value == true) "Pause" else "Play")
+                }
+                androidx.compose.material3.TextButton({ screen.EventAction(viewModel, 1).b() }) { androidx.compose.material3.Text("Next") }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
