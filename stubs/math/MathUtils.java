@@ -11,6 +11,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's Int.coerceIn(min, max); throws when min > max. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Kotlin's roundToInt, which throws on NaN. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -11,5 +11,8 @@ class MeasureScope(@JvmField val real: MeasureScope) : app.wrap.RealValue {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): MeasureResult =
         real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { placement.invoke(this) }
 
+    /** Dp.roundToPx() in this scope's density. */
+    fun roundToPx(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     override fun unwrap(): Any = real
 }

@@ -52,7 +52,7 @@ import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SizeModifiers;
 import lazy.ItemScope;
-import loading.LoadingState;
+import androidx.paging.LoadState;
 import locks.LockOwner;
 import locks.LockWaiter;
 import locks.PermitPool;
@@ -67,14 +67,14 @@ import math.MathUtils;
 import measure.AlignmentLine;
 import measure.ContentScales;
 import measure.LayoutModifiers;
-import measure.Measurable;
+import app.measure.MeasurableChild;
 import measure.MeasurePolicy;
-import measure.MeasureScope;
-import measure.Sized;
+import app.measure.MeasureScope;
+import app.measure.MeasureResult;
 import namespaces.NamespaceEntry;
 import namespaces.NamespaceMap;
-import navigation.ArgType;
-import navigation.CollectionArgType;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 import app.lambda.ChipTextDefaults;
 import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
@@ -126,11 +126,11 @@ import textinput.MapLambdaSelection;
 import app.spotify.FirebaseAuthHelper;
 import transitions.VisibilityAnimation;
 import transitions.VisibilityScope;
-import ui.Alignment;
 import ui.Alignments;
 import ui.ChipModifierChain;
 import ui.Modifier2;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.unit.ConstraintMath;
 import app.unit.Constraints;
 import app.unit.DensityScope;
@@ -524,7 +524,7 @@ return unit;
 case 3: {
 IndicatorElement element = (IndicatorElement)captured2;
 MeasureScope scope = (MeasureScope)first;
-Sized placeable = ((Measurable)second).measure(((Constraints)third).value);
+MeasureResult placeable = ((MeasurableChild)second).measure(((Constraints)third).value);
 // Dimension.isEqual(NaN, NaN) is treated as equal, so the offset always takes the first branch: half the
 // width for vertical orientation, otherwise half the height.
 int offset = Dimension.isEqual(Float.NaN, Float.NaN) ? element.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
@@ -539,7 +539,7 @@ return scope.layout(width, height, MapUtils.mapOf(new Pair2(line, integer)), new
 case 4: {
 ResourceProvider provider = (ResourceProvider)captured2;
 MeasureScope scope = (MeasureScope)first;
-Measurable measurable = (Measurable)second;
+MeasurableChild measurable = (MeasurableChild)second;
 Constraints constraints = (Constraints)third;
 float minHeightDp = ((Dp)provider.get()).value;
 long packedConstraints = constraints.value;
@@ -547,7 +547,7 @@ long packedConstraints = constraints.value;
 // clamped into the incoming constraints.
 int minHeight = ConstraintMath.clampHeight(!Dimension.isEqual(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : 0, packedConstraints);
 // Only the minimum height is replaced; the remaining constraint values are copied unchanged.
-Sized placeable = measurable.measure(Constraints.of(constraints.value, 0, 0, minHeight, 0, 11));
+MeasureResult placeable = measurable.measure(Constraints.of(constraints.value, 0, 0, minHeight, 0, 11));
 int width = placeable.width;
 int height = placeable.height;
 PlacementBlock block = new PlacementBlock(placeable, 8);
@@ -557,12 +557,12 @@ case 5: {
 MultiHolder holder = (MultiHolder)captured2;
 int intValue = ((Integer)first).intValue();
 String argName = (String)second;
-ArgType navType = (ArgType)third;
+NavType navType = (NavType)third;
 NullChecks.requireParameter(argName, "argName");
 NullChecks.requireParameter(navType, "navType");
 // Collection arguments and arguments whose descriptor marks them optional become query parameters;
 // all others become path segments.
-int ordinal = (!(navType instanceof CollectionArgType) && !((Serializer)holder.serializer).getDescriptor().isElementOptional(intValue) ? ParamType.PATH : ParamType.QUERY).ordinal();
+int ordinal = (!(navType instanceof CollectionNavType) && !((Serializer)holder.serializer).getDescriptor().isElementOptional(intValue) ? ParamType.PATH : ParamType.QUERY).ordinal();
 if (ordinal != 0) {
 if (ordinal != 1) {
 // Unreachable for the two known parameter types; reached only if another type is added.
@@ -677,7 +677,7 @@ return result;
 case 9: {
 MinSizeCache cache = (MinSizeCache)captured2;
 MeasureScope scope = (MeasureScope)first;
-Measurable measurable = (Measurable)second;
+MeasurableChild measurable = (MeasurableChild)second;
 Constraints constraints = (Constraints)third;
 long minSize = cache.minSize;
 long packedConstraints = constraints.value;
@@ -686,7 +686,7 @@ long packedConstraints = constraints.value;
 // of 40.
 int minWidth = Constraints.minWidth(packedConstraints);
 long packedConstraints2 = constraints.value;
-Sized placeable = measurable.measure(Constraints.of(packedConstraints, MathUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedConstraints2)), 0,
+MeasureResult placeable = measurable.measure(Constraints.of(packedConstraints, MathUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedConstraints2)), 0,
         MathUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(packedConstraints2), Constraints.maxHeight(packedConstraints2)), 0, 10));
 int width = placeable.width;
 int height = placeable.height;
@@ -778,7 +778,7 @@ ComposerHost impl = (ComposerHost)composer;
 ComposeState composeState = impl.applier;
 if (impl.shouldExecute(intValue & 1, skip)) {
 Modifier2 modifier = ChipModifiers.paddingAll(base, 20);
-Alignment alignment = Alignments.CENTER_VERTICALLY;
+VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
 RowLayoutResult rowResult = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment, composer, 48);
 int hashCode = Long.hashCode(impl.compoundKeyHash);
 CompositionContext context = impl.currentLocals();
@@ -876,7 +876,7 @@ ComposerHost impl = (ComposerHost)composer;
 ComposeState composeState = impl.applier;
 if (impl.shouldExecute(intValue & 1, skip)) {
 Modifier2 modifier = ChipModifiers.paddingAll(base, 20);
-Alignment alignment = Alignments.CENTER_VERTICALLY;
+VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
 RowLayoutResult rowResult = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment, composer, 48);
 int hashCode = Long.hashCode(impl.compoundKeyHash);
 CompositionContext context = impl.currentLocals();
@@ -978,7 +978,7 @@ ComposerHost impl = (ComposerHost)composer;
 ComposeState composeState = impl.applier;
 if (impl.shouldExecute(bit, skip)) {
 Modifier2 modifier = ChipModifiers.paddingAll(base, 20);
-Alignment alignment = Alignments.CENTER_VERTICALLY;
+VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
 RowLayoutResult rowResult = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment, composer, 48);
 int hashCode = Long.hashCode(impl.compoundKeyHash);
 CompositionContext context = impl.currentLocals();
@@ -1079,7 +1079,7 @@ int bit = intValue & 1;
 ComposerHost impl = (ComposerHost)composer;
 if (impl.shouldExecute(bit, skip)) {
 // Shown while either the refresh or the append load state is loading.
-VisibilityAnimation.animatedVisibility(holder.loadStates().refresh instanceof LoadingState || holder.loadStates().append instanceof LoadingState, null, null, null, null,
+VisibilityAnimation.animatedVisibility(holder.loadStates().refresh instanceof LoadState.Loading || holder.loadStates().append instanceof LoadState.Loading, null, null, null, null,
         LoadingComposables.indicator, composer, 196608, 30);
 } else {
 impl.skipToGroupEnd();
