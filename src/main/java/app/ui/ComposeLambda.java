@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import callbacks.SelectionCallback;
 import checks.NullChecks;
 import collections.EmptyMap;
@@ -64,7 +64,7 @@ import material.IndicatorLayout;
 import app.ui2.ScaffoldContent;
 import material.TextComposables;
 import math.MathUtils;
-import measure.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import measure.ContentScales;
 import measure.LayoutModifiers;
 import app.measure.MeasurableChild;
