@@ -31,7 +31,6 @@ import gestures.Orientation;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import graphics.Shape;
-import handlers.ErrorHandler;
 import app.util3.SwitchFunction0;
 import app.util3.ViewUtils;
 import app.holder.MultiHolder;
@@ -487,7 +486,7 @@ return unit;
 case 1: {
 // Error callback: only the throwable is forwarded; the second argument and the resume context are
 // ignored.
-ErrorHandler onError = (ErrorHandler)captured2;
+kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1)captured2;
 Throwable error = (Throwable)first;
 ResumeContext context = (ResumeContext)third;
 onError.invoke(error);
