@@ -16,8 +16,8 @@ import app.coroutines.ChannelLoadTask;
 import app.failure.ErrorBase;
 import app.failure.ObjectFailure;
 
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import app.logging.Logger2;
 
 import app.model.Track;
 
@@ -98,7 +98,7 @@ import unnamed.StringJoin;
  * invoke and invokeSuspend must all branch on the same index, so adding a case means touching all
  * three switches.
  */
-public final class SuspendCaseLambda extends SuspendLambda implements Function2 {
+public final class SuspendCaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance and copied into every clone made by create, so a coroutine never changes
      * which body it runs.
@@ -117,19 +117,19 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
      * assigns it.
      */
     public SuspendCaseLambda(Object first, Object second, Continuation completion, int caseIndex) {
+        // Arity 2 matches Function2: receiver plus continuation.
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
-        // Arity 2 matches Function2: receiver plus continuation.
-        super(2, completion);
     }
 
     public SuspendCaseLambda(Object scope, Object first, Object second, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -137,11 +137,11 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
      * palette goes to first, the bitmap state to scope and the color state to second.
      */
     public SuspendCaseLambda(jh.d_2 palette, MutableState bitmapState, MutableState colorState, Continuation completion) {
+        super(2, completion);
         this.caseIndex = 12;
         this.first = palette;
         this.scope = bitmapState;
         this.second = colorState;
-        super(2, completion);
     }
 
     /**
@@ -149,11 +149,11 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
      * distinct from the five-argument overload whose first parameter is scope.
      */
     public SuspendCaseLambda(Object first, Object second, MutableState scope, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override // SuspendLambda
@@ -492,7 +492,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(result);
                 String albumId = (String) this.scope;
                 String type = (String) this.first;
-                Logger.d("MoreAlbumsScreen", "id: " + albumId + ", type: " + type);
+                Logger2.d("MoreAlbumsScreen", "id: " + albumId + ", type: " + type);
                 // Types other than "album" and "single", or a null id or type, are logged and
                 // otherwise ignored; the two types differ only in the RefreshContinuation variant
                 // 0 or 1.
