@@ -1,7 +1,5 @@
 package app.shorts
 
-import androidx.lifecycle.ViewModel
-
 /** The course-plan screen's view model, built by Koin. */
 class CoursePlanViewModel(
     val dataStore: data.DataStore,
@@ -9,7 +7,7 @@ class CoursePlanViewModel(
     val settings: core.markers.Settings,
     val marker: core.markers.Marker,
     val pageLoader: unnamed.PageLoader,
-) : ViewModel() {
+) : app.viewmodel.BaseViewModel() {
     /** The latest scroll position that the plan's columns report (app.ui.OffsetReporter). */
     val scrollOffset = kotlinx.coroutines.flow.MutableStateFlow<model.ScrollOffset?>(null)
 

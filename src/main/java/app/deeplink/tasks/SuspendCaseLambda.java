@@ -23,10 +23,10 @@ import app.model.Track;
 
 import app.model.PlaylistModel;
 
-import app.playback.PlayQueue;
+import app.queue.QueueData;
 import app.playback.Player;
 import app.playback.PlayerConfig;
-import app.playback.QueueType;
+import app.queue.PlaylistType;
 
 import app.player.PlayerController;
 
@@ -652,7 +652,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 ErrorBase errorBase = (ErrorBase) this.scope;
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                cq.j_2 pair = (cq.j_2) errorBase.data;
+                cq.j_2 pair = (cq.j_2) errorBase.value;
                 // Only an ObjectFailure carrying a non-empty track list starts the radio queue;
                 // any other outcome, including success with no tracks, shows the error message or
                 // the generic string.
@@ -663,8 +663,8 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                         RadioRoute radioRoute;
                         // The first track both starts the queue and is logged; the queue id is
                         // "RDAMVM" followed by the route's videoId.
-                        baseViewModel.playQueue(new PlayQueue(list, (Track) dq.q_2.t0(list),
-                                StringJoin.concat("RDAMVM", (radioRoute = (RadioRoute) route).videoId), radioRoute.title, QueueType.RADIO, (String) pair.b));
+                        baseViewModel.setQueue(new QueueData(list, (Track) dq.q_2.t0(list),
+                                StringJoin.concat("RDAMVM", (radioRoute = (RadioRoute) route).videoId), radioRoute.title, PlaylistType.RADIO, (String) pair.b));
                         baseViewModel.logEvent(dq.q_2.t0(list), "PLAYLIST_CLICK", new Integer(0));
                         return Unit.INSTANCE;
                     }
@@ -677,7 +677,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 ErrorBase errorBase2 = (ErrorBase) this.scope;
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Object value3 = errorBase2.data;
+                Object value3 = errorBase2.value;
                 String message = errorBase2.message;
                 Track sharedTrack = (Track) value3;
                 // A shared track replaces the queue with a single-track radio queue; otherwise a
@@ -685,8 +685,8 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 // no message is set.
                 if (errorBase2 instanceof ObjectFailure && sharedTrack != null) {
                     Player player = playbackControl.player();
-                    PlayQueue queue = new PlayQueue(AppHelpers.newArrayList(new Track[]{sharedTrack}), sharedTrack, StringJoin.concat("RDAMVM", (String) this.second),
-                            BaseViewModel.getString((qw.b0_2) FontResources.radioTitle.getValue()), QueueType.RADIO, null);
+                    QueueData queue = new QueueData((List) AppHelpers.newArrayList(new Track[]{sharedTrack}), sharedTrack, StringJoin.concat("RDAMVM", (String) this.second),
+                            BaseViewModel.getString((qw.b0_2) FontResources.radioTitle.getValue()), PlaylistType.RADIO, null);
                     ((PlayerController) player).setQueue(queue);
                     StartupSequence startupSequence = new StartupSequence(playbackControl, null, 21);
                     // The startup sequence runs blocking on the current thread and must finish
