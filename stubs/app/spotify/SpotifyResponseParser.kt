@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import app.array.ExecutionScope
 import app.flow4.CallContext
 import app.scope.ScopeDefaults
+import kotlinx.coroutines.flow.first
 
 object SpotifyResponseParser {
     /** Index of the named result column; throws when the statement has no such column. */
@@ -30,4 +31,14 @@ object SpotifyResponseParser {
     /** hasOwnProperty of a key that an object doesn't hold itself. */
     @JvmStatic
     suspend fun evaluateCondition(obj: ExecutionScope, key: ExecutionScope, runtime: CallContext): Any? = false
+
+    /**
+     * The name this user goes by in listen-together rooms (lt_custom_username, as ScreenViewModel.saveUsername keeps
+     * it), null when none is saved; app.deeplink.tasks.SuspendCaseLambda 15 reads it when a room is joined unnamed.
+     */
+    @JvmStatic
+    fun getUsername(): String? = kotlinx.coroutines.runBlocking {
+        org.koin.core.context.GlobalContext.get().get<data.DataStore>().stringSetting("lt_custom_username")
+            .first()?.takeIf { it.isNotEmpty() }
+    }
 }
