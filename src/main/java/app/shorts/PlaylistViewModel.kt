@@ -63,6 +63,9 @@ class PlaylistViewModel(
     /** The loading flag under the name that the sync's result handlers clear it by (app.feature.VideoActionHandler). */
     @JvmField val busy: app.flow.MutableListFlow<Boolean> = loadingFlag
 
+    /** Whether the playlist's songs are loading (set by app.deeplink.tasks.SuspendCaseLambda 7, cleared by PlaylistPageTask). */
+    @JvmField val loadingMore = eu.x1_2(false)
+
     /**
      * The initial state uses id 0 and empty fields until real playlist data replaces them. Until
      * then, id-based actions target playlist 0.
