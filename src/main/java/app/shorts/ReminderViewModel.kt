@@ -89,6 +89,9 @@ class ReminderViewModel(
         if (action.kind == 8) playTrack(0)
     }
 
+    /** Shows the playlist [playlistId] (app.deeplink.tasks.SuspendCaseLambda 10, when another is requested): [loadPlaylist]. */
+    fun select(playlistId: String): Job = loadPlaylist(playlistId)
+
     /** Loads the playlist; a new id shows the loading state first. */
     fun loadPlaylist(playlistId: String): Job {
         playlistState.value = shorts.LoadingState.INSTANCE
