@@ -26,6 +26,12 @@ class ThemeViewModel(
     @JvmField val x: StateFlow<ListContent> = podcastState
     @JvmField val A: StateFlow<List<SongItem>> = episodes
 
+    /** The podcast's load as app.deeplink.tasks.SuspendCaseLambda 11 and app.tasks.ThemeLoadTask set it (ThemeState). */
+    @JvmField val state = eu.x1_2(ThemeLoading)
+
+    /** Whether the podcast asked for last has loaded (app.tasks.ThemeLoadTask sets it). */
+    @JvmField val ready = eu.x1_2(false)
+
     /** Plays the podcast's episodes from the one at [index]. */
     fun playEpisode(index: Int) {
         val podcast = (podcastState.value as? ListContent.Success)?.podcast ?: return
