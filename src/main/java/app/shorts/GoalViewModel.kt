@@ -43,6 +43,15 @@ class GoalViewModel(
 
     @JvmField val A: StateFlow<cq.j_2?> = notice
 
+    /** The channel's load as app.deeplink.tasks.SuspendCaseLambda 8 and app.coroutines.ChannelLoadTask set it. */
+    @JvmField val loadState = eu.x1_2(LoadingState.LOADING)
+
+    /** The loaded channel (null while loading), as app.coroutines.ChannelLoadTask hands it on. */
+    @JvmField val channelData = eu.x1_2(null)
+
+    /** Whether the channel asked for last has loaded (app.coroutines.ChannelLoadTask sets it). */
+    @JvmField val ready = eu.x1_2(false)
+
     /** Loads the artist's channel; a new id shows the loading state first. */
     fun loadArtist(channelId: String): Job {
         artistState.value = LoadingState.LOADING
