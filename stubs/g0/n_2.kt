@@ -4,7 +4,7 @@ package g0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class n_2(@JvmField val real: LazyGridItemScope) : app.wrap.RealValue, g0.LazyItemScope, f0.ItemScope, lazy.ItemScope,
+class n_2(@JvmField val real: LazyGridItemScope) : app.wrap.RealValue, app.lazylist.LazyGridItemScope, g0.LazyItemScope, f0.ItemScope, lazy.ItemScope,
     app.lazy.ItemScope {
     override fun unwrap(): Any = real
 

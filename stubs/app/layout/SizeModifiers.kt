@@ -61,6 +61,9 @@ open class SizeModifiers protected constructor() : FoundationModifiers() {
         @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.fillMaxWidth(fraction))
 
+        /** fillMaxWidth(modifier, fraction), as app.feature.ListItemLambda's rows read it (fill with a fraction). */
+        @JvmStatic fun fill(modifier: Modifier, fraction: Float): t_2.Wrapped = fillMaxWidth(modifier, fraction)
+
         /** fillMaxWidth(modifier, fraction), under another name. */
         @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): t_2.Wrapped = fillMaxWidth(modifier, fraction)
 

@@ -1,12 +1,12 @@
 package app.feature;
 
 import app.actions.ItemAction;
-import app.album.AlbumItem;
-import app.artist.ArtistItem;
+import albums.AlbumItem;
+import app.artist.ArtistsResult;
 import app.callbacks.IndexedCallback;
 import app.chat.ItemMapper;
 import app.core.Unit;
-import app.episode.EpisodeItem;
+import episode.EpisodeItem;
 import app.functions.ComposeLambda4;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
@@ -17,16 +17,15 @@ import entities.SongEntity;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.nav.ChipItem;
-import app.open.OpenAction;
-import app.open.OpenItemAction;
+import app.ui.player.EventTask;
+import app.ui.player.ShowAction;
 import app.rows.RowData;
-import app.search.MediaContent;
-import app.search.SearchItem;
-import app.search.SearchResult;
+import app.model.MediaItemPresenter;
+import app.model.SearchResult;
 import app.shorts.FilterViewModel;
 import app.shorts.ItemActions;
 import app.shorts.PlaybackControl;
-import app.show.ShowItem;
+import video.VideoItem2;
 import app.model.Track;
 import app.ui.ChipIcon;
 import app.wrap.Composer;
@@ -47,11 +46,11 @@ import java.util.Objects;
 public final class ListItemLambda implements ComposeLambda4 {
     public final int switching_field;
     public final List unsafeDiscoverData;
-    public final MutableState2 paletteState;
+    public final Object paletteState;
     public final Object scope;
     public final Object queries;
-    public final ItemActions searchQuery;
-    public final MutableState artists;
+    public final Object searchQuery;
+    public final androidx.compose.runtime.State artists;
     public final Object jsonContent;
 
     public ListItemLambda(List unsafeDiscoverData, MutableState2 paletteState, FilterViewModel scope, AlbumState queries, ItemActions searchQuery,
@@ -101,7 +100,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                         boolean listIndex2 = Objects.equals(item2.id, (String) this.artists.getValue());
                         Modifier2 resources2 = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
                         boolean itemChanged = listItems.changedInstance(item2);
-                        MutableState2 palette = this.paletteState;
+                        Object palette = this.paletteState;
                         boolean listIndex3 = itemChanged | listItems.changed(palette);
                         Object queries2 = listItems.rememberedValue();
                         Empty empty = ComposerEmpty.EMPTY;
@@ -112,7 +111,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                         if (listIndex3 || queries2 == empty) {
                             // ItemAction tag 2 chooses this callback's behaviour. The tag must
                             // stay in step with the one used by ItemAction itself.
-                            queries2 = new ItemAction(2, item2, (MutableState2) this.jsonContent, palette);
+                            queries2 = new ItemAction(2, item2, this.jsonContent, palette);
                             listItems.updateRememberedValue(queries2);
                         }
                         Function1 jsonContent3 = (Function1) queries2;
@@ -123,7 +122,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                             listItems.updateRememberedValue(paletteState2);
                         }
                         Function1 listIndex4 = (Function1) paletteState2;
-                        ItemActions resources4 = searchQuery;
+                        ItemActions resources4 = (ItemActions) searchQuery;
                         boolean jsonContent4 = listItems.changedInstance(resources4) | listItems.changedInstance(item2);
                         Object unsafeDiscoverViewModel = listItems.rememberedValue();
                         // The rememberedValue and updateRememberedValue pairs consume slots in
@@ -150,7 +149,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                     int position2 = ((Number) name).intValue();
                     Composer name3 = (Composer) PersistentTextHeader;
                     int d6 = ((Number) resources).intValue();
-                    Function1 queries = (Function1) this.queries;
+                    Object queries = this.queries;
                     PlaybackControl playback = (PlaybackControl) this.jsonContent;
                     ChipItem scope = (ChipItem) this.scope;
                     int listIndex5;
@@ -172,15 +171,15 @@ public final class ListItemLambda implements ComposeLambda4 {
                         listItems2.startReplaceGroup(-1452374484);
                         boolean isTrack = api instanceof Track;
                         ModifierCompanion resources3 = ModifierCompanion.INSTANCE;
-                        MutableState artists = this.artists;
-                        ItemActions searchQuery = this.searchQuery;
-                        MutableState2 palette = this.paletteState;
+                        androidx.compose.runtime.State artists = this.artists;
+                        Object searchQuery = this.searchQuery;
+                        Object palette = this.paletteState;
                         Empty empty = ComposerEmpty.EMPTY;
                         if (isTrack) {
                             listItems2.startReplaceGroup(-1452441073);
                             Track media = (Track) api;
                             RowData q = ArtistNames.fromTrack(media);
-                            boolean htmlContent = Objects.equals(media.id, (String) artists.getValue());
+                            boolean htmlContent = Objects.equals(media.videoId, (String) artists.getValue());
                             // The item itself is compared with changedInstance, so an equal but
                             // distinct object still counts as a change.
                             boolean listIndex6 = listItems2.changedInstance(api);
@@ -240,36 +239,36 @@ public final class ListItemLambda implements ComposeLambda4 {
                             listItems2.end(false);
                         } else if (api instanceof AlbumItem) {
                             listItems2.startReplaceGroup(-1445915263);
-                            MediaContent content = (MediaContent) api;
+                            MediaItemPresenter content = (MediaItemPresenter) api;
                             boolean albumChanged = listItems2.changedInstance(scope) | listItems2.changedInstance(api);
                             Object onClick = listItems2.rememberedValue();
                             if (albumChanged || onClick == empty) {
-                                onClick = new OpenItemAction(scope, (AlbumItem) api, 1);
+                                onClick = new ShowAction(scope, (AlbumItem) api, 1);
                                 listItems2.updateRememberedValue(onClick);
                             }
                             ChipIcon.mediaCard(content, (ResourceProvider) onClick, null, null, name3, 0, 12);
                             listItems2.end(false);
-                        } else if (api instanceof ArtistItem) {
+                        } else if (api instanceof ArtistsResult) {
                             listItems2.startReplaceGroup(-1444894526);
-                            SearchItem artistItem = (SearchItem) api;
+                            SearchResult artistItem = (SearchResult) api;
                             boolean artistChanged = listItems2.changedInstance(scope) | listItems2.changedInstance(api);
                             Object onClick = listItems2.rememberedValue();
                             if (artistChanged || onClick == empty) {
-                                onClick = new OpenAction(1, scope, (ArtistItem) api);
+                                onClick = new EventTask(1, scope, (ArtistsResult) api);
                                 listItems2.updateRememberedValue(onClick);
                             }
-                            ChipIcon.artistCard(artistItem, (ResourceProvider) onClick, null, null, name3, 0, 12);
+                            ChipIcon.artistCard(artistItem, onClick, null, null, name3, 0, 12);
                             listItems2.end(false);
-                        } else if (api instanceof ShowItem) {
+                        } else if (api instanceof VideoItem2) {
                             listItems2.startReplaceGroup(-1443848493);
-                            MediaContent content = (MediaContent) api;
+                            MediaItemPresenter content = (MediaItemPresenter) api;
                             boolean showChanged = listItems2.changedInstance(api) | listItems2.changedInstance(scope);
                             Object onClick = listItems2.rememberedValue();
                             if (showChanged || onClick == empty) {
-                                onClick = new OpenAction((ShowItem) api, scope);
+                                onClick = new EventTask((VideoItem2) api, scope);
                                 listItems2.updateRememberedValue(onClick);
                             }
-                            ChipIcon.mediaCard(content, (ResourceProvider) onClick, null, null, name3, 0, 12);
+                            ChipIcon.mediaCard(content, onClick, null, null, name3, 0, 12);
                             listItems2.end(false);
                         } else {
                             listItems2.startReplaceGroup(-1442129264);
@@ -288,6 +287,23 @@ public final class ListItemLambda implements ComposeLambda4 {
 
     public ListItemLambda(List unsafeDiscoverData, PlaybackControl jsonContent, MutableState2 paletteState, ItemActions searchQuery, ChipItem scope,
             MutableState artists, Function1 queries) {
+        switching_field = 1;
+        this.unsafeDiscoverData = unsafeDiscoverData;
+        this.jsonContent = jsonContent;
+        this.paletteState = paletteState;
+        this.searchQuery = searchQuery;
+        this.scope = scope;
+        this.artists = artists;
+        this.queries = queries;
+    }
+
+    /**
+     * The search results' list as app.ui.LazyLyricsContent kind 3 builds it: the same rows as the second
+     * constructor's, with the screen's view model, its expanded state, the current song's id state and the item
+     * callback.
+     */
+    public ListItemLambda(List unsafeDiscoverData, Object searchQuery, androidx.compose.runtime.MutableState paletteState, PlaybackControl jsonContent,
+            ChipItem scope, androidx.compose.runtime.State artists, kotlin.jvm.functions.Function1 queries) {
         switching_field = 1;
         this.unsafeDiscoverData = unsafeDiscoverData;
         this.jsonContent = jsonContent;

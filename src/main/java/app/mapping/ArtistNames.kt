@@ -44,4 +44,16 @@ object ArtistNames {
         song.artistName.orEmpty().mapIndexed { i, name -> ArtistRef(name, song.artistId?.getOrNull(i)?.takeIf { it.isNotEmpty() }) },
         song.albumName?.let { ArtistRef(it, song.albumId) }, song.thumbnails,
     )
+
+    /** A track as its row shows it: title, artists' names, its largest picture. */
+    @JvmStatic
+    fun fromTrack(track: app.model.Track) = app.rows.RowData(
+        track.videoId, track.title, track.artists.orEmpty().mapNotNull { it.name }.joinToString(", "), track.thumbnails?.lastOrNull()?.url,
+    )
+
+    /** An episode as its row shows it: title, the podcast's authors, its first picture. */
+    @JvmStatic
+    fun fromEpisode(episode: episode.EpisodeItem) = app.rows.RowData(
+        episode.id, episode.title, episode.artists.orEmpty().mapNotNull { it.name }.joinToString(", "), episode.thumbnails?.firstOrNull()?.url,
+    )
 }

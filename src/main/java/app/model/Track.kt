@@ -18,7 +18,7 @@ data class Track(
     @JvmField val duration: Int = 0,
     @JvmField val bitrate: Int? = null,
     @JvmField val album: common.AlbumInfo? = null,
-) {
+) : app.model.SearchResult {
     /** A track with no album (the form Java callers use). */
     constructor(
         videoId: String,

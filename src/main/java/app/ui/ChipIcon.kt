@@ -313,6 +313,12 @@ object ChipIcon {
         is app.model.Track -> Shown(item.videoId, item.title, item.artists?.mapNotNull { it.name }?.joinToString(", "),
             item.thumbnails?.lastOrNull()?.url)
         is ImageData -> Shown(null, item.title, item.subtitle, item.imageUrl)
+        is app.rows.RowData -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
+        is entities.SongEntity -> Shown(item.videoId, item.title, item.artistName?.joinToString(", "), item.thumbnails)
+        is albums.AlbumItem -> Shown(item.id, item.title, null, item.thumbnail)
+        is app.artist.ArtistsResult -> Shown(item.browseId, item.artist, null,
+            (item.thumbnails?.firstOrNull() as? com.belnotor.kotlinytmusicscraper.models.Thumbnail)?.url)
+        is video.VideoItem2 -> Shown(item.id, item.title ?: "", item.channel, item.thumbnails?.firstOrNull()?.url)
         else -> null
     }
 
