@@ -3,7 +3,7 @@
 package pv
 
 class k0_2(
-    @JvmField val b: XmlDeclMode = XmlDeclMode.None,
+    @JvmField val b: hv.y_2 = hv.y_2.None,
     @JvmField val c: String = "",
     @JvmField val d: XmlVersion = XmlVersion.XML10,
     @JvmField val f: XmlSerializationPolicy = XmlSerializationPolicy()

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2); the shrinker
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2; a = ListSerializer); the shrinker
 // also put kotlinx.serialization.descriptors.SerialDescriptorsKt's buildSerialDescriptor (i) and compose-ui-unit's
 // Offset.round (w: a packed Offset to a packed IntOffset) and kotlin.ranges' IntRange.random (r) here.
 package sw;
@@ -11,6 +11,11 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static wu.SerializerAdapter l(kotlinx.serialization.KSerializer serializer) {
         return new wu.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer instanceof wu.SerializerAdapter ? ((wu.SerializerAdapter) serializer).real : serializer));
+    }
+
+    /** ListSerializer(element): a list of the element serializer's values, from the real library (av.d_2). */
+    public static av.d_2 a(kotlinx.serialization.KSerializer element) {
+        return new av.d_2(element, 0);
     }
 
     /** PrimitiveSerialDescriptor: a descriptor of one primitive value of the given kind, from the real library. */

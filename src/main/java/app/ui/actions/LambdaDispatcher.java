@@ -6,12 +6,11 @@ import com.belnotor.kotlinytmusicscraper.models.AlbumItem;
 import app.items.ArtistItem;
 import app.lyrics.LyricsLine;
 
-import av.m1_2;
 import av.v1_2;
 
 import cq.a0_2;
 
-import app.deeplink.tasks.o_2;
+import app.deeplink.tasks.SuspendCaseLambda;
 
 import app.coroutines.v_2;
 
@@ -28,14 +27,14 @@ import nu.b0_2;
 import nu.l0_2;
 import nu.n_2;
 
-import pa.t_2;
+import androidx.room.RoomDatabase;
 
 import app.tasks.j0_2;
 
 import text.p_2;
 import text.w_2;
 
-import app.util3.c0_2;
+import rv.c0_2;
 
 import unnamed.i0_2;
 
@@ -109,13 +108,13 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Obj
                 $this$createClientPlugin.a(ko.g_2.b, $this$on$iv);
                 oo.f_2 $this$on$iv2 = new oo.f_2(codecMode, $this$createClientPlugin, encoders, null);
                 $this$createClientPlugin.a(oo.a_2.b, $this$on$iv2);
-                o_2 $this$on$iv3 = new o_2(codecMode, encoders, null, 6);
+                SuspendCaseLambda $this$on$iv3 = new SuspendCaseLambda(codecMode, encoders, null, 6);
                 $this$createClientPlugin.a(oo.a_2.d, $this$on$iv3);
                 return a0_2.a;
             case 3:
                 yu.a_2 $this$buildClassSerialDescriptor = (yu.a_2) p;
                 sq.k_2.h($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                m1_2 stringDescriptor = v1_2.b;
+                kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor = v1_2.b;
                 yu.a_2.b($this$buildClassSerialDescriptor, "namespace", stringDescriptor, 4);
                 yu.a_2.b($this$buildClassSerialDescriptor, "localname", stringDescriptor, 12);
                 yu.a_2.b($this$buildClassSerialDescriptor, "attributes", ov.d_2.b.d, 4);
@@ -131,8 +130,8 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Obj
                 if (p_2.i1("element")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                yu.k_2 classKind = yu.k_2.b;
-                yu.i_2 listKind = yu.i_2.b;
+                kotlinx.serialization.descriptors.SerialKind classKind = yu.k_2.b;
+                kotlinx.serialization.descriptors.SerialKind listKind = yu.l.b;
                 if (listKind.equals(classKind)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
@@ -148,7 +147,7 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Obj
                 yu.a_2.b($this$buildSerialDescriptor2, "value", ov.h_2.c, 12);
                 return a0_2.a;
             case 6:
-                sq.k_2.h((pa.b_2) p, "config");
+                sq.k_2.h((androidx.room.DatabaseConfiguration) p, "config");
                 // Kind 6 always throws after the argument check, and the second constructor
                 // selects it.
                 throw new cq.i_2();
@@ -307,7 +306,7 @@ public final class LambdaDispatcher implements rq.k_2, app.functions.Action0<Obj
      * The owner argument is ignored. This constructor always builds the kind 6 lambda, which
      * throws when invoked.
      */
-    public LambdaDispatcher(t_2 owner) {
+    public LambdaDispatcher(RoomDatabase owner) {
         this.kind = 6;
     }
 
