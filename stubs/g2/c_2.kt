@@ -23,6 +23,9 @@ class c_2(@JvmField val a: Long) {
         /** toString. */
         @JvmStatic fun h(packed: Long): String = real(packed).toString()
 
+        /** getDistance. */
+        @JvmStatic fun d(packed: Long): Float = real(packed).getDistance()
+
         /** minus. */
         @JvmStatic fun e(first: Long, second: Long): Long = pack(real(first) - real(second))
 

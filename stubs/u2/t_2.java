@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt, under the shrunk name the code uses (u2.t_2): a = changedToUp (was pressed, is not); i = toMotionEventScope (the event's motion event, moved by the root offset, to a block; cancel turns it into ACTION_CANCEL); c = PointerIcon.Hand, g = Modifier.pointerHoverIcon (from PointerIconKt, under the same shrunk name).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt, under the shrunk name the code uses (u2.t_2): a = changedToUp (was pressed, is not); i = toMotionEventScope (the event's motion event, moved by the root offset, to a block; cancel turns it into ACTION_CANCEL); c = PointerIcon.Hand, c(change) = changedToUpIgnoreConsumed, e = PointerId.equals, g = Modifier.pointerHoverIcon (from PointerIconKt, under the same shrunk name).
 package u2;
 
 public final class t_2 {
@@ -9,6 +9,14 @@ public final class t_2 {
 
     public static a2.t_2.Wrapped g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
         return a2.t_2.Wrapped.wrap(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false));
+    }
+
+    public static boolean c(u_2 change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    public static boolean e(long first, long second) {
+        return first == second;
     }
 
     public static boolean a(u_2 change) {

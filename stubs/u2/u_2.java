@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed; a() consumes the change, b() whether it is consumed, c its position (a packed Offset).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the shrunk name the code uses (u2.u_2): whether the pointer was and is pressed; a() consumes the change, b() whether it is consumed, c its position (a packed Offset);
+// a the pointer id, b the uptime in milliseconds, d pressed (as the merged gesture classes read it), i the pointer type
+// (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser).
 package u2;
 
 public final class u_2 {
@@ -8,7 +10,16 @@ public final class u_2 {
     public u_2(boolean previousPressed, boolean pressed) {
         this.previousPressed = previousPressed;
         this.pressed = pressed;
+        this.d = pressed;
     }
+
+    public long a;
+
+    public long b;
+
+    public final boolean d;
+
+    public int i;
 
     public long c;
 

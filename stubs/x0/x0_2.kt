@@ -1,15 +1,70 @@
-// Stand-in for foundation's pointer helpers under the shrunk name the code uses (x0.x0_2): v(event) whether no pointer
-// of the event (a u2.l) is pressed; r(manager, magnifierSize, anchor) the magnifier's centre over a selection's end
+// Stand-in for foundation's pointer helpers under the shrunk name the code uses (x0.x0_2): v(event) = isPrecisePointer
+// (every pointer of the event, a u2.l, is a mouse); r(manager, magnifierSize, anchor) the magnifier's centre over a selection's end
 // (the selection manager's getMagnifierCenter); n(scope, mouseObserver, touchObserver) the selection gesture input,
-// which listens only for the observers it is given (with none, there is nothing to report to).
+// which listens only for the observers it is given (with none, there is nothing to report to). The selection gesture's
+// steps, called with the caller's continuation on the pointer scope stand-in (u2.k0_2): i = awaitDown (the next event
+// where every pointer went down), x = mouseSelection (start, drag and end on the mouse observer, x0.m), z =
+// touchSelectionFirstPress and j = touchSelectionSubsequentPress (the drag of the pressed pointer, reported to the
+// text drag observer, m0.w0_2, until it is lifted).
 package x0
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object x0_2 {
     @JvmStatic
-    fun v(event: Any?): Boolean = (event as u2.l).a.none { (it as u2.u_2).pressed }
+    fun v(event: Any?): Boolean = (event as u2.l).a.all { (it as u2.u_2).i == 2 }
+
+    @JvmStatic
+    fun i(scope: u2.k0_2, continuation: Continuation<Any?>): Any? = suspend {
+        var event: u2.l
+        do {
+            event = scope.c(u2.m.Main) as u2.l
+        } while (!event.a.all { (it as u2.u_2).let { change -> !change.previousPressed && change.pressed } })
+        event as Any?
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun x(scope: u2.k0_2, observer: m, counter: ClicksCounter, down: u2.l, continuation: Continuation<Any?>): Any? = suspend {
+        val first = down.a[0] as u2.u_2
+        if (observer.a(first.c)) {
+            first.a()
+            followPointer(scope, first) { change -> if (observer.b(change.c)) change.a() }
+            observer.c()
+        }
+        Unit as Any?
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun z(scope: u2.k0_2, observer: m0.w0_2, down: u2.l, continuation: Continuation<Any?>): Any? =
+        touchDrag(scope, observer, down, continuation)
+
+    @JvmStatic
+    fun j(scope: u2.k0_2, observer: m0.w0_2, down: u2.l, clicks: Int, continuation: Continuation<Any?>): Any? =
+        touchDrag(scope, observer, down, continuation)
+
+    private fun touchDrag(scope: u2.k0_2, observer: m0.w0_2, down: u2.l, continuation: Continuation<Any?>): Any? = suspend {
+        val first = down.a[0] as u2.u_2
+        var last = first.c
+        followPointer(scope, first) { change ->
+            observer.e(g2.c_2.e(change.c, last))
+            last = change.c
+            change.a()
+        }
+        Unit as Any?
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Hands each change of the first pointer to [onMove] while it stays pressed. */
+    private suspend fun followPointer(scope: u2.k0_2, first: u2.u_2, onMove: (u2.u_2) -> Unit) {
+        while (true) {
+            val event = scope.c(u2.m.Main) as u2.l
+            val change = event.a.map { it as u2.u_2 }.firstOrNull { it.a == first.a } ?: return
+            if (!change.pressed) return
+            onMove(change)
+        }
+    }
 
     @JvmStatic
     suspend fun n(scope: androidx.compose.ui.input.pointer.PointerInputScope, mouseObserver: Any?, touchObserver: Any?) {

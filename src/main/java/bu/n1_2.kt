@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package bu
 
@@ -51,7 +51,7 @@ class n1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 // The fifth shape keeps three values, so it is rebuilt through its own constructor
                 // rather than the one-value one.
-                val lambda = n1_2(e as cv.v_2, f as x0.m, w as m0.w0_2, continuation)
+                val lambda = n1_2(e as x0.ClicksCounter, f as x0.m, w as m0.w0_2, continuation)
                 lambda.d = value
                 return lambda
             }
@@ -521,7 +521,7 @@ class n1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val touchHandler = w as m0.w0_2
-                val counter = this.e as cv.v_2
+                val counter = this.e as x0.ClicksCounter
                 val label = this.c
                 val pointerScope: u2.k0_2
                 val downEvent: Any?
@@ -612,7 +612,7 @@ class n1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(counter: cv.v_2, preciseHandler: x0.m, touchHandler: m0.w0_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(counter: x0.ClicksCounter, preciseHandler: x0.m, touchHandler: m0.w0_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         b = 4
         e = counter
         f = preciseHandler
