@@ -17,4 +17,9 @@ object o_2 {
 
     @JvmStatic
     fun h(node: x.l0_2, local: androidx.compose.runtime.CompositionLocal<*>): Any? = with(node) { currentValueOf(local) }
+
+    /** currentValueOf(local) in any node that reads composition locals, the local as the code's stand-in holds it. */
+    @JvmStatic
+    fun h(node: androidx.compose.ui.node.CompositionLocalConsumerModifierNode, local: k1.w_2): Any? =
+        with(node) { currentValueOf(local.real) }
 }

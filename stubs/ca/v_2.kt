@@ -16,6 +16,9 @@ class v_2(@JvmField val real: NavDestination) : app.wrap.RealValue {
         @JvmField val e: Int = 0
     }
 
+    /** addInDefaultArgs(arguments): the arguments with the destination's defaults added. */
+    fun a(arguments: android.os.Bundle?): android.os.Bundle? = real.addInDefaultArgs(arguments)
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is v_2 && other.real == real
     override fun hashCode() = real.hashCode()

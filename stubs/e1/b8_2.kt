@@ -12,6 +12,7 @@ object b8_2 {
             j1.q0_2.CornerNone -> RectangleShape
             j1.q0_2.CornerSmall -> androidx.compose.foundation.shape.RoundedCornerShape(8f)
             j1.q0_2.CornerMedium -> androidx.compose.foundation.shape.RoundedCornerShape(12f)
+            j1.q0_2.CornerExtraSmallTop -> androidx.compose.foundation.shape.RoundedCornerShape(4f, 4f, 0f, 0f)
         }
         return app.layout.ShapeOf(shape)
     }

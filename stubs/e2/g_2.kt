@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw's modifier functions merged under the shrunk name the code uses (e2.g_2):
 // c = Modifier.clip(shape), b = Modifier.blur(radius in dp), a = Modifier.alpha(alpha), f = Modifier.drawWithCache(block
-// over an e2.CacheDrawScope, giving a DrawResult). Each hands on to the library
+// over an e2.d_2, giving a DrawResult). Each hands on to the library
 // and gives an a2.t_2.
 package e2
 
@@ -21,6 +21,6 @@ object g_2 {
 
     @JvmStatic fun f(modifier: Modifier, block: Any): a2.t_2 = a2.t_2.of(modifier.drawWithCache {
         @Suppress("UNCHECKED_CAST")
-        (block as (Any?) -> Any?)(CacheDrawScope(this)) as DrawResult
+        (block as (Any?) -> Any?)(d_2(this)) as DrawResult
     })
 }

@@ -40,6 +40,36 @@ class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
     /** scrollToItem(index). */
     suspend fun f(index: Int) = real.scrollToItem(index)
 
+    /** The scroll steps of the list's own scrollable state (onScroll, unnamed.SwitchFunction case 22), as far as the
+     * library shows them: c() = canScrollForward, b() = canScrollBackward, h() = the layout info (f's value). The
+     * rest is the step's own bookkeeping: h = the scroll still to be taken up, d = set once a scroll came in, b =
+     * whether a lookahead pass ran, c = the approach pass's layout info, v_3 = what placements read (set to
+     * invalidate them), k = the remeasurement (none attached: the library's list remeasures itself). */
+    fun c(): Boolean = real.canScrollForward
+
+    fun b(): Boolean = real.canScrollBackward
+
+    fun h(): m = f.value
+
+    @JvmField var h: Float = 0f
+    @JvmField var d: Boolean = false
+    @JvmField var b: Boolean = false
+    @JvmField var c: m? = null
+    @JvmField val v_3: androidx.compose.runtime.MutableState<Any> =
+        androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField var k: a3.l0_2? = null
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the result becomes the layout info. */
+    @Suppress("UNUSED_PARAMETER")
+    fun g(result: m, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        (f as androidx.compose.runtime.MutableState<m>).value = result
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the library's prefetch runs on its own list, so nothing more here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun i(delta: Float, layoutInfo: m) {
+    }
+
     override fun equals(other: Any?): Boolean = other is t_2 && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)

@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.palette.graphics.Palette
 
 object ArtworkColors {
-    /** The lock that the colour reads of a cover take in turn. */
+    /** The HTTP client that the class holds (the player's gesture handlers read it, and use it no further). */
     @JvmField
-    val store = bo.d_2(kotlinx.coroutines.sync.Mutex())
+    val store = bo.d_2(io.ktor.client.HttpClient())
 
     /** The dominant colour of [image], as the packed colour the pages keep (h2.v_2's value). */
     @JvmStatic

@@ -1,0 +1,12 @@
+// Stand-in for the animation library's (Lottie, not served) drawable under the shrunk name the code uses (gn.x_2): a =
+// what it draws as the code reads it (C = the value a dynamic property of it gives for every frame). Lottie is not
+// served, so nothing plays it (see app.lottie).
+package gn
+
+class x_2 {
+    @JvmField val a = Drawn()
+
+    class Drawn {
+        @JvmField var C: Any? = null
+    }
+}
