@@ -11,7 +11,10 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
     /** The scroll position, as the code reads it: d is the current page's offset fraction. */
     @JvmField
     val info: com.google.android.gms.common.api.internal.e0_2 =
-        com.google.android.gms.common.api.internal.e0_2().also { it.d = runtime.MapLambdaE { currentPageOffsetFraction } }
+        com.google.android.gms.common.api.internal.e0_2().also {
+            it.d = runtime.MapLambdaE { currentPageOffsetFraction }
+            it.f = nodes.NodeCoordinator({ this.currentPage })
+        }
 
     /** The scrollable side of the state: raw deltas and the in-progress flag hand on to this PagerState. */
     @JvmField

@@ -39,7 +39,7 @@ class ScreenViewModel(private val handler: PlaylistViewModel?) : ViewModel(), ap
         /** Play/pause, next, previous, shuffle, repeat: on the player's thread. */
         fun onEvent(event: PlayerEvent) {
             viewModelScope.launch {
-                val player = handler?.player ?: return@launch
+                val player = handler?.mediaPlayer ?: return@launch
                 when (event) {
                     PrimaryClick -> if (player.playWhenReady) handler.pause() else handler.play()
                     SecondaryClick -> handler.next()

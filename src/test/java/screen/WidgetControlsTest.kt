@@ -23,7 +23,7 @@ class WidgetControlsTest {
     @Test
     fun playPauseReachesThePlayer() {
         val handler = PlaylistViewModel(null, null, null, null)
-        handler.player = player
+        handler.mediaPlayer = player
         val viewModel = ScreenViewModel(handler)
         EventAction(viewModel, 0).b()
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,7 +4,8 @@
 // factory, b = the parent's media id; app.auto.browse.BrowseTree), kind 22 loads a bitmap from a Uri
 // (a = app.media.source.UriFetcher, b = the Uri); kind 19 is the home's background effect: the palette colour
 // (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour); kind 23 is the
-// listen-together room's snackbar effect: the message b holds, when there is one, shows on a's snackbar host state.
+// listen-together room's snackbar effect: the message b holds, when there is one, shows on a's snackbar host state;
+// kind 10 is a text field's selection gestures (a = the pointer input scope, b = its selection manager, x0.l1_2).
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -39,6 +40,7 @@ class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?
             val colours = b as app.decoding.DecodeLoader
             if (address == null) colours.reset() else colours.updateFrom(http.SongRequest(address))
         }
+        10 -> (b as x0.l1_2).let { manager -> x0.x0_2.n(a as androidx.compose.ui.input.pointer.PointerInputScope, manager.z, manager.y) }
         23 -> ((b as androidx.compose.runtime.State<*>).value as String?).let { text ->
             if (!text.isNullOrEmpty()) (a as app.ui2.EntityRegistry).real.showSnackbar(text)
         }

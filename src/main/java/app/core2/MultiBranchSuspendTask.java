@@ -59,7 +59,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                MultiBranchSuspendTask copy = new MultiBranchSuspendTask((u2.x_2) first, (Gesture) second, (x0.l1_2) third, continuation, 0);
+                MultiBranchSuspendTask copy = new MultiBranchSuspendTask((androidx.compose.ui.input.pointer.PointerInputScope) first, (Gesture) second, (x0.l1_2) third, continuation, 0);
                 copy.input = value;
                 return copy;
             }
@@ -143,7 +143,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                 // Both child jobs start undispatched, so each runs up to its first suspension
                 // before this body returns.
                 bu.b0_2 startMode = bu.b0_2.UNDISPATCHED;
-                u2.x_2 screenState = (u2.x_2) this.first;
+                androidx.compose.ui.input.pointer.PointerInputScope screenState = (androidx.compose.ui.input.pointer.PointerInputScope) this.first;
                 bu.d0_2.A(scope, null, startMode, new RefreshTask(screenState, (Gesture) this.second, null, 0), 1);
                 bu.d0_2.A(scope, null, startMode, new io.ktor.websocket.b0_2(screenState, (x0.l1_2) this.third, null, 10), 1);
                 return cq.a0_2.a;

@@ -45,7 +45,11 @@ class PlaylistViewModel(
 
     /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
     @JvmField
-    var player: Player? = null
+    var mediaPlayer: Player? = null
+
+    /** The crossfading player, as the first commit's screens and stream switch read it (the playback service sets it). */
+    @JvmField
+    var player: CrossfadeExoPlayerAdapter? = null
 
     /** The crossfading player, once the playback service has made it (null in a handler without one). */
     val crossfade: CrossfadeExoPlayerAdapter? get() = adapter?.takeIf { it.isInitialized() }?.value
@@ -55,18 +59,18 @@ class PlaylistViewModel(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun play() {
-        player?.play()
+        mediaPlayer?.play()
     }
 
     fun pause() {
-        player?.pause()
+        mediaPlayer?.pause()
     }
 
     /** Plays the queue's track at [index] (null: the current one) from its start. */
     fun playAt(index: Int?) {
         if (index != null) {
             val crossfade = crossfade
-            if (crossfade != null) crossfade.seekTo(index, 0L) else player?.seekTo(index, 0L)
+            if (crossfade != null) crossfade.seekTo(index, 0L) else mediaPlayer?.seekTo(index, 0L)
         }
         play()
     }
@@ -85,17 +89,17 @@ class PlaylistViewModel(
 
     /** Skips to the next track of the queue (the player's swipes and buttons). */
     fun next() {
-        player?.seekToNext()
+        mediaPlayer?.seekToNext()
     }
 
     /** Goes back to the previous track, or to the start of this one once it has played a while, as Media3 does. */
     fun previous() {
-        player?.seekToPrevious()
+        mediaPlayer?.seekToPrevious()
     }
 
     /** Seeks to [percent] (0..100) of the playing track; nothing while its length is unknown. */
     fun seekToPercent(percent: Float) {
-        val player = player ?: return
+        val player = mediaPlayer ?: return
         val duration = player.duration
         if (duration != C.TIME_UNSET) player.seekTo((duration * percent / 100f).toLong())
     }
@@ -104,7 +108,7 @@ class PlaylistViewModel(
     fun setVolume(volume: Float) {
         val adapter = adapter?.value
         if (adapter == null) {
-            player?.volume = volume
+            mediaPlayer?.volume = volume
             return
         }
         adapter.volume = volume
@@ -219,7 +223,8 @@ class PlaylistViewModel(
             queued.add(mediaItem(tracks[i], url))
         }
         Logger2.debug(TAG, "$label: ${track.videoId} at $startIndex of ${queued.size}")
-        if (player == null) player = adapter!!.value.player
+        if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
+        if (player == null) player = adapter!!.value
         adapter!!.value.setQueue(queued, startIndex)
         adapter!!.value.setPlayWhenReady(true)
     }
@@ -236,7 +241,8 @@ class PlaylistViewModel(
         if (added.isEmpty()) return
         @Suppress("UNCHECKED_CAST")
         items.setValue(null, UiState(((items.value as UiState).items as List<Track>) + added))
-        if (player == null) player = adapter!!.value.player
+        if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
+        if (player == null) player = adapter!!.value
         adapter!!.value.addToQueue(tracks.indices.mapNotNull { i -> urls[i]?.let { mediaItem(tracks[i], it) } })
     }
 

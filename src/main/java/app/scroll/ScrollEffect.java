@@ -4,7 +4,7 @@ import errors.ErrorSink;
 
 import callbacks.Callback;
 
-import streams.MutableListFlow;
+import app.flow.MutableListFlow;
 
 import nodes.NodeCoordinator;
 

@@ -63,6 +63,10 @@ class DashboardViewModel(
     val artists = MutableStateFlow<BaseFailure>(EmptyFailure())
     val playlists = MutableStateFlow<BaseFailure>(EmptyFailure())
 
+    /** The share that runs (app.scroll.ScrollEffect kind 26 keeps the first; foundation.ShareBlock lets it go). */
+    @JvmField
+    val shareState = app.flow.MutableListFlow<sharing.ShareHolder?>(null)
+
     private var loads: Job? = null
 
     init {

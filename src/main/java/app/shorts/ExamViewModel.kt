@@ -107,6 +107,16 @@ class ExamViewModel(
         }
     }
 
+    /**
+     * The home filter's coded parameters (app.scroll.ScrollEffect kind 13: each filter label has its own; the all label
+     * none). The music service's home takes no parameters, so the feed stays as it is; they are kept for what reads them.
+     */
+    @JvmField val filterParams = MutableStateFlow<String?>(null)
+
+    fun setFilter(params: String?) {
+        filterParams.value = params
+    }
+
     /** Loads the feed again for the picked chip. */
     fun refresh() = pickFilter(chip, chipLabel)
 

@@ -141,7 +141,7 @@ open class PlaybackControl(
         }
     }
 
-    private val player: Player? get() = handler?.player
+    private val player: Player? get() = handler?.mediaPlayer
 
     /** Set while a read of the player's state is owed; [update] reads it (the task that calls it clears the flag). */
     @JvmField var pending = false
@@ -153,7 +153,7 @@ open class PlaybackControl(
         val handler = handler ?: return
         @Suppress("UNCHECKED_CAST")
         val queued = ((handler.items.value as? UiState)?.items as? List<Track>).orEmpty()
-        val player = handler.player
+        val player = handler.mediaPlayer
         if (player == null) {
             queue.value = queued
             return

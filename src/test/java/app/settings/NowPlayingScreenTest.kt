@@ -49,7 +49,7 @@ class NowPlayingScreenTest {
 
     private fun control(): PlaybackControl {
         val handler = PlaylistViewModel(null, null, null, null)
-        handler.player = player
+        handler.mediaPlayer = player
         player.setMediaItems(listOf("a", "b", "c").map { MediaItem.Builder().setMediaId(it).setUri("http://127.0.0.1/$it").build() })
         handler.items.setValue(null, UiState(listOf(Track("a", "Song A"), Track("b", "Song B"), Track("c", "Song C"))))
         val store = data.DataStore(DataStoreHolder(app, "now-playing-test").dataStore)

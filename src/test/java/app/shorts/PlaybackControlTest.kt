@@ -50,7 +50,7 @@ class PlaybackControlTest {
     @Test
     fun swipesSkipTheShortsScreenPausesAndTheSliderSetsTheVolume() {
         val handler = PlaylistViewModel(null, null, null, null)
-        handler.player = player
+        handler.mediaPlayer = player
         val control = control(handler)
         player.setMediaItems(listOf("a", "b", "c").map { MediaItem.Builder().setMediaId(it).setUri("http://127.0.0.1/$it").build() })
         player.playWhenReady = true
@@ -99,7 +99,7 @@ class PlaybackControlTest {
                 System.setProperty("music.server.api.openai.com", ai.url())
                 try {
                     val handler = PlaylistViewModel(null, null, null, null)
-                    handler.player = player
+                    handler.mediaPlayer = player
                     player.setMediaItems(listOf(MediaItem.Builder().setMediaId("s4").setUri("http://127.0.0.1/s4").build()))
                     handler.items.setValue(null, UiState(listOf(Track("s4", "Paper Boats"))))
                     // The AI service's key and model, as the settings screen saves them.

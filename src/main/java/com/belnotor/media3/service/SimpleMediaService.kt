@@ -44,7 +44,8 @@ class SimpleMediaService : MediaLibraryService() {
     val browseFactory: MediaItemFactory? by lazy {
         KoinJavaComponent.getOrNull<MediaItemFactory>(MediaItemFactory::class.java)?.also { factory ->
             (factory.repository as? PlaylistViewModel)?.let { handler ->
-                handler.player = adapterLazy.value.player
+                handler.mediaPlayer = adapterLazy.value.player
+                handler.player = adapterLazy.value
                 adapterLazy.value.listeners.add(handler)
             }
         }

@@ -32,7 +32,7 @@ class MediaHandlerModuleTest {
         val handler = KoinJavaComponent.get<PlaylistViewModel>(viewstate.ViewState::class.java)
         assertSame(koin.get<MediaItemFactory>(MediaItemFactory::class), service.browseFactory)
         assertSame(handler, service.browseFactory!!.repository)
-        assertSame(adapter.player, handler.player)
+        assertSame(adapter.player, handler.mediaPlayer)
         service.onDestroy()
 
         // The downloads write to the download cache and read the player's cache, with the start's settings.

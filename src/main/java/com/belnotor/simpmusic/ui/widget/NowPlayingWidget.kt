@@ -60,7 +60,7 @@ class NowPlayingWidget : GlanceAppWidget() {
 
         /** The player's events (a song starts, a pause), as they come. */
         private fun events(handler: PlaylistViewModel) = callbackFlow {
-            val player = handler.player
+            val player = handler.mediaPlayer
             val listener = object : Player.Listener {
                 override fun onEvents(player: Player, events: Player.Events) {
                     trySend(Unit)
@@ -72,7 +72,7 @@ class NowPlayingWidget : GlanceAppWidget() {
 
         /** The playing song's title (from its metadata) and whether the player plays. */
         private fun read(handler: PlaylistViewModel?): Pair<String?, Boolean> {
-            val player: Player = handler?.player ?: return null to false
+            val player: Player = handler?.mediaPlayer ?: return null to false
             return (player.mediaMetadata.title ?: player.currentMediaItem?.mediaMetadata?.title)?.toString() to player.playWhenReady
         }
     }
@@ -83,7 +83,7 @@ class PlayPauseAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         val handler = NowPlayingWidget.handler() ?: return
         withContext(Dispatchers.Main) {
-            if (handler.player?.playWhenReady == true) handler.pause() else handler.play()
+            if (handler.mediaPlayer?.playWhenReady == true) handler.pause() else handler.play()
         }
         NowPlayingWidget().update(context, glanceId)
     }

@@ -53,7 +53,7 @@ class AppWidgetReceiverTest {
         // What the manifest's startup provider does at a real start (Robolectric starts no provider).
         AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
         val handler = PlaylistViewModel(null, null, null, null)
-        handler.player = player
+        handler.mediaPlayer = player
         loadKoinModules(module { single<viewstate.ViewState> { handler } })
         player.setMediaItem(
             MediaItem.Builder().setMediaId("a").setUri("http://127.0.0.1/a")
