@@ -48,7 +48,7 @@ public final class ItemContentLambda implements rq.p_2
      * The four untyped fields are cast differently per kind, so arguments must match the kind.
      */
     public ItemContentLambda(Object repository, BaseViewModel baseViewModel, PlaybackControl
-            playbackControl, Object navigator, k1.q2_2 currentItem, k1.q2_2 isPlaying,
+            playbackControl, Object navigator, androidx.compose.runtime.State currentItem, androidx.compose.runtime.State isPlaying,
                              int kind)
     {
         this.kind = kind;
@@ -56,8 +56,8 @@ public final class ItemContentLambda implements rq.p_2
         this.listener = baseViewModel;
         this.viewModel = playbackControl;
         this.navigator = navigator;
-        this.currentItem = currentItem;
-        this.isPlaying = isPlaying;
+        this.currentItem = (k1.q2_2) currentItem;
+        this.isPlaying = (k1.q2_2) isPlaying;
     } // End constructor ItemContentLambda(Object, BaseViewModel, PlaybackControl, Object,
     // k1.q2_2, k1.q2_2, int)
 

@@ -16,7 +16,7 @@ import app.shorts.DayPeriod;
 import app.shorts.Month2;
 import app.shorts.PagingState;
 import app.shorts.Period;
-import app.shorts.ShortsListState;
+import app.shorts.SectionsState;
 import app.shorts.ShortsState;
 import app.theme.AppTheme;
 
@@ -40,9 +40,9 @@ public final class StatsItemLambda implements rq.o_2 {
     public final int variant;
     public final k1.q2_2 state;
 
-    public StatsItemLambda(k1.q2_2 state, int variant) {
+    public StatsItemLambda(androidx.compose.runtime.State state, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (k1.q2_2) state;
     }
 
     private final Object buttonContent(Object scope, Object composerArg, Object changedArg) {
@@ -815,7 +815,7 @@ public final class StatsItemLambda implements rq.o_2 {
                     k1.j0_2 impl = (k1.j0_2) composer;
                     if (impl.U(forceFlag, shouldRun)) {
                         // A 16-high spacer is added only when the list has items.
-                        if (!((ShortsListState) state.getValue()).items.isEmpty()) {
+                        if (!((SectionsState) state.getValue()).primaryItems.isEmpty()) {
                             impl.e0(-1572043758);
                             d0.c_2.i(d0.c2_2.g(a2.q_2.b, 16), composer);
                             impl.p(false);

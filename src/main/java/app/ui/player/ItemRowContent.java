@@ -17,21 +17,25 @@ public final class ItemRowContent implements rq.p_2 {
 
     public final int variant;
 
-    public ItemRowContent(List list, z0 mutableState2, f2.l lazyListState, z0 mutableState22, ItemActions itemActions, q2_2 mutableState, f2.w_2 scrollState, int i) {
+    /**
+     * Its builders hand the states and the view model under several types (the search's and LazyLyricsContent's
+     * lists): they are taken as they come and cast here and where the view model is read.
+     */
+    public ItemRowContent(List list, Object mutableState2, f2.l lazyListState, Object mutableState22, Object itemActions, Object mutableState, f2.w_2 scrollState, int i) {
         this.variant = i;
         this.items = list;
-        this.itemState = mutableState2;
+        this.itemState = (z0) mutableState2;
         this.listState = lazyListState;
-        this.menuState = mutableState22;
+        this.menuState = (z0) mutableState22;
         this.actions = itemActions;
-        this.scaffoldState = mutableState;
+        this.scaffoldState = (q2_2) mutableState;
         this.scrollState = scrollState;
     }
 
     public final List items;
     public final f2.w_2 scrollState;
     public final z0 menuState;
-    public final ItemActions actions;
+    public final Object actions;
     public final f2.l listState;
     public final z0 itemState;
     public final q2_2 scaffoldState;
@@ -97,7 +101,7 @@ public final class ItemRowContent implements rq.p_2 {
                     boolean zH = zF | zF2 | composerImpl.h(lazyListState);
                     z0 mutableState22 = this.menuState;
                     boolean zF3 = zH | composerImpl.f(mutableState22);
-                    ItemActions itemActions = this.actions;
+                    ItemActions itemActions = (ItemActions) this.actions;
                     boolean zH2 = zF3 | composerImpl.h(itemActions);
                     q2_2 scaffoldState = this.scaffoldState;
                     boolean zF4 = composerImpl.f(scaffoldState) | zH2;
@@ -151,7 +155,7 @@ public final class ItemRowContent implements rq.p_2 {
                     boolean zH3 = zF5 | composerImpl2.h(lazyListState2);
                     z0 mutableState24 = this.menuState;
                     boolean zF6 = zH3 | composerImpl2.f(mutableState24);
-                    ItemActions itemActions2 = this.actions;
+                    ItemActions itemActions2 = (ItemActions) this.actions;
                     // Same dependency set as variant 0, so the two handlers invalidate under
                     // identical conditions.
                     boolean zH4 = zF6 | composerImpl2.h(itemActions2) | composerImpl2.f(this.scaffoldState);

@@ -127,6 +127,10 @@ public abstract class ScreenComposables {
     public static final u1.d_2 slot38;
     public static final u1.d_2 slot39;
     public static final u1.d_2 slot40;
+    /** The ends of the search's lists (app.ui.LazyLyricsContent kinds 3, 4 and 5): room under their last rows. */
+    public static final u1.d_2 trailingItem;
+    public static final u1.d_2 sectionsTrailingItem;
+    public static final u1.d_2 resultsTrailingItem;
 
     static {
         slotNull = new u1.d_2(new ScreenLambdas(0), false, -2042089762);
@@ -170,6 +174,9 @@ public abstract class ScreenComposables {
         slot38 = new u1.d_2(new r1_2(9), false, 1061090099);
         slot39 = new u1.d_2(new qv.i_2(15), false, 57714307);
         slot40 = new u1.d_2(new qv.i_2(16), false, -2010852515);
+        trailingItem = slot24;
+        sectionsTrailingItem = slot30;
+        resultsTrailingItem = slot31;
     }
 
     public static final void ArtistScreen(String browseId, ca.b0_2 navController, ClassListViewModel viewModel,

@@ -29,14 +29,14 @@ import androidx.compose.ui.unit.dp
  * the slot they are pointed at: 1 the album list's end (footer), 2, 3, 4 and 8 the playlist list's ends by its
  * layout mode (a loading row for the first, room under the list otherwise), 9 and 10 the search's fill-in icons of a
  * suggestion and a history row, 11-13 the player's three buttons, 14 a loading placeholder row, 15 the album's
- * shuffle button. Cases read by nothing of the pages draw nothing. Each case takes its slot's parameters (a lazy item's
+ * shuffle button, 16-18 the search's lists' ends (ScreenComposables.trailingItem and its like). Cases read by nothing of the pages draw nothing. Each case takes its slot's parameters (a lazy item's
  * scope, a row's scope, an item's index) before the composer.
  */
 class ScreenLambdas(private val kind: Int) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override val arity: Int
         get() = when (kind) {
-            1, 2, 3, 4, 8, 11, 12, 13 -> 3
+            1, 2, 3, 4, 8, 11, 12, 13, 16, 17, 18 -> 3
             14 -> 4
             else -> 2
         }
@@ -50,7 +50,7 @@ class ScreenLambdas(private val kind: Int) : kotlin.jvm.internal.FunctionBase<An
     private fun draw(composer: Any): Any {
         PageEffects.compose(composer) {
             when (kind) {
-                1, 3, 4, 8 -> Spacer(Modifier.height(150.dp))
+                1, 3, 4, 8, 16, 17, 18 -> Spacer(Modifier.height(150.dp))
                 2 -> Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() }
                 5 -> Text("About")
                 6 -> Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
