@@ -26,6 +26,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     public long compositionKey;
     public long compositeKey;
     public long compoundKey;
+    public long keyHash;
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;
@@ -64,6 +65,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         compositionKey = hash;
         compositeKey = hash;
         compoundKey = hash;
+        keyHash = hash;
         if (a == null || a.real != real.getApplier()) {
             a = new app.wrap.ApplierWrapper(real.getApplier());
             applier = a;

@@ -3,4 +3,8 @@
 package layout;
 
 public interface SystemInsets extends Insets {
+    /** WindowInsetsHolder.current(): the window's status and navigation bar insets (layout.WindowInsetsHolder). */
+    static WindowInsetsHolder current(Object composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

@@ -3,7 +3,7 @@
 // real composer that the runtime handed in, and hands every call on to it (see k1.l).
 package app.wrap;
 
-public final class RealComposerWrapper extends runtime.ComposerState {
+public final class RealComposerWrapper extends runtime.ComposerInstance {
     public RealComposerWrapper(androidx.compose.runtime.Composer real) {
         super(real);
     }

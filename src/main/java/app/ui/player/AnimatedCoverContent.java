@@ -34,7 +34,6 @@ import layout.SizeModifiers;
 import layout.SystemInsets;
 
 import measure.BoxMeasurePolicy;
-import measure.ColorValueHolder;
 import measure.ScaleModes;
 
 import node.NodeApplier;
@@ -143,7 +142,7 @@ public final class AnimatedCoverContent implements TripleFunction {
         m2.b_2 placeholderPainter = this.placeholder;
         MutableState2 selectionState = this.selection;
         EmptySentinel emptyMarker = ComposerConstants.EMPTY;
-        ColorValueHolder contentScale = ScaleModes.crop;
+        androidx.compose.ui.layout.ContentScale contentScale = ScaleModes.crop;
         // Compact layouts use a smaller cover.
         if (isCompact) {
             // Distinct group keys per branch let the composer tell the two layouts apart across
