@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit and createAndUpdate are initNode.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit, setNodeInt and createAndUpdate are initNode; endNode ends three groups.
 package unnamed;
 
 public final class BorderStrokes {
@@ -134,6 +134,16 @@ public final class BorderStrokes {
     /** endGroups, under the other name the code calls it by. */
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
+    }
+
+    /** The same as initNode, under the name app.ui.SearchResultItemContent calls. */
+    public static void setNodeInt(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** Ends three groups in order, each flag saying whether it is a node (unnamed.ComposeHelpers.endNodes). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
     }
 
     /** The same as initNode, under a third name the code calls (app.ui.AnimatedVisibilityContent2). */

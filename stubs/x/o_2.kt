@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -47,6 +48,12 @@ object o_2 {
     /** BorderStroke(width, color). */
     @JvmStatic
     fun a(width: Float, color: Long): v_2 = v_2(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** Modifier.combinedClickable(onClick, onLongClick). */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun n(modifier: Modifier, onClick: Function0<*>, onLongClick: Function0<*>): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() })
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled true. */
     @JvmStatic

@@ -15,4 +15,7 @@ data class SearchResult(
     @JvmField val browseId: String? = null,
     /** The album's browse id, for a result that opens an album (ActionLambda3's search clicks). */
     @JvmField val albumBrowseId: String? = null,
-)
+) {
+    /** The line under the title: the artists' names (null when there are none). */
+    @JvmField val subtitle: String? = artists.mapNotNull { it.name }.joinToString(", ").ifEmpty { null }
+}

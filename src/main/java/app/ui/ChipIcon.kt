@@ -314,6 +314,7 @@ object ChipIcon {
             item.thumbnails?.lastOrNull()?.url)
         is ImageData -> Shown(null, item.title, item.subtitle, item.imageUrl)
         is app.rows.RowData -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
+        is app.search.SearchResult -> Shown(item.videoId ?: item.browseId, item.title, item.subtitle, item.thumbnails.lastOrNull()?.url)
         is entities.SongEntity -> Shown(item.videoId, item.title, item.artistName?.joinToString(", "), item.thumbnails)
         is albums.AlbumItem -> Shown(item.id, item.title, null, item.thumbnail)
         is app.artist.ArtistsResult -> Shown(item.browseId, item.artist, null,
@@ -423,6 +424,15 @@ object ChipIcon {
     fun render(track: Any?, unused: Any?, song: Any?, isPlaying: Boolean, flag: Boolean, onMore: Any?, onClick: Any?,
                onLongClick: Any?, modifier: Any?, trailing: Any?, composer: Any, changed: Int, mask: Int) =
         TrackItem(track, unused, song, isPlaying, flag, onMore, onClick, onLongClick, modifier, trailing, composer, changed, mask)
+
+    /** A result's picture, size dp square with rounded corners; a click calls onClick (SearchResultItemContent's row). */
+    @JvmStatic
+    fun icon(onClick: Any?, size: Float, item: Any?, composer: Any, changed: Int) {
+        val shownItem = shown(item)
+        run(composer) {
+            Picture(shownItem?.image, Modifier.size(size.dp).clip(RoundedCornerShape(4.dp)).clickable { call0(onClick) })
+        }
+    }
 
     /** A card of the home shelves: the item's picture (width wide, 160 dp by default) and title; a click calls onClick. */
     @JvmStatic

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.artist.ArtistRef;
+import refs.ArtistRef;
 import app.chip.ChipItem;
 import app.resources.DrawableResources;
 import app.search.SearchResult;
