@@ -7,9 +7,12 @@ import kotlinx.serialization.SerializationStrategy;
 /** A Json format: text in and out through the real library's Json with the same settings. */
 public abstract class d_2 {
     public final kotlinx.serialization.json.Json real;
+    /** The format's serializers module (serializersModule). */
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     protected d_2(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.b = real.getSerializersModule();
     }
 
     /** encodeToString */

@@ -12,6 +12,12 @@ import kotlin.coroutines.CoroutineContext
 class HttpCall(val ktor: HttpClientCall) {
     val response: HttpResponseBase = CallResponse(ktor.response)
 
+    /** The call's attributes (HttpClientCall.attributes). */
+    fun getAttributes(): vo.RequestAttributes = vo.RequestAttributes(ktor.attributes)
+
+    /** The call's response (HttpClientCall.response). */
+    fun e(): HttpResponseBase = response
+
     /** The real response, as the project's response contract. */
     class CallResponse(val ktor: HttpResponse) : HttpResponseBase() {
         override val coroutineContext: CoroutineContext get() = ktor.coroutineContext

@@ -9,6 +9,11 @@ public interface f_2 {
         throw new IllegalStateException("No call for " + getUrl());
     }
 
+    /** The request's method (HttpRequest.method). */
+    default zo.b0_2 getMethod() {
+        return new zo.b0_2(delegate().getMethod());
+    }
+
     /** The library's request (the call's request). */
     default io.ktor.client.request.HttpRequest delegate() {
         return getCall().getRequest();

@@ -37,7 +37,7 @@ public final class q_2 {
         return changed;
     }
 
-    /** asReversed: a read-only view of the list in reverse order. */
+    /** asReversed: a read-only view of the list in reverse order (its iterator a dq.d0_2). */
     public static f0_2 j0(final List list) {
         return new f0_2() {
             @Override
@@ -52,6 +52,11 @@ public final class q_2 {
             @Override
             public int size() {
                 return list.size();
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new d0_2(list);
             }
         };
     }

@@ -1,5 +1,7 @@
 // Stand-in for a shrunk class of merged Compose layout lambdas (i0.t_2): the placement block that a measure policy
-// hands to layout(...). Kind 1 places each measured child (a list of y2.k1_2) at the layout's origin.
+// hands to layout(...). Kind 1 places each measured child (a list of y2.k1_2) at the layout's origin. The shrinker also
+// merged here ktor's content decoding body (kind 2): the old response's body run through each decoder (a list of
+// rp.f_2) in turn.
 package i0;
 
 import java.util.List;
@@ -18,6 +20,14 @@ public final class t_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
+        if (this.kind == 2) {
+            io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) scope;
+            io.ktor.utils.io.ByteReadChannel body = response.getRawContent();
+            for (Object decoder : (List<?>) this.value) {
+                body = ((rp.f_2) decoder).decode(body, response.getCoroutineContext());
+            }
+            return body;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("i0.t_2 kind " + this.kind + " is not written");
         }

@@ -13,10 +13,9 @@ public final class u_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    /** The shrinker also put here the call of a held composable content (da.q_2): it is composed with the changed flags. */
-    @SuppressWarnings("unchecked")
-    public static void c(da.q_2 content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.content).invoke(composer, changed);
+    /** The shrinker also put here the navigation library's DialogHost(dialogNavigator) (da.q_2): it shows the navigator's dialogs. */
+    public static void c(da.q_2 navigator, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.content, k1.l.realOf(composer), changed);
     }
 
     /**

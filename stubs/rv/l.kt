@@ -30,4 +30,8 @@ object l {
         }
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /** The shrinker also put here ktor's HttpMessage.contentLength(): the Content-Length header as a number, or null. */
+    @JvmStatic
+    fun h(response: app.response.HttpResponseBase): Long? = response.a()?.F("Content-Length")?.toLongOrNull()
 }

@@ -66,4 +66,12 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static void o(nu.u1_2 builder, char value) {
         builder.literal(value);
     }
+
+    /** The shrinker also put here ktor's serializerForTypeInfo(module, typeInfo): the serializer of the type the info names. */
+    public static wu.b_2 M(kotlinx.serialization.modules.SerializersModule module, xp.a_2 typeInfo) {
+        kotlinx.serialization.KSerializer<Object> serializer = typeInfo.b instanceof kotlin.reflect.KType
+                ? kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) typeInfo.b)
+                : kotlinx.serialization.SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(typeInfo.a));
+        return new wu.SerializerAdapter<>(serializer);
+    }
 }

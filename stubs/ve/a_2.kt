@@ -4,6 +4,7 @@
 package ve
 
 import androidx.compose.ui.unit.IntSize
+import io.ktor.client.call.replaceResponse
 
 object a_2 {
     @JvmField var c: n2.f_2? = null
@@ -14,4 +15,12 @@ object a_2 {
             layer.real.record(IntSize((size ushr 32).toInt(), (size and 0xffffffffL).toInt())) { block.invoke(this) }
         }
     }
+
+    /**
+     * The shrinker also put here ktor's HttpClientCall.replaceResponse(headers, content): a call like this one whose response
+     * has the given headers and the body that content makes from the old response.
+     */
+    @JvmStatic
+    fun O(target: call.HttpCall, headers: io.ktor.http.Headers, content: kotlin.jvm.functions.Function1<Any?, Any?>): call.HttpCall =
+        call.HttpCall(target.ktor.replaceResponse(headers) { content.invoke(this) as io.ktor.utils.io.ByteReadChannel })
 }

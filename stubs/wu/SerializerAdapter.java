@@ -5,7 +5,7 @@ package wu;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerAdapter<T> implements c_2<T>, KSerializer<T> {
+public class SerializerAdapter<T> implements c_2<T>, KSerializer<T>, b_2<T> {
     public final kotlinx.serialization.KSerializer<T> real;
 
     public SerializerAdapter(kotlinx.serialization.KSerializer<T> real) {

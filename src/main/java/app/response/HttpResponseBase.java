@@ -26,6 +26,11 @@ public abstract class HttpResponseBase implements z_2, a0_2 {
     /** The response's headers (what a content decoder copies). */
     public abstract headers.HeaderValues getRequestBuilder();
 
+    /** The call the response belongs to (HttpResponse.call). */
+    public call.HttpCall F0() {
+        return new call.HttpCall(getRequest().getCall());
+    }
+
     @Override
     public final String toString() {
         // Output looks like "HttpResponse[<url>, <status>]", with the URL taken from the request.

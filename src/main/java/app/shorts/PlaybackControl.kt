@@ -253,6 +253,15 @@ open class PlaybackControl(
     /** The same stream type, for the screens that follow it. */
     @JvmField val sourceFlow = x1_2(null)
 
+    /** Logs [message] at [level] (as BaseViewModel.log does; a shared track that fails to load warns through it). */
+    fun log(message: String, level: logging.LogLevel) {
+        when (level) {
+            logging.LogLevel.VERBOSE, logging.LogLevel.DEBUG -> app.logging.Logger2.d("PlaybackControl", message)
+            logging.LogLevel.INFO -> app.logging.Logger2.i("PlaybackControl", message)
+            else -> app.logging.Logger2.warn("PlaybackControl", message)
+        }
+    }
+
     /** Queues [event] (a queue, app.queue.QueueData) on the playback handler (BaseViewModel.submitEvent's work). */
     fun submitEvent(event: viewstate.PlayerState) {
         handler?.handleEvent(event)

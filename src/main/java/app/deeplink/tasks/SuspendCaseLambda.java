@@ -16,6 +16,10 @@ import app.coroutines.ChannelLoadTask;
 import app.failure.ErrorBase;
 import app.failure.ObjectFailure;
 
+import app.flow3.MultiLambda;
+
+import app.response.HttpResponseBase;
+
 import logging.LogLevel;
 import app.logging.Logger2;
 
@@ -24,11 +28,9 @@ import app.model.Track;
 import app.model.PlaylistModel;
 
 import app.queue.QueueData;
-import app.playback.Player;
 import app.playback.PlayerConfig;
 import app.queue.PlaylistType;
 
-import app.player.PlayerController;
 
 import app.playlist.PlaylistState;
 
@@ -246,7 +248,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
             case 5:
                 return ((SuspendCaseLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendCaseLambda) create((wo.c_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCaseLambda) create((HttpResponseBase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((SuspendCaseLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -387,7 +389,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 }
                 return new qt.a_2(new cv.z_2(sequenceIterator, 0));
             case 6:
-                wo.c_2 response = (wo.c_2) this.scope;
+                HttpResponseBase response = (HttpResponseBase) this.scope;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // When the feature flag b is off, null is returned so the response passes through
@@ -439,10 +441,10 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                         }
                         decoders.add(decoder);
                     }
-                    nl.r0_2 headersUpdate = new nl.r0_2(4, response, encodings);
-                    zo.v_2 headersBuilder = new zo.v_2(9);
+                    MultiLambda headersUpdate = new MultiLambda(4, response, encodings);
+                    headers.HeadersBuilder headersBuilder = new headers.HeadersBuilder(new io.ktor.http.HeadersBuilder(9));
                     headersUpdate.invoke(headersBuilder);
-                    zo.w_2 headers = headersBuilder.X1();
+                    io.ktor.http.Headers headers = headersBuilder.real.build();
                     // The applied encoding list is recorded as a call attribute before the decoded
                     // response is built, so later consumers can see which encodings were removed.
                     response.F0().getAttributes().f(oo.g_2.d, encodings);
@@ -684,10 +686,9 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 // warning is logged and the message shown, with "null" appearing in the text when
                 // no message is set.
                 if (errorBase2 instanceof ObjectFailure && sharedTrack != null) {
-                    Player player = playbackControl.player();
                     QueueData queue = new QueueData((List) AppHelpers.newArrayList(new Track[]{sharedTrack}), sharedTrack, StringJoin.concat("RDAMVM", (String) this.second),
                             BaseViewModel.getString((qw.b0_2) FontResources.radioTitle.getValue()), PlaylistType.RADIO, null);
-                    ((PlayerController) player).setQueue(queue);
+                    playbackControl.submitEvent(queue);
                     StartupSequence startupSequence = new StartupSequence(playbackControl, null, 21);
                     // The startup sequence runs blocking on the current thread and must finish
                     // before the SharedTrackTask launches; its result is not used.
