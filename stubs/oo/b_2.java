@@ -1,15 +1,17 @@
-// Stand-in for io.ktor.client.plugins.compression.ContentEncodingConfig.Mode under the shrunk name the code uses (oo.b_2):
-// real is the library's mode; b = whether responses are decoded (its response flag).
+// Stand-in for ktor's ContentEncodingConfig.Mode under the shrunk name the code uses (oo.b_2): a whether request bodies
+// are compressed, b whether response bodies are decompressed.
 package oo;
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig;
+public enum b_2 {
+    CompressRequest(true, false),
+    DecompressResponse(false, true),
+    All(true, true);
 
-public final class b_2 {
-    public final ContentEncodingConfig.Mode real;
+    public final boolean a;
     public final boolean b;
 
-    public b_2(ContentEncodingConfig.Mode real) {
-        this.real = real;
-        this.b = real.getResponse$ktor_client_encoding();
+    b_2(boolean request, boolean response) {
+        a = request;
+        b = response;
     }
 }
