@@ -1,6 +1,7 @@
 // Stand-in for the content encoding plugin's hooks under the shrunk name the code uses (oo.a_2): b = ktor's
 // AfterRenderHook (a rendered request body, handed to a suspend (request, content) -> content? handler), d = its
-// ReceiveStateHook (a received response, handed to a suspend (response) -> response? handler).
+// ReceiveStateHook (a received response, handed to a suspend (response) -> response? handler, as a
+// call.HttpCall.CallResponse).
 package oo;
 
 import io.ktor.client.plugins.api.ClientHook;
@@ -16,5 +17,12 @@ public final class a_2 {
     public static final logging.PluginHook b = (builder, handler) -> ((ClientPluginBuilder) builder).on((ClientHook) AfterRenderHook.INSTANCE, handler);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final logging.PluginHook d = (builder, handler) -> ((ClientPluginBuilder) builder).on((ClientHook) ReceiveStateHook.INSTANCE, handler);
+    public static final logging.PluginHook d = (builder, handler) -> ((ClientPluginBuilder) builder).on((ClientHook) ReceiveStateHook.INSTANCE,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (response, continuation) -> {
+                // The handler (app.deeplink.tasks.SuspendCaseLambda 6) reads the response as the program's response
+                // contract and gives one back: the library's response goes in, and comes back out, wrapped.
+                Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) handler).invoke(
+                        new call.HttpCall.CallResponse((io.ktor.client.statement.HttpResponse) response), continuation);
+                return result instanceof call.HttpCall.CallResponse ? ((call.HttpCall.CallResponse) result).getKtor() : result;
+            });
 }

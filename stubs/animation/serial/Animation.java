@@ -32,16 +32,6 @@ public final class Animation {
     public final List w, x, z, A;
     public final app.lottie.n_2 y;
     public final Map B;
-    /**
-     * The dynamic properties that a painter applies to the animation (o); Lottie is not served and nothing draws the
-     * animation, so they are only kept, for the readers of the painter's properties.
-     */
-    public Object C;
-
-    /** Applies a painter's dynamic properties to the animation (kept in C). */
-    public void o(Object properties) {
-        this.C = properties;
-    }
 
     private static Object jsonList() {
         return new SerializerAdapter(BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE));

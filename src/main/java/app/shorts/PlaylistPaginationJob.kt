@@ -1,19 +1,17 @@
 package app.shorts
 
-import app.deeplink.tasks.AppTaskLambda
-import app.proxy.ProxyFactoryParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import shorts.LayoutMode
 
 class PlaylistPaginationJob private constructor(
     val caseId: Int,
     val viewModel: ReminderViewModel,
     val playlistId: String?,
     val title: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     // Loads the next page; a missing or empty id means nothing is left to page.
     constructor(playlistId: String?, viewModel: ReminderViewModel, title: String) : this(0, viewModel, playlistId, title)
@@ -29,12 +27,23 @@ class PlaylistPaginationJob private constructor(
      * Case 1 is only built by the rename constructor, whose id is non-null, so the !! there holds.
      * Its flow runs on Dispatchers.IO while collection stays in the caller's context.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            // A null or empty id sets PAGINATION_EXHAUST and returns before PAGINATING is set, so
-            // no fetch starts. collectLatest drops work on a page when a newer emission arrives.
-            0 -> { val listState = viewModel.listState; if (playlistId.isNullOrEmpty()) { listState.value = MapLambdaR.PAGINATION_EXHAUST; return; }; listState.value = MapLambdaR.PAGINATING; val flow = viewModel.repository.fetch(title, playlistId, true); flow.collectLatest(ProxyFactoryParams(viewModel, null, 6)) }
-            else -> { val flow = flow(AppTaskLambda(viewModel.catalogSource, playlistId!!, title, null, 4)).flowOn(Dispatchers.IO); flow.collect(CollectorLambda(viewModel, playlistId, 1)) }
+            // A null or empty id sets the list's end (EXHAUSTED) and returns before LOADING is set, so
+            // no fetch starts. The music service gives a playlist whole, so the next page is the playlist loaded again.
+            0 -> { val listState = viewModel.continuation; if (playlistId.isNullOrEmpty()) { listState.value = LayoutMode.EXHAUSTED; return; }; listState.value = LayoutMode.LOADING; viewModel.loadPlaylist(playlistId).join() }
+            // The music service's stand-in has no account to rename a playlist in: the new title is the shown playlist's.
+            else -> { val flow = flow { emit(title) }.flowOn(Dispatchers.IO); flow.collect { newTitle -> rename(playlistId!!, newTitle) } }
         }
+    }
+
+    /** Shows the playlist [id] under [newTitle] once renamed, and says so. */
+    private fun rename(id: String, newTitle: String) {
+        val shown = viewModel.playlistState.value as? shorts.ScreenState ?: return
+        val header = shown.content ?: return
+        if (header.id != id) return
+        viewModel.playlistState.value = shorts.LoadedState(app.playlist.PlaylistState(header.id, newTitle, header.isRadio,
+            header.author, header.thumbnail, header.description, header.year, header.trackCount))
+        viewModel.message.value = cq.j_2(true, newTitle)
     }
 }

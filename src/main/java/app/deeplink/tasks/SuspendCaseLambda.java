@@ -403,7 +403,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 // method is not zo.b0_2.g; an explicit zero length, or an unknown length with that
                 // method, returns null.
                 if ((contentLength == null || contentLength.longValue() != 0) && (contentLength != null || !Intrinsics.areEqual(method, zo.b0_2.g))) {
-                    Map map = (Map) this.second;
+                    rp.c_2 map = (rp.c_2) this.second;
                     // Without a Content-Encoding header the response is returned as is, with no
                     // decoding applied.
                     if (response.a().F("Content-Encoding") == null) {
