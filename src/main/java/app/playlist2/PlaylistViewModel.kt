@@ -40,7 +40,7 @@ class PlaylistViewModel(
     val playlistDao: LocalPlaylistDao?,
     private val adapter: Lazy<CrossfadeExoPlayerAdapter>?,
     private val streams: CacheRepository?,
-) : ViewStateStore(), library.LibraryRepository, Marker {
+) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController {
     constructor(settings: SettingsRepository, playlistDao: LocalPlaylistDao) : this(settings, playlistDao, null, null)
 
     /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
