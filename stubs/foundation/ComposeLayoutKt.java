@@ -1,9 +1,20 @@
 // Stand-in for androidx.compose.foundation's modifier functions under the invented name the code uses (foundation.ComposeLayoutKt): the
-// statics of app.layout.SizeModifiers, with Canvas (layout) and background (size(modifier, colour, shape)).
+// statics of app.layout.SizeModifiers, with Canvas (layout), background (size(modifier, colour, shape)), heightIn(max)
+// (heightLimit) and animateContentSize (animateSize).
 package foundation;
 
 public final class ComposeLayoutKt extends app.layout.SizeModifiers {
     private ComposeLayoutKt() {
+    }
+
+    /** Modifier.heightIn(max = max dp). */
+    public static a2.t_2.Wrapped heightLimit(androidx.compose.ui.Modifier modifier, int max) {
+        return height(modifier, 0f, (float) max, 1);
+    }
+
+    /** Modifier.animateContentSize() (app.anim.AnimationModifiers), the spec at the library's default. */
+    public static a2.t_2.Wrapped animateSize(androidx.compose.ui.Modifier modifier, Object spec, int mask) {
+        return app.anim.AnimationModifiers.animateContentSize(modifier);
     }
 
     /** Canvas(modifier, onDraw): onDraw gets the draw scope. */

@@ -1,6 +1,6 @@
 // Stand-in for foundation's TextFieldSelectionManager (internal to the library), under the invented name the code uses
 // (selection.Destination): the field's value, whether it is enabled, its change callback and whether the clipboard holds
-// text.
+// text; whether its toolbar shows (showToolbar) and which handles (setHandleState, updateHandles enters selection mode).
 package selection;
 
 public class Destination {
@@ -14,6 +14,24 @@ public class Destination {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.clipboardAvailable = clipboardAvailable;
+    }
+
+    /** Whether the floating toolbar shows, and which handles show. */
+    public boolean toolbarShown;
+    public textfield.HandleState handleState = textfield.HandleState.None;
+
+    public void showToolbar(boolean show) {
+        toolbarShown = show;
+    }
+
+    public void setHandleState(textfield.HandleState state) {
+        handleState = state;
+    }
+
+    /** Enters selection mode: the selection's handles show, and the toolbar if asked. */
+    public void updateHandles(boolean showToolbar) {
+        handleState = textfield.HandleState.Selection;
+        toolbarShown = showToolbar;
     }
 
     public TextValue getValue() {

@@ -2,6 +2,9 @@
 package app.setup;
 
 public final class LongValue {
+    /** TextRange.Zero's start and end. */
+    public static final int DEFAULT = 0;
+
     public final long value;
 
     public LongValue(long value) {

@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the invented name the code uses (app.setup.TextStyle): an
-// l3.v0_2 (through app.setup.v0_2) holding the real style; copy (and create, withOverrides) is l3.v0_2.a's copy giving an app.setup.TextStyle.
+// l3.v0_2 (through app.setup.v0_2) holding the real style; copy (and create, withOverrides) is l3.v0_2.a's copy giving an app.setup.TextStyle; spanStyle
+// is its font settings (text.SpanStyle).
 package app.setup
 
 class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real) {
+    /** The style's font family, weight, style and synthesis (TextStyle.spanStyle). */
+    @JvmField val spanStyle: text.SpanStyle = text.SpanStyle(real)
+
     companion object {
         @JvmStatic fun copy(
             style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,

@@ -2,6 +2,7 @@
 // colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
 // IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
+// button = Button (e1.j1_2.b), outlinedButton = OutlinedButton (app.ui2.OutlinedButtonCall),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
 // app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
@@ -152,6 +153,19 @@ public final class ScaffoldContent {
     public static void Scaffold(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                 Object content, Object composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content): e1.j1_2.b, elevation and padding at their defaults. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        e1.j1_2.b(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed,
+                (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1) | 0x80);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): app.ui2.OutlinedButtonCall, the rest at the library's defaults. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        OutlinedButtonCall.call(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** The current motion scheme's spec for a motion token (app.motion.MotionSpecs), as material3's MotionSchemeKeyTokens.value(). */

@@ -39,6 +39,10 @@ data class SongEntity(
     /** The song's id (its [videoId]), as the library's list rows and keys and a local playlist's download read it. */
     @JvmField val id: String = videoId
 
+    /** Its picture and artists' names, as the statistics' top song row reads them (app.ui.ComposeLambda case 13). */
+    @JvmField val imageUrl: String? = thumbnails
+    @JvmField val artists: List<String>? = artistName
+
     companion object {
         /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
         @JvmStatic

@@ -1201,6 +1201,21 @@ class MultiHolder : h_2, fs.q_2, fs.o_2, fs.p_2, k9.l, f0_2, Continuation<Any?, 
         fourth = ""
         first = serializer
         second = serializer.descriptor.a()
+        this.serializer = serializer
+        path = second
+    }
+
+    /** Kind 10, navigation's route builder (app.ui.ComposeLambda case 5): the route's serializer and its path so far. */
+    @JvmField
+    var serializer: Any? = null
+
+    @JvmField
+    var path: Any? = null
+
+    /** Kind 10: adds name=value to the route's query (fourth), after "?" for the first and "&" for the rest. */
+    fun appendQuery(name: String, value: String) {
+        val query = fourth as String
+        fourth = query + (if (query.isEmpty()) "?" else "&") + name + "=" + value
     }
 
     constructor(filter: u2.a0_2) {

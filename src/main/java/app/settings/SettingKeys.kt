@@ -32,6 +32,10 @@ object SettingKeys {
         "Vietnam", "Brazil", "Russia", "Turkey",
     )
 
+    /** The chart regions' names and codes as the home's region chooser shows and stores them (app.ui.ComposeLambda case 10). */
+    @JvmField val LABELS = regionNames
+    @JvmField val VALUES = regionCodes
+
     /** The audio qualities; the first is stored when none is picked. */
     @JvmField val qualityOptions = arrayOf("High", "Low")
 

@@ -190,6 +190,13 @@ object ChipIcon {
     /** The song sheet's top bar actions (app.ui.FilterSheetContent kind 1): none beside its close button. */
     @JvmField val defaultIcon = content(-1105) { _, _ -> }
 
+    /** A list's loading indicator (widgets.LoadingComposables.indicator): a progress circle in the middle of the row. */
+    @JvmField val loadingIndicator = content(-1106) { _, _ ->
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")
     @JvmField val firstFieldPlaceholder = label(-1031, "Enter a title")

@@ -79,11 +79,9 @@ import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
 import app.lambda.ComposeUpdater;
 import app.lambda.ComposerInitializer;
-import options.ButtonItem;
 import paging.RepositoryHolder;
 import app.platform.CompositionLocals;
 import platform.DensityCompositionLocal;
-import app.ui.player.ScreenComposables;
 import app.playlist.PlaylistState;
 import pointer.PointerChange;
 import routes.ParamType;
@@ -103,7 +101,7 @@ import app.ui.PositionTracker;
 import selection.SelectionAnimation;
 import selection.SelectionModes;
 import serialization.Serializer;
-import settings.SettingKeys;
+import app.settings.SettingKeys;
 import shapes.ColorSchemeDefaults;
 import app.shorts.ExamViewModel;
 import app.shorts.ItemActions;
@@ -136,6 +134,7 @@ import app.unit.DensityScope;
 import units.Dimension;
 import units.LayoutDirection;
 import units.PackedSize;
+import unit.Dp;
 import vectors.MediaIcons;
 import widgets.LoadingComposables;
 
@@ -211,7 +210,7 @@ if (changed || rememberedValue == ComposerEmpty.EMPTY) {
 rememberedValue = new SwitchFunction0(itemActions, 5);
 impl.updateRememberedValue(rememberedValue);
 }
-ScaffoldContent.button((ResourceProvider)rememberedValue, null, false, null, null, null, ScreenComposables.buttonContent, composer2, 805306368, 510);
+ScaffoldContent.button((ResourceProvider)rememberedValue, null, false, null, null, null, ChipIcon.buttonContent, composer2, 805306368, 510);
 // The first endGroup closes the row node and the second the replace group opened above; both are
 // required to keep the slot table balanced.
 impl.endGroup(true);
@@ -351,7 +350,7 @@ ResourceProvider provider = (ResourceProvider)rememberedValue2;
 boolean changed2 = impl.changed(density);
 Object rememberedValue3 = impl.rememberedValue();
 if (changed2 || rememberedValue3 == empty) {
-rememberedValue3 = new OffsetUpdateLambda(density, offsetState, 5);
+rememberedValue3 = new PositionTracker(x3.c_2.of(density), offsetState, 5);
 impl.updateRememberedValue(rememberedValue3);
 }
 Function1 block = (Function1)rememberedValue3;
@@ -390,7 +389,7 @@ ResourceProvider provider = (ResourceProvider)rememberedValue2;
 boolean changed2 = impl.changed(density);
 Object rememberedValue3 = impl.rememberedValue();
 if (changed2 || rememberedValue3 == empty) {
-rememberedValue3 = new OffsetUpdateLambda(density, offsetState, 7);
+rememberedValue3 = new PositionTracker(x3.c_2.of(density), offsetState, 7);
 impl.updateRememberedValue(rememberedValue3);
 }
 Function1 block = (Function1)rememberedValue3;
@@ -474,10 +473,10 @@ ComposeNodeUtils.set(modifier4, composer, updater4);
 boolean changed = impl.changedInstance(control);
 Object rememberedValue = impl.rememberedValue();
 if (changed || rememberedValue == empty) {
-rememberedValue = new ControlActionLambda(control, 2);
+rememberedValue = new ViewModelAction(control, 2);
 impl.updateRememberedValue(rememberedValue);
 }
-ScaffoldContent.outlinedButton((ResourceProvider)rememberedValue, null, false, null, null, null, null, ChipIcon.actionButtonContent, composer, 805306368, 510);
+ScaffoldContent.outlinedButton((rq.a_2)rememberedValue, null, false, null, null, null, null, ChipIcon.actionButtonContent, composer, 805306368, 510);
 // Closes the row node, the column node and then the replace group, in that order.
 ComposeHelpers.endGroups(impl, true, true, false);
 }
@@ -1111,7 +1110,7 @@ TextComposables.text(title, ComposeLayoutKt.animateSize(ComposeLayoutKt.heightLi
 return unit;
 }
 case 18: {
-ButtonItem item = (ButtonItem)captured2;
+app.items.ItemSummary item = (app.items.ItemSummary)captured2;
 RowScope scope = (RowScope)first;
 Composer composer = (Composer)second;
 int intValue = ((Integer)third).intValue();
@@ -1120,7 +1119,7 @@ boolean skip = (intValue & 0x11) != 16 ? true : flagFalse;
 int bit = intValue & 1;
 ComposerHost impl = (ComposerHost)composer;
 if (impl.shouldExecute(bit, skip)) {
-String label = item.option.label;
+String label = item.song.title;
 TextStyle textStyle = FirebaseAuthHelper.typography(composer).labelStyle;
 CompositionLocal local = ColorsCompositionKey.LOCAL;
 TextComposables.text(label, null, ((ColorSchemeWrapper)((ComposerHost)composer).consume(local)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,

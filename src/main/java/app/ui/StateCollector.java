@@ -9,7 +9,7 @@ package app.ui;
  */
 public final class StateCollector extends iq.SuspendLambda implements rq.Function2, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int variant;
-    public final rq.Function1 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
     public final app.wrap.State state;
     private final Object first;
     private final Object second;
@@ -45,7 +45,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
         }
     }
 
-    public StateCollector(rq.Function1 onValue, app.wrap.State state, kotlin.coroutines.Continuation completion, int variant) {
+    public StateCollector(kotlin.jvm.functions.Function1 onValue, app.wrap.State state, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.onValue = onValue;
@@ -100,7 +100,7 @@ public final class StateCollector extends iq.SuspendLambda implements rq.Functio
         int variant = this.variant;
         cq.Unit unit = cq.Unit.INSTANCE;
         app.wrap.State state = this.state;
-        rq.Function1 onValue = this.onValue;
+        kotlin.jvm.functions.Function1 onValue = this.onValue;
         switch (variant) {
             case 0:
                 {

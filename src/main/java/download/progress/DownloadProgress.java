@@ -37,7 +37,13 @@ public final class DownloadProgress {
         this.isMerging = isMerging;
         this.isError = isError;
         this.isDone = isDone;
+        this.isDownloaded = isDone;
+        this.isDownloading = !isDone && !isError && (audioDownloadProgress > 0 || videoDownloadProgress > 0 || isMerging);
     }
+
+    /** Whether the download is under way (some progress, not done, no error) or done, as the player's sheet shows it. */
+    public final boolean isDownloading;
+    public final boolean isDownloaded;
 
     /**
      * Every field takes part, so two snapshots are equal only if all seven values match.
