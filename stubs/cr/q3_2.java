@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt (lazy with or without a thread-safety mode) and the error-message sink (S), under the shrunk name the code uses (cr.q3_2).
+// Stand-in for kotlin.LazyKt (lazy with or without a thread-safety mode) and the error-message sink (S), under the shrunk name the code uses (cr.q3_2);
+// h is kotlinx-datetime's LocalDateTime.format.
 package cr;
 
 import cq.LazyValue;
@@ -21,6 +22,11 @@ public final class q3_2 {
     /** lazy(mode, initializer), with the mode under its invented name */
     public static LazyValue y(cq.LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    /** LocalDateTime.format(format): the date and time written in the library's format. */
+    public static String h(mu.y_2 dateTime, kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.LocalDateTime> format) {
+        return format.format(dateTime.value);
     }
 
     /** lazy(initializer): synchronized */

@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.datetime.LocalDateTime, under the shrunk name the code uses (mu.y_2); it holds a real one, and `a` is its java.time form.
+// Stand-in for kotlinx.datetime.LocalDateTime, under the shrunk name the code uses (mu.y_2); it holds a real one, and `a` is its java.time form;
+// Companion is LocalDateTime.Companion (mu.w_2).
 package mu;
 
 public final class y_2 implements Comparable<y_2> {
+    /** LocalDateTime.Companion (its Format builder). */
+    public static final w_2 Companion = new w_2();
+
     public final kotlinx.datetime.LocalDateTime value;
     public final java.time.LocalDateTime a;
 

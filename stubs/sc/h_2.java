@@ -9,6 +9,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** The shrinker also put here the cache of a vector icon that the code builds once (the thumb-up icon of app.ui.ChartLambda). */
     public static n2.ImageVector d;
 
+    /** The cache of the warning-circle icon of app.ui.SwitchComposable kind 1, built once (a field beside the method f). */
+    public static n2.ImageVector f;
+
     /** BackHandler(enabled, onBack) on the real composer. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
         app.compose.o_2.a(enabled, onBack, composer, changed);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose compiler's outlined steps under the invented name the code calls (unnamed.ComposeOutlines):
-// setCompositeKeyHash is Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit);
+// setCompositeKeyHash (and setHashAndReuse) is Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit);
 // startPath is a vector path that starts with moveTo(x, y) (unnamed.BorderStrokes.startPath).
 package unnamed;
 
@@ -8,6 +8,11 @@ public final class ComposeOutlines {
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same step under the other name the code calls (app.navigation.ComposableRoute's header row). */
+    public static void setHashAndReuse(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 

@@ -9,6 +9,15 @@ import ca.b0_2
  * title; its screen's helper points the method at the screen.
  */
 object SettingsState {
+    /** The back button's icon of app.navigation.ComposableRoute's search header. */
+    @JvmField val backIcon: Any = app.ui.ChipIcon.backIcon
+
+    /** The header's trailing button's icon: it closes the search. */
+    @JvmField val trailingIcon: Any = app.ui.ChipIcon.closeIcon
+
+    /** The header's search bar's content below its field: empty (the bar is shown collapsed). */
+    @JvmField val fieldLabel: Any = app.ui.ChipIcon.defaultIcon
+
     /** The settings screen (DestinationContent case 1). */
     @JvmStatic
     fun Overview(settingsViewModel: Any?, homeViewModel: Any?, navController: b0_2, composer: Any, changed: Int) =

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import ei.AlbumEntity;
-import ei.ArtistEntity;
-import ei.ItemEntity;
-import ei.PlaylistEntity;
-import ei.SongEntity;
+import entities.AlbumEntity;
+import entities.ArtistEntity;
+import entities.PlaylistEntity;
+import entities.PlaylistSongMap;
+import entities.SongEntity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,11 +35,11 @@ public final class ItemKeyFunction implements Function1
                 if (item instanceof SongEntity)
                     return "song_" + ((SongEntity) item).id + "_" + intValue;
                 if (item instanceof AlbumEntity)
-                    return "album_" + ((AlbumEntity) item).id + "_" + intValue;
+                    return "album_" + ((AlbumEntity) item).browseId + "_" + intValue;
                 if (item instanceof PlaylistEntity)
                     return "playlist_" + ((PlaylistEntity) item).id + "_" + intValue;
                 if (item instanceof ArtistEntity)
-                    return "artist_" + ((ArtistEntity) item).id + "_" + intValue;
+                    return "artist_" + ((ArtistEntity) item).channelId + "_" + intValue;
                 // Unknown or null items fall back to the bare index.
                 return String.valueOf(intValue);
             default:
@@ -66,12 +66,12 @@ public final class ItemKeyFunction implements Function1
                     itemObj = pair.b;
                 if (itemObj != null)
                 {
-                    ItemEntity item2 = (ItemEntity) itemObj;
-                    dateAdded = item2.date;
+                    PlaylistSongMap item2 = (PlaylistSongMap) itemObj;
+                    dateAdded = item2.inPlaylist != null ? new mu.y_2(item2.inPlaylist) : null;
                 }
                 if (pair != null)
                 {
-                    ItemEntity item3 = (ItemEntity) pair.b;
+                    PlaylistSongMap item3 = (PlaylistSongMap) pair.b;
                     if (item3 != null)
                     {
                         position = item3.position;

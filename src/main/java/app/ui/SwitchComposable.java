@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.events.PlaybackEventEntity;
+import events.PlaybackEventEntity;
 import app.ui.actions.LambdaDispatcher;
 import app.spotify.FirebaseAuthHelper;
 
@@ -28,7 +28,7 @@ public final class SwitchComposable implements rq.n_2 {
                 // Skips the body when the flags say nothing changed and the composer allows
                 // skipping.
                 if (rowComposer.U(intValue & 1, (intValue & 3) != 2)) {
-                    mu.y_2 entry = ((PlaybackEventEntity) labelState.a).time;
+                    mu.y_2 entry = new mu.y_2(((PlaybackEventEntity) labelState.a).timestamp);
                     mu.w_2 stringFormatter = mu.y_2.Companion;
                     Object lambdaState = rowComposer.R();
                     // The formatter lambda is created once and cached in this slot, since it has
