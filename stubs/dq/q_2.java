@@ -53,6 +53,11 @@ public final class q_2 {
             public int size() {
                 return list.size();
             }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new d0_2(list.listIterator(list.size()));
+            }
         };
     }
 
