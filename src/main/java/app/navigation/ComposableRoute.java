@@ -117,7 +117,7 @@ public final class ComposableRoute implements p_2 {
                 }
             case 1:
                 {
-                    rq.a_2 onBack = (rq.a_2) first;
+                    app.functions.ResourceProvider onBack = (app.functions.ResourceProvider) first;
                     ContentHandler handler = (ContentHandler) second;
                     o_2 animatedScope = (o_2) receiver;
                     j_2 entry = (j_2) argument;

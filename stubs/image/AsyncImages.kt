@@ -1,0 +1,11 @@
+// Stand-in for coil3.compose.AsyncImageKt under the invented name the code uses (image.AsyncImages): asyncImage(model,
+// contentDescription, modifier, placeholder, error, fallback, onSuccess, contentScale) as imageview.ImageCardView draws it.
+package image
+
+object AsyncImages {
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Any?, placeholder: Any?, error: Any?, fallback: Any?,
+                   onSuccess: Any?, contentScale: Any?, composer: Any, changed: Int, changed1: Int, mask: Int) =
+        imageview.ImageCardView.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onSuccess,
+            contentScale, composer, changed, changed1, mask)
+}
