@@ -190,6 +190,13 @@ object ChipIcon {
     /** The song sheet's top bar actions (app.ui.FilterSheetContent kind 1): none beside its close button. */
     @JvmField val defaultIcon = content(-1105) { _, _ -> }
 
+    /** A list's loading indicator (widgets.LoadingComposables.indicator): a progress circle in the middle of the row. */
+    @JvmField val loadingIndicator = content(-1106) { _, _ ->
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")
     @JvmField val firstFieldPlaceholder = label(-1031, "Enter a title")
@@ -313,6 +320,12 @@ object ChipIcon {
         is app.model.Track -> Shown(item.videoId, item.title, item.artists?.mapNotNull { it.name }?.joinToString(", "),
             item.thumbnails?.lastOrNull()?.url)
         is ImageData -> Shown(null, item.title, item.subtitle, item.imageUrl)
+        is app.rows.RowData -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
+        is entities.SongEntity -> Shown(item.videoId, item.title, item.artistName?.joinToString(", "), item.thumbnails)
+        is albums.AlbumItem -> Shown(item.id, item.title, null, item.thumbnail)
+        is app.artist.ArtistsResult -> Shown(item.browseId, item.artist, null,
+            (item.thumbnails?.firstOrNull() as? com.belnotor.kotlinytmusicscraper.models.Thumbnail)?.url)
+        is video.VideoItem2 -> Shown(item.id, item.title ?: "", item.channel, item.thumbnails?.firstOrNull()?.url)
         else -> null
     }
 
