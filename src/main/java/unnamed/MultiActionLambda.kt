@@ -13,11 +13,15 @@ import kotlinx.coroutines.launch
  */
 class MultiActionLambda(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
     app.functions.Function1<Any?, Any?> {
+    /** Kind 28: a song row's tap in the mixed results' list (app.flow3.ItemContentLambda kind 0) plays the song under label. */
+    constructor(song: entities.SongEntity, viewModel: app.viewmodel.BaseViewModel, label: String?) : this(28, song, viewModel, label)
+
     override fun invoke(scope: Any?): Any? {
         when (kind) {
             23 -> (scope as LazyGridScope).items((first as PlaylistSummary).entries.flatMap { it.items }) {
                 app.flow3.ItemTile(it, second!!)
             }
+            28 -> (second as app.viewmodel.BaseViewModel).launchAction(first, third as String?, null)
             27 -> {
                 val pager = second as app.scroll.ScrollState
                 val count = pager.getItemCount()
