@@ -93,7 +93,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                 // state's colours repaints the bar.
                 List gradient = ((AlbumState) state.getValue()).colors;
                 Modifier2 background = GradientEffects.gradientBackground(EmptyModifier.INSTANCE, gradient, 90.0f);
-                TopBars.render(ComposableLambdas.create(-2008964921, new PlayerOverlayLambda(state, 19), composer), background, ComposableLambdas.create(-1325004215, new ContentLambda4(this.chip, 10), composer), null, 0.0f, combined, barColors, null, composer, 390, 408);
+                TopBars.render(ComposableLambdas.create(-2008964921, new PlayerOverlayLambda((k1.z0) state, 19), composer), background, ComposableLambdas.create(-1325004215, new ContentLambda4(this.chip, 10), composer), null, 0.0f, combined, barColors, null, composer, 390, 408);
                 break;
             case 1:
                 ListItemScope itemScope = (ListItemScope) obj;

@@ -33,6 +33,8 @@ class MediaHandlerModuleTest {
         assertSame(koin.get<MediaItemFactory>(MediaItemFactory::class), service.browseFactory)
         assertSame(handler, service.browseFactory!!.repository)
         assertSame(adapter.player, handler.mediaPlayer)
+        // The stream switch and the queue's seek read the handler's player as the crossfading adapter itself.
+        assertSame(adapter, handler.player)
         service.onDestroy()
 
         // The downloads write to the download cache and read the player's cache, with the start's settings.
