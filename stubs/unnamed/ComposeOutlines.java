@@ -11,6 +11,11 @@ public final class ComposeOutlines {
         ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 
+    /** The same steps under the other name the code calls them by. */
+    public static void setHashAndReuse(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        ComposeHelpers.setKeyHashAndInit(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
     public static n2.g_2 startPath(float x, float y) {
         return BorderStrokes.startPath(x, y);
     }

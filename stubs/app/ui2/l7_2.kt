@@ -1,5 +1,5 @@
 // Stand-in for material3's SearchBarDefaults under the shrunk name the code uses (app.ui2.l7_2): a is the object;
-// b(containerColor, dividerColor, composer, changed, mask) = colors(containerColor, dividerColor) (mask bit 0 / 1: the
+// b(containerColor, dividerColor, composer, changed, mask) = colors(containerColor, dividerColor), as an h7_2 (mask bit 0 / 1: the
 // library's default).
 package app.ui2
 
@@ -17,7 +17,7 @@ class l7_2 private constructor() {
         val a = l7_2()
 
         @JvmStatic
-        fun b(containerColor: Long, dividerColor: Long, composer: Any, changed: Int, mask: Int): SearchBarColors {
+        fun b(containerColor: Long, dividerColor: Long, composer: Any, changed: Int, mask: Int): h7_2 {
             var result: SearchBarColors? = null
             val call: @Composable () -> Unit = {
                 val defaults = SearchBarDefaults.colors()
@@ -28,7 +28,7 @@ class l7_2 private constructor() {
             }
             @Suppress("UNCHECKED_CAST")
             (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
-            return result!!
+            return h7_2(result!!)
         }
     }
 }

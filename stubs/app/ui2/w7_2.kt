@@ -32,7 +32,7 @@ object w7_2 {
                 onExpandedChange = { (onExpandedChange as Function1<Any?, Any?>).invoke(it) },
                 modifier = (if (given(mask, 2)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 shape = (if (given(mask, 3)) RealValue.unwrap(shape) as Shape? else null) ?: SearchBarDefaults.inputFieldShape,
-                colors = (if (given(mask, 4)) colors as SearchBarColors? else null) ?: SearchBarDefaults.colors(),
+                colors = (if (given(mask, 4)) RealValue.unwrap(colors) as SearchBarColors? else null) ?: SearchBarDefaults.colors(),
                 tonalElevation = if (given(mask, 5)) tonalElevation.dp else SearchBarDefaults.TonalElevation,
                 shadowElevation = if (given(mask, 6)) shadowElevation.dp else SearchBarDefaults.ShadowElevation,
                 windowInsets = (if (given(mask, 7)) RealValue.unwrap(windowInsets) as? WindowInsets else null)

@@ -1,6 +1,8 @@
 package settings
 
 import app.navigation.showTitle
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import ca.b0_2
 
 /**
@@ -9,6 +11,26 @@ import ca.b0_2
  * title; its screen's helper points the method at the screen.
  */
 object SettingsState {
+    /** A header's back button's icon (the arrow back). */
+    @JvmField
+    val backIcon = u1.d_2({ composer: Any?, _: Any? ->
+        app.ui.player.PageEffects.compose(composer!!) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back")
+        }
+    } as (Any?, Any?) -> Unit, true, -1301)
+
+    /** A header's close button's icon (the cross). */
+    @JvmField
+    val trailingIcon = u1.d_2({ composer: Any?, _: Any? ->
+        app.ui.player.PageEffects.compose(composer!!) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "Close")
+        }
+    } as (Any?, Any?) -> Unit, true, -1302)
+
+    /** The search header's bar content below its field: the bar stays collapsed, so none shows. */
+    @JvmField
+    val fieldLabel = u1.d_2({ _: Any?, _: Any?, _: Any? -> } as (Any?, Any?, Any?) -> Unit, true, -1303)
+
     /** The settings screen (DestinationContent case 1). */
     @JvmStatic
     fun Overview(settingsViewModel: Any?, homeViewModel: Any?, navController: b0_2, composer: Any, changed: Int) =
