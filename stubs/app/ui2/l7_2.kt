@@ -1,6 +1,6 @@
 // Stand-in for material3's SearchBarDefaults under the shrunk name the code uses (app.ui2.l7_2): a is the object;
-// b(containerColor, dividerColor, composer, changed, mask) = colors(containerColor, dividerColor), as an h7_2 (mask bit 0 / 1: the
-// library's default).
+// b(containerColor, dividerColor, composer, changed, mask) = colors(containerColor, dividerColor) (mask bit 0 / 1: the
+// library's default), held as app.ui2.h7_2.
 package app.ui2
 
 import androidx.compose.material3.ExperimentalMaterial3Api

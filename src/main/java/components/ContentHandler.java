@@ -1,5 +1,8 @@
 package components;
 
-/** What the room screen runs when its room is left (the room route's second capture). */
+/**
+ * The room screen's leave action as app.navigation.ComposableRoute case 1 is handed it (its second capture) and passes
+ * it on to app.chat.RoomUiKt.roomScreen: run when the user leaves the room.
+ */
 public interface ContentHandler extends app.functions.ResourceProvider {
 }

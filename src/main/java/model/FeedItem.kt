@@ -1,4 +1,12 @@
 package model
 
-/** One card of an item feed: its title and, when it has one, its subtitle. */
-class FeedItem(@JvmField val title: String, @JvmField val subtitle: String?)
+/**
+ * An item of a feed grid (app.navigation.ComposableRoute case 2, which the first commit builds nowhere): its title,
+ * its picture and the destination that a tap opens (a typed route of the NavHost).
+ */
+class FeedItem(@JvmField val title: String, @JvmField val thumbnailUrl: String?, @JvmField val route: Any)
+
+/** A feed: its content's items (FeedItem), shown as a grid of cards (app.navigation.ComposableRoute case 2). */
+class ItemFeed(@JvmField val content: Content) {
+    class Content(@JvmField val items: List<FeedItem>)
+}

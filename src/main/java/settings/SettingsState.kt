@@ -1,8 +1,6 @@
 package settings
 
 import app.navigation.showTitle
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import ca.b0_2
 
 /**
@@ -11,25 +9,14 @@ import ca.b0_2
  * title; its screen's helper points the method at the screen.
  */
 object SettingsState {
-    /** A header's back button's icon (the arrow back). */
-    @JvmField
-    val backIcon = u1.d_2({ composer: Any?, _: Any? ->
-        app.ui.player.PageEffects.compose(composer!!) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "Back")
-        }
-    } as (Any?, Any?) -> Unit, true, -1301)
+    /** The back button's icon of app.navigation.ComposableRoute's search header. */
+    @JvmField val backIcon: Any = app.ui.ChipIcon.backIcon
 
-    /** A header's close button's icon (the cross). */
-    @JvmField
-    val trailingIcon = u1.d_2({ composer: Any?, _: Any? ->
-        app.ui.player.PageEffects.compose(composer!!) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "Close")
-        }
-    } as (Any?, Any?) -> Unit, true, -1302)
+    /** The header's trailing button's icon: it closes the search. */
+    @JvmField val trailingIcon: Any = app.ui.ChipIcon.closeIcon
 
-    /** The search header's bar content below its field: the bar stays collapsed, so none shows. */
-    @JvmField
-    val fieldLabel = u1.d_2({ _: Any?, _: Any?, _: Any? -> } as (Any?, Any?, Any?) -> Unit, true, -1303)
+    /** The header's search bar's content below its field: empty (the bar is shown collapsed). */
+    @JvmField val fieldLabel: Any = app.ui.ChipIcon.defaultIcon
 
     /** The settings screen (DestinationContent case 1). */
     @JvmStatic
