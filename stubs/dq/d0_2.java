@@ -1,15 +1,17 @@
-// Stand-in for the iterator of kotlin.collections' reversed list view (ReversedListReadOnly's) under the shrunk name the
-// code uses (dq.d0_2): b the list iterator of the original list it walks backwards.
+// Stand-in for kotlin.collections.ReversedListReadOnly's iterator under the shrunk name the code uses (dq.d0_2): walks a
+// list backwards; b is the iterator over the list itself, placed at its end.
 package dq;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 
-public final class d0_2<E> implements Iterator<E> {
-    public final ListIterator<E> b;
+public final class d0_2 implements Iterator<Object> {
+    public final ListIterator<Object> b;
 
-    public d0_2(ListIterator<E> b) {
-        this.b = b;
+    @SuppressWarnings("unchecked")
+    public d0_2(List<?> list) {
+        this.b = ((List<Object>) list).listIterator(list.size());
     }
 
     @Override
@@ -18,7 +20,7 @@ public final class d0_2<E> implements Iterator<E> {
     }
 
     @Override
-    public E next() {
+    public Object next() {
         return b.previous();
     }
 }

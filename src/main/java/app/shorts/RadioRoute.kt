@@ -1,4 +1,10 @@
 package app.shorts
 
-/** The route to a track's radio: the track's video id (the radio's queue is "RDAMVM" + it) and the title the queue shows. */
+import kotlinx.serialization.Serializable
+
+/**
+ * A song's radio by its video id and title (app.deeplink.tasks.SuspendCaseLambda 16 starts the radio queue
+ * "RDAMVM" + [videoId], titled [title], once its tracks have loaded).
+ */
+@Serializable
 data class RadioRoute(@JvmField val videoId: String, @JvmField val title: String?)
