@@ -3,7 +3,7 @@ package a3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<Object, Object>, node.NodeAction, node.NodeInit, app.node.NodeApply, node.NodeCallback, node.NodeUpdater {
+public final class e_2 implements Function1<Object, Object>, node.NodeAction, node.NodeInit, app.node.NodeApply, node.NodeCallback, node.NodeUpdater, node.NodeApplier {
     public final Function1<Object, Object> real;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package a3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements Function0<Object>, node.NodeFactory, app.node.NodeFactory, app.lambda.g_2, app.node.NodeConstructor {
+public final class g_2 implements Function0<Object>, node.NodeFactory, app.node.NodeFactory, app.lambda.g_2, app.node.NodeConstructor, node.NodeConstructor {
     public final Function0<?> real;
 
     public g_2(Function0<?> real) {

@@ -3,4 +3,8 @@
 package layout;
 
 public interface SystemInsets extends Insets {
+    /** The window's insets as the composition sees them (statusBars, navigationBars). */
+    static WindowInsetsHolder current(Object composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }
