@@ -1,10 +1,9 @@
-// Stand-in for coil3.request.CachePolicy under the invented name the code uses (imaging.CacheMode): the same values,
-// which imaging.RequestBuilder hands on by name.
+// Stand-in for coil3.request.CachePolicy under the invented name the code uses (imaging.CacheMode): the library's values.
 package imaging;
 
-public enum CacheMode {
-    ENABLED,
-    READ_ONLY,
-    WRITE_ONLY,
-    DISABLED
+public final class CacheMode {
+    public static final coil3.request.CachePolicy ENABLED = coil3.request.CachePolicy.ENABLED;
+
+    private CacheMode() {
+    }
 }

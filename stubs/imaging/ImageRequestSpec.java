@@ -1,5 +1,5 @@
 // Stand-in for coil3.request.ImageRequest under the invented name the code uses (imaging.ImageRequestSpec): holds the
-// library's request, which the image composables unwrap.
+// library's request (unwrap), which the image composables load.
 package imaging;
 
 public final class ImageRequestSpec implements app.wrap.RealValue {

@@ -1,11 +1,11 @@
-// Stand-in for coil3.request.ImageRequest.Builder under the invented name the code uses (imaging.RequestBuilder): data and
-// cachePolicy (fields the code sets; the policy is the memory and disk cache policy), built into the library's request.
+// Stand-in for coil3.request.ImageRequest.Builder under the invented name the code uses (imaging.RequestBuilder): the
+// code sets data and the cache policy (memory and disk) as fields; build() gives the library's request.
 package imaging;
 
 public final class RequestBuilder {
     public final coil3.request.ImageRequest.Builder real;
     public Object data;
-    public CacheMode cachePolicy;
+    public coil3.request.CachePolicy cachePolicy;
 
     public RequestBuilder(android.content.Context context) {
         this.real = new coil3.request.ImageRequest.Builder(context);
@@ -14,9 +14,7 @@ public final class RequestBuilder {
     public ImageRequestSpec build() {
         real.data(data);
         if (cachePolicy != null) {
-            coil3.request.CachePolicy policy = coil3.request.CachePolicy.valueOf(cachePolicy.name());
-            real.memoryCachePolicy(policy);
-            real.diskCachePolicy(policy);
+            real.memoryCachePolicy(cachePolicy).diskCachePolicy(cachePolicy);
         }
         return new ImageRequestSpec(real.build());
     }

@@ -1,5 +1,5 @@
-// Stand-in for coil3's request defaults under the invented name the code uses (imaging.RequestDefaults): apply(builder)
-// turns on the library's crossfade, as the other cover requests of the code do.
+// Stand-in for coil3's ImageRequests_androidKt under the invented name the code uses (imaging.RequestDefaults): apply
+// turns on the crossfade (ImageRequest.Builder.crossfade(true), the library's 200 ms).
 package imaging;
 
 public final class RequestDefaults {

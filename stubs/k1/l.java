@@ -25,6 +25,7 @@ public abstract class l extends runtime.ComposerInstance implements app.wrap.Com
     public long compositionKey;
     public long compositeKey;
     public long compoundKey;
+    public long keyHash;
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;

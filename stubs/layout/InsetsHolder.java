@@ -1,11 +1,9 @@
-// Stand-in for foundation's WindowInsetsHolder companion under the invented name the code uses (layout.InsetsHolder):
-// viewMap, the holders kept per view (the code reads it and keeps nothing in it).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder's companion under the invented name the code uses
+// (layout.InsetsHolder): its view cache (viewMap), the one layout.InsetsViews keeps.
 package layout;
 
-import java.util.WeakHashMap;
-
 public final class InsetsHolder {
-    public static final WeakHashMap<Object, Object> viewMap = new WeakHashMap<>();
+    public static final java.util.WeakHashMap<android.view.View, Object> viewMap = InsetsViews.VIEW_CACHE;
 
     private InsetsHolder() {
     }

@@ -1,16 +1,8 @@
-// Stand-in for foundation's layout functions under the invented name the code uses (layout.LayoutBlocks): spacer = Spacer
-// (app.layout.Spacers), insetsPadding = Modifier.windowInsetsPadding (layout.LayoutModifiers).
+// Stand-in for androidx.compose.foundation.layout's SpacerKt and WindowInsetsPaddingKt under the invented name the code uses
+// (layout.LayoutBlocks): spacer(modifier) and insetsPadding(modifier, insets) of app.layout.FoundationModifiers.
 package layout;
 
-public final class LayoutBlocks {
+public final class LayoutBlocks extends app.layout.FoundationModifiers {
     private LayoutBlocks() {
-    }
-
-    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
-        app.layout.Spacers.spacer(modifier, composer);
-    }
-
-    public static a2.t_2.Wrapped insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
-        return LayoutModifiers.windowInsetsPadding(modifier, insets);
     }
 }

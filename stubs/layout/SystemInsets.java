@@ -3,7 +3,7 @@
 package layout;
 
 public interface SystemInsets extends Insets {
-    /** The window's insets as the composition sees them (statusBars, navigationBars). */
+    /** WindowInsetsHolder.current(): the window's status and navigation bar insets (layout.WindowInsetsHolder). */
     static WindowInsetsHolder current(Object composer) {
         return WindowInsetsHolder.current(composer);
     }

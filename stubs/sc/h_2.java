@@ -9,6 +9,9 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** The shrinker also put here the cache of a vector icon that the code builds once (the thumb-up icon of app.ui.ChartLambda). */
     public static n2.ImageVector d;
 
+    /** The cache of the warning-circle icon of app.ui.SwitchComposable kind 1, built once (a field beside the method f). */
+    public static n2.ImageVector f;
+
     /** BackHandler(enabled, onBack) on the real composer. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
         app.compose.o_2.a(enabled, onBack, composer, changed);
@@ -65,5 +68,13 @@ public abstract class h_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** kotlinx-datetime's char(value) on a format being built (the offset builder nu.u1_2), under this shrunk class name. */
     public static void o(nu.u1_2 builder, char value) {
         builder.literal(value);
+    }
+
+    /** The shrinker also put here ktor's serializerForTypeInfo(module, typeInfo): the serializer of the type the info names. */
+    public static wu.b_2 M(kotlinx.serialization.modules.SerializersModule module, xp.a_2 typeInfo) {
+        kotlinx.serialization.KSerializer<Object> serializer = typeInfo.b instanceof kotlin.reflect.KType
+                ? kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) typeInfo.b)
+                : kotlinx.serialization.SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(typeInfo.a));
+        return new wu.SerializerAdapter<>(serializer);
     }
 }

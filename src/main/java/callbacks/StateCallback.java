@@ -1,30 +1,27 @@
 package callbacks;
 
+import android.graphics.Bitmap;
+
 /**
- * The cover images' state callbacks (AsyncImage's onState), one class for the four places that build
- * one: kinds 12 and 13 (the track details' cover, compact and wide) and 14 and 15 (the player card's
- * cover). Each keeps the loaded cover's bitmap in the state it is given, once the image has loaded,
- * so the screen can read the cover that shows.
+ * Merged one-argument callbacks over a state, by kind. Kinds 12 and 13 (app.ui.player.AnimatedCoverContent's compact
+ * and wide cover): the cover image's onSuccess; the loaded image is decoded into a bitmap and put in the state
+ * (wrapped as an image bitmap), as app.feature.StateSetter's image kinds do.
  */
-public final class StateCallback implements rq.k_2, functions.UnaryFunction<Object, Object> {
-    public final Object state;
+public final class StateCallback implements rq.k_2 {
+    public final app.wrap.MutableState2 state;
     public final int kind;
 
-    public StateCallback(Object state, int kind) {
+    public StateCallback(app.wrap.MutableState2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object imageState) {
-        Object real = app.wrap.RealValue.unwrap(imageState);
-        if (real instanceof coil3.compose.AsyncImagePainter.State.Success) {
-            coil3.Image image = ((coil3.compose.AsyncImagePainter.State.Success) real).getResult().getImage();
-            if (image instanceof coil3.BitmapImage) {
-                ((androidx.compose.runtime.MutableState<Object>) state).setValue(((coil3.BitmapImage) image).getBitmap());
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value) {
+        jc.g_2 imageResult = (jc.g_2) value;
+        sq.k_2.h(imageResult, "it");
+        Bitmap bitmap = ic.n_2.i(imageResult.b.a);
+        state.setValue(new h2.f_2(bitmap));
+        return cq.a0_2.a;
     }
 }

@@ -190,6 +190,13 @@ object ChipIcon {
     /** The song sheet's top bar actions (app.ui.FilterSheetContent kind 1): none beside its close button. */
     @JvmField val defaultIcon = content(-1105) { _, _ -> }
 
+    /** A list's loading indicator (widgets.LoadingComposables.indicator): a progress circle in the middle of the row. */
+    @JvmField val loadingIndicator = content(-1106) { _, _ ->
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
     /** Labels and placeholders of the two text fields of a form. */
     @JvmField val firstFieldLabel = label(-1030, "Title")
     @JvmField val firstFieldPlaceholder = label(-1031, "Enter a title")
@@ -313,6 +320,13 @@ object ChipIcon {
         is app.model.Track -> Shown(item.videoId, item.title, item.artists?.mapNotNull { it.name }?.joinToString(", "),
             item.thumbnails?.lastOrNull()?.url)
         is ImageData -> Shown(null, item.title, item.subtitle, item.imageUrl)
+        is app.rows.RowData -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
+        is app.search.SearchResult -> Shown(item.videoId ?: item.browseId, item.title, item.subtitle, item.thumbnails.lastOrNull()?.url)
+        is entities.SongEntity -> Shown(item.videoId, item.title, item.artistName?.joinToString(", "), item.thumbnails)
+        is albums.AlbumItem -> Shown(item.id, item.title, null, item.thumbnail)
+        is app.artist.ArtistsResult -> Shown(item.browseId, item.artist, null,
+            (item.thumbnails?.firstOrNull() as? com.belnotor.kotlinytmusicscraper.models.Thumbnail)?.url)
+        is video.VideoItem2 -> Shown(item.id, item.title ?: "", item.channel, item.thumbnails?.firstOrNull()?.url)
         else -> null
     }
 
@@ -417,6 +431,15 @@ object ChipIcon {
     fun render(track: Any?, unused: Any?, song: Any?, isPlaying: Boolean, flag: Boolean, onMore: Any?, onClick: Any?,
                onLongClick: Any?, modifier: Any?, trailing: Any?, composer: Any, changed: Int, mask: Int) =
         TrackItem(track, unused, song, isPlaying, flag, onMore, onClick, onLongClick, modifier, trailing, composer, changed, mask)
+
+    /** A result's picture, size dp square with rounded corners; a click calls onClick (SearchResultItemContent's row). */
+    @JvmStatic
+    fun icon(onClick: Any?, size: Float, item: Any?, composer: Any, changed: Int) {
+        val shownItem = shown(item)
+        run(composer) {
+            Picture(shownItem?.image, Modifier.size(size.dp).clip(RoundedCornerShape(4.dp)).clickable { call0(onClick) })
+        }
+    }
 
     /** A card of the home shelves: the item's picture (width wide, 160 dp by default) and title; a click calls onClick. */
     @JvmStatic
