@@ -20,9 +20,9 @@ object k_2 {
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
-    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale): the painters as given; onState gets the loading, success and error states. */
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale): the painters as given. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun c(
         model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Any?, error: Any?, fallback: Any?,
         onState: Any?, contentScale: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
@@ -34,9 +34,6 @@ object k_2 {
                 placeholder = painterOf(placeholder),
                 error = painterOf(error),
                 fallback = painterOf(fallback),
-                onLoading = (onState as? Function1<Any?, Any?>)?.let { callback -> { state: coil3.compose.AsyncImagePainter.State.Loading -> callback(state) } },
-                onSuccess = (onState as? Function1<Any?, Any?>)?.let { callback -> { state: coil3.compose.AsyncImagePainter.State.Success -> callback(state) } },
-                onError = (onState as? Function1<Any?, Any?>)?.let { callback -> { state: coil3.compose.AsyncImagePainter.State.Error -> callback(state) } },
                 contentScale = scale,
             )
         }

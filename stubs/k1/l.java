@@ -9,13 +9,14 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class l extends runtime.ComposerInstance implements app.wrap.ComposerApi, app.wrap.NodeComposer, runtime.UiComposer,
+public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, runtime.UiComposer,
         runtime.Composer, runtime.ComposerImpl, runtime.ComposerHandle,
         app.runtime.UiComposer {
     /** The real composer. */
     public final Composer real;
     /** inserting (shrunk S and the real name). */
     public boolean S;
+    public boolean inserting;
     /** currentCompositeKeyHashCode (shrunk T and the names the code reads). */
     public long T;
     public long compoundKeyHash;
