@@ -125,7 +125,7 @@ public final class ComposableRoute implements p_2 {
                     f5.k_2.w((Integer) changed, animatedScope, "$this$composable", entry, "entry");
                     // The RoomEntry route is decoded from the back stack entry's arguments, and
                     // only its id reaches the screen.
-                    RoomUiKt.roomScreen(((RoomEntry) l1_2.j0(entry, z_2.a.b(RoomEntry.class))).id, navController, null, onBack, handler, composer, 0);
+                    RoomUiKt.roomScreen(((RoomEntry) l1_2.j0(entry, z_2.a.b(RoomEntry.class))).id, navController, null, onBack, handler, (app.wrap.Composer) composer, 0);
                     return unit;
                 }
             case 2:
