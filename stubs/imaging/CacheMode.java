@@ -1,4 +1,4 @@
-// Stand-in for coil3.request.CachePolicy under the invented name the code uses (imaging.CacheMode): the library's policies.
+// Stand-in for coil3.request.CachePolicy under the invented name the code uses (imaging.CacheMode): the library's values.
 package imaging;
 
 public final class CacheMode {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android composition locals under the invented name the code uses (platform.Locals): context is
-// LocalContext (b3.o0_2.b), which the composer's consume hands on.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under the invented name the code uses
+// (platform.Locals): context = LocalContext (the library's, b3.o0_2.b).
 package platform;
 
 public final class Locals {
