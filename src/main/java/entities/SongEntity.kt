@@ -43,6 +43,9 @@ data class SongEntity(
     @JvmField val imageUrl: String? = thumbnails
     @JvmField val artists: List<String>? = artistName
 
+    /** The album's name, as the track details read it (app.ui.TrackDetailsContent). */
+    @JvmField val album: String? = albumName
+
     companion object {
         /** The track that the player queues for a song row: its artists by name and id, its thumbnail. */
         @JvmStatic

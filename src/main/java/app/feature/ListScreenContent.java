@@ -18,7 +18,7 @@ import a2.Modifier2;
 
 import app.dispatch.BackdropCallback;
 
-import ei.SongEntity;
+import entities.SongEntity;
 
 import f0.ItemScope;
 

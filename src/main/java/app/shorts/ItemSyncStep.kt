@@ -5,10 +5,10 @@ import app.coroutines.AlbumRepository
 import app.coroutines.PlaylistRepository
 import app.coroutines.SongRepository
 import app.coroutines.SuccessTask
-import ei.AlbumEntity
-import ei.LocalPlaylistEntity
-import ei.PlaylistEntity
-import jj.LibraryItem
+import entities.AlbumEntity
+import entities.LocalPlaylistEntity
+import entities.PlaylistEntity
+import jj.AlbumArtwork
 import kotlinx.coroutines.flow.collect
 import kx.resultFlow
 import app.resources.ItemStrings
@@ -32,10 +32,10 @@ class ItemSyncStep(private val host: LibraryViewModel, private val kind: Int) {
             }
         } else {
             for (item in items) {
-                val libraryItem = item as LibraryItem
+                val libraryItem = item as AlbumArtwork
                 // Items that are neither AlbumEntity nor PlaylistEntity are skipped silently.
                 if (libraryItem is AlbumEntity) {
-                    (host.albumSource as AlbumRepository).syncAlbum(libraryItem.id, 0)
+                    (host.albumSource as AlbumRepository).syncAlbum(libraryItem.browseId, 0)
                 } else if (libraryItem is PlaylistEntity) {
                     (host.playlistSource as PlaylistRepository).syncPlaylist(libraryItem.id, 0)
                 }

@@ -2,7 +2,7 @@ package app.shorts
 
 import app.failure.ErrorBase
 import ei.PlaylistEntity
-import ei.SongEntity
+import app.data.SongEntity
 import kotlinx.coroutines.flow.FlowCollector
 import app.spotify.UserNames
 

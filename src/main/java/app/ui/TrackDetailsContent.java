@@ -186,7 +186,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                     app.wrap.MutableState mutableState_1 = this.trackState;
                     // The album comes from trackState, which may hold null. In that case, or when
                     // the album itself is null, the text falls back to the unknown-value string.
-                    ei.SongEntity songEntity_1 = (ei.SongEntity) mutableState_1.getValue();
+                    entities.SongEntity songEntity_1 = (entities.SongEntity) mutableState_1.getValue();
                     String string_7 = songEntity_1 != null ? songEntity_1.album : null;
                     // Each branch opens its own replaceable group with a distinct key, so the
                     // resource lookup composed on the null path keeps a stable slot. In this block
@@ -359,14 +359,14 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                     app.ui2.TextKt.text(g2.StringResources.getStringResource(app.resources.LinkStrings.linkLabel(), composer, 0), d0.Layouts.paddingWith(d0.SizeModifiers.fillWidthFully(modifierCompanion), 0.0f, 24, 0.0f, 8, 5), 0L, 0L, null, null, 0L, w3.ChipClickAction.of(3), 0L, 0, false, 0, 0, app.setup.TextStyle.copy(app.spotify.AppTheme.typography(composer).label(), h2.ColorValue.withAlpha(0.5f, app.ui2.ScaffoldContent.colorScheme(composer).textColor()), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214), composer, 48, 0, 130044);
                     // Styled link text: push the link style, append the URL, then pop the style again
                     app.setup.MediaItemBuilder mediaItemBuilder_1 = new app.setup.MediaItemBuilder();
-                    ei.SongEntity songEntity_2;
+                    entities.SongEntity songEntity_2;
                     // begin pushes the link style and returns the index that end needs. The style
                     // covers only the text appended before end is called.
-                    int int_10 = mediaItemBuilder_1.begin(new app.setup.MediaItemSpec(unnamed.Strings.concat("https://music.example/watch?v=", (songEntity_2 = (ei.SongEntity) mutableState_1.getValue()) != null ? songEntity_2.id : null), new app.setup.MediaMetadataSpec(new app.setup.MediaMetadata(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w3.ChipDefaultValues.LINK_DECORATION, null, 61439), null, null, null), null));
+                    int int_10 = mediaItemBuilder_1.begin(new app.setup.MediaItemSpec(unnamed.Strings.concat("https://music.example/watch?v=", (songEntity_2 = (entities.SongEntity) mutableState_1.getValue()) != null ? songEntity_2.id : null), new app.setup.MediaMetadataSpec(new app.setup.MediaMetadata(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w3.ChipDefaultValues.LINK_DECORATION, null, 61439), null, null, null), null));
                     // The finally block makes sure the style is popped again even if append
                     // throws, so build never sees an open style.
                     try {
-                        ei.SongEntity songEntity_3 = (ei.SongEntity) mutableState_1.getValue();
+                        entities.SongEntity songEntity_3 = (entities.SongEntity) mutableState_1.getValue();
                         // The visible text is the same URL that the link spec was built from,
                         // because both read the id from trackState.
                         mediaItemBuilder_1.append("https://music.example/watch?v=" + (songEntity_3 != null ? songEntity_3.id : null));

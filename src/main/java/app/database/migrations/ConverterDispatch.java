@@ -8,7 +8,7 @@ import cq.a0_2;
 
 import dj.ArtistInfo;
 
-import ei.LocalPlaylistEntity;
+import entities.LocalPlaylistEntity;
 
 import h.ItemState;
 
