@@ -5,7 +5,7 @@ package app.input
 import app.textstyle.AnnotatedText
 import app.textstyle.TextSelectionRange
 
-data class InputValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) {
+data class InputValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) : q3.u_2 {
     @JvmField val text: AnnotatedText = AnnotatedText(real.annotatedString)
     @JvmField val selection: Long = TextSelectionRange.pack(real.selection.start, real.selection.end)
 }

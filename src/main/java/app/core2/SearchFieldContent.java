@@ -6,7 +6,7 @@ import x0.q1_2;
  * Builds the key-event modifier for the search field from the state captured at construction.
  */
 public final class SearchFieldContent implements rq.o_2 {
-    public final MusicDatabase database;
+    public final app.selection.SelectionController database;
     public final x0.l1_2 destination;
     public final q3.u_2 value;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SearchFieldContent implements rq.o_2 {
     public final rq.k_2 callback;
     public final int mode;
 
-    public SearchFieldContent(MusicDatabase musicDatabase, x0.l1_2 destination, q3.u_2 value, boolean enabled, boolean readOnly, q3.o_2 offsetMapping, ChipSurface chipSurface, rq.k_2 callback, int mode) {
+    public SearchFieldContent(app.selection.SelectionController musicDatabase, x0.l1_2 destination, q3.u_2 value, boolean enabled, boolean readOnly, q3.o_2 offsetMapping, ChipSurface chipSurface, rq.k_2 callback, int mode) {
         this.database = musicDatabase;
         this.destination = destination;
         this.value = value;
@@ -52,7 +52,7 @@ public final class SearchFieldContent implements rq.o_2 {
             composerImpl.p0(objR2);
         }
         SelectionHolder selectionHolder = (SelectionHolder) objR2;
-        MusicDatabase musicDatabase = this.database;
+        app.selection.SelectionController musicDatabase = this.database;
         x0.l1_2 destination = this.destination;
         q3.u_2 value = this.value;
         boolean enabled = this.enabled;

@@ -8,14 +8,14 @@ import b3.v1_2;
  * the tapped offset.
  */
 public final class SearchInputHandler implements rq.k_2 {
-    public final MusicDatabase musicDatabase;
+    public final app.selection.SelectionController musicDatabase;
     public final f2.w_2 focusRequester;
     public final boolean readOnly;
     public final boolean enabled;
     public final x0.l1_2 destination;
     public final q3.o_2 offsetMapping;
 
-    public SearchInputHandler(MusicDatabase musicDatabase, f2.w_2 focusRequester, boolean readOnly, boolean enabled, x0.l1_2 destination, q3.o_2 offsetMapping) {
+    public SearchInputHandler(app.selection.SelectionController musicDatabase, f2.w_2 focusRequester, boolean readOnly, boolean enabled, x0.l1_2 destination, q3.o_2 offsetMapping) {
         this.musicDatabase = musicDatabase;
         this.focusRequester = focusRequester;
         this.readOnly = readOnly;
@@ -27,7 +27,7 @@ public final class SearchInputHandler implements rq.k_2 {
     @Override
     public final Object invoke(Object offset) {
         g2.c_2 offset2 = (g2.c_2) offset;
-        MusicDatabase musicDatabase = this.musicDatabase;
+        app.selection.SelectionController musicDatabase = this.musicDatabase;
         // An unfocused field only requests focus here; the keyboard is shown only when the field
         // is already focused and editable.
         if (!musicDatabase.isFocused()) {
@@ -41,7 +41,7 @@ public final class SearchInputHandler implements rq.k_2 {
         if (musicDatabase.isFocused() && this.enabled) {
             // Outside selection mode the tap places the cursor; in selection mode the offset is
             // passed to the destination instead.
-            if (musicDatabase.getSelectionMode() != SelectionMode.Selection) {
+            if (musicDatabase.getSelectionMode() != textfield.HandleState.Selection) {
                 PositionResolver positionResolver = musicDatabase.getPositionResolver();
                 if (positionResolver != null) {
                     long j = offset2.a;
@@ -55,7 +55,7 @@ public final class SearchInputHandler implements rq.k_2 {
                     // Cursor mode is entered only when the text is non-empty; an empty field keeps
                     // its current mode.
                     if (musicDatabase.content.a.b.length() > 0) {
-                        musicDatabase.selectionModeState.setValue(SelectionMode.Cursor);
+                        musicDatabase.selectionModeState.setValue(textfield.HandleState.Cursor);
                     }
                 }
             } else {
