@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 class z6_2(
     private val insets: d0.o2_2, topBar: rq.n_2, snackbar: rq.n_2, fab: rq.n_2, private val fabPosition: Int,
     bottomBar: rq.n_2, private val padding: a7_2, body: rq.n_2,
-) : kotlin.jvm.functions.Function2<SubcomposeMeasureScope, Constraints, MeasureResult> {
+) : rq.n_2 {
     private fun real(slot: Any): @Composable () -> Unit = { d0.ScopeContent.call(slot, currentComposer, 0) }
 
     private val topBar = real(topBar)
@@ -27,7 +27,9 @@ class z6_2(
     private val bottomBar = real(bottomBar)
     private val body = real(body)
 
-    override fun invoke(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult = with(scope) {
+    override fun invoke(measureScope: Any?, measureConstraints: Any?): Any? = measure(measureScope as SubcomposeMeasureScope, measureConstraints as Constraints)
+
+    private fun measure(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult = with(scope) {
         val width = constraints.maxWidth
         val height = constraints.maxHeight
         val loose = constraints.copy(minWidth = 0, minHeight = 0)

@@ -94,9 +94,41 @@ public class r_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * The scope that rememberCoroutineScope() keeps: its callers remember it themselves (rememberedValue, then this,
+     * then updateRememberedValue), so it makes the composition's scope without remembering, cancelled when the
+     * composition forgets it.
+     */
     public static kotlinx.coroutines.CoroutineScope p(Object composer) {
-        return EffectsKt.rememberCoroutineScope(null, l.realOf(composer), 0, 1);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, l.realOf(composer)));
+    }
+
+    /** A composition's coroutine scope, cancelled when it leaves the composition. */
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /** LaunchedEffect(key, block). */

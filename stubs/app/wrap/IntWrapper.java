@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableIntState, under the name the code uses (app.wrap.IntWrapper): a class (the code makes it with new),
-// holding the real snapshot state (see app.wrap.f1_2).
+// holding the real snapshot state (see app.wrap.f1_2). It is the app.runtime.NumberState that the home casts its pull offset to.
 package app.wrap;
 
-public class IntWrapper extends app.wrap.f1_2 {
+public class IntWrapper extends app.wrap.f1_2 implements app.runtime.NumberState {
     public IntWrapper(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@
 // (a = app.media.source.UriFetcher, b = the Uri); kind 19 is the home's background effect: the palette colour
 // (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour); kind 23 is the
 // listen-together room's snackbar effect: the message b holds, when there is one, shows on a's snackbar host state;
-// kind 10 is a text field's selection gestures (a = the pointer input scope, b = its selection manager, x0.l1_2).
+// (the home casts it to app.functions.Function2: it is one) kind 10 is a text field's selection gestures (a = the pointer input scope, b = its selection manager, x0.l1_2).
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -20,7 +20,8 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
-    SuspendStateMachine(), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    SuspendStateMachine(), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>,
+    app.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     @JvmField
     var b: Any? = null
 

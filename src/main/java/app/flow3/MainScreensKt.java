@@ -35,7 +35,7 @@ import app.fonts.FontFamilies;
 import app.foundation.ComposeLayoutKt;
 import app.foundation.ScrollState;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.graphics.ColorValue;
 import app.graphics.RectShapes;
@@ -271,7 +271,7 @@ public abstract class MainScreensKt {
             // Ends the pending node before the column node is emitted. While inserting, a fresh
             // node is created; otherwise the existing node in this slot is reused, so the setters
             // below only update it.
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -371,7 +371,7 @@ public abstract class MainScreensKt {
             Modifier2 columnModifier = ModifierChain.resolve(base, impl);
             UiNode.Companion.getClass();
             NodeFactory factory = ChipTextStyles.constructor;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -400,7 +400,7 @@ public abstract class MainScreensKt {
             int rowKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext rowLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedRow = ModifierChain.resolve(rowModifier, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -775,7 +775,7 @@ public abstract class MainScreensKt {
             Modifier2 resolvedBox = ModifierChain.resolve(boxModifier, impl);
             UiNode.Companion.getClass();
             NodeFactory factory = ChipTextStyles.constructor;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -959,7 +959,7 @@ public abstract class MainScreensKt {
             Modifier2 resolvedOuter = ModifierChain.resolve(outerModifier, impl);
             UiNode.Companion.getClass();
             NodeFactory factory = ChipTextStyles.constructor;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -982,7 +982,7 @@ public abstract class MainScreensKt {
             int firstKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext firstLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedFirst = ModifierChain.resolve(firstSection, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -1001,7 +1001,7 @@ public abstract class MainScreensKt {
             int firstHeaderKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext firstHeaderLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedFirstHeader = ModifierChain.resolve(firstHeaderModifier, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -1054,7 +1054,7 @@ public abstract class MainScreensKt {
             int secondKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext secondLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedSecond = ModifierChain.resolve(secondSection, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -1071,7 +1071,7 @@ public abstract class MainScreensKt {
             int secondHeaderKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext secondHeaderLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedSecondHeader = ModifierChain.resolve(secondHeaderModifier, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -1142,7 +1142,7 @@ public abstract class MainScreensKt {
             Modifier2 resolvedBox = ModifierChain.resolve(clickableModifier, impl);
             UiNode.Companion.getClass();
             NodeFactory factory = ChipTextStyles.constructor;
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
@@ -1210,7 +1210,7 @@ public abstract class MainScreensKt {
             int rowKeyHash = Long.hashCode(impl.currentCompositeKeyHash);
             CompositionContext rowLocalMap = impl.currentCompositionLocalMap();
             Modifier2 resolvedRow = ModifierChain.resolve(rowModifier, impl);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -70,6 +74,11 @@ fun NavHostContent(
     onScrolling: (Any?) -> Any?,
     flag: Boolean,
 ) {
+    // The screens' graph shows the bottom bar (the intro hides it as it appears).
+    val entry = navController.currentBackStackEntryAsState().value
+    LaunchedEffect(entry) {
+        if (entry?.destination?.hierarchy?.any { it.hasRoute(PlayerRoute::class) } == true) showBar(true)
+    }
     NavHost(navController, startDestination, Modifier.fillMaxSize()) {
         // The intro: its content callback runs once when it appears and hides the bottom bar; "Get started" leads
         // to the screens' graph (home) with the intro off the back stack (app.ui2.IntroActions).
@@ -81,7 +90,15 @@ fun NavHostContent(
         navigation<PlayerRoute>(startDestination = HomeRoute) {
             // The bottom bar's four destinations (app.ui.HomeDestination, ProfileDestination, LibraryDestination,
             // Shorts): each shows its title in the Scaffold's padding until its screen comes in.
-            composable<HomeRoute> { Interim(padding, "Home") }
+            composable<HomeRoute> {
+                // Home (app.flow3.MainScreensKt.SettingsScreen: it resolves ExamViewModel and PlaybackControl itself).
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    app.flow3.MainScreensKt.SettingsScreen(
+                        object : app.functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onScrolling(p1) },
+                        null, null, navController, k1.l.wrap(currentComposer), 0,
+                    )
+                }
+            }
             composable<SearchDestination> { Interim(padding, "Search") }
             composable<LibraryRoute> { app.ui.LibraryScreen(padding, navController) }
             composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }

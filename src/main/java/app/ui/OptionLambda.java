@@ -4,7 +4,7 @@ package app.ui;
  * Dispatches on kind to one of several single-argument callbacks; flag changes what each kind
  * does, and any kind above 4 takes the pair-filter path.
  */
-public final class OptionLambda implements rq.k_2 {
+public final class OptionLambda implements rq.k_2, lambdas.Function1<Object, Object> {
    public final int kind;
    public final boolean flag;
 

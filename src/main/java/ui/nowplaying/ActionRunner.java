@@ -8,7 +8,7 @@ import v.y0;
 /**
  * Zero-argument callback that launches a LaunchedAction in scope; stage selects the action code.
  */
-public final class ActionRunner implements rq.a_2 {
+public final class ActionRunner implements rq.a_2, functions.ResourceProvider {
     public final int stage;
     public final a0_2 scope;
     public final y0 modifier;
@@ -17,6 +17,11 @@ public final class ActionRunner implements rq.a_2 {
         this.stage = stage;
         this.scope = scope;
         this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     // Launches the action that belongs to this stage in the given scope.
