@@ -6,7 +6,7 @@ import app.wrap.MutableState2;
 
 import shorts.OwnValuesContinuation;
 
-import model.ProgressState;
+import app.state.ProgressState;
 
 import app.http.pipeline.ChatClient;
 

@@ -18,6 +18,9 @@ import model.Entry
 /** The rows of the sheets whose restarts stand in app.ui.ComposeLambdaWrapper (cases 0 and 1). */
 @Suppress("UNCHECKED_CAST")
 object SheetComposables {
+    /** The content of the 48 x 4 dp card that a sheet shows as its drag handle: the card alone is the handle. */
+    @JvmField val cardContent = ChipIcon.dragHandleContent
+
     private fun run(composer: Any, body: @Composable () -> Unit) {
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
