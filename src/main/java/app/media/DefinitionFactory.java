@@ -41,7 +41,7 @@ import app.scroll.ItemScrollState;
 import app.core.util.AppHelpers;
 
 import core.markers.CacheRepository;
-import app.playback.PlayerBridge;
+import core.markers.ConfigRepository;
 import core.markers.HomeRepository;
 import core.markers.Marker;
 import core.markers.PlaylistSource;
@@ -201,7 +201,7 @@ public final class DefinitionFactory implements Function2 {
                     }
                     CoroutineScope coroutineScope2 = (CoroutineScope) scope6.resolve(null, new NamedQualifier("serviceScope"), ReflectionFactory.factory.kotlinClass(CoroutineScope.class));
                     ReflectionFactoryAlias reflectionFactoryAlias2 = ReflectionFactory.factory;
-                    return new MediaItemFactory(application, coroutineScope2, (LibraryRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(LibraryRepository.class)), (PlayerBridge) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(PlayerBridge.class)), (Marker) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(Marker.class)), (PlaylistSource) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(PlaylistSource.class)), (Settings) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(Settings.class)), (HomeRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(HomeRepository.class)), (CacheRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(CacheRepository.class)));
+                    return new MediaItemFactory(application, coroutineScope2, (LibraryRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(LibraryRepository.class)), (ConfigRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(ConfigRepository.class)), (Marker) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(Marker.class)), (PlaylistSource) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(PlaylistSource.class)), (Settings) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(Settings.class)), (HomeRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(HomeRepository.class)), (CacheRepository) scope6.resolve(null, null, reflectionFactoryAlias2.kotlinClass(CacheRepository.class)));
                 case 6:
                     ScopeDsl scope7 = (ScopeDsl) obj;
                     ParametersHolder it7 = (ParametersHolder) obj2;

@@ -34,7 +34,7 @@ import ju.e_2;
 import core.markers.CacheRepository;
 import core.markers.HomeRepository;
 import core.markers.Marker;
-import app.playback.PlayerBridge;
+import core.markers.ConfigRepository;
 import core.markers.PlaylistSource;
 import core.markers.Settings;
 
@@ -57,7 +57,7 @@ public final class MediaItemFactory {
     public final Application application;
     public final Repository repository;
     public final ArrayList pendingItems;
-    public final PlayerBridge playerBridge;
+    public final ConfigRepository playerBridge;
     public final Marker controller;
     public final CacheRepository librarySource;
     public final HomeRepository searchSource;
@@ -68,7 +68,7 @@ public final class MediaItemFactory {
     public final MediaTask pauseTask;
     public final ArrayList listeners;
 
-    public MediaItemFactory(Application application, CoroutineScope scope, Repository repository, PlayerBridge playerBridge, Marker marker, PlaylistSource playlistSource, Settings settings, HomeRepository homeRepository, CacheRepository cacheRepository) {
+    public MediaItemFactory(Application application, CoroutineScope scope, Repository repository, ConfigRepository playerBridge, Marker marker, PlaylistSource playlistSource, Settings settings, HomeRepository homeRepository, CacheRepository cacheRepository) {
         this.application = application;
         this.scope = scope;
         this.repository = repository;

@@ -35,10 +35,9 @@ public class SimpMusicApplicationTest {
     @Test
     public void startHoldsEachDeclaredDefinitionAndEachResolves() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
-        // The Android context (Application, bound to Context too), then the data modules and the screens' view models.
+        // The Android context (Application, bound to Context too), then the data modules and the program's own (view models too).
         int declared = 2 + DatabaseModuleKt.getDatabaseModule().getMappings().size()
                 + com.belnotor.data.di.RepositoryModuleKt.getRepositoryModule().getMappings().size()
-                + ScreenModuleKt.getScreenModule().getMappings().size()
                 + com.belnotor.data.di.MediaHandlerModuleKt.getMediaHandlerModule().getMappings().size()
                 + app.state2.DefaultStoreB.store.real.getMappings().size()
                 + app.state2.DefaultStoreA.store.real.getMappings().size();

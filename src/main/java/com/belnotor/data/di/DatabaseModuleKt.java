@@ -39,16 +39,17 @@ public final class DatabaseModuleKt {
 
     private static Module createDatabaseModule() {
         Module module = new Module(false);
-        single(module, MusicDatabase.class, (scope, params) -> databaseDefinition(new sx.a_2(scope), new ox.a_2(params.getValues())));
+        // The database is app/di2's definition 0.
+        single(module, MusicDatabase.class, (scope, params) -> (MusicDatabase) new app.di2.DefinitionDispatcher(0).invoke(new sx.a_2(scope), new ox.a_2(params.getValues())));
         // The DAO works on the database single.
         single(module, unnamed.MusicDatabase.class, (scope, params) -> ((MusicDatabase) scope.get(JvmClassMappingKt.getKotlinClass(MusicDatabase.class), null, null)).appDao());
         // The settings store that the player, the downloads and the view models resolve (data.DataStore).
-        // It is also the settings (core.markers.Settings) that the view models and the browse factory take.
-        single(module, data.DataStore.class, java.util.Collections.singletonList(JvmClassMappingKt.getKotlinClass(core.markers.Settings.class)), (scope, params) -> new data.DataStore(
+        // It is also the settings (core.markers.Settings) that the view models and the browse factory take, and
+        // the settings under the name that the media module's own definitions resolve (datastore.DataStore).
+        single(module, data.DataStore.class, java.util.Arrays.asList(JvmClassMappingKt.getKotlinClass(core.markers.Settings.class),
+                JvmClassMappingKt.getKotlinClass(datastore.DataStore.class)), (scope, params) -> new data.DataStore(
                 new app.scope.DataStoreHolder(ModuleExtKt.androidContext(scope), SETTINGS_FILE_NAME, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))).getDataStore()));
-        // The same store is the settings (core.markers.Settings) that the playlist, album and artist view models take.
-        single(module, core.markers.Settings.class, (scope, params) -> scope.get(JvmClassMappingKt.getKotlinClass(data.DataStore.class), null, null));
         return module;
     }
 

@@ -9,7 +9,6 @@ import app.playlist2.Media3ServiceHandlerImpl
 import app.ui2.DispatchLambda2
 import com.belnotor.data.db.MusicDatabase
 import core.markers.CacheRepository
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 
@@ -24,15 +23,10 @@ fun mediaHandlerDefinition(scope: sx.a_2, params: ox.a_2): Media3ServiceHandlerI
 
 /**
  * The media module (app/ui2/DispatchLambda2 case 20, with the definitions of app/media/DefinitionFactory) and the
- * media handler, which is also the library repository (data.Repository, library.LibraryRepository) and the handler
- * (core.markers.Marker) that the downloads and the browse factory resolve.
+ * media handler (app/di2 case 1), which is also the library repository (data.Repository, library.LibraryRepository)
+ * and the handler (core.markers.Marker) that the downloads and the browse factory resolve.
  */
 val mediaHandlerModule: Module = ModuleBuilder().also { DispatchLambda2(20).invoke(it) }.real.apply {
-    single<viewstate.ViewState> { mediaHandlerDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single<viewstate.ViewState>(definition = di2Definition(1))
         .binds(arrayOf(core.markers.Marker::class, data.Repository::class, library.LibraryRepository::class))
-    // The player bridge that the browse factory (DefinitionFactory case 5) resolves; no module of the first commit
-    // defines it.
-    single { app.playback.PlayerBridge(androidContext()) }
-    // The settings under the name that the media module's own definitions resolve (datastore.DataStore).
-    single<datastore.DataStore> { get<data.DataStore>() }
 }

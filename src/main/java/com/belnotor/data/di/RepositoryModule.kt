@@ -38,6 +38,7 @@ import musicservice.MusicBrowseRepository
 import musicservice.MusicHomeRepository
 import musicservice.MusicItemRepository
 import musicservice.MusicStreamRepository
+import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -97,21 +98,26 @@ fun sixteenthDefinition(scope: sx.a_2, params: ox.a_2): ProducerNode =
     DataSyncRepository(scope.real.get(YouTube::class), scope.real.get(MusicDatabase::class))
 
 
+/** The definition that app/di2's DefinitionDispatcher makes under the index, handed Koin's scope and parameters. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> di2Definition(index: Int): Definition<T> =
+    { app.di2.DefinitionDispatcher(index).invoke(sx.a_2(this), ox.a_2(it.values)) as T }
+
 val repositoryModule: Module = module {
-    single { firstDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { secondDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(HomeRepository::class, ProgressRepository::class)
-    single { thirdDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(ItemRepository::class, PreferenceStore::class)
-    single { fourthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { fifthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { sixthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { seventhDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { eighthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { ninthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { tenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { eleventhDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { twelfthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { thirteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { fourteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
-    single { fifteenthDefinition(sx.a_2(this), ox.a_2(it.values)) }
+    single<YouTube>(definition = di2Definition(9))
+    single<MusicHomeRepository>(definition = di2Definition(15)) binds arrayOf(HomeRepository::class, ProgressRepository::class)
+    single<MusicItemRepository>(definition = di2Definition(4)) binds arrayOf(ItemRepository::class, PreferenceStore::class)
+    single<CacheRepository>(definition = di2Definition(12))
+    single<ViewState>(definition = di2Definition(7))
+    single<PlaylistSource>(definition = di2Definition(6))
+    single<SyncRepository>(definition = di2Definition(11))
+    single<ClassRepository>(definition = di2Definition(10))
+    single<ConfigRepository>(definition = di2Definition(16))
+    single<DatabaseHolder>(definition = di2Definition(5))
+    single<PageLoader>(definition = di2Definition(3))
+    single<Telemetry>(definition = di2Definition(14))
+    single<TaskRepository>(definition = di2Definition(2))
+    single<SessionStore>(definition = di2Definition(13))
+    single<Sentinel>(definition = di2Definition(8))
     single { sixteenthDefinition(sx.a_2(this), ox.a_2(it.values)) } binds arrayOf(StreamHandler::class, SyncState::class)
 }

@@ -13,7 +13,6 @@ import app.auto.browse.MediaItemFactory
 import app.coroutines.LocalPlaylistDao
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.pages.load.SettingsRepository
-import app.playback.PlayerBridge
 import app.playlist2.PlaylistViewModel
 import app.scope.DataStoreHolder
 import com.belnotor.data.db.MusicDatabase
@@ -80,7 +79,7 @@ class CarBrowsingTest {
                 single { database }
                 single { CrossfadeExoPlayerAdapter(app, scope, null, null, null, null) }
                 single {
-                    MediaItemFactory(app, scope, handler, PlayerBridge(app), handler, null, null,
+                    MediaItemFactory(app, scope, handler, null, handler, null, null,
                         MusicHomeRepository(youTube), MusicStreamRepository(youTube))
                 }
             },

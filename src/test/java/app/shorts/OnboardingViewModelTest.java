@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 /** The intro's artworks: the charts' song thumbnails, once each and none empty; a failed request gives none. */
 @RunWith(RobolectricTestRunner.class)
-public class IntroViewModelTest {
+public class OnboardingViewModelTest {
     static final class Charts implements HomeRepository {
         final ErrorBase result;
 
@@ -74,8 +74,8 @@ public class IntroViewModelTest {
     public void artworksAreTheChartsThumbnailsAndAFailureEndsLoadingWithNone() {
         ChartPage page = new ChartPage(Arrays.asList(song("1", "a.jpg"), song("2", ""), song("3", "a.jpg"), song("4", "b.jpg")),
                 Collections.emptyList());
-        IntroViewModel loaded = new IntroViewModel(new Charts(new ObjectFailure(page)));
-        IntroViewModel failed = new IntroViewModel(new Charts(new StringFailure("HTTP 500")));
+        OnboardingViewModel loaded = new OnboardingViewModel(new Charts(new ObjectFailure(page)));
+        OnboardingViewModel failed = new OnboardingViewModel(new Charts(new StringFailure("HTTP 500")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("a.jpg", "b.jpg"), loaded.getArtworks().getValue());
