@@ -2,7 +2,9 @@
 // shrunk name the code uses (x0.l1_2): what the text field's context menu reads of it: j() whether the field is
 // editable, m() its text, v its selection, b its offset mapping, i whether the field is read-only for the menu; and
 // content, the selection handle's content (a composable of the composer and changed flags) that m0.k0_2 draws; g(position)
-// = deselect(position), handed on to the field's deselect callback (onDeselect) where the field sets one.
+// = deselect(position), handed on to the field's deselect callback (onDeselect) where the field sets one; n() = value
+// (the field's value), c = onValueChange, q(state) = the handle state's setter, g = the clipboard; e(text, selection) =
+// createTextFieldValue.
 package x0
 
 class l1_2(
@@ -28,4 +30,25 @@ class l1_2(
     fun j(): Boolean = editable
 
     fun m(): l3.g_2? = text
+
+    /** The field's value (n()), its onValueChange (c), its clipboard (g) and the handles that it shows (q sets them). */
+    @JvmField var value: q3.u_2? = null
+    @JvmField var c: (q3.u_2) -> Unit = { value = it }
+    @JvmField var g: b3.i_2? = null
+    @JvmField var handleState: textfield.HandleState = textfield.HandleState.None
+
+    fun n(): q3.u_2 = value ?: e(text ?: l3.g_2(""), 0L)
+
+    fun q(state: textfield.HandleState) {
+        handleState = state
+    }
+
+    companion object {
+        @JvmStatic fun e(text: l3.g_2, selection: Long): q3.u_2 = app.input.InputValue(
+            androidx.compose.ui.text.input.TextFieldValue(
+                androidx.compose.ui.text.AnnotatedString(text.b),
+                androidx.compose.ui.text.TextRange((selection ushr 32).toInt(), selection.toInt()),
+            ),
+        )
+    }
 }

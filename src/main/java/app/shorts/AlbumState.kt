@@ -9,8 +9,11 @@ import com.belnotor.kotlinytmusicscraper.pages.AlbumPage
 /** The album's load, as VersionScreenContent tells it apart: loaded (ChipScope), failed (MapLambdaX), loading (MapLambdaYY). */
 sealed interface FilterItemLambda
 
-/** The album is loaded. */
-object ChipScope : FilterItemLambda
+/** The album is loaded. TimedSuspendTask's case 4 lowers its flag and clears its settings (when it is handed them). */
+object ChipScope : FilterItemLambda {
+    @JvmField val flow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField var settings: Any? = null
+}
 
 /** The album's load failed (the screen goes back). */
 object MapLambdaX : FilterItemLambda

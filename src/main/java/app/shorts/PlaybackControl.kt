@@ -141,7 +141,7 @@ open class PlaybackControl(
         }
     }
 
-    private val player: Player? get() = handler?.mediaPlayer
+    internal val player: Player? get() = handler?.mediaPlayer
 
     /** Set while a read of the player's state is owed; [update] reads it (the task that calls it clears the flag). */
     @JvmField var pending = false

@@ -18,7 +18,7 @@ import lj.ProxyType
  * The program's settings, kept in a preferences DataStore. Every read is a flow over the stored
  * preferences, so a change written here reaches whoever collects it.
  */
-open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataStoreManager, core.markers.Settings {
+open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataStoreManager, lj.AppSettings, core.markers.Settings {
 
     /** The string stored under [key], or null when none is. */
     fun stringSetting(key: String): Flow<String?> =
@@ -247,4 +247,11 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
         @JvmField val expandedKey = app.prefs.PreferenceKey(stringPreferencesKey("expanded"))
         @JvmField val compactKey = app.prefs.PreferenceKey(stringPreferencesKey("compact"))
     }
+
+    /** TimedSuspendTask's writes, each on the IO dispatcher: load sets the "load" flag; clear empties the stored
+     *  preferences; save and restart raise their flags ("saved", "restart"). */
+    suspend fun load(enabled: Boolean) = saveFlag("load", enabled)
+    suspend fun clear() { dataStore.edit { it.clear() } }
+    suspend fun save() = saveFlag("saved", true)
+    suspend fun restart() = saveFlag("restart", true)
 }

@@ -1,0 +1,4 @@
+package lj
+
+/** The settings (app.pages.load.SettingsRepository) as TimedSuspendTask's case 1 casts them before loading. */
+interface AppSettings
