@@ -253,6 +253,15 @@ class PlaylistViewModel(
             null, 24,
         )
 
+    /** The handler's states as the start sequence (app/shorts/StartupSequence.kt) follows them: whether the player
+     *  plays (controller), the track that it plays (display), its last error (event), the queue (list) and the
+     *  queue's load (item). */
+    val controllerState: kotlinx.coroutines.flow.StateFlow<Boolean> get() = isPlaying
+    val displayState: kotlinx.coroutines.flow.StateFlow<GenericMediaItem?> get() = nowPlaying
+    val eventState: kotlinx.coroutines.flow.StateFlow<media.PlayerError?> get() = playbackError
+    val listState: kotlinx.coroutines.flow.Flow<Any?> get() = items
+    val itemState: kotlinx.coroutines.flow.Flow<Any?> get() = progressState
+
     private companion object {
         const val TAG = "Media3ServiceHandlerImpl"
     }

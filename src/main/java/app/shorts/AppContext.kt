@@ -28,6 +28,21 @@ class AppContext(
     val playlistRepository by lazy { app.coroutines.PlaylistRepository(app.coroutines.LocalDataSource(app.coroutines.DatabaseDao(database))) }
     val albumRepository by lazy { app.coroutines.AlbumRepository(database) }
     val localPlaylistRepository by lazy { app.coroutines.LocalPlaylistSource(database) }
+
+    /**
+     * What the start sequence (StartupSequence.kt) reads: the settings store, the playback handler, the library's
+     * playlists, catalog and collections, the state that its step 4 follows, the event bus, and its log tag; and what
+     * each of its steps was last handed (startupValues, by step).
+     */
+    val store: Any? get() = dataStore
+    val viewModel: Any? get() = marker
+    val playlists: Any? get() = playlistRepository
+    val catalog: Any? by lazy { app.coroutines.CatalogSource(datasource.LocalDataSource(unnamed.DatabaseDaoImpl(database))) }
+    val library: Any? by lazy { app.coroutines.LibraryRepository(app.coroutines.LocalDataSource(app.coroutines.DatabaseDao(database))) }
+    val startupState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    val eventBus = events.EventHub()
+    val tag = "AppContext"
+    val startupValues: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(HashMap())
     companion object {
         /** The lyrics job's translator and music service, with the AI service that the settings name. */
         suspend fun songDao(settings: app.pages.load.SettingsRepository): app.coroutines.SongDao {

@@ -254,4 +254,14 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     suspend fun clear() { dataStore.edit { it.clear() } }
     suspend fun save() = saveFlag("saved", true)
     suspend fun restart() = saveFlag("restart", true)
+
+    /** The settings that the start sequence (app/shorts/StartupSequence.kt) follows and reads. */
+    val settingsFlow: Flow<String> get() = text("settings")
+    val updatesFlow: Flow<String> get() = text("updates")
+    val valuesFlow: Flow<String> get() = text("values")
+    val modeSetting: Flow<String?> get() = stringSetting("mode")
+    val storedValue: Flow<String?> get() = stringSetting("stored_value")
+    val currentValue: Flow<String?> get() = stringSetting("current_value")
+    val enabledSetting: Flow<String?> get() = stringSetting("enabled")
+    val optionSetting: Flow<String?> get() = stringSetting("option")
 }
