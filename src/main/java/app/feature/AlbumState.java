@@ -5,4 +5,16 @@ package app.feature;
  * instance and is told apart by its class.
  */
 public abstract class AlbumState {
+    /** The local playlist header's play-all button content (app.feature.ActionButtonLambda case 0). */
+    public static final Object primaryContent = AlbumStateContent.playAllContent;
+
+    /** The local playlist header's shuffle button content (app.feature.ActionButtonLambda case 1). */
+    public static final Object secondaryContent = AlbumStateContent.shuffleContent;
+
+    /** A titled statistics page (app.feature.PlaylistContent). */
+    public static void renderPlaylistContent(d0.q1_2 padding, app.chips.ChipItem navController, String title,
+            app.shorts.FilterViewModel filters, app.shorts.HomeViewModel2 stats, app.shorts.PlaybackControl playback,
+            k1.l composer, int changed) {
+        AlbumStateContent.renderPlaylistContent(padding, navController, title, filters, stats, playback, composer, changed);
+    }
 }
