@@ -45,6 +45,11 @@ public final class BorderStrokes {
         return new StringBuilder(start);
     }
 
+    /** A builder that starts with the given text (new StringBuilder(start)). */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     /** A builder holding start + value + label + number + nextLabel, as a data class's toString begins. */
     public static StringBuilder newBuilder(String start, String value, int number, String label, String nextLabel) {
         return new StringBuilder(start).append(value).append(label).append(number).append(nextLabel);

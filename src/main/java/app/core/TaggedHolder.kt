@@ -142,6 +142,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.Pair
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -1135,6 +1136,39 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @Jvm
             null
         )
         client.sendPresence(Presence(listOf(activity), since, status ?: "online"))
+    }
+
+    /**
+     * setActivity under the name its frame (media.codec.BatchRequestContinuation) calls back: runs it over that frame,
+     * which calls again with null arguments and the sign bit set once setActivity has resumed it.
+     */
+    fun buildPlaylistResult(
+        name: String?, state: String?, details: String?, largeImage: ActivityImage?, smallImage: ActivityImage?,
+        largeText: String?, smallText: String?, buttons: List<Pair<String, String>>?, type: ActivityType?,
+        applicationId: String?, status: String?, since: Long?, completion: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        val frame = if (completion is media.codec.BatchRequestContinuation && completion.flags and Int.MIN_VALUE != 0) {
+            completion.apply { flags -= Int.MIN_VALUE }
+        } else {
+            media.codec.BatchRequestContinuation(this, completion)
+        }
+        when (frame.flags) {
+            0 -> {
+                frame.flags = 1
+                // The step answers a Result, so that the resumed frame sees a failure as one.
+                val step: suspend () -> Result<Unit> = {
+                    runCatching {
+                        setActivity(name, state, details, largeImage, smallImage, largeText, smallText, buttons, type!!, applicationId, status, since)
+                    }
+                }
+                val answer = step.startCoroutineUninterceptedOrReturn(frame)
+                if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return answer
+                (answer as Result<*>).getOrThrow()
+            }
+            1 -> (frame.result as Result<*>).getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
     }
 
     /**

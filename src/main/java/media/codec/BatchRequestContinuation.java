@@ -3,7 +3,7 @@ package media.codec;
 import app.core.TaggedHolder;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import tracks.TrackInfo;
+import activity.ActivityType;
 
 /**
  * State for resuming TaggedHolder.buildPlaylistResult; every field is a local that must survive a
@@ -21,7 +21,7 @@ public final class BatchRequestContinuation extends ContinuationImpl {
     public String title;
     public String artist;
     public Integer position;
-    public TrackInfo track;
+    public ActivityType track;
     public String album;
     public String name;
     public String path;
@@ -31,10 +31,10 @@ public final class BatchRequestContinuation extends ContinuationImpl {
     public String mimeType;
     public String language;
     public List items;
-    public AlbumState request;
+    public rpc.RpcClient request;
     public String cursor;
 
-    public BatchRequestContinuation(TaggedHolder holder, ContinuationImpl completion) {
+    public BatchRequestContinuation(TaggedHolder holder, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = holder;
     }

@@ -4,7 +4,7 @@ import app.tasks.TaskMarker;
 import app.util2.MultiValue;
 import emoji.future.FutureCallback;
 import kotlin.jvm.internal.Intrinsics;
-import media.session.ipc.SessionResult;
+import androidx.media3.session.SessionResult;
 import media.util.ConfigReader;
 import media.util.Logger;
 import tokens.TokenIterator;
