@@ -10,4 +10,7 @@ class EventHub {
     val events: SharedFlow<Any?> get() = posted
 
     fun post(event: Any?) = posted.tryEmit(event)
+
+    /** The last event that a collector of the hub (app.viewmodel.StateCollector kind 9) was handed. */
+    @JvmField var last: Any? = null
 }

@@ -264,4 +264,6 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val currentValue: Flow<String?> get() = stringSetting("current_value")
     val enabledSetting: Flow<String?> get() = stringSetting("enabled")
     val optionSetting: Flow<String?> get() = stringSetting("option")
+    val enabledFlag: Flow<String?> get() = stringSetting("enabled_flag")
+    val configFlow: Flow<String> get() = text("config")
 }

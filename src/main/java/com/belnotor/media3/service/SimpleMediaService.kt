@@ -54,6 +54,9 @@ class SimpleMediaService : MediaLibraryService() {
     @JvmField
     var mediaSession: media.session.ipc.MediaSession? = null
 
+    /** The settings, as app/viewmodel/SuspendTask case 18 reads them. */
+    val dataStoreManager: Any? by lazy { KoinJavaComponent.get(data.DataStore::class.java) }
+
     @JvmField
     var queueUpdater: QueueUpdater? = null
 
