@@ -10,4 +10,11 @@ public final class l {
     public l(kotlin.jvm.functions.Function1 content) {
         this.real = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(content);
     }
+
+    /** items(count, key, contentType, itemContent) on this content, no span given: the library's LazyGridScope.items. */
+    @SuppressWarnings("unchecked")
+    public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 content) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) real).items(count, key, null, contentType, content);
+    }
 }
