@@ -36,6 +36,9 @@ data class SongEntity(
     /** The download state under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
     val status: Int get() = downloadState
 
+    /** The download state (3: downloaded, 2: downloading), as a local playlist's download check reads it (app.shorts.QueueRefreshJob). */
+    val syncState: Int get() = downloadState
+
     /** The song's id (its [videoId]), as the library's list rows and keys and a local playlist's download read it. */
     @JvmField val id: String = videoId
 

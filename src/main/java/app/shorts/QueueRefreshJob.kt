@@ -1,6 +1,7 @@
 package app.shorts
 
 import androidx.lifecycle.viewModelScope
+import entities.SongEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ class QueueRefreshJob(
             owner.setItemSelected(owner.uiState.value.id, true)
         }
         delay(500)
-        val reloaded = owner.repository.getItems(owner.uiState.value.id)
+        val reloaded = owner.songRepository.getItems(owner.uiState.value.id)
         // A sync state of 3 counts as complete; every other value is queued again.
         val incompleteJobs = reloaded.filter { it.syncState != 3 }.map { it.id }
         when {

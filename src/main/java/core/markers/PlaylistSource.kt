@@ -2,6 +2,7 @@ package core.markers
 
 import app.failure.SortOrder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** The local playlists' songs as the playlist view model changes them. */
 interface PlaylistSource {
@@ -31,4 +32,7 @@ interface PlaylistSource {
 
     /** The library's song [videoId], or null when it has none. */
     fun getSongById(videoId: String): Flow<entities.SongEntity?>
+
+    /** The library's songs of the local playlist [playlistId], in their places (app.shorts.QueueRefreshJob reads their download states). */
+    suspend fun getItems(playlistId: Long): List<entities.SongEntity> = playlistSongs(playlistId).first().second.mapNotNull { it.first }
 }
