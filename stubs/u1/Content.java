@@ -21,4 +21,9 @@ public class Content extends u1.d_2 {
     public Object render(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke with seven parameters, the name the code calls (app.feature.ListScreenContent kind 1: a dialog's body). */
+    public Object show(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, k1.l.realOf(composer), changed);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs the category update on Dispatchers.IO and suspends until it completes.
  */
 public class ItemsSyncJob(
-  private val owner: ItemsViewModel,
+  private val owner: SettingsViewModel,
   private val items: ArrayList<*>,
   private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,6 +19,6 @@ public class ItemsSyncJob(
     // The cast throws ClassCastException unless the owner's repository is a SettingsRepository.
     val repository = owner.repository as SettingsRepository
     // Every mode other than 0 runs the update as mode 1
-    withContext(Dispatchers.IO, CategoryUpdateAction(items, repository, null, if (mode == 0) 0 else 1))
+    @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO) { CategoryUpdateAction(items as ArrayList<String>, repository, if (mode == 0) 0 else 1)(this) }
   }
 }
