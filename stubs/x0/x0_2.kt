@@ -1,7 +1,8 @@
 // Stand-in for foundation's pointer helpers under the shrunk name the code uses (x0.x0_2): v(event) = isPrecisePointer
 // (every pointer of the event, a u2.l, is a mouse); r(manager, magnifierSize, anchor) the magnifier's centre over a selection's end
 // (the selection manager's getMagnifierCenter); n(scope, mouseObserver, touchObserver) the selection gesture input,
-// which listens only for the observers it is given (with none, there is nothing to report to). The selection gesture's
+// which listens only for the observers it is given; a(provider, alignment, content) = HandlePopup (a popup whose
+// alignment point sits at the provider's position) (with none, there is nothing to report to). The selection gesture's
 // steps, called with the caller's continuation on the pointer scope stand-in (u2.k0_2): i = awaitDown (the next event
 // where every pointer went down), x = mouseSelection (start, drag and end on the mouse observer, x0.m), z =
 // touchSelectionFirstPress and j = touchSelectionSubsequentPress (the drag of the pressed pointer, reported to the
@@ -75,4 +76,30 @@ object x0_2 {
     @JvmStatic
     fun r(manager: v0_2, magnifierSize: Long, anchor: Any): Long =
         manager.magnifierCenter(magnifierSize, anchor)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(provider: p_2, alignment: a2.k_2, content: Any?, composer: Any?, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val positioner = androidx.compose.runtime.remember(provider, alignment) {
+                object : androidx.compose.ui.window.PopupPositionProvider {
+                    override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect,
+                                                   windowSize: androidx.compose.ui.unit.IntSize,
+                                                   layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                                                   popupContentSize: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {
+                        val packed = provider.a()
+                        val x = Float.fromBits((packed ushr 32).toInt())
+                        val y = Float.fromBits(packed.toInt())
+                        val point = androidx.compose.ui.unit.IntOffset(if (x.isNaN()) 0 else Math.round(x), if (y.isNaN()) 0 else Math.round(y))
+                        return point + alignment.align(popupContentSize, androidx.compose.ui.unit.IntSize.Zero, layoutDirection) +
+                            anchorBounds.topLeft
+                    }
+                }
+            }
+            androidx.compose.ui.window.Popup(popupPositionProvider = positioner,
+                properties = androidx.compose.ui.window.PopupProperties(clippingEnabled = false),
+                content = app.wrap.ComposableAdapter.toReal(content) as (@androidx.compose.runtime.Composable () -> Unit))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
 }

@@ -26,4 +26,10 @@ public final class BooksIconHolder {
 
     /** The replay vector that app.ui.player.PlayerComposables builds once and keeps here. */
     public static vector.ImageVector cachedReplayIcon;
+
+    /** A licence chip (app.ui.MultiStepAction kind 3 restarts it): drawn by app.ui.ChipIcon.licenceChip. */
+    public static void chip(app.chip.ChipItem navigator, app.license.ChipColors colors, app.license.ChipLayout layout, String label,
+                            rq.p_2 content, rq.a_2 onClick, k1.l composer, int changed) {
+        app.ui.ChipIcon.licenceChip(navigator, colors, layout, label, content, onClick, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import search.SearchResult;
+import app.search.SearchResult;
 
 /**
  * This re-enters a composable when Compose restarts its scope. The index parameter is accepted but

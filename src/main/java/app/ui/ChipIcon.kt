@@ -591,4 +591,46 @@ object ChipIcon {
             overflow = TextOverflow.Ellipsis,
         )
     }
+
+    /**
+     * A bar for a song result (app.ui.BarLayoutAction kind 0 restarts it): a back button that calls [start], the
+     * song's title and artists, and a forward button that calls [end].
+     */
+    @JvmStatic
+    fun renderActions(start: Function0<*>, end: Function0<*>, result: app.search.SearchResult, composer: Any, changed: Int) =
+        run(composer) { ActionBar(start, end, result, true) }
+
+    /** The bar of [renderActions] with the title alone (BarLayoutAction's other kind). */
+    @JvmStatic
+    fun renderActionsAlt(start: Function0<*>, end: Function0<*>, result: app.search.SearchResult, composer: Any, changed: Int) =
+        run(composer) { ActionBar(start, end, result, false) }
+
+    @Composable
+    private fun ActionBar(start: Function0<*>, end: Function0<*>, result: app.search.SearchResult, withArtists: Boolean) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ start.invoke() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null) }
+            Column(Modifier.weight(1f)) {
+                Text(result.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (withArtists) result.subtitle?.let { Text(it, maxLines = 1, style = MaterialTheme.typography.bodySmall) }
+            }
+            IconButton({ end.invoke() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+        }
+    }
+
+    /**
+     * A licence chip: the label on the chip's container colour, inside the layout's padding; a tap calls onClick.
+     * The navigator and the content slot are the callers' to use; the plain chip shows the label alone.
+     */
+    @JvmStatic
+    fun licenceChip(navigator: Any?, colors: app.license.ChipColors, layout: app.license.ChipLayout, label: String, content: Any?,
+                    onClick: Any?, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.Surface(
+            onClick = { call0(onClick) },
+            color = Color(colors.containerColor.toULong()),
+            contentColor = Color(colors.contentColor.toULong()),
+            shape = RoundedCornerShape(8.dp),
+        ) {
+            Text(label, Modifier.padding(layout.padding.dp))
+        }
+    }
 }

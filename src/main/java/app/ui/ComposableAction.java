@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
-import app.model.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
 

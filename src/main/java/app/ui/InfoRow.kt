@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
@@ -677,4 +678,49 @@ object InfoRow {
     /** The switch turned on (a preview; SwitchLambda kind 19). */
     @JvmStatic
     fun previewSelected(changed: Int, composer: Any) = toggle(true, null, composer, changed)
+
+    /**
+     * An item clipped to [shape] that calls onClick when tapped (app.ui.ComposableAction restarts it); [flags] is the
+     * item's size in dp (48 when not positive).
+     */
+    @JvmStatic
+    fun shapedItem(onClick: Any?, flags: Int, shape: androidx.compose.ui.graphics.Shape, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.size((if (flags > 0) flags else 48).dp)
+                .background(MaterialTheme.colorScheme.surfaceVariant, shape)
+                .clickable { (onClick as? Function0<*>)?.invoke() },
+        )
+    }
+
+    /** A selectable row of a content item (app.ui.ContentInvoker restarts it): a tap calls onSelect(model). */
+    @JvmStatic
+    fun ContentRow(model: app.model.ContentModel, selected: Boolean, onSelect: Any?, composer: Any, changed: Int, defaults: Int) =
+        run(composer) {
+            Row(Modifier.fillMaxWidth().clickable { OneArgumentCall.call(onSelect, model) }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.RadioButton(selected, { OneArgumentCall.call(onSelect, model) })
+                Text(model.toString())
+            }
+        }
+
+    /**
+     * A titled list (app.ui.MultiStepAction kind 0 restarts it): each item of [items] as the text [label] gives for it,
+     * with the icon [icon] gives and a check when it is among [selected]; a button calls [onDismiss].
+     */
+    @JvmStatic
+    fun infoList(items: List<*>, selected: List<*>, title: String, label: rq.k_2, icon: rq.k_2, onDismiss: rq.a_2,
+                 composer: Any, changed: Int) = run(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            items.forEach { item ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconOf(icon.invoke(item), LocalContentColor.current, Modifier.size(24.dp))
+                    Spacer(Modifier.width(8.dp))
+                    Text(textOf(label.invoke(item)) ?: item.toString(), Modifier.weight(1f))
+                    if (item in selected) Icon(androidx.compose.material.icons.Icons.Default.Check, null)
+                }
+            }
+            androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("OK") }
+        }
+    }
 }
