@@ -2,7 +2,7 @@ package app.ui;
 
 import app.shorts.CoursePlanViewModel;
 import entities.SongEntity;
-import app.storage.DataStore;
+import data.DataStore;
 import app.model.Track;
 
 /**
@@ -18,8 +18,8 @@ public final class LayoutLambda implements rq.Function2
     public final boolean enabled;
     public final boolean visible;
     public final Object onClick;
-    public final cq.e_2 onDismiss;
-    public final cq.e_2 onLongPress;
+    public final Object onDismiss;
+    public final Object onLongPress;
     public final Object innerModifier;
     public final Object innerContent;
     public final int changedBits;
