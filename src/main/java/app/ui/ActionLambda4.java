@@ -38,7 +38,7 @@ public final class ActionLambda4 implements rq.n_2 {
         this.flags = flags;
     }
 
-    public ActionLambda4(f0.b_2 subject, ListState target, int number, a2.t_2 modifier, u1.d_2 content, int flags) {
+    public ActionLambda4(f0.b_2 subject, DragDropState target, int number, a2.t_2 modifier, u1.d_2 content, int flags) {
         this.id = 2;
         this.subject = subject;
         this.target = target;
@@ -53,37 +53,37 @@ public final class ActionLambda4 implements rq.n_2 {
         switch (id) {
             case 0:
                 {
-                    jj.g_2 subject = (jj.g_2) this.subject;
+                    jj.AlbumArtwork subject = (jj.AlbumArtwork) this.subject;
                     rq.a_2 target = (rq.a_2) this.target;
                     k1.l composer = (k1.l) p1;
                     ((Integer) p2).getClass();
                     // The stored changed mask is re-flagged with bit 0 before being passed on, so
                     // the re-invoked composable sees the forced-recompose bit; p2 is ignored.
                     int changed = k1.r_2.J(number | 1);
-                    ChipIcon.drawIcon(subject, target, this.content, modifier, composer, changed, flags);
+                    ItemComposables.CollectionListItem(subject, target, this.content, modifier, composer, changed, flags);
                     break;
                 }
             case 1:
                 {
-                    jj.a_2 subject = (jj.a_2) this.subject;
+                    jj.ArtistArtwork subject = (jj.ArtistArtwork) this.subject;
                     rq.a_2 target = (rq.a_2) this.target;
                     k1.l composer = (k1.l) p1;
                     ((Integer) p2).getClass();
                     int changed = k1.r_2.J(number | 1);
-                    ChipIcon.drawLabel(subject, target, this.content, modifier, composer, changed, flags);
+                    ItemComposables.ArtistListItem(subject, target, this.content, modifier, composer, changed, flags);
                     break;
                 }
             case 2:
                 {
                     f0.b_2 subject = (f0.b_2) this.subject;
-                    ListState target = (ListState) this.target;
+                    DragDropState target = (DragDropState) this.target;
                     u1.d_2 content = (u1.d_2) this.content;
                     k1.l composer = (k1.l) p1;
                     ((Integer) p2).getClass();
                     // For id 2 the changed mask lives in flags and number is an ordinary argument,
                     // which is the reverse of the other branches.
                     int changed = k1.r_2.J(flags | 1);
-                    LazyItemContent.render(subject, target, number, modifier, content, composer, changed);
+                    DraggableList.DraggableItem(subject, target, number, modifier, content, composer, changed);
                     break;
                 }
             default:
