@@ -4,6 +4,7 @@
 package app.scroll
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) : PagerState(currentPage, currentPageOffsetFraction) {
     abstract fun getItemCount(): Int
@@ -38,6 +39,23 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
     fun viewportSize(): Long {
         val size = layoutInfo.viewportSize
         return (size.width.toFloat().toRawBits().toLong() shl 32) or (size.height.toFloat().toRawBits().toLong() and 0xffffffffL)
+    }
+
+    companion object {
+        /**
+         * PagerState.scroll(priority, block) under the caller's continuation: the real pager runs the scroll; its
+         * frame (ScrollStateContinuation) coming back (sign bit of its label) hands on the result it was resumed with.
+         */
+        @JvmStatic
+        fun scrollInternal(state: ScrollState, priority: app.priority.DragPriority?, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is ScrollStateContinuation && continuation.label and Int.MIN_VALUE != 0) return continuation.result
+            @Suppress("UNCHECKED_CAST")
+            val scroll: suspend () -> Unit = {
+                state.scroll(priority?.real ?: androidx.compose.foundation.MutatePriority.Default,
+                    block as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit)
+            }
+            return scroll.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
 

@@ -13,6 +13,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 
 object SharedContent {
+    /** The content a compose host view shows until it is given its own: nothing. */
+    @JvmField
+    val defaultContent: app.functions.Function2<Any?, Any?, Any?> = object : app.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any?, body: @Composable () -> Unit) {
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)

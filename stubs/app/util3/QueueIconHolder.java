@@ -144,4 +144,9 @@ public final class QueueIconHolder {
     public static a2.t_2.Wrapped rotatedGradient(androidx.compose.ui.Modifier modifier, java.util.List<?> colors, float angle) {
         return RotatedGradient.modifier(modifier, colors, angle);
     }
+
+    /** The content in a box with the modifier (the renderer that GradientOffsetLambda's case 0 restarts). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        app.viewport.ViewportUtils.box(modifier, content, composer);
+    }
 }

@@ -18,4 +18,21 @@ object ViewportUtils {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
     }
+
+    /** The content in a box with the modifier (the first of the two renderers that GradientOffsetLambda restarts). */
+    @JvmStatic
+    fun renderFirst(modifier: androidx.compose.ui.Modifier, content: Any?, composer: Any?, changed: Int) = box(modifier, content, composer)
+
+    /** The content in a box with the modifier (the second renderer that GradientOffsetLambda restarts). */
+    @JvmStatic
+    fun renderSecond(modifier: androidx.compose.ui.Modifier, content: Any?, composer: Any?, changed: Int) = box(modifier, content, composer)
+
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, content: Any?, composer: Any?) {
+        val body: @Composable () -> Unit = {
+            Box(modifier) { app.wrap.ComposableAdapter.toReal(content)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }
 }

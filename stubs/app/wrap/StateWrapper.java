@@ -4,7 +4,7 @@
 package app.wrap;
 
 @SuppressWarnings("unchecked")
-public final class StateWrapper implements k1.z0, app.wrap.i1_2, RealValue, app.wrap.MutableValue {
+public final class StateWrapper implements k1.z0, app.wrap.i1_2, RealValue, app.wrap.MutableValue, app.wrap.ComposeState {
     public final androidx.compose.runtime.State<Object> real;
 
     public StateWrapper(androidx.compose.runtime.State<?> real) {

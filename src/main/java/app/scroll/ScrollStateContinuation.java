@@ -1,6 +1,6 @@
 package app.scroll;
 
-import animation.ScrollPriority;
+import app.priority.DragPriority;
 
 import continuations.Continuation2;
 
@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 public final class ScrollStateContinuation extends Continuation2 {
 
     public ScrollState state;
-    public ScrollPriority priority;
+    public DragPriority priority;
     public SuspendLambda block;
     public Object result;
     public int label;

@@ -33,7 +33,7 @@ public final class ComposeHostView extends AbstractComposeView {
     @Override
     public final void renderContent(int flags, Composer composer) {
         ComposerImpl cImpl = (ComposerImpl) composer;
-        cImpl.startReplaceableGroup(0x225FDEDF);
+        cImpl.startRestartGroup(0x225FDEDF);
         // Compares this instance itself, not its content, to decide whether the host changed.
         int i = flags | (cImpl.changedInstance(this) ? 4 : 2);
         if (cImpl.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.ScreenContentLambda2;
 
-public final class GenericShape implements Shape {
+public final class GenericShape implements h2.x0_2 {
     public final ScreenContentLambda2 builder;
 
     public GenericShape(ScreenContentLambda2 builder) {
@@ -18,10 +18,10 @@ public final class GenericShape implements Shape {
     }
 
     @Override
-    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public h2.f0_2 a(long size, x3.m layoutDirection, x3.c_2 density) {
         h2.i_2 path = h2.l.a();
         // The builder draws into the fresh path, given the size and layout direction.
-        this.builder.invoke(path, new Size(size), layoutDirection);
+        this.builder.invoke(path, new g2.f_2(size), layoutDirection);
         path.d();
         return new h2.l0_2(path);
     }

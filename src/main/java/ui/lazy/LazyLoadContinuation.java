@@ -12,8 +12,8 @@ public final class LazyLoadContinuation extends iq.c_2 {
     public final c0_2 owner;
 
     public LazyLoadContinuation(c0_2 owner, iq.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.values
+
+/** A value that an [app.ui2.IndexedValue] pairs with its position. */
+interface Value
