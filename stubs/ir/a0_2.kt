@@ -3,7 +3,7 @@
 // (KotlinBuiltIns), whose j gives the type of a built-in (app.ui.player.EventTask kind 4), A() that type's simple form.
 package ir
 
-interface a0_2 {
+interface a0_2 : k_2 {
     fun k(): BuiltIns
 
     interface BuiltIns {

@@ -5,6 +5,16 @@ package ms
 import kotlin.reflect.jvm.internal.impl.name.FqName
 
 class c_2(@JvmField val real: FqName) {
+    /** FqName.toUnsafe(): c() isRoot, g() shortName. */
+    @JvmField
+    val a: Unsafe = Unsafe(real)
+
+    class Unsafe(private val real: FqName) {
+        fun c(): Boolean = real.isRoot
+
+        fun g(): e_2 = e_2(real.shortName())
+    }
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
