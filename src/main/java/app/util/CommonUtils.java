@@ -891,4 +891,17 @@ public abstract class CommonUtils {
             return new DateParts("", "", "", "", "", "");
         }
     }
+
+    /**
+     * createClientPlugin(name, createConfiguration) { body }: the client plugin under the name, whose configuration
+     * the factory makes and whose body (given the plugin's builder as ko.b_2) installs its hooks.
+     */
+    public static app.plugins.FeatureKey createWithConfiguration(String name, kotlin.jvm.functions.Function0 createConfiguration,
+            kotlin.jvm.functions.Function1 body) {
+        return new app.plugins.FeatureKey(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration,
+                builder -> {
+                    body.invoke(new ko.b_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -88,9 +88,9 @@ public final class UtilityLambda implements Function1 {
             case 10: {
                 ko.b_2 builder = (ko.b_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                so.c_2 config = (so.c_2) builder.b;
-                SuspendLambda handler = config.a;
-                DispatchFunction function = config.b;
+                app.observer.ResponseObserverConfig config = (app.observer.ResponseObserverConfig) builder.b;
+                SuspendLambda handler = config.request;
+                DispatchFunction function = config.settings;
                 io.ktor.client.plugins.auth.e_2 interceptor = new io.ktor.client.plugins.auth.e_2(function, builder, handler, null, 1);
                 builder.a(so.b_2.a, interceptor);
                 return unit;
