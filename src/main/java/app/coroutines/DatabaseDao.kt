@@ -10,7 +10,7 @@ import unnamed.PagedLibraryQuery
  * The library's reads as flows: each runs one of the DAO's library queries
  * (unnamed.PagedLibraryQuery) when subscribed and again whenever its table changes.
  */
-class DatabaseDao(private val database: MusicDatabase) {
+class DatabaseDao(@JvmField val database: MusicDatabase) {
 
     private fun <T> observe(table: String, queryId: Int): Flow<List<T>> =
         database.invalidationTracker.createFlow(table).map {
