@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin helper under the invented name the code calls (logging.Logger): logError(message) is Kotlin's
 // error(message), which never returns: it throws IllegalStateException(message) (so the code's throw after it is
-// never reached); log(message) is Kotlin's println. Its d/i/e log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
+// never reached); log(message) is Kotlin's println. Its d/i/e/debug/warn/error log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
 package logging
 
 import app.logging.Logger2
@@ -22,4 +22,13 @@ object Logger {
     @JvmStatic
     @JvmOverloads
     fun e(tag: String, message: String, error: Throwable? = null) = Logger2.e(tag, message, error)
+
+    @JvmStatic
+    fun debug(tag: String, message: String) = Logger2.debug(tag, message)
+
+    @JvmStatic
+    fun warn(tag: String, message: String) = Logger2.warn(tag, message)
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable?) = Logger2.error(tag, message, error)
 }
