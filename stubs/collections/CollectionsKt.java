@@ -45,4 +45,9 @@ public final class CollectionsKt {
     public static List toMutableList(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

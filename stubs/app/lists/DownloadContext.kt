@@ -6,7 +6,7 @@ package app.lists
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class DownloadContext(@JvmField val real: LazyListState) : app.wrap.RealValue, lazy.DownloadContext {
+open class DownloadContext(@JvmField val real: LazyListState) : lazy.DownloadContext(), app.wrap.RealValue {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
@@ -14,6 +14,8 @@ open class DownloadContext(@JvmField val real: LazyListState) : app.wrap.RealVal
     val state = DownloadState(real)
 
     override fun unwrap(): Any = real
+
+    override fun listState(): LazyListState = real
 
     companion object {
         @JvmField
