@@ -3,8 +3,8 @@ package app.ui.actions;
 import entities.SongEntity;
 import app.mapping.ArtistNames;
 import app.model.Track;
-import app.queue.PlayQueue;
-import app.queue.ProducerNode;
+import app.queue.PlaylistType;
+import app.queue.QueueData;
 import app.resources.ValueRegistry;
 import app.shorts.PlaybackControl;
 import app.viewmodel.BaseViewModel;
@@ -46,8 +46,8 @@ public final class PlaylistClickAction implements rq.k_2 {
                     songList.add((SongEntity) pair.b);
                 }
                 SongEntity target = (SongEntity) this.holder.b;
-                PlayQueue event = new PlayQueue(ArtistNames.toTrackList(songList), ArtistNames.toTrack(target), null, p0_2.r(ValueRegistry.getSixthValue()), ProducerNode.RADIO, null);
-                BaseViewModel player = this.eventSink;
+                QueueData event = new QueueData(ArtistNames.toTracks(songList), ArtistNames.toTrack(target), null, p0_2.r(ValueRegistry.getSixthValue()), PlaylistType.RADIO, null);
+                PlaybackControl player = this.eventSink;
                 // The queue event is submitted before launchAction, so the action runs against the
                 // new queue.
                 player.submitEvent(event);
@@ -65,8 +65,8 @@ public final class PlaylistClickAction implements rq.k_2 {
                     songList2.add((SongEntity) pair2.b);
                 }
                 SongEntity target2 = (SongEntity) this.holder.b;
-                PlayQueue event2 = new PlayQueue(ArtistNames.toTrackList(songList2), ArtistNames.toTrack(target2), null, p0_2.r((b0_2) ValueRegistry.lazyValue.getValue()), ProducerNode.RADIO, null);
-                BaseViewModel player2 = this.eventSink;
+                QueueData event2 = new QueueData(ArtistNames.toTracks(songList2), ArtistNames.toTrack(target2), null, p0_2.r((b0_2) ValueRegistry.lazyValue.getValue()), PlaylistType.RADIO, null);
+                PlaybackControl player2 = this.eventSink;
                 player2.submitEvent(event2);
                 Track track2 = ArtistNames.toTrack(target2);
                 int index2 = songList2.indexOf(target2);
