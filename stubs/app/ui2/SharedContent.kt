@@ -19,6 +19,10 @@ object SharedContent {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit
     }
 
+    /** The shared content of a surface that app.ui2.BackgroundLambda draws: the same empty content. */
+    @JvmField
+    val content: Any = defaultContent
+
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any?, body: @Composable () -> Unit) {
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
