@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.dp
 import app.wrap.RealValue
 
 object SurfaceBox {
+    /** The largest space in dp between a linear indicator's stop and the track's end (app.ui2.EdgeRenderer). */
+    @JvmField
+    val maxInset: Float = 4f
+
     private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
     @JvmStatic

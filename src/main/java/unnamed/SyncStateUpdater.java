@@ -4,13 +4,13 @@ import app.ui2.EdgeRenderer;
 import app.ui2.SurfaceBox;
 import base.Unit;
 import canvas.CanvasState;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import drawing.DrawingScope;
 import functions.Function1;
 import painting.CanvasStates;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import transform.Transformer;
 
 /**
