@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The root screen from the start: the intro's "Get started" opens home inside the Scaffold with the four bottom
- * items, a bottom item opens its destination, and the intro is off the back stack (back from home leaves the program).
+ * The root screen from the start (MainActivity's ui.nowplaying.PanelContent): the intro's "Get started" opens home
+ * (its feed's first section) inside the Scaffold with the four bottom items, a bottom item opens its destination, and
+ * the intro is off the back stack (back from home leaves the program).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
@@ -36,18 +37,18 @@ public class RootNavigationTest {
             View root = activity.getWindow().getDecorView();
 
             tap(root, "Get started");
-            List<String> home = waitFor(root, "Home");
+            List<String> home = waitFor(root, "Quick picks");
             for (String item : new String[] {"Home title", "Search title", "Library title", "Shorts"}) {
                 assertTrue(home.toString(), home.contains(item));
             }
 
             tap(root, "Library title");
             List<String> library = waitFor(root, "Library");
-            assertFalse(library.toString(), library.contains("Home"));
+            assertFalse(library.toString(), library.contains("Quick picks"));
 
-            // Back from the library goes home, and back from home leaves: the intro is not under it.
+            // Back from the library goes home (its filter chips), and back from home leaves: the intro is not under it.
             activity.getOnBackPressedDispatcher().onBackPressed();
-            waitFor(root, "Home");
+            waitFor(root, "All");
             activity.getOnBackPressedDispatcher().onBackPressed();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.isFinishing());
