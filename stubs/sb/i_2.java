@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.Data's byte-array helpers (k = fromByteArray, y = toByteArray), under the shrunk name the code calls (sb.i_2).
+// Stand-in for androidx.work.Data's byte-array helpers (k = fromByteArray, y = toByteArray), under the shrunk name the code calls (sb.i_2);
+// s is ktor's HttpRequestBuilder header(name, value) under the same shrunk name.
 package sb;
 
 import androidx.work.Data;
@@ -15,5 +16,12 @@ public final class i_2 {
     /** The bytes that store data. */
     public static byte[] y(Data data) {
         return data.toByteArray();
+    }
+
+    /** header(name, value) on a request (vo.c_2): appends the header to the real builder's headers. */
+    public static void s(vo.c_2 request, String name, Object value) {
+        if (value != null) {
+            request.real.getHeaders().append(name, value.toString());
+        }
     }
 }

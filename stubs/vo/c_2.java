@@ -16,4 +16,9 @@ public class c_2 {
         this.real = real;
         this.f = new RequestAttributes(real.getAttributes());
     }
+
+    /** The request's method (HttpRequestBuilder.method = ...). */
+    public final void e(zo.b0_2 method) {
+        real.setMethod(method.real);
+    }
 }

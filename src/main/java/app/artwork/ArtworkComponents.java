@@ -1,11 +1,10 @@
 package app.artwork;
 
 import app.http.pipeline.ChatClient;
-import app.http.pipeline.ChatClientFactory;
 
-/** The artwork jobs' shared parts: their HTTP client, made when they first need it. */
+/** The artwork jobs' shared parts: their HTTP client, the artwork lookups' client (ArtworkHolder.client). */
 public final class ArtworkComponents {
-    public static final ChatClient client = ChatClientFactory.create();
+    public static final ChatClient client = new ChatClient(ArtworkHolder.INSTANCE.getClient());
 
     private ArtworkComponents() {
     }

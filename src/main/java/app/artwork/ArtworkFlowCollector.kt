@@ -12,7 +12,7 @@ class ArtworkFlowCollector(
     private val animated: Boolean,
     private val loading: MutableState<Boolean>,
     private val dimensions: Dimensions,
-    private val selectedItem: MutableState<AnimatedArtwork?>,
+    private val selectedItem: MutableState<AppleMusicAnimatedInfo?>,
     private val urlState: MutableState<String?>,
 ) : FlowCollector<Int> {
     suspend fun loadArtwork(i: Int) {
@@ -22,7 +22,7 @@ class ArtworkFlowCollector(
         loading.value = true
 
         // Converts the dimension to pixels with the current density and drops the fraction.
-        val px = repository.toPx(dimensions.size).toInt()
+        val px = with(repository) { dimensions.size.toPx() }.toInt()
         val url = withContext(
             Dispatchers.IO,
             ArtworkUrlRequest(selectedItem.value!!.animatedUrl, animated, px, null)

@@ -12,7 +12,7 @@ import tk.Tracker
 
 class ProgressTicker(
     private val kind: MutableState<String?>,
-    private val label: MutableState<AnimatedArtwork?>,
+    private val label: MutableState<AppleMusicAnimatedInfo?>,
     private val active: Boolean,
     private val playing: MutableState<Boolean>,
     private val buffering: MutableState<Boolean>,

@@ -38,7 +38,7 @@ class StreamVariantLoader(private val url: String, private val highQuality: Bool
                 }
             }
             // Fall back to trying every variant in sorted order
-            val sortedLinks = hlsLinks.sortedWith(VariantComparator())
+            val sortedLinks = hlsLinks.sortedWith(StringKeyComparator())
             // Only a variant that answers is cached; if none respond nothing is stored, and the
             // next call probes again.
             for (hlsLink in sortedLinks) {

@@ -6,5 +6,5 @@ public abstract class VariantRegistry {
     /**
      * Raw, shared and mutable; keeps keys in insertion order.
      */
-    public static final LinkedHashMap variants = new LinkedHashMap();
+    public static final LinkedHashMap<String, AppleVariant> variants = new LinkedHashMap<>();
 }
