@@ -1,4 +1,4 @@
 package app.coroutines
 
-/** The library catalog that the start sequence's step 16 loads (app.coroutines.DatabaseFlowCollector): the local database. */
-class CatalogSource(@JvmField val repository: datasource.LocalDataSource)
+/** The library catalog that the start sequence's step 16 loads (app.coroutines.DatabaseFlowCollector): the playlists repository. */
+typealias CatalogSource = repository.PlaylistsRepository

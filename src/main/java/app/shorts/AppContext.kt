@@ -37,7 +37,7 @@ class AppContext(
     val store: Any? get() = dataStore
     val viewModel: Any? get() = marker
     val playlists: Any? get() = playlistRepository
-    val catalog: Any? by lazy { app.coroutines.CatalogSource(datasource.LocalDataSource(unnamed.DatabaseDaoImpl(database))) }
+    val catalog: Any? by lazy { repository.PlaylistsRepository(datasource.LocalDataSource(unnamed.DatabaseDaoImpl(database))) }
     val library: Any? by lazy { app.coroutines.LibraryRepository(app.coroutines.LocalDataSource(app.coroutines.DatabaseDao(database))) }
     val startupState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val eventBus = events.EventHub()
