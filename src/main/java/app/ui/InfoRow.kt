@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
@@ -721,6 +722,19 @@ object InfoRow {
                 }
             }
             androidx.compose.material3.TextButton({ onDismiss.b() }) { Text("OK") }
+        }
+    }
+
+    /**
+     * A summary's item row (app.ui.player.ItemContentRenderer kind 0): the item's name; a tap calls onClick(item), the
+     * more button onMore.
+     */
+    @JvmStatic
+    fun SummaryRow(modifier: Any?, item: yi.ItemInfo, onClick: Any?, onMore: rq.a_2, composer: Any, changed: Int) = run(composer) {
+        Row((app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier).fillMaxWidth().clickable { OneArgumentCall.call(onClick, item) }
+            .padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(item.name.orEmpty(), Modifier.weight(1f))
+            IconButton({ onMore.b() }) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
         }
     }
 }

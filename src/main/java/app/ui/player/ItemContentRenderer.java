@@ -7,8 +7,8 @@ import app.player.ShortsScreenKt;
 import app.shorts.ShortsUiState;
 import app.shorts.ShortsViewModel;
 import app.shorts.ThemeViewModel;
-import app.summary.ItemSummary;
-import app.summary.SummaryItem;
+import yi.ItemSummary;
+import yi.ItemInfo;
 import app.ui.InfoRow;
 import app.video.PlayerHandle;
 
@@ -69,7 +69,7 @@ public final class ItemContentRenderer implements rq.p_2 {
                 if (composerImpl.U(skipFlag, shouldRun)) {
                     // An index past the end of the list yields null and renders nothing rather
                     // than throwing.
-                    SummaryItem item = (SummaryItem) dq.q_2.w0(index, summary.items);
+                    ItemInfo item = (ItemInfo) dq.q_2.w0(index, summary.items);
                     if (item != null) {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // the group structure stays balanced across recompositions.
