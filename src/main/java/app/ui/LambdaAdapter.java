@@ -669,10 +669,10 @@ public final class LambdaAdapter implements Function2 {
                 }
             case 11:
                 {
-                    e1.p4_2 holder = (e1.p4_2) this.target;
+                    app.ui2.ComposeHostView holder = (app.ui2.ComposeHostView) this.target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    holder.a(k1.r_2.J(1), composer);
+                    holder.renderContent(k1.r_2.J(1), composer);
                     return Unit.a;
                 }
             case 12:
