@@ -95,7 +95,7 @@ public class Start {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("step \"" + step + "\": nothing on the screen to " + (step.startsWith("type:") ? "type into" : "tap"));
             }
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            advance(100);
             Thread.sleep(50);
         }
     }
@@ -127,13 +127,34 @@ public class Start {
         return false;
     }
 
+    /**
+     * Runs the main looper's tasks for the next ms of the clock, as idleFor does, but for at most a second of real
+     * time: an endless animation (ShortsScreenKt.PulsingIcon) keeps posting frames that are already due, which keeps
+     * idleFor busy for ever; like a Compose test's mainClock, the clock then moves on without waiting for it.
+     */
+    private static void advance(long ms) {
+        org.robolectric.shadows.ShadowPausedLooper looper = (org.robolectric.shadows.ShadowPausedLooper) Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long target = android.os.SystemClock.uptimeMillis() + ms;
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next > target || next == 0 && looper.isIdle()) {
+                break;
+            }
+            looper.runOneTask();
+        }
+        if (android.os.SystemClock.uptimeMillis() < target) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(target - android.os.SystemClock.uptimeMillis()));
+        }
+    }
+
     /** Lets the screen run until what it shows stays the same for a second (or the wait runs out). */
     private static void settle(View root) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
         String last = null;
         int same = 0;
         while (same < 10 && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            advance(100);
             Thread.sleep(50);
             java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
             java.io.PrintStream out = System.out;
