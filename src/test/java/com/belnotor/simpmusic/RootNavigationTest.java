@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The root screen from the start (MainActivity's ui.nowplaying.PanelContent): the intro's "Get started" opens home
+ * The root screen from the start: the intro's "Get started" opens home
  * (its feed's first section) inside the Scaffold with the four bottom items, a bottom item opens its destination, and
  * the intro is off the back stack (back from home leaves the program).
  */
