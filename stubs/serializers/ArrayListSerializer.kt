@@ -6,9 +6,10 @@ package serializers
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 
-class ArrayListSerializer(element: kotlinx.serialization.KSerializer<Any?>, kind: Int) :
+class ArrayListSerializer(element: kotlinx.serialization.KSerializer<*>, kind: Int) :
     serialization.KSerializer<Any?>,
     kotlinx.serialization.KSerializer<Any?> by (
         @Suppress("UNCHECKED_CAST")
-        (if (kind == 0) ListSerializer(element) else SetSerializer(element)) as kotlinx.serialization.KSerializer<Any?>
+        (if (kind == 0) ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)
+        else SetSerializer(element as kotlinx.serialization.KSerializer<Any?>)) as kotlinx.serialization.KSerializer<Any?>
     )
