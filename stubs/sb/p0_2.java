@@ -1,6 +1,7 @@
 // Stand-in for Glance's PaddingKt under the shrunk name the code uses (sb.p0_2): L(modifier, horizontal, vertical, mask)
 // = padding(horizontal, vertical), a0(dp) = a PaddingDimension (l6.n_2); drawn with Compose as the program draws its
-// Glance parts. The same shrunk name stands for xmlutil's QName.toNamespace (Y).
+// Glance parts. The same shrunk name stands for xmlutil's QName.toNamespace (Y) and for a material-icons getter (y: the
+// speed sheet's pitch row icon, Icons.Default.Star, the nearest that material-icons-core has).
 package sb;
 
 public final class p0_2 {
@@ -14,6 +15,10 @@ public final class p0_2 {
 
     public static d6.q_2 L(d6.q_2 modifier, float horizontal, float vertical, int mask) {
         return app.layout.FoundationModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static l6.n_2 a0(float dp) {

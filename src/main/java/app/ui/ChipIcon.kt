@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
@@ -147,6 +148,10 @@ object ChipIcon {
     @JvmField val searchIcon = iconContent(-1029, Icons.Default.Search)
     @JvmField val searchPlaceholder = label(-1199, "Search")
     @JvmField val shortsIcon = iconContent(-1035, Icons.Default.PlayArrow)
+
+    /** The speed sheet's step buttons (app.ui.q1_2): one step down, one step up. */
+    @JvmField val minusContent = label(-1107, "\u2212")
+    @JvmField val plusContent = iconContent(-1108, Icons.Default.Add)
 
     /** The statistics top bar's buttons (app.feature.ActionContent): back and share. */
     @JvmField val backIcon = iconContent(-1100, Icons.AutoMirrored.Filled.ArrowBack)

@@ -98,7 +98,7 @@ public final class SheetContent implements rq.o_2 {
                     // The title loader is rebuilt only when the source changes or nothing is
                     // remembered yet.
                     if (sourceChanged || titleTask == empty) {
-                        titleTask = new FirebaseAuthHelper(source, null, 3);
+                        titleTask = new SourceOptions.TitleLoader(source);
                         composerImpl.p0(titleTask);
                     }
                     rq.n_2 titleLoader = (rq.n_2) titleTask;
