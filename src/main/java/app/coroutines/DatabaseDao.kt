@@ -3,6 +3,7 @@ package app.coroutines
 import androidx.room.util.performSuspending
 import com.belnotor.data.db.MusicDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.PagedLibraryQuery
 
@@ -49,6 +50,15 @@ class DatabaseDao(@JvmField val database: MusicDatabase) {
     }
 
     /** Sets the download state of the row of [table] whose [key] column is [id]. */
+    /**
+     * A collection's download state synced with its songs (the start sequence's sync steps, app.shorts.ItemSyncStep): 3
+     * (downloaded) when every one of [tracks] is downloaded, else [state].
+     */
+    suspend fun syncCollectionDownloadState(table: String, key: String, id: Any, tracks: List<String>?, state: Int) {
+        val downloaded = getDownloadedSongs().first().mapTo(HashSet()) { it.videoId }
+        setCollectionDownloadState(table, key, id, if (!tracks.isNullOrEmpty() && downloaded.containsAll(tracks)) 3 else state)
+    }
+
     suspend fun setCollectionDownloadState(table: String, key: String, id: Any, state: Int) {
         performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
             connection.prepare("UPDATE $table SET downloadState = ? WHERE $key = ?").use {

@@ -89,6 +89,10 @@ class SongRepository(private val database: MusicDatabase) {
     }
 
     /** Stores the song (replacing a row of the same id). */
+    /** The local playlist [id]'s download state synced with its songs (the start sequence's step, app.coroutines.SuccessTask). */
+    suspend fun syncLocalPlaylist(id: Long, state: Int) =
+        DatabaseDao(database).syncCollectionDownloadState("local_playlist", "id", id, LocalPlaylistSource(database).getSongsByOrder(id)?.tracks, state)
+
     fun insertSong(song: SongEntity): Flow<Unit> = flow {
         val dao = database.appDao() as AppDao_Impl
         emit(performSuspending(database, false, true) { dao.insertPlayedSongs.insert(it, song) })
@@ -118,6 +122,10 @@ class AlbumRepository(private val database: MusicDatabase) {
 
     /** Sets the album [browseId]'s download state. */
     suspend fun updateDownloadState(browseId: String, state: Int) = DatabaseDao(database).setCollectionDownloadState("album", "browseId", browseId, state)
+
+    /** The album [browseId]'s download state synced with its songs (DatabaseDao.syncCollectionDownloadState). */
+    suspend fun syncAlbum(browseId: String, state: Int) =
+        DatabaseDao(database).syncCollectionDownloadState("album", "browseId", browseId, getAlbum(browseId).first()?.tracks, state)
 }
 
 /**

@@ -2,6 +2,7 @@ package app.coroutines
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The library's albums and artists, read from the database as they change. */
@@ -27,4 +28,9 @@ class PlaylistRepository(val localDataSource: LocalDataSource) {
 
     /** Sets the playlist [id]'s download state. */
     suspend fun updateDownloadState(id: String, state: Int) = localDataSource.databaseDao.setCollectionDownloadState("playlist", "id", id, state)
+
+    /** The playlist [id]'s download state synced with its songs (DatabaseDao.syncCollectionDownloadState). */
+    suspend fun syncPlaylist(id: String, state: Int) = with(localDataSource.databaseDao) {
+        syncCollectionDownloadState("playlist", "id", id, getLikedPlaylists().first().firstOrNull { it.id == id }?.tracks, state)
+    }
 }

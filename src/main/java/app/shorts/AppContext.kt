@@ -39,6 +39,9 @@ class AppContext(
     val playlists: Any? get() = playlistRepository
     val catalog: Any? by lazy { repository.PlaylistsRepository(datasource.LocalDataSource(unnamed.DatabaseDaoImpl(database))) }
     val library: Any? by lazy { app.coroutines.LibraryRepository(app.coroutines.LocalDataSource(app.coroutines.DatabaseDao(database))) }
+    /** The songs and albums that the start sequence's sync steps (ItemSyncStep) read. */
+    val songSource: Any? by lazy { app.coroutines.SongRepository(database) }
+    val albumSource: Any? get() = albumRepository
     val startupState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val eventBus = events.EventHub()
     val tag = "AppContext"

@@ -10,6 +10,7 @@ import entities.LocalPlaylistEntity
 import entities.PlaylistEntity
 import jj.AlbumArtwork
 import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
 import kx.resultFlow
 import app.resources.ItemStrings
 
@@ -17,7 +18,8 @@ import app.resources.ItemStrings
  * Dispatches on kind: 0 treats every item as a LocalPlaylistEntity, any other value treats items
  * as LibraryItem. A mismatched list fails with a ClassCastException on the first item.
  */
-class ItemSyncStep(private val host: LibraryViewModel, private val kind: Int) {
+class ItemSyncStep(private val host: AppContext, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(items: Any?) = invoke(items as List<*>)
     suspend fun invoke(items: List<*>) {
         if (kind == 0) {
             for (item in items) {
@@ -37,7 +39,7 @@ class ItemSyncStep(private val host: LibraryViewModel, private val kind: Int) {
                 if (libraryItem is AlbumEntity) {
                     (host.albumSource as AlbumRepository).syncAlbum(libraryItem.browseId, 0)
                 } else if (libraryItem is PlaylistEntity) {
-                    (host.playlistSource as PlaylistRepository).syncPlaylist(libraryItem.id, 0)
+                    (host.playlists as PlaylistRepository).syncPlaylist(libraryItem.id, 0)
                 }
             }
         }

@@ -12,6 +12,9 @@ import app.pages.load.SettingsRepository
 import app.playlist2.PlaylistViewModel
 import app.sources.PlaylistFlowBlock
 import app.transform.LatestTransform
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -155,3 +158,26 @@ internal suspend fun AppContext.startupCase23(): Boolean { val e = store as Sett
 internal suspend fun AppContext.startupCase24(): Boolean { val e = store as SettingsRepository
         val a = e.modeSetting
         return a.first() == "TRUE" }
+
+/**
+ * The start sequence's steps as one suspend lambda, step [kind] on the playback context [control] (the AppContext
+ * that Koin binds as PlaybackControl); app.deeplink.tasks.SuspendCaseLambda runs kind 21 blocking before a shared
+ * track plays.
+ */
+class StartupSequence(
+    @JvmField val control: PlaybackControl,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend { step(control as AppContext) }
+        .startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun step(c: AppContext): Any? = when (kind) {
+        0 -> c.startupCase0(); 1 -> c.startupCase1(); 2 -> c.startupCase2(); 3 -> c.startupCase3(); 4 -> c.startupCase4()
+        5 -> c.startupCase5(); 6 -> c.startupCase6(); 7 -> c.startupCase7(); 8 -> c.startupCase8(); 9 -> c.startupCase9()
+        10 -> c.startupCase10(); 11 -> c.startupCase11(); 12 -> c.startupCase12(); 13 -> c.startupCase13()
+        14 -> c.startupCase14(); 15 -> c.startupCase15(); 16 -> c.startupCase16(); 17 -> c.startupCase17()
+        18 -> c.startupCase18(); 19 -> c.startupCase19(); 20 -> c.startupCase20(); 21 -> c.startupCase21()
+        22 -> c.startupCase22(); 23 -> c.startupCase23(); else -> c.startupCase24()
+    }
+}
