@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's FloatingActionButtonKt under the shrunk name the code uses (e1.b3_2):
 // a = SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
-// content), a set bit of the mask taking the library's default.
+// content), a set bit of the mask taking the library's default; the elevation comes as an e1.u2_2.
 package e1
 
 import androidx.compose.material3.FloatingActionButtonDefaults
@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import app.wrap.RealValue
 
 @Suppress("UNCHECKED_CAST")
@@ -25,6 +26,9 @@ object b3_2 {
                 shape = (if (mask and 4 == 0) RealValue.unwrap(shape) as Shape? else null) ?: FloatingActionButtonDefaults.smallShape,
                 containerColor = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong()),
+                elevation = (elevation as? u2_2)?.let {
+                    FloatingActionButtonDefaults.elevation(it.a.dp, it.b.dp, it.c.dp, it.d.dp)
+                } ?: FloatingActionButtonDefaults.elevation(),
             ) { d0.ScopeContent.call(content, currentComposer, 0) }
         }
         (button as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)

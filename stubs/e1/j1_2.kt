@@ -211,6 +211,26 @@ object j1_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit
     }
 
+    /** FloatingActionButtonDefaults.elevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation)
+     *  with the defaults mask (6, 6, 6 and 8 dp). */
+    @JvmStatic
+    fun G(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float, mask: Int) = u2_2(
+        if (given(mask, 0)) defaultElevation else 6f,
+        if (given(mask, 1)) pressedElevation else 6f,
+        if (given(mask, 2)) focusedElevation else 6f,
+        if (given(mask, 3)) hoveredElevation else 8f,
+    )
+
+    /** VerticalDivider(modifier, thickness, color), as app.ui.SpacedAction kind 2 restarts it. */
+    @JvmStatic
+    fun f(modifier: Any?, thickness: Float, color: Long, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.material3.VerticalDivider(
+            modifier = RealValue.unwrap(modifier) as Modifier? ?: Modifier,
+            thickness = thickness.dp,
+            color = Color(color.toULong()),
+        )
+    }
+
     @JvmField val f: rq.n_2 = EmptySlot
     @JvmField val g: rq.n_2 = EmptySlot
     @JvmField val h: rq.n_2 = EmptySlot

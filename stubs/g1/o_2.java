@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the shrunk name the code uses (g1.o_2): k(id,
-// composer) = stringResource(id); l(composer) = material3's ScaffoldDefaults.contentWindowInsets (kept here with it).
+// composer) = stringResource(id); l(composer) = material3's ScaffoldDefaults.contentWindowInsets (kept here with it);
+// g(tooltipState, visible, modifier, content) = the tooltip's anchor: the content in a box of the modifier.
 package g1;
 
 public final class o_2 {
@@ -8,6 +9,11 @@ public final class o_2 {
 
     public static String k(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, k1.l.realOf(composer), 0);
+    }
+
+    /** The anchor of a tooltip (material3's TooltipBox body): the content laid out in a box of the modifier. */
+    public static void g(e1.zb_2 state, k1.z0 visible, a2.t_2 modifier, u1.d_2 content, Object composer, int changed) {
+        e1.zb_2.anchor(modifier, content, composer);
     }
 
     /** ScaffoldDefaults.contentWindowInsets. */

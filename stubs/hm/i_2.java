@@ -1,6 +1,6 @@
 // Stand-in for com.mikepenz.aboutlibraries.entity.Library under the shrunk name the code uses (hm.i_2): one entry of
 // the licence list (not served). Fields keep the library's order: a uniqueId, b artifactVersion, c name,
-// d description, e website, f developers, g organization, h scm, i licenses, j funding, k tag. It is an hm.LibraryInfo
+// d description, e website, f developers, g organization, h scm, i licenses, j funding, k tag. It is an hm.LibraryInfo and a gm.DetailItem
 // and an hm.ContentState.
 package hm;
 
@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public class i_2 implements LibraryInfo, ContentState {
+public class i_2 implements LibraryInfo, ContentState, gm.DetailItem {
     public final String a;
     public final String b;
     public final String c;

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the code uses (sw.e_2; a = ListSerializer); the shrinker
 // also put kotlinx.serialization.descriptors.SerialDescriptorsKt's buildSerialDescriptor (i) and compose-ui-unit's
-// Offset.round (w: a packed Offset to a packed IntOffset) and kotlin.ranges' IntRange.random (r) here.
+// Offset.round (w: a packed Offset to a packed IntOffset) and kotlin.ranges' IntRange.random (r) here, and the backdrop
+// library's drawing modifier (k, as blur.modifier.BackdropModifiers.backdrop, on a graphics layer k2.c_2).
 package sw;
 
 public final class e_2 {
@@ -29,6 +30,11 @@ public final class e_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builderAction);
+    }
+
+    /** Modifier.drawBackdrop(backdrop, layer, alpha, shape): blur.modifier.BackdropModifiers.backdrop through the given layer. */
+    public static a2.t_2 k(blur.backdrop.BackdropConfig backdrop, k2.c_2 layer, float alpha, Object shape) {
+        return (a2.t_2) blur.modifier.BackdropModifiers.backdrop(backdrop, new layer.BackdropLayer(layer.real), alpha, shape);
     }
 
     /** Offset.round(): each coordinate rounded to the nearest int, packed as an IntOffset. */

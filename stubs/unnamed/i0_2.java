@@ -70,8 +70,13 @@ public final class i0_2 {
 
     /** local provides value (a CompositionLocal's provided value; the value as the library's own, a Color boxed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.ProvidedValue<?> s(Object value, Object local) {
-        return ((androidx.compose.runtime.ProvidableCompositionLocal) app.wrap.RealValue.unwrap(local)).provides(value);
+    public static k1.q1_2 s(Object value, Object local) {
+        Object real = app.wrap.RealValue.unwrap(local);
+        // A colour comes as its packed long; the content colour local holds the library's Color.
+        if (value instanceof Long && real == androidx.compose.material3.ContentColorKt.getLocalContentColor()) {
+            value = e1.l1_2.boxColor((Long) value);
+        }
+        return new k1.q1_2(((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value));
     }
 
     /** An IllegalStateException with the given message (the outlined form of error(message)). */

@@ -8,6 +8,9 @@ import androidx.compose.animation.core.AnimationSpec
 class b_2(@JvmField val real: Animatable<Float, *>) {
     suspend fun f(value: Float) = real.snapTo(value)
 
+    /** The animatable's current value (getValue). */
+    fun d(): Any? = real.value
+
     /** Its internal state, which the library keeps internal: only the library's own animation block reads it (set by
      *  whoever runs that block). */
     lateinit var c: j_2

@@ -6,7 +6,7 @@
 // steps, called with the caller's continuation on the pointer scope stand-in (u2.k0_2): i = awaitDown (the next event
 // where every pointer went down), x = mouseSelection (start, drag and end on the mouse observer, x0.m), z =
 // touchSelectionFirstPress and j = touchSelectionSubsequentPress (the drag of the pressed pointer, reported to the
-// text drag observer, m0.w0_2, until it is lifted).
+// text drag observer, m0.w0_2, until it is lifted). c(modifier, selection, onSelectionChange, children) = SelectionContainer.
 package x0
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -15,6 +15,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object x0_2 {
+    /** SelectionContainer(modifier, selection, onSelectionChange, children): the library's public container, which keeps
+     *  the selection itself (the overload over a given selection is internal to it). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(modifier: Any?, selection: z_2?, onSelectionChange: Any?, children: Any, composer: Any, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.text.selection.SelectionContainer(
+                app.wrap.RealValue.unwrap(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier,
+            ) { d0.ScopeContent.call(children, androidx.compose.runtime.currentComposer, 0) }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
     @JvmStatic
     fun v(event: Any?): Boolean = (event as u2.l).a.all { (it as u2.u_2).i == 2 }
 

@@ -27,6 +27,18 @@ public final class BooksIconHolder {
     /** The replay vector that app.ui.player.PlayerComposables builds once and keeps here. */
     public static vector.ImageVector cachedReplayIcon;
 
+    /** One library's row of the about screen's licence list (app.ui.detail.DetailScreenContent restarts it): drawn by
+     *  LibraryComposables.libraryItem on its colours; the other slots and styles take that row's plain forms. */
+    public static void render(gm.DetailItem library, a2.Modifier modifier, a2.Modifier contentModifier, f0.DownloadContext padding,
+                              d0.ChipIcon dimensions, boolean showAuthor, boolean showVersion, boolean showLicenses, boolean showFunding,
+                              app.ui2.ChipSource textStyles, app.license.ChipColors colors, app.license.ChipLayout layout,
+                              app.license.Size size, app.license.ChipHostInfo hostInfo, app.license.ChipModel model,
+                              rq.Function4 name, rq.Function4 version, rq.Function4 author, rq.Function4 description,
+                              rq.Function4 license, rq.Function4 funding, rq.Function1 onClick, rq.Function4 actions, String key,
+                              app.wrap.Composer composer, int changed) {
+        androidx.datastore.preferences.protobuf.LibraryComposables.libraryItem(library, colors, modifier, composer, changed);
+    }
+
     /** A licence chip (app.ui.MultiStepAction kind 3 restarts it): drawn by app.ui.ChipIcon.licenceChip. */
     public static void chip(app.chip.ChipItem navigator, app.license.ChipColors colors, app.license.ChipLayout layout, String label,
                             rq.p_2 content, rq.a_2 onClick, k1.l composer, int changed) {

@@ -21,6 +21,8 @@ public abstract class ColorTokens {
     public static final long onPrimary = BlurFactory.ofLong(4285572084L);
     public static final long primaryContainer = BlurFactory.ofLong(4280173455L);
     public static final long onPrimaryContainer = BlurFactory.ofLong(4292535039L);
+    /** The floating button over the backdrop (app.ui.AnimatedVisibilityContent): the primary container's colour. */
+    public static final long fabColor = primaryContainer;
     public static final long secondary = BlurFactory.ofLong(4290823901L);
     public static final long onSecondary = BlurFactory.ofLong(4280954946L);
     public static final long secondaryContainer = BlurFactory.ofLong(4282402393L);

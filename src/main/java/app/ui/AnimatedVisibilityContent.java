@@ -8,7 +8,7 @@ import app.theme.ColorTokens;
  */
 public final class AnimatedVisibilityContent implements rq.o_2 {
 
-    public final nh.a_2 enterSpec;
+    public final blur.backdrop.BackdropConfig enterSpec;
     public final k2.c_2 fadeSpec;
     public final v.b_2 visibilityState;
     public final k1.f1_2 onShow;
@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent implements rq.o_2 {
     public final ca.b0_2 scope;
     public final k1.q2_2 transition;
 
-    public AnimatedVisibilityContent(nh.a_2 enterSpec, k2.c_2 fadeSpec, v.b_2 visibilityState, k1.f1_2 onShowCommand, k1.f1_2 onHideCommand, ca.b0_2 scope, k1.q2_2 transition) {
+    public AnimatedVisibilityContent(blur.backdrop.BackdropConfig enterSpec, k2.c_2 fadeSpec, v.b_2 visibilityState, k1.f1_2 onShowCommand, k1.f1_2 onHideCommand, ca.b0_2 scope, k1.q2_2 transition) {
         this.enterSpec = enterSpec;
         this.fadeSpec = fadeSpec;
         this.visibilityState = visibilityState;

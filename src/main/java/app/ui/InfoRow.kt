@@ -737,4 +737,39 @@ object InfoRow {
             IconButton({ onMore.b() }) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
         }
     }
+
+    /** A row of chips (app.ui.DelegatingComposable kind 0 restarts it): one chip a listed item, whose tap runs onChipClick,
+     *  and a closing chip that runs onClose. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChipList(items: List<*>, navController: Any?, onChipClick: rq.a_2, onClose: rq.a_2, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.foundation.lazy.LazyRow(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            items(items.size) { index ->
+                androidx.compose.material3.AssistChip(onClick = { onChipClick.b() }, label = { Text(items[index].toString()) })
+            }
+            item {
+                androidx.compose.material3.AssistChip(
+                    onClick = { onClose.b() },
+                    label = { Icon(androidx.compose.material.icons.Icons.Default.Close, "Close") },
+                )
+            }
+        }
+    }
+
+    /** A media item's artwork row (app.ui.ScreenHostLambda kind 0 restarts it): the item, whose tap hands it to onClick,
+     *  and a more button that runs onMore; both only while enabled. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun MediaArtwork(item: Any?, navController: Any?, sharedScope: Any?, visibilityScope: Any?, flag: Boolean, backdrop: Any?,
+                     playback: Any?, enabled: Boolean, onMore: rq.a_2, onClick: rq.k_2, composer: Any, changed: Int) = run(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke(item) }.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(item.toString(), Modifier.weight(1f))
+            IconButton({ onMore.b() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class ScreenHostLambda implements rq.n_2 {
      * Id 0 layout: modifier holds the chip item, body the decorator, theme the painter source,
      * state the backdrop, style the playback control.
      */
-    public ScreenHostLambda(Object owner, ca.b0_2 chipItem, u.t1_2 imageDecorator, u.c0_2 painterSource, boolean flag, nh.a_2 backdropConfig, PlaybackControl shortsMode, boolean enabled, rq.a_2 picker, rq.k_2 onClick, int count) {
+    public ScreenHostLambda(Object owner, ca.b0_2 chipItem, u.t1_2 imageDecorator, u.c0_2 painterSource, boolean flag, blur.backdrop.BackdropConfig backdropConfig, PlaybackControl shortsMode, boolean enabled, rq.a_2 picker, rq.k_2 onClick, int count) {
         this.$r8$classId = 0;
         this.owner = owner;
         this.modifier = chipItem;
@@ -47,7 +47,7 @@ public final class ScreenHostLambda implements rq.n_2 {
                 ((Number) changedArg).intValue();
                 // count | 1 sets the force bit before the mask is passed on, so the callee always
                 // recomposes.
-                InfoRow.MediaArtwork(this.owner, (ca.b0_2) this.modifier, (u.t1_2) this.body, (u.c0_2) this.theme, this.flag, (nh.a_2) this.state, (PlaybackControl) this.style, this.enabled, this.callback, (rq.k_2) this.onClick, composer, k1.r_2.J(this.count | 1));
+                InfoRow.MediaArtwork(this.owner, (ca.b0_2) this.modifier, (u.t1_2) this.body, (u.c0_2) this.theme, this.flag, (blur.backdrop.BackdropConfig) this.state, (PlaybackControl) this.style, this.enabled, this.callback, (rq.k_2) this.onClick, composer, k1.r_2.J(this.count | 1));
                 return cq.a0_2.a;
             }
             // Id 1 reads the same slots as content, modifier, body, theme and dialog state, style

@@ -115,8 +115,8 @@ public final class ItemContentRenderer implements rq.p_2 {
                 k1.l composer = (k1.l) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
-                // The page index must be valid for uiState.shorts, or get throws.
-                Track track = (Track) uiState.shorts.get(page);
+                // The page index must be valid for uiState.items, or get throws.
+                Track track = (Track) uiState.getItems().get(page);
                 // The item counts as current when the pager's current page equals this page.
                 boolean isCurrent = ((f1_2) pagerState.d.c).j() == page;
                 k1.j0_2 composerImpl = (k1.j0_2) composer;
@@ -126,7 +126,7 @@ public final class ItemContentRenderer implements rq.p_2 {
                     onTrackEvent = new MultiLambda(20, onEvent, track);
                     composerImpl.p0(onTrackEvent);
                 }
-                ShortsScreenKt.ShortItem(track, isCurrent, (Function1) onTrackEvent, uiState.settings, viewModel, player, composer, 0);
+                ShortsScreenKt.ShortsContent(track, isCurrent, (Function1) onTrackEvent, uiState.getPlaylists(), viewModel, player, k1.l.realOf(composer), 0);
                 return Unit.INSTANCE;
             }
         }
