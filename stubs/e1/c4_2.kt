@@ -12,14 +12,8 @@ import androidx.compose.ui.text.TextStyle
 open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, shapes: Shapes) {
     @JvmField val c = ShapeSet(shapes)
 
-    /** The shapes as the code reads them: a extraSmall, b small, c medium, d large, e extraLarge (l0.e_2). */
-    class ShapeSet(@JvmField val real: Shapes) {
-        @JvmField val a = l0.e_2(real.extraSmall)
-        @JvmField val b = l0.e_2(real.small)
-        @JvmField val c = l0.e_2(real.medium)
-        @JvmField val d = l0.e_2(real.large)
-        @JvmField val e = l0.e_2(real.extraLarge)
-    }
+    /** The shapes as the code reads them: a extraSmall, b small, c medium, d large, e extraLarge (l0.e_2), and the rest of e1.a8_2. */
+    class ShapeSet(real: Shapes) : a8_2(real)
 
     class Colors(@JvmField val real: ColorScheme) {
         @JvmField val a = real.primary.value.toLong()

@@ -1,6 +1,8 @@
 // Stand-in for material3's text field decoration box (CommonDecorationBox) under the shrunk name the code uses (g1.o0_2):
 // a(...) shows the label above, the leading and trailing icons beside the field (the inner text field, with the
 // placeholder while the value is empty), the prefix and suffix around it and the supporting content below.
+// d and e are the top app bar's expanded and collapsed heights in dp (TopAppBarDefaults.MediumAppBarExpandedHeight
+// and TopAppBarDefaults.TopAppBarExpandedHeight), kept here with it.
 package g1
 
 import androidx.compose.foundation.layout.Box
@@ -12,6 +14,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
 object o0_2 {
+    @JvmField val d: Float = 112f
+    @JvmField val e: Float = 64f
+
     @Composable
     private fun show(content: Any?) {
         app.wrap.ComposableAdapter.toReal(content)?.invoke(currentComposer, 0)

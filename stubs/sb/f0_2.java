@@ -1,4 +1,5 @@
 // Stand-in for androidx.room.util.SQLiteConnectionUtil (m = getTotalChangedRows, k = getLastInsertedRowId), under the shrunk name the code calls (sb.f0_2).
+// o = the ui-util lerp(start, stop, fraction) on floats, kept here with it.
 package sb;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -16,5 +17,10 @@ public final class f0_2 {
     /** The row id of the last row inserted on the connection. */
     public static long k(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getLastInsertedRowId(connection);
+    }
+
+    /** lerp(start, stop, fraction): start at 0, stop at 1. */
+    public static float o(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

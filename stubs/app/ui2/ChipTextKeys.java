@@ -4,6 +4,8 @@ package app.ui2;
 
 public final class ChipTextKeys {
     public static final k1.r2_2 local = e1.f4_2.b;
+    /** The same local, read by app.ui2.TypographyResolver for the typography (ChipTextHolder.source). */
+    public static final app.wrap.LocalKey LocalChipSource = new app.wrap.LocalKey(e1.f4_2.b.real);
 
     private ChipTextKeys() {
     }

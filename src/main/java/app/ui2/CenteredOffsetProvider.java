@@ -19,7 +19,7 @@ public final class CenteredOffsetProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 DensityScope density = this.density;

@@ -1,0 +1,47 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.wrap.ComposableAdapter
+import app.wrap.RealValue
+
+/** Composables that the restart lambdas of app.ui2 call again (DeferredPainter, kind 0). */
+object Components {
+    /**
+     * A row of items on a container of containerColor in shape: an item that is a composable is shown, any other as
+     * its text, in contentColor.
+     */
+    @JvmStatic
+    fun renderItems(modifier: Any?, contentColor: Long, containerColor: Long, shape: Any?, items: List<*>, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(
+                (RealValue.unwrap(modifier) as? Modifier ?: Modifier)
+                    .background(Color(containerColor.toULong()), RealValue.unwrap(shape) as? Shape ?: RectangleShape)
+                    .padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) {
+                    for (item in items) {
+                        if (item is CharSequence || item is Number) Text(item.toString())
+                        else ComposableAdapter.toReal(item)?.invoke(currentComposer, 0)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+}
