@@ -38,7 +38,7 @@ class SongDao(private val database: MusicDatabase) {
             ?: return false
 
         // The timestamp is only recorded while the flag is set
-        val updated = song.copy(flagged = flag, flaggedAt = if (flag) DateTimes.now() else null)
+        val updated = song.copy(liked = flag, favoriteAt = if (flag) DateTimes.now() else null)
 
         // The write runs as a transaction, unlike the lookups above, which only read.
         val rowsUpdated = performSuspending(dao.db, false, true, EntityWrite(20, dao, updated))
