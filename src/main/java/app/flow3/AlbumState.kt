@@ -53,6 +53,16 @@ object AlbumState {
         }
     }
 
+    /** A settings list item (app.flow3.ChipSurface kind 0): its content in a card. */
+    @JvmStatic
+    fun render(content: Any?, composer: Any, changed: Int) = compose(composer) {
+        val code = SettingsUi.code()
+        androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(code, 0)
+        }
+    }
+
     /** The recap button's label (RecapScreenContent case 4's Button content). */
     @JvmField
     val RecapIcon = u1.d_2(ButtonLabel("View recap"), false, -1830127424)

@@ -11,7 +11,6 @@ import app.lists.ListItemScope;
 import app.panels.SettingsListContent;
 import app.shorts.ItemActions;
 import app.shorts.PlaybackControl;
-import app.shorts.ResultsUiState;
 import app.shorts.SettingsViewModel;
 import app.ui.ResultsLambda;
 import app.ui2.ComposableLambdas;
@@ -106,7 +105,7 @@ public final class ChipSurface implements ComposableFunction3 {
                     // The crossfade animates on the current ResultsUiState value, so each change
                     // of uiState switches content; the label string identifies this transition and
                     // the remember key keeps the content lambda stable.
-                    ResultsLoadState.crossfade((ResultsUiState) uiState.getValue(), null, null, "Results_Crossfade", ComposableLambdas.remember(-1541575287, new ResultsLambda(dateState, sizeState, itemActions, listState1, playbackControl, chipItem, callback, 4), composer1), composer1, 0x6C00, 6);
+                    ResultsLoadState.crossfade((ResultsLoadState) uiState.getValue(), null, null, "Results_Crossfade", ComposableLambdas.remember(-1541575287, new ResultsLambda(dateState, sizeState, itemActions, listState1, playbackControl, chipItem, callback, 4), composer1), composer1, 0x6C00, 6);
                     return unit;
                 }
                 composerImpl1.skipToGroupEnd();
