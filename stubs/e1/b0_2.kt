@@ -34,6 +34,22 @@ object b0_2 {
         return result!!
     }
 
+    /** ButtonDefaults.outlinedButtonColors(containerColor): an outlined button standing on [containerColor]. */
+    @JvmStatic
+    fun f(containerColor: Long, composer: Any): a0_2 {
+        var result: a0_2? = null
+        val call: @Composable () -> Unit = {
+            val colors = ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong()))
+            result = a0_2(
+                colors.containerColor.value.toLong(), colors.contentColor.value.toLong(),
+                colors.disabledContainerColor.value.toLong(), colors.disabledContentColor.value.toLong(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+        return result!!
+    }
+
     /** The scheme's default text button colours: no container, the primary colour as content. */
     @JvmStatic
     fun e(scheme: c4_2.Colors): a0_2 = a0_2(

@@ -8,9 +8,11 @@ import entities.LocalPlaylistEntity;
 
 /**
  * One class backs several click lambdas; index picks the body in invoke. Index 6 (app.ui.ContentLambda6 case 8): a
- * local playlist's title in a list of them: the view model loads that playlist, then the list is dismissed.
+ * local playlist's title in a list of them: the view model loads that playlist, then the list is dismissed. Index 2
+ * (app.ui.PlaylistSheetContent): an option of the sheet is chosen: its value goes to the list state, the custom
+ * panel closes and its text is cleared.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Function0<Object>, rq.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -26,8 +28,19 @@ public final class ClickLambda implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.index) {
+            case 2: {
+                ((k1.f1_2) second).k(((app.ui.PlaylistOption) first).value);
+                ((k1.z0) third).setValue(Boolean.FALSE);
+                ((k1.z0) fourth).setValue("");
+                return Unit.INSTANCE;
+            }
             default: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) first;
                 LocalPlaylistEntity playlist = (LocalPlaylistEntity) ((MutableState) second).getValue();

@@ -64,4 +64,12 @@ object PlaylistSheets {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /** Whether the option sheet's custom panel is open (app.ui.PlaylistSheetContent). */
+    @JvmStatic
+    fun isExpanded(state: k1.z0): Boolean = state.value as Boolean
+
+    /** The option sheet's end: InfoRow's footer space. */
+    @JvmStatic
+    fun sheetFooter(changed: Int, composer: Any) = InfoRow.Footer(changed, composer)
 }
