@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the shrunk name the code calls (rq.k_2).
 package rq;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, fn.Function1<Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, fn.Function1<Object, Object>, cq.e_2<Object> {
 }

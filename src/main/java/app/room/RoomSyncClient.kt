@@ -84,7 +84,7 @@ class RoomSyncClient {
      * The extra buffer lets emit return without suspending while fewer than 128 events are pending
      * for slow collectors.
      */
-    private val eventFlow = MutableSharedFlow<ChipSurface>(extraBufferCapacity = 128)
+    val eventFlow = MutableSharedFlow<ChipSurface>(extraBufferCapacity = 128)
 
     val eventCollector = eventFlow.asSharedFlow()
     internal val connectedFlow = MutableStateFlow(false)
@@ -92,6 +92,8 @@ class RoomSyncClient {
 
     private val roomStateFlow = MutableStateFlow<LTRoom?>(null)
     val roomStateHolder = roomStateFlow.asStateFlow()
+    /** The room as FlowCollectJob reads it. */
+    val stateFlow get() = roomStateHolder
 
     private val roleFlow = MutableStateFlow(FilterItemLambda.LISTENER)
     val roleHolder = roleFlow.asStateFlow()

@@ -77,6 +77,9 @@ class ReminderViewModel(
     fun update(change: (Boolean) -> Boolean) = liked.update(change)
 
     /** What the playlist page sends: a tapped song ([OpenVideoEvent]) plays the playlist from it. */
+    /** The playlist page's events, each handled as it comes (app.shorts.CourseSyncer collects them into [onEvent]). */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
     fun onEvent(event: Any) {
         if (event is OpenVideoEvent) {
             val index = songs.value.indexOfFirst { it.videoId == event.videoId }

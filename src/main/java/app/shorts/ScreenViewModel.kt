@@ -76,23 +76,30 @@ class ScreenViewModel(
                 Triple(room, role, connected)
             }.collect { (room, role, connected) -> update { withRoom(room).copy(role = role, connected = connected) } }
         }
-        viewModelScope.launch {
-            roomClient.eventCollector.collect { event ->
-                when (event) {
-                    is MapLambdaT -> {
-                        roomState.l(RoomsUiState.copy(roomState.value as RoomsUiState, false, 0))
-                        roomCallback?.let { roomCallback = null; it.onRoomReady(event.room.id) }
-                    }
-                    is MapLambdaU -> update { copy(events = events + "${event.username} joined") }
-                    is MapLambdaV -> update { copy(events = events + "${event.username} left") }
-                    is MapLambdaR -> update {
-                        copy(playbackState = event.status, positionMs = event.position, updatedAt = System.currentTimeMillis())
-                    }
-                    is ChipIcon -> {
-                        roomState.l(RoomsUiState.copy(roomState.value as RoomsUiState, false, 0))
-                        snackbar.value = event.message
-                    }
-                }
+        viewModelScope.launch { roomClient.eventCollector.collect(ChipTypography(this@ScreenViewModel, 1)) }
+    }
+
+    /** The room client under the name that the collect job (FlowCollectJob) reads: its room (stateFlow) and its events. */
+    @JvmField val deps: RoomSyncClient = roomSyncClient
+
+    /** The room that the client holds now becomes the room screen's state (ChipTypography kind 0). */
+    fun onRoom(room: RoomState?) = update { withRoom(room) }
+
+    /** What the room client tells (ChipTypography kind 1): a created room, a join, a leave, the room's playback, an error. */
+    fun onRoomEvent(event: Any?) {
+        when (event) {
+            is MapLambdaT -> {
+                roomState.l(RoomsUiState.copy(roomState.value as RoomsUiState, false, 0))
+                roomCallback?.let { roomCallback = null; it.onRoomReady(event.room.id) }
+            }
+            is MapLambdaU -> update { copy(events = events + "${event.username} joined") }
+            is MapLambdaV -> update { copy(events = events + "${event.username} left") }
+            is MapLambdaR -> update {
+                copy(playbackState = event.status, positionMs = event.position, updatedAt = System.currentTimeMillis())
+            }
+            is ChipIcon -> {
+                roomState.l(RoomsUiState.copy(roomState.value as RoomsUiState, false, 0))
+                snackbar.value = event.message
             }
         }
     }

@@ -581,6 +581,21 @@ object InfoRow {
         }
     }
 
+    /**
+     * Two items side by side (app.ui.ScreenLambda kind 0), each showing its subtitle: tapping one hands it to its own
+     * callback ([onFirst], [onSecond]); the row's end button runs [onClick]. [selected] draws the row highlighted.
+     */
+    @JvmStatic
+    fun ItemPairRow(selected: Boolean, enabled: Boolean, first: model.ShortsItem, second: model.ShortsItem, onFirst: rq.k_2,
+                    onSecond: rq.k_2, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
+        Row(Modifier.fillMaxWidth().background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(first.subtitle.orEmpty(), Modifier.weight(1f).clickable(enabled = enabled) { onFirst.invoke(first) })
+            Text(second.subtitle.orEmpty(), Modifier.weight(1f).clickable(enabled = enabled) { onSecond.invoke(second) })
+            IconButton(onClick = { onClick.b() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, null) }
+        }
+    }
+
     /** A status line (the section's label and an on/off switch); tapping it runs [onClick]. */
     @JvmStatic
     fun StatusSection(section: ui.SectionState, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {

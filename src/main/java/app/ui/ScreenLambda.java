@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.shorts.ShortsItem;
+import model.ShortsItem;
 
 /**
  * Two composable bodies share this class; $r8$classId, set only by the chosen constructor, decides
