@@ -210,3 +210,22 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
         emit(if (stored) added else failed)
     }
 }
+
+/** The speed dial's pinned items (speed_dial_item): one item watched by its id, and removed by its id. */
+class SpeedDialDao(private val database: MusicDatabase) {
+    /** The pinned item of [id] (null when it is not pinned), again whenever the pins change. */
+    fun observeSpeedDial(id: String): Flow<entities.PlaylistItemEntity?> = database.invalidationTracker.createFlow("speed_dial_item").map {
+        database.read("SELECT * FROM speed_dial_item WHERE id = ?", { bindText(1, id) }) {
+            entities.PlaylistItemEntity(text("id")!!, text("secondaryId"), text("title")!!, text("subtitle"), text("thumbnailUrl"),
+                text("type")!!, long("explicit") != 0L, date("createDate"))
+        }.firstOrNull()
+    }
+
+    /** Unpins the item of [id]; gives how many rows went (0 or 1). */
+    fun remove(id: String): Flow<Int> = flow {
+        emit(performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM speed_dial_item WHERE id = ?").use { it.bindText(1, id); it.step() }
+            connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+        })
+    }
+}

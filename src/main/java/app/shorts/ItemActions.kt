@@ -49,6 +49,28 @@ class ItemActions(
     /** Reads the search history again (PageQueryAction's history case) into [history]. */
     fun reload(): Job = viewModelScope.launch { PageQueryAction(8, this@ItemActions, "")(this) }
 
+    /** The settings store under the name that the language job (app.shorts.LanguageSyncTask) reads it by. */
+    val repository: data.DataStore get() = dataStore
+
+    /** The search history as the language job reloads it: [SearchHistory.load] reads it, its data go to [history]. */
+    val items = SearchHistory(itemRepository)
+
+    /** Shows the reloaded history (the language job, a second after its load). */
+    fun refreshPages() {
+        history.value = items.getData().value
+    }
+
+    /** The search history that the item repository keeps, newest first. */
+    class SearchHistory(private val itemRepository: core.markers.ItemRepository) {
+        private val data = MutableStateFlow<List<String>>(emptyList())
+
+        fun load() {
+            data.value = itemRepository.searchHistory()
+        }
+
+        fun getData(): StateFlow<List<String>> = data
+    }
+
     /** Selects the tab that the results show and that the next search runs in. */
     fun selectTab(tab: LoadFilter) = uiState.update { it.copy(selectedTab = tab) }
 

@@ -92,6 +92,10 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** [stringSetting], as the startup jobs read it. */
     fun preference(key: String): Flow<String?> = stringSetting(key)
 
+    /** The chosen language (selected_language) and a setting by its key, as the language job reads them. */
+    val languageFlow: Flow<String?> get() = stringSetting("selected_language")
+    fun readString(key: String): Flow<String?> = stringSetting(key)
+
     /** The text stored under [key], or "" when none is. */
     fun text(key: String): Flow<String> =
         kotlinx.coroutines.flow.flow<String> { dataStore.data.collect(MapLambdaCollector(this, stringPreferencesKey(key), 0)) }.distinctUntilChanged()
