@@ -30,6 +30,10 @@ object q_2 {
     @JvmStatic
     suspend fun <T> q(flow: Flow<T>): T = flow.first()
 
+    /** first(flow), under the other name that the library's collector calls it by. */
+    @JvmStatic
+    suspend fun <T> p(flow: Flow<T>): T = flow.first()
+
     /** The same, called from a suspend function. */
     @JvmName("collectLatestSuspend")
     suspend fun i(flow: Flow<*>, action: Any) {

@@ -63,6 +63,18 @@ class DashboardViewModel(
     val artists = MutableStateFlow<BaseFailure>(EmptyFailure())
     val playlists = MutableStateFlow<BaseFailure>(EmptyFailure())
 
+    /** The lists under the names that the library's list collector (app.shorts.ListUpdateCollector) writes them by. */
+    val playlistItems get() = playlists
+    val albumItems get() = albums
+    val downloadedItems get() = downloads
+    val likedItems get() = likedSongs
+
+    /** The library's songs, in the collector's order (kind 3). */
+    val songItems = MutableStateFlow<BaseFailure>(EmptyFailure())
+
+    /** The signed-in account's picture (AccountThumbUrl); null when there is none. */
+    val accountThumbUrl = MutableStateFlow<String?>(null)
+
     /** The share that runs (app.scroll.ScrollEffect kind 26 keeps the first; foundation.ShareBlock lets it go). */
     @JvmField
     val shareState = app.flow.MutableListFlow<sharing.ShareHolder?>(null)

@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.failure.ValueFailure
-import app.pages.load.SettingsStore
+import app.pages.load.SettingsRepository as SettingsStore
+import app.shorts.DashboardViewModel as LibraryHomeViewModel
 
 class ListUpdateCollector(private val owner: LibraryHomeViewModel, private val kind: Int) : FlowCollector<Any?> {
 
     // The emitted value only triggers a reload; the thumbnail URL is read from the settings.
     suspend fun updateAccountThumb(value: String) {
         val accountThumbUrl = owner.accountThumbUrl
-        val accountThumbUrlFlow = (owner.settings as SettingsStore).stringFlow("AccountThumbUrl")
+        val accountThumbUrlFlow = (owner.settings as SettingsStore).stringSetting("AccountThumbUrl")
         // An empty stored URL is stored as null, so observers only ever see null or a non-empty
         // URL.
         val thumbUrl = eu.q_2.p(accountThumbUrlFlow) as String?

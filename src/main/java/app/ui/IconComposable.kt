@@ -26,8 +26,8 @@ class IconComposable(
                     // Icon depends on the selected tab and on the screen this icon belongs to
                     val icon = if (selected == home.index) {
                         vw.g_2.D()
-                    } else if (selected == SearchDestination.INSTANCE.index) {
-                        val screen = owner as Screen
+                    } else if (selected == ProfileDestination.INSTANCE.index) {
+                        val screen = owner as MediaItemBase
                         if (screen == home) {
                             vw.g_2.D()
                         } else if (screen == LibraryDestination.INSTANCE) {
@@ -75,7 +75,7 @@ class IconComposable(
                     return Unit
                 }
                 val dest = entry.destination as ComposeNavigator.Destination
-                dest.f.z(extra as u.o_2, entry, composer, 0)
+                da.p_2.composeContent(dest).invoke((extra as u.o_2).contentScope, entry, composer, 0)
                 return Unit
             }
             else -> {

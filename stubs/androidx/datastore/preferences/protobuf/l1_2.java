@@ -2,7 +2,8 @@
 // (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
 // Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
 // navigation's NavBackStackEntry.toRoute (j0), ktor's HttpClient builders (a, b) and foundation's LazyHorizontalGrid (d)
-// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip).
+// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip), and material's
+// Icons.Filled.Star (S: the bottom bar's selected library, as app.ui.ChipIcon.libraryIcon draws it).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,6 +21,11 @@ import kotlin.jvm.internal.Reflection;
 
 public final class l1_2 {
     private l1_2() {
+    }
+
+    /** Icons.Filled.Star, the library tab's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector S() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Preconditions.checkElementIndex(index, size). */
