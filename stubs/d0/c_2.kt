@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** WindowInsetsSides.Start (left in Ltr, right in Rtl). */
+    @JvmField val g: Int = 9
+
     /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
     @JvmStatic fun o(padding: androidx.compose.foundation.layout.PaddingValues, direction: x3.m): Float =
         padding.calculateStartPadding(direction.real()).value

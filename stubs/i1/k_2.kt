@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object k_2 {
+    /** The indicator's stroke width and its spinner's size, in dp (the library's StrokeWidth and SpinnerSize). */
+    @JvmField val a: Float = 2.5f
+    @JvmField val c: Float = 16f
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(progress: g1.t_2, color: Long, composer: Any, changed: Int) {
