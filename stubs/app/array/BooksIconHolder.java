@@ -31,7 +31,7 @@ public final class BooksIconHolder {
      *  LibraryComposables.libraryItem on its colours; the other slots and styles take that row's plain forms. */
     public static void render(gm.DetailItem library, a2.Modifier modifier, a2.Modifier contentModifier, f0.DownloadContext padding,
                               d0.ChipIcon dimensions, boolean showAuthor, boolean showVersion, boolean showLicenses, boolean showFunding,
-                              app.ui2.ChipSource textStyles, app.license.ChipColors colors, app.license.ChipLayout layout,
+                              app.ui2.ChipSource typography, app.license.ChipColors colors, app.license.ChipLayout layout,
                               app.license.Size size, app.license.ChipHostInfo hostInfo, app.license.ChipModel model,
                               rq.Function4 name, rq.Function4 version, rq.Function4 author, rq.Function4 description,
                               rq.Function4 license, rq.Function4 funding, rq.Function1 onClick, rq.Function4 actions, String key,
