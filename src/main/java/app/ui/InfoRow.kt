@@ -581,6 +581,21 @@ object InfoRow {
         }
     }
 
+    /**
+     * Two items side by side (app.ui.ScreenLambda kind 0), each showing its subtitle: tapping one hands it to its own
+     * callback ([onFirst], [onSecond]); the row's end button runs [onClick]. [selected] draws the row highlighted.
+     */
+    @JvmStatic
+    fun ItemPairRow(selected: Boolean, enabled: Boolean, first: model.ShortsItem, second: model.ShortsItem, onFirst: rq.k_2,
+                    onSecond: rq.k_2, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
+        Row(Modifier.fillMaxWidth().background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(first.subtitle.orEmpty(), Modifier.weight(1f).clickable(enabled = enabled) { onFirst.invoke(first) })
+            Text(second.subtitle.orEmpty(), Modifier.weight(1f).clickable(enabled = enabled) { onSecond.invoke(second) })
+            IconButton(onClick = { onClick.b() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, null) }
+        }
+    }
+
     /** A status line (the section's label and an on/off switch); tapping it runs [onClick]. */
     @JvmStatic
     fun StatusSection(section: ui.SectionState, onClick: rq.a_2, composer: k1.l, changed: Int) = run(composer) {
@@ -735,6 +750,41 @@ object InfoRow {
             .padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(item.name.orEmpty(), Modifier.weight(1f))
             IconButton({ onMore.b() }) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
+        }
+    }
+
+    /** A row of chips (app.ui.DelegatingComposable kind 0 restarts it): one chip a listed item, whose tap runs onChipClick,
+     *  and a closing chip that runs onClose. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChipList(items: List<*>, navController: Any?, onChipClick: rq.a_2, onClose: rq.a_2, composer: Any, changed: Int) = run(composer) {
+        androidx.compose.foundation.lazy.LazyRow(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            items(items.size) { index ->
+                androidx.compose.material3.AssistChip(onClick = { onChipClick.b() }, label = { Text(items[index].toString()) })
+            }
+            item {
+                androidx.compose.material3.AssistChip(
+                    onClick = { onClose.b() },
+                    label = { Icon(androidx.compose.material.icons.Icons.Default.Close, "Close") },
+                )
+            }
+        }
+    }
+
+    /** A media item's artwork row (app.ui.ScreenHostLambda kind 0 restarts it): the item, whose tap hands it to onClick,
+     *  and a more button that runs onMore; both only while enabled. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun MediaArtwork(item: Any?, navController: Any?, sharedScope: Any?, visibilityScope: Any?, flag: Boolean, backdrop: Any?,
+                     playback: Any?, enabled: Boolean, onMore: rq.a_2, onClick: rq.k_2, composer: Any, changed: Int) = run(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke(item) }.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(item.toString(), Modifier.weight(1f))
+            IconButton({ onMore.b() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
         }
     }
 }
