@@ -12,6 +12,7 @@
 //   player?videoId=    where the song's audio is: this server's /audio/<videoId>, which answers with the file
 //   caption?videoId=&language=  the song's caption tracks (the catalogue's "captions": language -> cues, the first
 //                      one the original): {"original": {"cues": [...]}, "translated": the asked language's, when held}
+//   song/info?videoId= the song's details: its first artist as author (id and thumbnail), its plays as views
 //   playlist/create?title=&videoIds=  a playlist of the account, of those catalogue songs in that order (a local
 //                      playlist's sync): {"playlistId": ...}; browse answers it from then on, while the server runs
 // An id the catalogue doesn't hold gets 404 with {"error": ...}.
@@ -117,6 +118,16 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
             }
         }
         "playlist/create" -> create(q["title"].orEmpty(), q["videoIds"].orEmpty())
+        "song/info" -> song(q["videoId"])?.let { s ->
+            val author = s.artists.firstOrNull()?.let { artist(it) }
+            buildJsonObject {
+                put("videoId", s.id)
+                put("author", author?.name)
+                put("authorId", author?.id)
+                put("authorThumbnail", author?.thumbnail)
+                put("viewCount", s.plays.toInt())
+            }
+        }
         else -> null
     }
 

@@ -4,6 +4,7 @@ package app.coroutines
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.execSQL
 import app.database.migrations.Converters
 import com.belnotor.data.db.MusicDatabase
 import entities.AlbumEntity
@@ -70,8 +71,44 @@ fun songOf(track: app.model.Track) = SongEntity(track.videoId, null, null, track
     "%d:%02d".format(track.duration / 60, track.duration % 60), track.duration, true, false, "INDIFFERENT",
     track.thumbnails?.firstOrNull()?.url, track.title, "MUSIC_VIDEO_TYPE_ATV", null, null, false, 0L, 0, null, null, now(), null, null)
 
+private const val SONG_INFO_TABLE = "CREATE TABLE IF NOT EXISTS song_info (videoId TEXT NOT NULL PRIMARY KEY, author TEXT, " +
+    "authorId TEXT, authorThumbnail TEXT, description TEXT, subscribers TEXT, uploadDate TEXT, viewCount INTEGER, `like` INTEGER, dislike INTEGER)"
+
 /** The library's songs. */
 class SongRepository(private val database: MusicDatabase) {
+    /** The music service's client (Koin's one). */
+    val youTube: com.belnotor.kotlinytmusicscraper.YouTube
+        get() = org.koin.java.KoinJavaComponent.get(com.belnotor.kotlinytmusicscraper.YouTube::class.java)
+
+    /** Keeps a song's [details] (replacing those kept for the same song) in the song_info table. */
+    suspend fun insertSongInfo(details: app.setup.SongDetails) {
+        performSuspending(database, false, true) { connection ->
+            connection.execSQL(SONG_INFO_TABLE)
+            connection.prepare("INSERT OR REPLACE INTO song_info (videoId, author, authorId, authorThumbnail, description, " +
+                "subscribers, uploadDate, viewCount, `like`, dislike) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)").use {
+                val texts = listOf(details.videoId, details.author, details.authorId, details.authorThumbnail, details.description,
+                    details.subscribers, details.uploadDate)
+                texts.forEachIndexed { i, text -> if (text == null) it.bindNull(i + 1) else it.bindText(i + 1, text) }
+                listOf(details.viewCount, details.like, details.dislike).forEachIndexed { i, n ->
+                    if (n == null) it.bindNull(i + 8) else it.bindLong(i + 8, n.toLong())
+                }
+                it.step()
+            }
+        }
+    }
+
+    /** The details kept for the song [videoId], or null when none are. */
+    suspend fun getSavedSongInfo(videoId: String): app.setup.SongDetails? = performSuspending(database, false, false) { connection ->
+        connection.execSQL(SONG_INFO_TABLE)
+        connection.prepare("SELECT * FROM song_info WHERE videoId = ?").use {
+            it.bindText(1, videoId)
+            if (!it.step()) return@use null
+            fun number(name: String) = it.column(name).let { c -> if (it.isNull(c)) null else it.getLong(c).toInt() }
+            app.setup.SongDetails(it.text("videoId")!!, it.text("author"), it.text("authorId"), it.text("authorThumbnail"),
+                it.text("description"), it.text("subscribers"), it.text("uploadDate"), number("viewCount"), number("like"), number("dislike"))
+        }
+    }
+
     /** Up to [limit] songs, the latest added to the library first. */
     fun getSongs(limit: Int): Flow<List<SongEntity>?> = flow {
         emit(database.read("SELECT * FROM song ORDER BY inLibrary DESC LIMIT ?", { bindLong(1, limit.toLong()) }) { song(it) })

@@ -69,6 +69,10 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
         json.parseToJsonElement(get("playlist/create", "title" to title, "videoIds" to videoIds.joinToString(","))).jsonObject
             .getValue("playlistId").jsonPrimitive.content
 
+    /** The details of the song [videoId] (its author, description, views and likes), as the song's info sheet shows them. */
+    suspend fun getSongInfo(videoId: String): Result<app.setup.SongDetails> =
+        runCatching { json.decodeFromString(get("song/info", "videoId" to videoId)) }
+
     /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
     suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(
