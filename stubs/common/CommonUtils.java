@@ -1,11 +1,12 @@
 // Stand-in for kotlin.TuplesKt.to (pairOf) and the stream extractor's Parser.matchGroup (matchGroupByPattern),
 // under the invented name the code calls (common.CommonUtils); getStringResource is the resource library's stringResource
 // (app.strings.CommonUtils.string); arrowIcon is the cache field of an icon the code builds once
-// (Rounded.RemoveCircleOutline's).
+// (Rounded.RemoveCircleOutline's), closeIcon that of Filled.Close (miniplayer.AlbumState case 20).
 package common;
 
 public final class CommonUtils {
     public static vector.DismissAction arrowIcon;
+    public static vectors.DismissAction closeIcon;
 
     private CommonUtils() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for org.jetbrains.compose.resources.painterResource under the invented name the code uses
 // (painters.RememberedContextFactory): remember(drawable) = painterResource(drawable) (qw.k_2.a), as a
-// paint.CoroutineContextHolder.
+// paint.CoroutineContextHolder; rememberPainter(drawable) the same.
 package painters;
 
 public final class RememberedContextFactory {
@@ -9,5 +9,9 @@ public final class RememberedContextFactory {
 
     public static paint.CoroutineContextHolder remember(Object drawable, Object composer) {
         return new paint.CoroutineContextHolder(qw.k_2.a((resources.DrawableResource) drawable, composer).real);
+    }
+
+    public static paint.CoroutineContextHolder rememberPainter(Object drawable, Object composer) {
+        return remember(drawable, composer);
     }
 }

@@ -54,7 +54,6 @@ import vectors.VectorDefaults;
 import org.json.JSONObject;
 
 import fonts.FontFamilies;
-import fonts.FontFamilyValue;
 
 import painters.RememberedContextFactory;
 import painters.StringResource;
@@ -253,7 +252,7 @@ public final class AlbumState implements Function2 {
                     String headline = CommonUtils.getStringResource(PrimaryStringKeys.headline(), composer11, 0);
                     // The style overrides the size to 24sp, the weight to bold and the letter
                     // spacing to -0.5sp, and mask 16777081 keeps the other display-style fields.
-                    TextStyle headlineStyle = TextStyle.copy(FirebaseAuthHelper.buildTypography(composer11).displayStyle, 0L, ViewUtils.intSp(24), FontFamilies.BOLD, null, null, ViewUtils.doubleSp(-0.5), null, 0, 0L, null, 16777081);
+                    TextStyle headlineStyle = TextStyle.copy(FirebaseAuthHelper.buildTypography(composer11).displayStyle, 0L, ViewUtils.toPackedInt(24), FontFamilies.BOLD, null, null, ViewUtils.toPackedDouble(-0.5), null, 0, 0L, null, 16777081);
                     TextKt.text(headline, null, ((ColorSchemeWrapper) ((ComposerImpl) composer11).consume(ColorsCompositionKey.themeLocal)).colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer11, 0, 0, 131066);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
@@ -422,7 +421,7 @@ public final class AlbumState implements Function2 {
                 if (((ComposerImpl) composer21).shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     String stringResource3 = CommonUtils.getStringResource((StringResource) TopicFlows.firstOption.getValue(), composer21, 0);
                     TextStyle textStyle = FirebaseAuthHelper.buildTypography(composer21).captionStyle;
-                    FontFamilyValue fontFamilyValue = FirebaseAuthHelper.buildFontFamily(composer21);
+                    var fontFamilyValue = FirebaseAuthHelper.buildFontFamily(composer21);
                     // Mask 16777182 replaces the colour with the theme accent and the font family
                     // with the one built for this composer, and keeps the rest of captionStyle.
                     // Cases 26 to 28 repeat this with different strings.
@@ -438,7 +437,7 @@ public final class AlbumState implements Function2 {
                 if (((ComposerImpl) composer22).shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     String stringResource4 = CommonUtils.getStringResource((StringResource) TopicFlows.secondOption.getValue(), composer22, 0);
                     TextStyle textStyle2 = FirebaseAuthHelper.buildTypography(composer22).captionStyle;
-                    FontFamilyValue fontFamilyValue2 = FirebaseAuthHelper.buildFontFamily(composer22);
+                    var fontFamilyValue2 = FirebaseAuthHelper.buildFontFamily(composer22);
                     textStyle2 = TextStyle.copy(textStyle2, ((ColorSchemeWrapper) ((ComposerImpl) composer22).consume(ColorsCompositionKey.themeLocal)).colors.accent, 0L, null, null, fontFamilyValue2, 0L, null, 0, 0L, null, 16777182);
                     TextKt.text(stringResource4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer22, 0, 0, 131070);
                 } else {
@@ -451,7 +450,7 @@ public final class AlbumState implements Function2 {
                 if (((ComposerImpl) composer23).shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     String stringResource5 = CommonUtils.getStringResource((StringResource) TopicFlows.thirdOption.getValue(), composer23, 0);
                     TextStyle textStyle3 = FirebaseAuthHelper.buildTypography(composer23).captionStyle;
-                    FontFamilyValue fontFamilyValue3 = FirebaseAuthHelper.buildFontFamily(composer23);
+                    var fontFamilyValue3 = FirebaseAuthHelper.buildFontFamily(composer23);
                     textStyle3 = TextStyle.copy(textStyle3, ((ColorSchemeWrapper) ((ComposerImpl) composer23).consume(ColorsCompositionKey.themeLocal)).colors.accent, 0L, null, null, fontFamilyValue3, 0L, null, 0, 0L, null, 16777182);
                     TextKt.text(stringResource5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 0, 0, 131070);
                 } else {
@@ -464,7 +463,7 @@ public final class AlbumState implements Function2 {
                 if (((ComposerImpl) composer24).shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     String stringResource6 = CommonUtils.getStringResource((StringResource) FontResources.fourthOption.getValue(), composer24, 0);
                     TextStyle textStyle4 = FirebaseAuthHelper.buildTypography(composer24).captionStyle;
-                    FontFamilyValue fontFamilyValue4 = FirebaseAuthHelper.buildFontFamily(composer24);
+                    var fontFamilyValue4 = FirebaseAuthHelper.buildFontFamily(composer24);
                     textStyle4 = TextStyle.copy(textStyle4, ((ColorSchemeWrapper) ((ComposerImpl) composer24).consume(ColorsCompositionKey.themeLocal)).colors.accent, 0L, null, null, fontFamilyValue4, 0L, null, 0, 0L, null, 16777182);
                     TextKt.text(stringResource6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer24, 0, 0, 131070);
                 } else {

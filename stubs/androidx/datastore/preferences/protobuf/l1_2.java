@@ -2,7 +2,8 @@
 // (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
 // Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
 // navigation's NavBackStackEntry.toRoute (j0), ktor's HttpClient builders (a, b) and foundation's LazyHorizontalGrid (d)
-// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip).
+// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip); c is the cache
+// field of an icon the code builds once (Outlined.OpenInNew, miniplayer.AlbumState case 0).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.navigation.NavBackStackEntry;
@@ -19,6 +20,8 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 
 public final class l1_2 {
+    public static vectors.DismissAction c;
+
     private l1_2() {
     }
 
