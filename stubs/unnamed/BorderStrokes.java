@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string-template helpers, under the invented name the code calls (unnamed.BorderStrokes);
-// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit, setNodeInt and createAndUpdate are initNode; endNode ends three groups.
+// initNode is Compose's Updater.set(compositeKeyHash) then the node's init (unnamed.ComposeHelpers.setKeyHashAndInit); updateHash, applyKeyHashAndInit, setNodeInt, createAndUpdate and ComposeNode are initNode; endNode ends three groups.
 package unnamed;
 
 public final class BorderStrokes {
@@ -178,6 +178,10 @@ public final class BorderStrokes {
 
     /** The same as initNode, under the name app.ui.player.SearchBarAnimatedContent calls. */
     public static void updateNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    public static void ComposeNode(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
         initNode(hash, composer, setKeyHash, composer2, onNodeReady);
     }
 

@@ -6,15 +6,34 @@ import ui.nowplaying.PlaybackControlContent;
 
 /**
  * Composable body chosen by kind: 0 and 1 show an icon button with a different action and icon
- * each, and any other value shows PlaybackControlContent.
+ * each, and any other value shows PlaybackControlContent. Built with an action and a dismissal (app.ui.SheetLambda's
+ * option rows, kinds 2 and 3) it is a click: the action runs, then the sheet is dismissed.
  */
-public final class ActionLambda implements rq.n_2 {
+public final class ActionLambda implements rq.n_2, rq.a_2 {
     public final int kind;
     public final PlaybackControl item;
+    public final rq.a_2 action;
+    public final rq.a_2 onDismiss;
+
+    public ActionLambda(rq.a_2 action, rq.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.action = action;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object b() {
+        this.action.b();
+        this.onDismiss.b();
+        return cq.a0_2.a;
+    }
 
     public ActionLambda(PlaybackControl playbackControl, int i) {
         this.kind = i;
         this.item = playbackControl;
+        this.action = null;
+        this.onDismiss = null;
     }
 
     /**
@@ -23,6 +42,8 @@ public final class ActionLambda implements rq.n_2 {
     public ActionLambda(PlaybackControl playbackControl, int i, int i2) {
         this.kind = i2;
         this.item = playbackControl;
+        this.action = null;
+        this.onDismiss = null;
     }
 
     @Override

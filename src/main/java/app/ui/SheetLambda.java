@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.artwork.ArtworkShapes;
-import app.chip.ChipItem;
-import app.progress.ProgressInfo;
+import app.timeline.TimelineState;
 import app.resources.DrawableResources;
 import app.resources.FontResources;
 import app.resources.StringResources;
 import app.resources.ValueRegistryFive;
 import app.sheet.SheetContent;
 import app.shorts.PlaybackControl;
-import app.shorts.PlaybackTrack;
-import app.shorts.PlaybackUiState;
+import app.shorts.SessionTracks;
+import app.shorts.SessionState;
 import app.spotify.FirebaseAuthHelper;
 import app.state.StateHolder;
 import app.theme.ColorTokens;
@@ -37,7 +36,7 @@ public final class SheetLambda implements rq.o_2 {
     /**
      * The player-card constructor always sets kind to 2, which goes to the default branch.
      */
-    public SheetLambda(k1.z0 visibleState, boolean enabled, k1.z0 optionState, k1.z0 uiState, rq.a_2 action, ChipItem chipItem, PlaybackControl playbackControl) {
+    public SheetLambda(k1.z0 visibleState, boolean enabled, k1.z0 optionState, k1.z0 uiState, rq.a_2 action, ca.b0_2 chipItem, PlaybackControl playbackControl) {
         this.kind = 2;
         this.visibleState = visibleState;
         this.enabled = enabled;
@@ -218,7 +217,7 @@ public final class SheetLambda implements rq.o_2 {
             }
             default: {
                 k1.z0 uiState = (k1.z0) this.dismissOrState;
-                ChipItem chipItem = (ChipItem) this.secondary;
+                ca.b0_2 chipItem = (ca.b0_2) this.secondary;
                 PlaybackControl playbackControl = (PlaybackControl) this.payload;
                 u.c0_2 visibilityScope = (u.c0_2) obj;
                 k1.l composer = (k1.l) obj2;
@@ -284,15 +283,15 @@ public final class SheetLambda implements rq.o_2 {
                 a2.k_2 center = a2.d_2.e;
                 a2.t_2 alignedModifier = d0.t_2.a.a(modifierCompanion, center);
                 boolean contentShown = (Boolean) contentState.getValue();
-                ProgressInfo progressInfo = (ProgressInfo) this.optionState.getValue();
-                PlaybackTrack playbackTrack = ((PlaybackUiState) uiState.getValue()).track;
+                TimelineState progressInfo = (TimelineState) this.optionState.getValue();
+                SessionTracks playbackTrack = ((SessionState) uiState.getValue()).tracks;
                 TrackData extraData = null;
-                TrackData trackData = playbackTrack != null ? playbackTrack.data : null;
+                TrackData trackData = playbackTrack != null ? playbackTrack.current : null;
                 // The extra data is the first element of the track's pair and is left null when
                 // either the track or its pair is missing.
-                PlaybackTrack playbackTrack2 = ((PlaybackUiState) uiState.getValue()).track;
+                SessionTracks playbackTrack2 = ((SessionState) uiState.getValue()).tracks;
                 if (playbackTrack2 != null) {
-                    cq.j_2 extra = playbackTrack2.extra;
+                    cq.j_2 extra = playbackTrack2.upcoming;
                     if (extra != null) {
                         extraData = (TrackData) extra.a;
                     }
