@@ -6,9 +6,10 @@ import rooms.RoomItem;
 
 /**
  * The listen-together rooms list (RoomScreensKt.RoomList), by kind: 0 is the lazy list's content (one item a room), 1 an
- * item (the room's card), 2 a card's click (the room handed to the list's callback).
+ * item (the room's card), 2 a card's click (the room handed to the list's callback). Each kind is handed on as a function
+ * of its own arity (the runtime checks a function's arity by the first function interface that it implements).
  */
-public final class RoomListLambda implements fn.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, fn.Function0<Object> {
+public final class RoomListLambda implements fn.Function1<Object, Object> {
     public final int kind;
     public final Object rooms;
     public final kotlin.jvm.functions.Function1 onRoomClick;
@@ -22,21 +23,19 @@ public final class RoomListLambda implements fn.Function1<Object, Object>, kotli
     /** Kind 0: one item for each room. */
     @Override
     public Object invoke(Object listScope) {
-        ((f0.g_2) listScope).r(((List) this.rooms).size(), null, null, new RoomListLambda(1, this.rooms, this.onRoomClick));
+        ((f0.g_2) listScope).r(((List) this.rooms).size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) new RoomListLambda(1, this.rooms, this.onRoomClick)::item);
         return Unit.INSTANCE;
     }
 
     /** Kind 1: the room at the index as a card. */
-    @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+    public Object item(Object itemScope, Object index, Object composer, Object changed) {
         RoomItem room = (RoomItem) ((List) this.rooms).get((Integer) index);
-        RoomScreensKt.RoomCard(room, new RoomListLambda(2, room, this.onRoomClick), (app.wrap.Composer) composer, 0);
+        RoomScreensKt.RoomCard(room, (fn.Function0<Object>) new RoomListLambda(2, room, this.onRoomClick)::click, (app.wrap.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
     /** Kind 2: the card's room to the callback. */
-    @Override
-    public Object invoke() {
+    public Object click() {
         this.onRoomClick.invoke(this.rooms);
         return Unit.INSTANCE;
     }

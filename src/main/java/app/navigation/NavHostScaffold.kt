@@ -106,8 +106,7 @@ fun NavHostContent(
             composable<recap.RecapRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.RecapScreen(navController) } }
             composable<recap.AnalyticsRoute> { app.ui.actions.StatisticsContent(padding, navController, org.koin.androidx.compose.koinViewModel()) }
             // The destinations whose bodies stand in app.navigation.DestinationContent (cases 0, 2, 5-11): the same
-            // calls, made here while DestinationContent waits on its default case (app.chat.RoomScreensKt.HomeScreen,
-            // left out); once it compiles, each body is DestinationContent(navController, case).
+            // calls (its default case, the rooms list, runs through it below).
             composable<PlaybackRoute> { entry ->
                 PlaylistState.PlaylistDetailScreen(entry.toRoute<PlaybackRoute>().id.toLongOrNull() ?: 0L, null, null, navController, currentComposer, 0)
             }
@@ -138,12 +137,24 @@ fun NavHostContent(
                 val route = entry.toRoute<DetailRoute>()
                 SettingsState.DetailScreen(route.id, route.title, route.subtitle, navController, null, currentComposer, 0)
             }
-            // A listen-together room (app.navigation.ComposableRoute case 1, app.chat.RoomUiKt.RoomScreen: left out).
-            composable<RoomEntry> { entry -> Interim(padding, "Room", entry.toRoute<RoomEntry>().id) }
+            // Listen together: the rooms list (DestinationContent's default case, app.chat.RoomScreensKt.HomeScreen) and a
+            // room (ComposableRoute case 1, app.chat.RoomUiKt.roomScreen: the bottom bar hides while it shows).
+            composable<room.RoomsRoute> { entry -> Box(Modifier.fillMaxSize().padding(padding)) { Body(DestinationContent(navController, 12), entry) } }
+            composable<RoomEntry> { entry ->
+                val onBack = object : app.functions.ResourceProvider { override fun invoke(): Any? = hideBar() }
+                val onLeave = object : components.ContentHandler { override fun invoke(): Any? = showBar(true) }
+                Body(ComposableRoute(navController, onBack, onLeave, 1), entry)
+            }
             // A song's page (app.tasks.DispatchTask case 16): its id, as nothing shows the page's body.
             composable<app.routes.SongRoute> { entry -> Interim(padding, "Song", entry.toRoute<app.routes.SongRoute>().id) }
         }
     }
+}
+
+/** A destination's body as the first commit writes it: a lambda of the animated scope, the entry, the composer and the changed flags. */
+@Composable
+private fun androidx.compose.animation.AnimatedContentScope.Body(body: rq.p_2, entry: androidx.navigation.NavBackStackEntry) {
+    body.z(u.o_2(this), ca.j_2(entry), k1.l.wrap(currentComposer), 0)
 }
 
 /** A destination whose screen is still left out: its title inside the Scaffold's padding. */
