@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SheetState under the shrunk name the code uses (e1.u8_2): holds the library's
 // state (e1.j1_2.Q remembers one; ModalBottomSheet takes it); a = whether it skips the half-open place, e.f = its current
-// value as a state (e1.v8_2).
+// value as a state (e1.v8_2). e.g = its offset as a float state (k1.e1_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package e1
@@ -36,5 +36,17 @@ class u8_2(@JvmField val real: SheetState) : app.wrap.RealValue, app.ui2.SheetSt
 
     class Anchored(real: SheetState) {
         @JvmField val f = k1.z_2 { v8_2.of(real.currentValue) }
+
+        /** The sheet's offset (NaN until it is laid out), read as a float state. */
+        @JvmField val g = k1.e1_2(object : androidx.compose.runtime.MutableFloatState {
+            override var floatValue: Float
+                get() = runCatching { real.requireOffset() }.getOrDefault(Float.NaN)
+                set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("the sheet's offset is read only")
+            override var value: Float
+                get() = floatValue
+                set(value) { floatValue = value }
+            override fun component1(): Float = floatValue
+            override fun component2(): (Float) -> Unit = { floatValue = it }
+        })
     }
 }

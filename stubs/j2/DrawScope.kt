@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name the code uses (j2.DrawScope):
-// a real DrawScope; e = the packed size; r = drawCircle(brush, ...) with the caller's defaults mask. of(real) gives
+// a real DrawScope; e = the packed size; B0 = the packed centre; A0 = drawRect(brush, ...) with the defaults mask; r = drawCircle(brush, ...) with the caller's defaults mask. of(real) gives
 // the library's scope as a j2.DrawScope.
 package j2
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Brush
 
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     fun e(): Long = g2.f_2.pack(size)
+
+    /** The centre of the drawing area, a packed Offset. */
+    fun B0(): Long = g2.c_2.pack(center)
 
     /** The size packed (width in the high 32 bits, height in the low), as Java reads Size. */
     fun getSize(): Long = g2.f_2.pack(size)
@@ -27,6 +30,11 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the caller's defaults mask. */
         @JvmStatic fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any, topLeft: Long, size: Long,
                                 alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) =
+            d_2.A0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask)
+
+        /** The same drawRect under the shrunk name the code calls it by. */
+        @JvmStatic fun A0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any, topLeft: Long, size: Long,
+                          alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) =
             d_2.A0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpResponseKt (request, bodyAsText) and Koin's resolveViewModel (A), under the shrunk name the code uses (sv.b_2).
+// Stand-in for io.ktor.client.statement.HttpResponseKt (request, bodyAsText) and Koin's resolveViewModel (A), and kotlin.ranges' coerceIn (l), under the shrunk name the code uses (sv.b_2).
 package sv
 
 import app.response.HttpResponseBase
@@ -6,6 +6,10 @@ import io.ktor.utils.io.toByteArray
 import java.nio.charset.Charset
 
 object b_2 {
+    /** Float.coerceIn(range) (kotlin.ranges), boxed. */
+    @JvmStatic
+    fun l(value: Float, range: yq.d_2): Any = value.coerceIn(range.a, range.b)
+
     /** The request that produced the response (HttpResponse.request). */
     @JvmStatic
     fun v(response: HttpResponseBase): co.f_2 = response.request

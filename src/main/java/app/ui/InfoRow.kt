@@ -787,4 +787,13 @@ object InfoRow {
             IconButton({ onMore.b() }, enabled = enabled) { Icon(androidx.compose.material.icons.Icons.Default.MoreVert, "More") }
         }
     }
+
+    /** An icon button (app.ui.DeferredComposable kind 0 restarts it): the icon in the given colour; a tap runs onClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconAction(icon: Any?, modifier: Any?, tint: Long, onClick: Any?, composer: Any, changed: Int) = run(composer) {
+        IconButton({ (onClick as? Function0<*>)?.invoke() }, app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier) {
+            IconOf(icon, Color(tint.toULong()))
+        }
+    }
 }
