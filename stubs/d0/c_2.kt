@@ -47,6 +47,15 @@ object c_2 {
     @JvmStatic
     fun E(modifier: Modifier, padding: PaddingValues): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(padding))
 
+    /** Modifier.padding(end = end). */
+    @JvmStatic
+    fun E(modifier: Modifier, end: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(end = end.dp))
+
+    /** Modifier.offset(x, y); a set mask bit (1 x, 2 y) leaves that one 0. */
+    @JvmStatic
+    fun B(modifier: Modifier, x: Float, y: Float, mask: Int): t_2.Wrapped =
+        t_2.Wrapped.wrap(modifier.offset(if (mask and 1 == 0) x.dp else 0.dp, if (mask and 2 == 0) y.dp else 0.dp))
+
     /** Modifier.padding(all). */
     @JvmStatic
     fun F(modifier: Modifier, all: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.padding(all.dp))

@@ -20,4 +20,22 @@ public final class o_2 {
     public static d0.g2_2 l(Object composer) {
         return new d0.g2_2(androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(k1.l.realOf(composer), 6));
     }
+
+    public static void m(h2.i_2 path, java.util.List<?> cubics, float pivotX, float pivotY) {
+        path.l();
+        boolean first = true;
+        for (Object cubic : cubics) {
+            float[] p = (float[]) cubic;
+            if (first) {
+                path.moveTo(p[0], p[1]);
+                first = false;
+            }
+            path.cubicTo(p[2], p[3], p[4], p[5], p[6], p[7]);
+        }
+        path.d();
+    }
+
+    public static a2.t_2 h(a2.t_2 modifier) {
+        return modifier;
+    }
 }

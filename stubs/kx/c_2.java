@@ -1,4 +1,5 @@
 // Stand-in for Kotlin and kotlinx.serialization top-level functions, under the shrunk name the code uses (kx.c_2): Json { } and compareValues.
+// x(size) is compose-ui's Size.center: the packed offset of half the packed size.
 package kx;
 
 public class c_2 {
@@ -34,5 +35,11 @@ public class c_2 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    public static long x(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float height = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@
 // PredictiveBackHandler(enabled, onBack), on the real composer (as app.compose.o_2.d). The same name holds
 // SizeKt's Modifier.size(dp) (V) and fillMaxHeight (r), a cached place icon (a_3) and the palette library's rememberPaletteState
 // (O = gh.m.remember), and Glance's GlanceModifier.fillMaxSize (q) and CircularProgressIndicator(modifier, color) (a),
-// drawn with Compose.
+// drawn with Compose. z and A are graphics-shapes' Point.x and Point.y of a packed point (x in the high 32 bits).
 package tb;
 
 public final class v_2 {
@@ -38,5 +38,13 @@ public final class v_2 {
     /** Glance's CircularProgressIndicator(modifier, color) (a q6.i_2 fixed colour), as material3's. */
     public static void a(androidx.compose.ui.Modifier modifier, q6.i_2 color, Object composer, int changed) {
         e1.p6_2.a(modifier, color.a, 0f, 0L, 0, 0f, composer, 0, 60);
+    }
+
+    public static float z(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float A(long point) {
+        return Float.intBitsToFloat((int) point);
     }
 }

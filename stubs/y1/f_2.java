@@ -2,4 +2,8 @@
 package y1;
 
 public interface f_2 {
+    /** The snapshot's read observer (null when reads are not observed). */
+    default rq.k_2 e() {
+        return null;
+    }
 }

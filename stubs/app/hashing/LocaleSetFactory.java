@@ -1,5 +1,6 @@
 // Stand-in for steps of Kotlin's generated data-class hashCode (outlined helpers), under the invented name the
 // code calls (app.hashing.LocaleSetFactory): each adds the field's hash to the running result and multiplies.
+// restoreCanvas(context, size) ends a DrawScope.withTransform: the canvas is restored and the context gets its size back.
 package app.hashing;
 
 public final class LocaleSetFactory {
@@ -19,5 +20,9 @@ public final class LocaleSetFactory {
     /** (acc + Long.hashCode(value)) * multiplier, for a packed colour field. */
     public static int mixHash(int acc, int multiplier, long value) {
         return hashLong(acc, multiplier, value);
+    }
+
+    public static void restoreCanvas(app.canvas.DrawCanvas context, long size) {
+        context.restore(size);
     }
 }

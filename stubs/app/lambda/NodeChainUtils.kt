@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner) under the invented name the code uses
 // (app.lambda.NodeChainUtils): the attached node's owner, as its graphics context (graphics.Owner), and the value of a
-// composition local at a node (requireNode = currentValueOf).
+// composition local at a node (requireNode = currentValueOf); invalidateDraw(node, block) runs block with its reads
+// observed (observeReads), a change reaching the node's onObservedReadsChanged.
 package app.lambda
+
+import androidx.compose.ui.node.observeReads
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
@@ -16,6 +19,9 @@ object NodeChainUtils {
     @JvmStatic fun <T> requireNode(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 
     @JvmStatic fun requireOwner(node: Modifier.Node): graphics.Owner = graphics.Owner(node.requireGraphicsContext())
+
+    @JvmStatic fun <T> invalidateDraw(node: T, block: () -> Unit) where T : Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
+        node.observeReads(block)
 
     /** invalidateSemantics: the node's semantics are read again. */
     @JvmStatic fun invalidate(node: SemanticsModifierNode) = node.invalidateSemantics()

@@ -1,6 +1,7 @@
 // Stand-in for material3's Typography under the invented name the code uses (app.ui2.ChipSource): its thirty styles as
 // app.setup.TypeStyle, style0 .. style29 in the order of typography.TypographyKind (TypographyKeyTokens), taken from
-// the library's Typography (real).
+// the library's Typography (real). The about screen's library row (app.ui.detail.DetailScreenContent) takes one as the
+// text styles it is drawn with (AboutLibraries' LibraryTextStyles, not served: the theme's type scale).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui2
@@ -8,7 +9,7 @@ package app.ui2
 import androidx.compose.material3.Typography
 import app.setup.TypeStyle
 
-class ChipSource(@JvmField val real: Typography) {
+open class ChipSource(@JvmField val real: Typography) {
     @JvmField val style0 = TypeStyle(real.bodyLarge)
     @JvmField val style1 = TypeStyle(real.bodyMedium)
     @JvmField val style2 = TypeStyle(real.bodySmall)

@@ -2,6 +2,7 @@
 // surface = CircularProgressIndicator (e1.p6_2.a; with no stroke width the indeterminate LinearProgressIndicator, e1.p6_2.c), linearProgress/progressBar = LinearProgressIndicator (e1.p6_2.b),
 // render = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), each with
 // the real composer and the Kotlin default mask over the library's parameters (a set bit: the library's default).
+// drawArc(scope, startAngle, sweep, color, stroke) is the circular indicator's arc, inset by half the stroke's width.
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
@@ -63,5 +64,14 @@ object SurfaceBox {
         }
         @Suppress("UNCHECKED_CAST")
         (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    @JvmStatic
+    fun drawArc(scope: app.drawing.DrawScope, startAngle: Float, sweep: Float, color: Long, stroke: app.drawing.Stroke) {
+        val inset = stroke.real.width / 2
+        val diameter = scope.real.size.width - 2 * inset
+        scope.real.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweep, false,
+            androidx.compose.ui.geometry.Offset(inset, inset), androidx.compose.ui.geometry.Size(diameter, diameter),
+            style = stroke.real)
     }
 }

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c0_2(@JvmField val real: LazyGridState) {
+    /** The prefetch strategy (the library's default one). */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmField val a_3: f0.a_2 = f0.a_2(androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy())
+
     /**
      * LazyGridState.scroll(priority, block); its frame (LazyLoadContinuation) coming back (sign bit of its label) hands
      * on the result it was resumed with.

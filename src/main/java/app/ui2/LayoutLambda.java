@@ -403,7 +403,7 @@ public final Object invoke(Object arg1, Object arg2) {
                  {
                     // The resolved style is copied with only the listed overrides, then provided
                     // to block as the current text style.
-                    TextKt.provideStyle(l3.v0_2.a(TypographyResolver.resolve(j1.b1.d, composer), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16744447), this.block, composer, 0);
+                    TextKt.provideStyle(l3.v0_2.a(TypographyResolver.resolveTextStyle(j1.b1.d, (app.wrap.NodeComposer) composer), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16744447), this.block, composer, 0);
                  } else {
                     impl.X();
                  }
@@ -494,9 +494,9 @@ public final Object invoke(Object arg1, Object arg2) {
                  // every non-null item must be accepted by the scope's check before saving
                  while(index < size) {
                     Object item = items.get(index);
-                    // Null items, and every item when the scope has no check, pass unchecked; the
-                    // first rejected item throws with its index.
-                    if (item != null && scope.b != null && !scope.b.b(item)) {
+                    // Null items pass unchecked; the first item the scope can't save throws with its
+                    // index.
+                    if (item != null && !scope.canBeSaved(item)) {
                        String message = "item at index " + index + " can't be saved: " + item;
                        throw new IllegalArgumentException(message.toString());
                     }

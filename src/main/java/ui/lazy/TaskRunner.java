@@ -73,12 +73,12 @@ public final class TaskRunner implements rq.k_2 {
                 String status = (String) p0;
                 Logger2 logger = Logger2.INSTANCE;
                 Logger2.log(viewModel.tag, "updatePlaylistDownloadState: " + status);
-                x1_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object current;
                 // Retry until the update is applied to an unchanged value.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, PlaylistUiState.copy((PlaylistUiState) current, 0L, null, null, null, null, value, 0, null, 0, null, null, 16351)));
+                } while (!stateFlow.compareAndSet(current, PlaylistUiState.copy((PlaylistUiState) current, 0L, null, null, null, null, value, 0, null, 0, null, null, 16351)));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.state.SuspendLambda
 
 internal class ConsumerNodeFactory(
     block: Function2<*, *, *>,
-) : MapLambdaE<ModifierNode> {
+) : MapLambdaE<ModifierNode>() {
     /**
      * The cast fails at construction when the block is not a SuspendLambda.
      */

@@ -10,7 +10,7 @@ import app.modifier.ModifierNode
 internal class PairNodeFactory(
     val first: Function1<*, *>?,
     val second: Function1<*, *>?,
-) : MapLambdaE<ModifierNode> {
+) : MapLambdaE<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = PairNode()
         node.first = first
