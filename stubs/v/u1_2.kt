@@ -10,7 +10,11 @@ object u1_2 {
     val a: (Any) -> Unit = { state -> (state as y0<*>).w?.invoke() }
 
     @JvmField
-    val b: Lazy<y1.t_2> = lazy {
-        y1.t_2(SnapshotStateObserver { it() }.also { it.start() })
+    val b: cq.g_2 = object : cq.g_2 {
+        private val real = lazy { y1.t_2(SnapshotStateObserver { it() }.also { it.start() }) }
+
+        override val value: Any get() = real.value
+
+        override fun isInitialized() = real.isInitialized()
     }
 }

@@ -51,7 +51,7 @@ public final class ConverterDispatch implements k_2 {
                 {
                     o0_2 scope = (o0_2) o;
                     sq.k_2.h(scope, "$this$rememberLayerBackdrop");
-                    j2.d_2.G(scope, v_2.b, 0L, 0L, 0.0F, null, 0, 126);
+                    j2.d_2.G(scope.real, v_2.b, 0L, 0L, 0.0F, null, 0, 126);
                     scope.a();
                     return a0_2.a;
                 }
