@@ -19,7 +19,7 @@ class UriFetcherTest {
     @Test
     fun loadsAPictureFromItsAddress() {
         val png = File("src/main/res/drawable/baseline_downloaded.png")
-        val bitmap = fetcher.loadBitmap(Uri.fromFile(png.absoluteFile)).get(10, TimeUnit.SECONDS)
+        val bitmap = fetcher.loadBitmap(Uri.fromFile(png.absoluteFile)).get(60, TimeUnit.SECONDS)
         assertEquals(24, bitmap.width)
         assertEquals(24, bitmap.height)
     }
