@@ -24,6 +24,26 @@ class y0<T>(@JvmField val real: MutableTransitionState<T>) : app.wrap.RealValue 
     @JvmField var y: CancellableContinuation<T>? = null
     // The seekable state's fraction of the way to its target (x).
     @JvmField val x: k1.e1_2 = k1.e1_2(0f)
+    // Its total duration in nanoseconds as last computed (f) and the seek animation running (D; null when none).
+    @JvmField var f: Long = 0L
+    @JvmField var D: r0_2? = null
+
+    // endAllAnimations: the running seek animation is dropped and the fraction put at its end, then sought.
+    fun d2() {
+        if (D != null) {
+            D = null
+            x.k(1f)
+            g2()
+        }
+    }
+
+    // seekToFraction: the plain transition state has no play time to seek; at the fraction's end it settles on the
+    // target (b).
+    fun g2() {
+        if (x.j() >= 1f) {
+            real.targetState = b.value
+        }
+    }
 
     companion object {
         @JvmStatic
