@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the shrunk name the code uses (i3.a0_2):
-// holds the real receiver; a(key, value) = set (the custom actions key takes a list of i3.f_2).
+// holds the real receiver; a(key, value) = set (the key the library's or an i3.z_2) (the custom actions key takes a list of i3.f_2).
 package i3
 
 import androidx.compose.ui.semantics.CustomAccessibilityAction
@@ -12,4 +12,6 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) {
         val real = if (value is List<*>) value.map { (it as? f_2)?.real ?: it } else value
         this.real[key as SemanticsPropertyKey<Any?>] = real
     }
+
+    fun a(key: z_2, value: Any?) = a(key.real, value)
 }

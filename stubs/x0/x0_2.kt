@@ -6,7 +6,7 @@
 // steps, called with the caller's continuation on the pointer scope stand-in (u2.k0_2): i = awaitDown (the next event
 // where every pointer went down), x = mouseSelection (start, drag and end on the mouse observer, x0.m), z =
 // touchSelectionFirstPress and j = touchSelectionSubsequentPress (the drag of the pressed pointer, reported to the
-// text drag observer, m0.w0_2, until it is lifted). c(modifier, selection, onSelectionChange, children) = SelectionContainer.
+// text drag observer, m0.w0_2, until it is lifted). c(modifier, selection, onSelectionChange, children) = SelectionContainer. q(scope, radius) = createHandleImage.
 package x0
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -114,5 +114,20 @@ object x0_2 {
                 content = app.wrap.ComposableAdapter.toReal(content) as (@androidx.compose.runtime.Composable () -> Unit))
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** createHandleImage(radius) on a CacheDrawScope: a square bitmap (twice the rounded-up radius on a side, alpha
+     *  only) holding a quarter square in its top left and a circle of the radius about (radius, radius), the shape of a
+     *  text handle. */
+    @JvmStatic
+    fun q(scope: e2.d_2, radius: Float): h2.f_2 {
+        val edge = Math.ceil(radius.toDouble()).toInt() * 2
+        val bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8)
+        val canvas = android.graphics.Canvas(bitmap)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = android.graphics.Color.BLACK
+        canvas.drawRect(0f, 0f, radius, radius, paint)
+        canvas.drawCircle(radius, radius, radius, paint)
+        return h2.f_2(bitmap)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters, under the shrunk name the code calls (app.spotify.p0_2): E intToState, B intToBackoffPolicy, C intToNetworkType, Z toNetworkRequest, q byteArrayToSetOfTriggers, W stateToInt. d = the licence list's row layout (LibraryRowLayout).
+// Stand-in for androidx.work.impl.model.WorkTypeConverters, under the shrunk name the code calls (app.spotify.p0_2): E intToState, B intToBackoffPolicy, D intToOutOfQuotaPolicy, C intToNetworkType, Z toNetworkRequest, q byteArrayToSetOfTriggers, W stateToInt. d = the licence list's row layout (LibraryRowLayout).
 package app.spotify;
 
 import androidx.work.BackoffPolicy;
@@ -19,6 +19,10 @@ public final class p0_2 {
 
     public static BackoffPolicy B(int value) {
         return WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static androidx.work.OutOfQuotaPolicy D(int value) {
+        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
     }
 
     public static NetworkType C(int value) {

@@ -133,19 +133,19 @@ public final class SqlQueryRunner implements Function1 {
                         // Integer columns are read as long and narrowed with a cast, so values
                         // outside the int range would wrap.
                         int stateCode = (int) stmt4.getLong(stateColumn);
-                        sb.m0_2 state = p0_2.E(stateCode);
+                        androidx.work.WorkInfo.State state = p0_2.E(stateCode);
                         String workerClassName = stmt4.getText(workerClassNameColumn);
                         String inputMergerClassName = stmt4.getText(inputMergerClassNameColumn);
                         byte[] inputBlob = stmt4.getBlob(inputColumn);
-                        sb.j_2 emptyData = sb.j_2.b;
-                        sb.j_2 input = sb.i_2.k(inputBlob);
+                        androidx.work.Data emptyData = androidx.work.Data.EMPTY;
+                        androidx.work.Data input = sb.i_2.k(inputBlob);
                         byte[] outputBlob = stmt4.getBlob(outputColumn);
-                        sb.j_2 output = sb.i_2.k(outputBlob);
+                        androidx.work.Data output = sb.i_2.k(outputBlob);
                         long initialDelay = stmt4.getLong(initialDelayColumn);
                         long intervalDuration = stmt4.getLong(intervalDurationColumn);
                         long flexDuration = stmt4.getLong(flexDurationColumn);
                         int runAttemptCount = (int) stmt4.getLong(runAttemptCountColumn);
-                        sb.a_2 backoffPolicy = p0_2.B((int) stmt4.getLong(backoffPolicyColumn));
+                        androidx.work.BackoffPolicy backoffPolicy = p0_2.B((int) stmt4.getLong(backoffPolicyColumn));
                         long backoffDelayDuration = stmt4.getLong(backoffDelayDurationColumn);
                         long lastEnqueueTime = stmt4.getLong(lastEnqueueTimeColumn);
                         long minimumRetentionDuration = stmt4.getLong(minimumRetentionDurationColumn);
@@ -153,7 +153,7 @@ public final class SqlQueryRunner implements Function1 {
                         // Flags are stored as integers: any non-zero value is true and only 0 is
                         // false.
                         boolean runInForeground = ((int) stmt4.getLong(runInForegroundColumn)) != 0;
-                        sb.i0_2 outOfQuotaPolicy = p0_2.D((int) stmt4.getLong(outOfQuotaPolicyColumn));
+                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = p0_2.D((int) stmt4.getLong(outOfQuotaPolicyColumn));
                         int periodCount = (int) stmt4.getLong(periodCountColumn);
                         int generation = (int) stmt4.getLong(generationColumn);
                         long nextScheduleTimeOverride = stmt4.getLong(nextScheduleTimeOverrideColumn);
@@ -183,9 +183,9 @@ public final class SqlQueryRunner implements Function1 {
                         } else {
                             backoffOnSystemInterruptions = null;
                         }
-                        sb.a0_2 networkType = p0_2.C((int) stmt4.getLong(requiredNetworkTypeColumn));
+                        androidx.work.NetworkType networkType = p0_2.C((int) stmt4.getLong(requiredNetworkTypeColumn));
                         byte[] networkRequestBlob = stmt4.getBlob(requiredNetworkRequestColumn);
-                        bc.g_2 networkRequest = p0_2.Z(networkRequestBlob);
+                        androidx.work.impl.utils.NetworkRequestCompat networkRequest = p0_2.Z(networkRequestBlob);
                         boolean requiresCharging = ((int) stmt4.getLong(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt4.getLong(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt4.getLong(requiresBatteryNotLowColumn)) != 0;
