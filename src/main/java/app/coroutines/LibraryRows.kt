@@ -208,16 +208,20 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
         return getPlaylistSongIds(id).mapNotNull { songs.getSongById(it).first() }
     }
 
-    /** Deletes the local playlist [id] and its songs' places in it. */
+    /** Deletes the local playlist [id] (the DAO's delete, unnamed.SqlQueryRunner kind 0) and its songs' places in it. */
     suspend fun deletePlaylist(id: Long) {
         performSuspending(database, false, true) { connection ->
-            for (sql in listOf("DELETE FROM pair_song_local_playlist WHERE playlistId = ?", "DELETE FROM local_playlist WHERE id = ?")) {
-                connection.prepare(sql).use {
-                    it.bindLong(1, id)
-                    it.step()
-                }
+            connection.prepare("DELETE FROM pair_song_local_playlist WHERE playlistId = ?").use {
+                it.bindLong(1, id)
+                it.step()
             }
+            unnamed.SqlQueryRunner(id, 0).invoke(connection)
         }
+    }
+
+    /** Unlinks the local playlist [id] from the service's playlist: link and sync state cleared together (SqlQueryRunner kind 1). */
+    suspend fun unlinkPlaylist(id: Long) {
+        performSuspending(database, false, true, unnamed.SqlQueryRunner(id, 1))
     }
 
     /** Links the local playlist [id] to the service's playlist [youtubePlaylistId] (null unlinks it) with [syncState]. */

@@ -16,7 +16,7 @@ class SyncFlow(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> source.deletePlaylist(playlistId)
-            2 -> source.linkPlaylist(playlistId, null, 0)
+            2 -> source.unlinkPlaylist(playlistId)
             else -> source.linkPlaylist(playlistId, source.getSongsByOrder(playlistId)?.youtubePlaylistId, 0)
         }
     }

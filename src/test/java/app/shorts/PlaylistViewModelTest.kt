@@ -172,6 +172,25 @@ class PlaylistViewModelTest {
         assertEquals(0, viewModel.uiState.value.mode)
     }
 
+    private fun playlists(): Long = onWorker {
+        performBlocking(database, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM local_playlist WHERE id = 7").use { it.step(); it.getLong(0) }
+        }
+    }
+
+    @Test
+    fun anUnlinkedPlaylistLosesItsLinkAndADeletedOneIsGone() {
+        sync()
+        idleUntil { viewModel.uiState.value.mode == 2 }
+        viewModel.viewModelScope.launch { SyncAction(3, 7L, null, viewModel).invoke(this) }
+        idleUntil { link().first == null }
+        assertEquals(null to 0, link())
+        viewModel.viewModelScope.launch { SyncAction(0, 7L, null, viewModel).invoke(this) }
+        idleUntil { playlists() == 0L }
+        assertEquals(0L, playlists())
+        assertEquals(emptyList<String>(), positions())
+    }
+
     @Test
     fun movingASongSwapsItsPlaceWithTheTargetsInTheDatabase() {
         runBlocking { viewModel.changeLocalPlaylistItemPosition(0, 1) }
