@@ -1,7 +1,7 @@
 package app.feature
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +20,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -45,6 +48,17 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
     // The view model's clicks and moves read the songs from the items that the screen shows.
     LaunchedEffect(items) { viewModel.playlistState.value = items }
     val scope = rememberCoroutineScope()
+    val songCell = remember(items) {
+        app.feature.ItemsContentLambda(
+            app.paging.RepositoryHolder(items), null,
+            object : app.functions.Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = viewModel.handleAction(PlaylistItemClick((p1 as entities.SongEntity).videoId))
+            },
+            // A long press has no action on this screen.
+            object : app.functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit },
+            null, null, null, app.wrap.StateWrapper(mutableStateOf(false)),
+        )
+    }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             Column(Modifier.padding(vertical = 16.dp)) {
@@ -57,12 +71,11 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
             }
         }
         items(items.itemCount) { index ->
-            val song = items[index]?.first ?: return@items
-            Row(Modifier.fillMaxWidth().clickable { viewModel.handleAction(PlaylistItemClick(song.videoId)) }, verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
-                    Text(song.title, style = MaterialTheme.typography.bodyLarge)
-                    Text(song.artistName.orEmpty().joinToString(", "), style = MaterialTheme.typography.bodyMedium)
-                }
+            items[index]?.first ?: return@items
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                // The song itself: the first commit's cell of a paged song list (ItemsContentLambda, not wrapped for
+                // dragging), whose tap plays the playlist from it.
+                Box(Modifier.weight(1f)) { songCell.invoke(f0.b_2(this@items), index, k1.l.wrap(currentComposer), 0) }
                 IconButton(onClick = { scope.launch { viewModel.changeLocalPlaylistItemPosition(index, index - 1) } }, enabled = index > 0) {
                     Icon(Icons.Filled.KeyboardArrowUp, "Move up")
                 }

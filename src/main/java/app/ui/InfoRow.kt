@@ -84,6 +84,20 @@ object InfoRow {
     private fun colorOf(packed: Long, isGiven: Boolean) = if (isGiven) Color(packed.toULong()) else Color.Unspecified
 
     /**
+     * A list's row that can be dragged to another place (app.feature.ItemsContentLambda while its list is reordered):
+     * the row's content with the item's modifier, under its key (its place, counted from 1). The dragging is the
+     * reorderable list's ([state]), which no package here serves: the content is drawn where it stands.
+     */
+    @JvmStatic
+    fun row(scope: app.lazylist.LazyGridItemScope, state: LazyState?, key: Int, modifier: Any?, content: Any?, composer: Any, changed: Int) {
+        run(composer) {
+            androidx.compose.foundation.layout.Box((modifier as? Modifier) ?: Modifier) {
+                androidx.compose.runtime.key(key) { app.wrap.ComposableAdapter.toReal(content)?.invoke(androidx.compose.runtime.currentComposer, 6) }
+            }
+        }
+    }
+
+    /**
      * The row of a bottom sheet or menu: icon, label and an optional second line; a click calls onClick.
      * Parameters: icon, label, subtitle, (3, never given), tint, enabled (default true), onClick.
      */
