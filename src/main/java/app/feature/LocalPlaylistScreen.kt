@@ -49,7 +49,7 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
     LaunchedEffect(items) { viewModel.playlistState.value = items }
     val scope = rememberCoroutineScope()
     val songCell = remember(items) {
-        app.feature.ItemsContentLambda(
+        ItemsContentLambda(
             app.paging.RepositoryHolder(items), null,
             object : app.functions.Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = viewModel.handleAction(PlaylistItemClick((p1 as entities.SongEntity).videoId))
