@@ -8,6 +8,11 @@ public final class BooksIconHolder {
     private BooksIconHolder() {
     }
 
+    /** Guava's Objects.equal(a, b): both null or equal. */
+    public static boolean equal(Object a, Object b) {
+        return com.google.common.base.Objects.equal(a, b);
+    }
+
     /** The extension's value on proto, or null when it is not set. */
     public static Object extensionOrNull(messages.ProtoMessage proto, Object extension) {
         return proto.extensions.containsKey(extension) ? proto.extension(extension) : null;

@@ -11,7 +11,7 @@ import app.modifier.ModifierNode
  */
 internal class ScopeNodeFactory(
     val source: Function2<*, *, *>,
-) : MapLambdaE {
+) : MapLambdaE<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = ScopeNode()
         node.block = source
