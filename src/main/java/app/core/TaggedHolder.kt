@@ -375,6 +375,20 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @Jvm
         (provider.classes as LinkedHashSet<String>).add(androidx.lifecycle.l::class.java.name)
     }
 
+    /** Kind 18's node (first), under the name the requester's element (app.render.factory.StateNodeFactory) sets it. */
+    var setter: Any?
+        get() = first
+        set(value) {
+            first = value
+        }
+
+    /** Kind 18's state (second), under the name the requester's element sets it. */
+    var attachState: Any?
+        get() = second
+        set(value) {
+            second = value
+        }
+
     fun requestToolbar() {
         // Use before initialization fails. A missing node, a detached node, an active request, or
         // no host in scope all make this a no-op.

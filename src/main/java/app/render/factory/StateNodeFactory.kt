@@ -11,7 +11,7 @@ internal class StateNodeFactory(
     block: Function1<*, *>,
     val parentKey: Function1<*, *>?,
     val extraKey: Function1<*, *>,
-) : MapLambdaE {
+) : MapLambdaE<ModifierNode>() {
     val node: SuspendLambda = block as SuspendLambda
 
     override fun create(): ModifierNode {
