@@ -2,7 +2,7 @@
 // (androidx.datastore.preferences.protobuf.l1_2); each member hands on to the library whose static it was:
 // Guava's Preconditions (u, y, o), Media3's Assertions (q, A, v), kotlinx-datetime's Month.number (i0),
 // navigation's NavBackStackEntry.toRoute (j0), ktor's HttpClient builders (a, b) and foundation's LazyHorizontalGrid (d)
-// and LazyVerticalGrid (e) (through LazyGrids), the licence list's licence chip (f, hm.LicenseChip), and material's
+// and LazyVerticalGrid (e) (through LazyGrids), the internal Pager (g, through Pagers), the licence list's licence chip (f, hm.LicenseChip), and material's
 // Icons.Filled.Star (S: the bottom bar's selected library, as app.ui.ChipIcon.libraryIcon draws it); c is the cache
 // field of an icon the code builds once (Outlined.OpenInNew, miniplayer.AlbumState case 0).
 package androidx.datastore.preferences.protobuf;
@@ -100,6 +100,18 @@ public final class l1_2 {
             Object content, Object composer, int changed, int mask) {
         LazyGrids.vertical(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, mask);
+    }
+
+    /** The internal Pager (restart lambda app.scroll.ScrollComposable): modifier, state, contentPadding, orientation,
+     * flingBehavior, userScrollEnabled, overscrollEffect, beyondViewportPageCount, pageSpacing, pageSize, nested scroll
+     * connection, key, cross-axis alignment, snapPosition, pageContent; HorizontalPager or VerticalPager by orientation. */
+    public static void g(Object modifier, app.scroll.ScrollState state, Object contentPadding, Object orientation,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, int beyondViewportPageCount,
+            float pageSpacing, Object pageSize, Object nestedScrollConnection, Object key, Object alignment,
+            Object snapPosition, Object pageContent, Object composer, int changed, int defaults) {
+        Pagers.pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect,
+                beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, alignment, snapPosition,
+                pageContent, composer);
     }
 
     /** The licence list library's licence chip (hm.LicenseChip). */
