@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract state that rememberPagerState's default state
 // extends), under the invented name the code uses (app.scroll.ScrollState): the page count is the subclass's item count;
-// the layout info's orientation, direction and viewport size hand on to the real one.
+// the layout info's orientation, direction and viewport size hand on to the real one; the target page's parts that
+// app.scroll.ScrollIndexProvider reads (settled page, target page, direction, density, indexFor) read the real pager.
 package app.scroll
 
 import androidx.compose.foundation.pager.PagerState
@@ -13,6 +14,7 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
     @JvmField
     val info: com.google.android.gms.common.api.internal.e0_2 =
         com.google.android.gms.common.api.internal.e0_2().also {
+            it.c = runtime.MapLambdaF { this.currentPage }
             it.d = runtime.MapLambdaE { currentPageOffsetFraction }
             it.f = nodes.NodeCoordinator({ this.currentPage })
         }
@@ -22,6 +24,25 @@ abstract class ScrollState(currentPage: Int, currentPageOffsetFraction: Float) :
     val flingController: ScrollDispatcher = ScrollDispatcher(this)
 
     override val pageCount: Int get() = getItemCount()
+
+    /** The pager's settled page while a scroll runs, as the pager's code reads it (a float state). */
+    @JvmField
+    val targetOffset: runtime.MapLambdaE = runtime.MapLambdaE { settledPage.toFloat() }
+
+    /** The page a running scroll goes to (the real targetPage), as the pager's code reads it. */
+    @JvmField
+    val position: runtime.MapLambdaF = runtime.MapLambdaF { targetPage }
+
+    /** Whether the last scroll went forward (ScrollableState.lastScrolledForward), as a state. */
+    @JvmField
+    val reverse: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { lastScrolledForward }
+
+    /** The pager's density (its layout's), with toPx(dp). */
+    @JvmField
+    val density: PagerDensity = PagerDensity(this)
+
+    /** A page index kept within the pages (0 when there are none). */
+    fun indexFor(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
 
     /** The scroll position, as the state's saver reads it: index is the current page, offset its offset fraction. */
     @JvmField

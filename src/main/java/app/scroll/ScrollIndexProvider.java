@@ -51,9 +51,9 @@ public final class ScrollIndexProvider implements ResourceProvider {
                             if (((Boolean) scrollState2.reverse.getValue()).booleanValue()) {
                                 // When the reverse flag is set the index moves one further once
                                 // the threshold is passed.
-                                result = scrollState2.index + 1;
+                                result = scrollState2.getCurrentPage() + 1;
                             } else {
-                                result = scrollState2.index;
+                                result = scrollState2.getCurrentPage();
                             }
                         } else {
                             result = ((MapLambdaF) scrollInfo.c).getIntValue();
