@@ -170,6 +170,7 @@ public class Start {
     /** The semantics nodes of every Compose view under the view, in tree order. */
     private static void collect(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         if (view instanceof ViewGroup) {
@@ -192,6 +193,8 @@ public class Start {
         System.out.println(indent + view.getClass().getSimpleName() + text
                 + (description != null ? " [" + description + "]" : ""));
         if (view instanceof RootForTest) {
+            // Robolectric draws no frame, so a layout that a frame's draw would run (Compose's invalidate() path) runs here.
+            ((RootForTest) view).measureAndLayoutForTest();
             printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
         }
         if (view instanceof ViewGroup) {
