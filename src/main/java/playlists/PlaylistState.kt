@@ -2,7 +2,12 @@ package playlists
 
 import app.feature.LocalPlaylistScreen
 import app.navigation.runComposable
-import app.navigation.showTitle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.shorts.PlaylistViewModel
 import org.koin.androidx.compose.koinViewModel
 import ca.b0_2
@@ -18,8 +23,17 @@ object PlaylistState {
     fun PlaylistDetailScreen(playlistId: Long, viewModel: Any?, playbackControl: Any?, navController: b0_2, composer: Any, changed: Int) =
         runComposable(composer) { LocalPlaylistScreen(playlistId, viewModel as? PlaylistViewModel ?: koinViewModel()) }
 
-    /** ComposableRoute case 0: a screen in the Scaffold's padding, with a callback of the NavHost. */
+    /**
+     * ComposableRoute case 0 (the search destination): the search screen (app.ui.player.ScreenComposables.SearchScreen,
+     * on ItemActions and PlaybackControl) in the Scaffold's padding; the NavHost's callback is the scroll report,
+     * which the search screen does not call.
+     */
     @JvmStatic
     fun ActionScreen(padding: Any, viewModel: Any?, navController: b0_2, callback: Any, composer: Any, changed: Int) =
-        showTitle(composer, "Actions")
+        runComposable(composer) {
+            Box(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+                app.ui.player.ScreenComposables.SearchScreen(viewModel as? app.shorts.ItemActions, null, navController,
+                    k1.l.wrap(currentComposer), 0)
+            }
+        }
 }

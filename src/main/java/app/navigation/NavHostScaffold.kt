@@ -99,7 +99,11 @@ fun NavHostContent(
                     )
                 }
             }
-            composable<SearchDestination> { Interim(padding, "Search") }
+            // Search: ComposableRoute case 0 (PlaylistState.ActionScreen, the search screen) with the Scaffold's padding.
+            composable<SearchDestination> { entry ->
+                val onScroll = object : rq.k_2 { override fun invoke(p1: Any?): Any? = onScrolling(p1) }
+                Body(ComposableRoute(navController, object : d0.q1_2, PaddingValues by padding {}, onScroll, 0), entry)
+            }
             composable<LibraryRoute> { app.ui.LibraryScreen(padding, navController) }
             composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }
             // The recap and the listening statistics (the home's recap and analytics cards, chips.ChipItemLambda).
@@ -145,6 +149,8 @@ fun NavHostContent(
                 val onLeave = object : components.ContentHandler { override fun invoke(): Any? = showBar(true) }
                 Body(ComposableRoute(navController, onBack, onLeave, 1), entry)
             }
+            // The home top bar's notifications button (chips.ChipItemLambda case 2): no notices screen stands, its title shows.
+            composable<home.NotificationsRoute> { Interim(padding, "Notification") }
             // A song's page (app.tasks.DispatchTask case 16): its id, as nothing shows the page's body.
             composable<app.routes.SongRoute> { entry -> Interim(padding, "Song", entry.toRoute<app.routes.SongRoute>().id) }
         }
