@@ -27,7 +27,11 @@ object w7_2 {
           shadowElevation: Float, windowInsets: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
         val call: @Composable () -> Unit = {
             SearchBar(
-                inputField = { d0.ScopeContent.call(inputField, null, currentComposer, 0) },
+                // The input field is a composable of no scope (composer, changed).
+                inputField = {
+                    if (inputField is u1.d_2) inputField.invoke(currentComposer, 0)
+                    else app.wrap.ComposableAdapter(inputField).invoke(currentComposer, 0)
+                },
                 expanded = false,
                 onExpandedChange = { (onExpandedChange as Function1<Any?, Any?>).invoke(it) },
                 modifier = (if (given(mask, 2)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,

@@ -47,7 +47,7 @@ object HomeHeader {
         ) {
             labels.forEachIndexed { index, label ->
                 FilterChip(
-                    selected = (selected?.first ?: labels.first()) == label,
+                    selected = (selected?.a ?: labels.first()) == label,
                     onClick = { viewModel.pickFilter(index, label) },
                     label = { Text(label) },
                 )

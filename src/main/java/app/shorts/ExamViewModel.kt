@@ -45,8 +45,11 @@ class ExamViewModel(
     /** The first shelf's cover. */
     @JvmField val backgroundImage = MutableStateFlow<String?>(null)
 
-    /** The picked filter chip, as its label and what the feed then shows; null for the first chip (all). */
-    @JvmField val selectedFilter = MutableStateFlow<Pair<String, String>?>(null)
+    /**
+     * The picked filter chip, as its label and what the feed then shows (the pair that the home's header and its songs
+     * effect read, cq.j_2); null for the first chip (all).
+     */
+    @JvmField val selectedFilter = MutableStateFlow<cq.j_2?>(null)
 
     /** The feed is being loaded (the first time, on a refresh or for a chip). */
     @JvmField val isRefreshing = MutableStateFlow(true)
@@ -153,7 +156,7 @@ class ExamViewModel(
             sections.value = emptyList()
             onPage(result)
             val page = (result as? ObjectFailure)?.value as? HomePage
-            selectedFilter.value = if (category == null) null else label to "${page?.sections.orEmpty().sumOf { it.items.size }} songs"
+            selectedFilter.value = if (category == null) null else cq.j_2(label, "${page?.sections.orEmpty().sumOf { it.items.size }} songs")
             isRefreshing.value = false
         }
     }

@@ -1,0 +1,85 @@
+package app.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.belnotor.simpmusic.MainActivity
+import java.io.File
+import java.time.Duration
+import localserver.MusicServer
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The search tab from the program's start (SearchDestination: ComposableRoute case 0, ScreenComposables.SearchScreen
+ * on ItemActions): a query typed and searched shows the local music server's results, and a tapped song plays in the
+ * mini player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchFromStartTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$what never came: ${texts()}", done())
+    }
+
+    private fun tap(text: String) {
+        waitUntil(text) { text in texts() }
+        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aQueryShowsTheServersResultsAndATappedSongPlays() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Search title")
+            waitUntil("the search field") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            val field = nodes().first { it.config.contains(SemanticsActions.SetText) }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tide"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            // The service's songs that match, not its others.
+            waitUntil("the results") { "Tide Pools" in texts() && "Morning Tide" in texts() }
+            assertTrue(texts().toString(), "Paper Boats" !in texts())
+            tap("Tide Pools")
+            waitUntil("the mini player") {
+                nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play/pause") == true }
+            }
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+}
