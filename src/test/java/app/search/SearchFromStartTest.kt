@@ -35,7 +35,10 @@ class SearchFromStartTest {
         return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+    // Robolectric draws no frame: the measure and layout that a frame's draw runs on a device runs here, as a Compose
+    // test's waitForIdle does.
+    private fun nodes(view: View): List<SemanticsNode> =
+        ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -73,10 +76,10 @@ class SearchFromStartTest {
             // The service's songs that match, not its others.
             waitUntil("the results") { "Tide Pools" in texts() && "Morning Tide" in texts() }
             assertTrue(texts().toString(), "Paper Boats" !in texts())
+            // The mini player shows the tapped song (its title once more than the results show it).
+            val shown = texts().count { it == "Tide Pools" }
             tap("Tide Pools")
-            waitUntil("the mini player") {
-                nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play/pause") == true }
-            }
+            waitUntil("the mini player") { texts().count { it == "Tide Pools" } > shown }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()

@@ -12,7 +12,7 @@ import stdlib.Unit;
 /**
  * Submits a search; mode selects a branch, but both branches run the same steps.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements Function0<Object>, rq.a_2 {
     public final int mode;
     public final String query;
     public final FocusManager repository;
@@ -29,6 +29,12 @@ public final class SearchSubmitAction implements Function0 {
         this.queryState = queryState;
         this.loadingState = loadingState;
         this.uiStateHolder = uiStateHolder;
+    }
+
+    /** The same submit, under the name that the item rows call it by (app.ui.player.ItemRowContent). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
