@@ -1,6 +1,7 @@
 // Stand-in for foundation's text selection's smart-select helper under the shrunk name the code uses (x0.u_2): a(self,
 // text, selection, classifier) classifies the selected range (a packed TextRange: start in the high 32 bits, end in the
-// low) with the platform's TextClassifier and keeps what it says (classification).
+// low) with the platform's TextClassifier and keeps what it says (classification); a is the context its suggestions run
+// in (x0.s_2, x0.t_2) and classifier the TextClassifier they ask (none until the field sets one).
 package x0
 
 import android.os.LocaleList
@@ -9,6 +10,8 @@ import android.view.textclassifier.TextClassifier
 
 class u_2 {
     @JvmField var classification: TextClassification? = null
+    @JvmField var a: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+    @JvmField var classifier: TextClassifier? = null
 
     companion object {
         @JvmStatic

@@ -4,6 +4,6 @@ package app.setup
 
 import androidx.compose.ui.text.TextRange
 
-class u0_2(@JvmField val a: Long) {
+open class u0_2(@JvmField val a: Long) {
     fun real(): TextRange = TextRange((a ushr 32).toInt(), a.toInt())
 }

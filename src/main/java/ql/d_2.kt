@@ -7,7 +7,28 @@ import app.ui.player.PageEffects.set
  * as the song row that the page's sheet reads, and the menu opens.
  */
 class d_2(private val kind: Int, private val songs: Any, private val menuTarget: Any, private val menuOpen: Any) : rq.k_2 {
+    private var scrollScope: z.a3_2? = null
+
+    /**
+     * Case 3 (app.coroutines.RequestBodyCollector kind 3): the bring-into-view animation's step before each frame: the
+     * node's scroll takes the frame's delta, and when it takes less than the whole, the animation's job is cancelled.
+     */
+    constructor(node: z.v_2, state: z.q3_2, job: kotlinx.coroutines.Job, scope: z.a3_2) : this(3, node, state, job) {
+        scrollScope = scope
+    }
+
     override fun invoke(p1: Any?): Any {
+        if (kind == 3) {
+            val delta = p1 as Float
+            val logic = scrollScope!!.a
+            val consumed = logic.d(logic.k.scrollBy(logic.d(delta)))
+            if (Math.abs(consumed) < Math.abs(delta)) {
+                (menuOpen as kotlinx.coroutines.Job).cancel(
+                    kotlinx.coroutines.CancellationException("Scroll animation cancelled because scroll was not consumed (${Math.abs(consumed)} < ${Math.abs(delta)})")
+                )
+            }
+            return Unit
+        }
         if (kind == 2) {
             // Case 2 (app.holder.MultiHolder kind 23): the web socket session's job has ended, so its incoming
             // frames are cancelled with the job's cause and its connection closed.

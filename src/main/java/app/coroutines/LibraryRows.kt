@@ -183,6 +183,32 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
 
     fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
 
+    /** The playlist's songs as app.coroutines.RequestBodyCollector (kind 0) reads them: repository.getSongsByOrder. */
+    val repository: LocalPlaylistSource get() = this
+
+    /**
+     * The library's songs of the local playlist [playlistId] in [order]: by the date they were added (ascending or
+     * descending), their places, or their titles; those added after [after] only.
+     */
+    suspend fun getSongsByOrder(playlistId: Long, order: app.failure.SortOrder, after: mu.DateValue): List<SongEntity> {
+        val songs = SongRepository(database)
+        val rows = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT songId, inPlaylist FROM pair_song_local_playlist WHERE playlistId = ? ORDER BY position").use {
+                it.bindLong(1, playlistId)
+                buildList { while (it.step()) add(it.getText(0) to it.getLong(1)) }
+            }
+        }
+        val since = Converters.from(after.value) ?: Long.MIN_VALUE
+        val added = rows.filter { it.second > since }
+        val ordered = when (order) {
+            app.failure.SortOrder.Asc -> added.sortedBy { it.second }
+            app.failure.SortOrder.Desc -> added.sortedByDescending { it.second }
+            else -> added
+        }
+        val found = ordered.mapNotNull { songs.getSongById(it.first).first() }
+        return if (order == app.failure.SortOrder.Title) found.sortedBy { it.title } else found
+    }
+
     /** Sets the local playlist [id]'s download state. */
     suspend fun updateDownloadState(state: Int, id: Long) = DatabaseDao(database).setCollectionDownloadState("local_playlist", "id", id, state)
 

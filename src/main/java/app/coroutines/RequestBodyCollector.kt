@@ -61,7 +61,7 @@ class RequestBodyCollector private constructor(
                 val it = captured1 as SortOrder
                 val sortType = captured2 as DateValue
                 val it2 = localPlaylistSource.repository.getSongsByOrder(contentLength, it, sortType)
-                (scope as eu.l<Any?>).emit(it2)
+                (scope as eu.l).emit(it2)
             }
             1 -> {
                 val version = holder as zo.d0_2?

@@ -1,4 +1,5 @@
-// Stand-in for io.ktor.utils.io ByteReadChannel.cancel(), under the shrunk name the code uses (io.ktor.utils.io.t0_2).
+// Stand-in for io.ktor.utils.io ByteReadChannel.cancel(), under the shrunk name the code uses (io.ktor.utils.io.t0_2);
+// h(input, output, limit) = ByteReadChannel.copyTo(channel, limit), f(output, cause) also closes a written channel.
 package io.ktor.utils.io
 
 object t0_2 {
@@ -19,4 +20,14 @@ object t0_2 {
     fun f(channel: ByteReadChannel, cause: Throwable?) {
         channel.cancel(cause)
     }
+
+    /** Closes the written channel with the error, so its reader sees the failure (ByteWriteChannel.close(cause)). */
+    @JvmStatic
+    fun f(channel: d1_2, cause: Throwable?) {
+        channel.channel.cancel(cause)
+    }
+
+    /** Copies at most limit bytes of input to output (ByteReadChannel.copyTo(channel, limit)); gives how many. */
+    @JvmStatic
+    suspend fun h(input: ByteReadChannel, output: d1_2, limit: Long): Long = input.copyTo(output.channel, limit)
 }
