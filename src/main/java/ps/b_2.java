@@ -14,7 +14,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.module.descriptors.b0_2;
+import app.module.descriptors.PackageFragment;
 
 /**
  * Compares descriptors with rules chosen by their kind, falling back to plain equality.
@@ -108,7 +108,7 @@ public final class b_2 implements et.c_2 {
         }
         if (first instanceof f0_2 && second instanceof f0_2) {
             // f0_2 descriptors match on field e alone.
-            return Intrinsics.areEqual(((b0_2) (f0_2) first).e, ((b0_2) (f0_2) second).e);
+            return Intrinsics.areEqual(((PackageFragment) (f0_2) first).getFqName(), ((PackageFragment) (f0_2) second).getFqName());
         }
         return Intrinsics.areEqual(first, second);
     }
