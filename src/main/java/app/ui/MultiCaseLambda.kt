@@ -627,4 +627,24 @@ class MultiCaseLambda(
             }
         }
     }
+
+    companion object {
+        /**
+         * Calls the member [key] of [target] with [thisValue] and [args] (a script's `target[key](args)`,
+         * go.PumpCoroutine); a missing member of an optional call gives EmptyResult.
+         */
+        @JvmStatic
+        suspend fun callMember(
+            target: Any?,
+            key: Any?,
+            thisValue: Any?,
+            args: List<Any?>,
+            optional: Boolean,
+            context: app.flow4.CallContext,
+        ): app.array.ExecutionScope {
+            val member = context.wrapValue(context.wrapValue(target).getProperty(context.wrapValue(key), context))
+            if (optional && member === app.array.EmptyResult) return app.array.EmptyResult
+            return engine.ScriptOps.invokeCallback(member, context.wrapValue(thisValue), args.map { context.wrapValue(it) }, context)
+        }
+    }
 }

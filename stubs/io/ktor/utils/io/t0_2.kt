@@ -1,5 +1,6 @@
 // Stand-in for io.ktor.utils.io ByteReadChannel.cancel(), under the shrunk name the code uses (io.ktor.utils.io.t0_2);
-// h(input, output, limit) = ByteReadChannel.copyTo(channel, limit), f(output, cause) also closes a written channel.
+// h(input, output, limit) = ByteReadChannel.copyTo(channel, limit), f(output, cause) also closes a written channel,
+// I(output, block) = ByteWriteChannel.write(1, block): block fills the channel's free buffer.
 package io.ktor.utils.io
 
 object t0_2 {
@@ -30,4 +31,8 @@ object t0_2 {
     /** Copies at most limit bytes of input to output (ByteReadChannel.copyTo(channel, limit)); gives how many. */
     @JvmStatic
     suspend fun h(input: ByteReadChannel, output: d1_2, limit: Long): Long = input.copyTo(output.channel, limit)
+
+    /** Hands block the channel's writable buffer (at least one byte free) and commits what it wrote (ByteWriteChannel.write). */
+    @JvmStatic
+    suspend fun I(output: d1_2, block: (java.nio.ByteBuffer) -> Unit) = output.channel.write(1, block)
 }

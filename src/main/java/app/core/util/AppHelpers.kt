@@ -1,5 +1,7 @@
 package app.core.util
 
+import app.runtime.environment
+
 import androidx.compose.material.icons.rounded.PlayArrow
 import android.media.AudioManager
 import android.os.Build
@@ -51,6 +53,10 @@ abstract class AppHelpers {
     abstract fun writeStringBytes(value: String, data: ByteArray, startIndex: Int, endIndex: Int): Int
 
     companion object {
+        /** The environment (its error constructor ...) of the engine that a running script's [context] belongs to. */
+        @JvmStatic
+        fun runtimeOf(context: app.flow4.CallContext): app.runtime.ScriptEnvironment = context.environment()
+
         @JvmField
         var audioManager: AudioManager? = null
         @JvmField
