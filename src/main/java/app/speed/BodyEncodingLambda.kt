@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.speed
 
 import app.http.pipeline.PipelineContext
