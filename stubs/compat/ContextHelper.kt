@@ -9,4 +9,7 @@ import androidx.core.content.ContextCompat
 object ContextHelper {
     @JvmStatic
     fun startActivity(context: Context, intent: Intent, options: Bundle?) = ContextCompat.startActivity(context, intent, options)
+
+    @JvmStatic
+    fun startForegroundService(context: Context, intent: Intent) = ContextCompat.startForegroundService(context, intent)
 }

@@ -1,10 +1,15 @@
-// Stand-in for kotlin.text StringsKt (startsWith, removePrefix, substringAfterLast), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
+// Stand-in for kotlin.text StringsKt (startsWith, removePrefix, substringAfterLast, trim), under the invented name the code uses (text.StringSearchKt); it hands on to Kotlin's.
 package text;
 
 import kotlin.text.StringsKt;
 
 public final class StringSearchKt {
     private StringSearchKt() {
+    }
+
+    /** trim(): without its leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence value) {
+        return StringsKt.trim(value);
     }
 
     /** indexOfAny(chars, startIndex, ignoreCase) */

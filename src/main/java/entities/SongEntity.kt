@@ -33,6 +33,9 @@ data class SongEntity(
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
 ) {
+    /** The song's tags, where it has them (none are stored: the tag chip falls back to the details' tag, work.runtime.MultiTask 6). */
+    @JvmField var tags: List<String>? = null
+
     /** The download state under the name that a local playlist's download reads it by (app.shorts.SyncPageTask 2). */
     val status: Int get() = downloadState
 

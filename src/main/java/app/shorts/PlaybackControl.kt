@@ -79,6 +79,9 @@ open class PlaybackControl(
     /** The lyrics that the lyrics sheet acts on, as an [app.state.StateValue]. */
     @JvmField val selectedItem = x1_2(null)
 
+    /** The same state under the name that the song's tag chip reads the current song from (work.runtime.MultiTask case 6). */
+    @JvmField val uiState = selectedItem
+
     /** The lyrics sheet's dialog: [IdleDialogState], or [LoadingDialogState] while a translation runs. */
     @JvmField val dialogState = x1_2(IdleDialogState)
 

@@ -17,6 +17,7 @@ class ContentScope(
     val confirmValueChange: Function1<SheetValue, Boolean>,
 ) {
     val offsetState: StateHolder
+    @JvmField
     val draggableState: AnchoredDragState
     var expandSpec: MotionSpec
     var collapseSpec: MotionSpec

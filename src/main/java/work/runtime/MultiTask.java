@@ -29,7 +29,7 @@ import app.ui.AnimatableTask;
 
 import app.ui2.ContentScope;
 import app.ui2.SheetHideCallback;
-import app.ui2.SheetPosition;
+import app.ui2.SheetValue;
 import app.ui2.v4;
 
 import app.wrap.IntWrapper;
@@ -56,7 +56,7 @@ import kotlinbase.Unit;
 
 import kotlinrt.Intrinsics;
 
-import playerstate.StateValue;
+import app.state.StateValue;
 
 import routes.TagRoute;
 
@@ -71,7 +71,7 @@ import work.core.ForegroundDetails;
 import app.spotify.WorkLogger;
 import work.foreground.ForegroundDispatcher;
 import work.model.SpecGenerationId;
-import work.model.WorkSpecEntry;
+import androidx.work.impl.model.WorkSpec;
 import work.processing.WorkProcessor;
 import work.processing.WorkerRunner;
 
@@ -122,7 +122,7 @@ public final class MultiTask implements ResourceProvider {
                 String workSpecId = id.toString();
                 // Throws when the spec is missing or already finished, so moving to the foreground
                 // after completion always fails.
-                WorkSpecEntry workSpec = worker.workSpecDao.getWorkSpec(workSpecId);
+                WorkSpec workSpec = worker.workSpecDao.getWorkSpec(workSpecId);
                 if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 } else {
@@ -189,7 +189,7 @@ public final class MultiTask implements ResourceProvider {
                 // From Expanded with a partial anchor, the sheet partially expands and the
                 // transition runs. Otherwise it hides and the completion handler built from
                 // onRemove runs afterwards.
-                if (contentScope.getCurrentValue() == SheetPosition.Expanded && contentScope.draggableState.getAnchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+                if (contentScope.getCurrentValue() == SheetValue.Expanded && contentScope.draggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     CoroutineRunner.launch(scope, null, null, new v4(contentScope, null, 4), 3);
                     CoroutineRunner.launch(scope, null, null, new AnimatableTask(foundTransition, null, 2), 3);
                 } else {
@@ -206,33 +206,33 @@ public final class MultiTask implements ResourceProvider {
                 String query = StringSearchKt.trim((String) search.getValue()).toString();
                 if (query.length() > 0) {
                     searching.setValue(true);
-                    actions.saveQuery(query);
+                    actions.recordQuery(query);
                     // The search follows the category's enum order, so reordering the constants
                     // changes which search runs. Ordinals past 7 throw.
                     switch (((SearchFilter) type.getValue()).category.ordinal()) {
                         case 0:
-                            actions.searchSongs(query);
+                            actions.searchInFirstTab(query);
                             break;
                         case 1:
-                            actions.searchArtists(query);
+                            actions.searchInSecondTab(query);
                             break;
                         case 2:
-                            actions.searchAlbums(query);
+                            actions.searchInThirdTab(query);
                             break;
                         case 3:
-                            actions.searchPrivate(query);
+                            actions.searchInFourthTab(query);
                             break;
                         case 4:
-                            actions.searchPlaylists(query);
+                            actions.searchInFifthTab(query);
                             break;
                         case 5:
-                            actions.searchPromoted(query);
+                            actions.searchInSixthTab(query);
                             break;
                         case 6:
-                            actions.searchEpisodes(query);
+                            actions.searchInSeventhTab(query);
                             break;
                         case 7:
-                            actions.searchVerified(query);
+                            actions.searchInEighthTab(query);
                             break;
                         default:
                             throw new IllegalProxyTypeException(0);
