@@ -3,4 +3,11 @@
 // app.state.ResultStore reads no member of it.
 package app.state
 
-class LottieCompositionSpec : downloads.ImageSource()
+class LottieCompositionSpec : downloads.ImageSource() {
+    /** The composition's fonts by family (compottie's loadFonts): the stand-in parses no animation, so none. */
+    val fonts: Map<String, Any?> get() = emptyMap()
+
+    /** Loads the composition's image assets of [kind] (compottie's loadAssets), after those already [loaded]: the
+     * stand-in parses no animation, so the images are the ones already loaded (app.state.RefreshJob kind 0). */
+    suspend fun destroy(kind: refresh.RefreshKind, loaded: List<Any?>): List<Any?> = loaded
+}
