@@ -46,6 +46,24 @@ class AppContext(
     val eventBus = events.EventHub()
     val tag = "AppContext"
     val startupValues: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(HashMap())
+
+    /** The stream repository that a song's address is fetched from (RetryFetchCoroutine), and its source: the music
+     * video service's ("YT"), the only one the program streams from. */
+    val api: Any? get() = cacheRepository
+    val source: String = "YT"
+
+    /** The stream addresses fetched by song (RetryFetchCoroutine). */
+    val fetchedUrls: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Keeps the address fetched for [videoId] and marks it [received]; a refused song (null) is not received. */
+    fun handleFetchResult(url: String?, received: kotlin.jvm.internal.Ref.BooleanRef, videoId: String) {
+        if (url == null) return
+        fetchedUrls[videoId] = url
+        received.element = true
+    }
+
+    /** Fetches the song's stream address, again after a pause while the service refuses it (RetryFetchCoroutine). */
+    suspend fun fetchStream(videoId: String, allowCache: Boolean) = RetryFetchCoroutine(this, videoId, allowCache).invokeSuspend()
     companion object {
         /** The lyrics job's translator and music service, with the AI service that the settings name. */
         suspend fun songDao(settings: app.pages.load.SettingsRepository): app.coroutines.SongDao {

@@ -41,6 +41,10 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** "TRUE" when what is listened to is recorded in the playback history. */
     val listeningTrackingEnabled: Flow<String?> get() = stringSetting("listening_tracking_enabled")
 
+    /** "TRUE" while the music service refuses the session (app.shorts.RetryFetchCoroutine retries its fetch then; the
+     * first commit names no key: chosen here). */
+    val authErrorFlag: Flow<String?> get() = stringSetting("auth_error")
+
     /** "TRUE" when the mini player shows the song's video behind it (the first commit names no key: chosen here). */
     @JvmField val flagSetting: Flow<String?> = stringSetting("mini_player_video")
 
