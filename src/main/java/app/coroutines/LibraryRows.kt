@@ -163,6 +163,18 @@ class AlbumRepository(private val database: MusicDatabase) {
     /** The album [browseId]'s download state synced with its songs (DatabaseDao.syncCollectionDownloadState). */
     suspend fun syncAlbum(browseId: String, state: Int) =
         DatabaseDao(database).syncCollectionDownloadState("album", "browseId", browseId, getAlbum(browseId).first()?.tracks, state)
+
+    /** Marks the album [browseId] a favorite (now) or not (app.shorts.UpdateStateCoroutine). */
+    suspend fun run(browseId: String, favorite: Boolean) {
+        performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("UPDATE album SET favoriteAt = ? WHERE browseId = ?").use {
+                val at = if (favorite) app.database.migrations.Converters.dateToTimestamp(now()) else null
+                if (at == null) it.bindNull(1) else it.bindLong(1, at)
+                it.bindText(2, browseId)
+                it.step()
+            }
+        }
+    }
 }
 
 /**
