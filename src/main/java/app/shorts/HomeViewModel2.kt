@@ -43,7 +43,13 @@ class HomeViewModel2(
             totalPlaytime = EmptyFailure(),
         )
     )
-    val uiState: StateFlow<ViewState> = _uiState
+    val uiState: MutableStateFlow<ViewState> = _uiState
+
+    /** The played songs, artists and albums by range, for the three statistics slots (RangeStatsLoader). */
+    val feedStore = StatsFeed(syncRepository)
+
+    /** Loads the statistics slot [index] (0 songs, 1 artists, 2 albums) over [range]. */
+    suspend fun loadRangeStats(index: Int, range: StatsRange) = RangeStatsLoader(index, this, range).load()
     /**
      * Five separate coroutines, so each section fills in as soon as its own query returns, in any
      * order; one slow query does not hold back the others.

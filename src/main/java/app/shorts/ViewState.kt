@@ -17,4 +17,11 @@ data class ViewState(
     val mostPlayedSongs: BaseFailure,
     val distinctAudio: BaseFailure,
     val totalPlaytime: BaseFailure,
+    // The three statistics slots over a chosen range (RangeStatsLoader): the songs, artists and albums played most.
+    val firstStats: BaseFailure = app.failure.EmptyFailure(),
+    val secondStats: BaseFailure = app.failure.EmptyFailure(),
+    val thirdStats: BaseFailure = app.failure.EmptyFailure(),
 )
+
+/** The statistics state as RangeStatsLoader sets its slots. */
+typealias StateSetter = ViewState
