@@ -1,5 +1,7 @@
 package app.shorts
 
+import kotlinx.coroutines.flow.first
+
 /** The course-plan screen's view model, built by Koin. */
 class CoursePlanViewModel(
     val dataStore: data.DataStore,
@@ -15,4 +17,60 @@ class CoursePlanViewModel(
     fun reportOffset(offset: model.ScrollOffset) {
         scrollOffset.value = offset
     }
+
+    /** The library database (Koin's one). */
+    private val database: com.belnotor.data.db.MusicDatabase by lazy {
+        org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java)
+    }
+
+    /** The data jobs' sources (DataSyncTask): the local playlists, the library's collections (as results), the saved
+     * playlists. */
+    val localPlaylists = FlowQuery { app.coroutines.DatabaseDao(database).getLocalPlaylists() }
+    val catalog = FlowQuery {
+        app.coroutines.DatabaseDao(database).let { dao ->
+            kotlinx.coroutines.flow.flow<Any?> { emit(app.failure.ValueFailure(app.coroutines.PlaylistRepository(app.coroutines.LocalDataSource(dao)).getAllCollections().first(), 0)) }
+        }
+    }
+    fun playlistViewModel(): SavedPlaylists = SavedPlaylists(app.coroutines.DatabaseDao(database).getLikedPlaylists())
+
+    /** What the data jobs show: the local playlists, the library's collections, the settings, the saved playlists. */
+    val localPlaylistItems = kotlinx.coroutines.flow.MutableStateFlow<List<entities.LocalPlaylistEntity>>(emptyList())
+    val collections = kotlinx.coroutines.flow.MutableStateFlow<List<Any>>(emptyList())
+    val collectionsError = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    val currentSettings = kotlinx.coroutines.flow.MutableStateFlow<androidx.datastore.preferences.core.Preferences?>(null)
+    val playlistItems = kotlinx.coroutines.flow.MutableStateFlow<List<entities.PlaylistEntity>>(emptyList())
+
+    fun showLocalPlaylists(playlists: List<entities.LocalPlaylistEntity>) { localPlaylistItems.value = playlists }
+    fun applySettings(settings: androidx.datastore.preferences.core.Preferences) { currentSettings.value = settings }
+    fun showPlaylists(playlists: List<entities.PlaylistEntity>) { playlistItems.value = playlists }
+
+    /** Each local playlist's download state synced with its songs (downloaded once all of them are). */
+    suspend fun syncLocalPlaylists(playlists: List<entities.LocalPlaylistEntity>) {
+        val songs = app.coroutines.SongRepository(database)
+        playlists.forEach { songs.syncLocalPlaylist(it.id, it.downloadState) }
+    }
+
+    /** A result of the collections' load (ResultCollector kinds 0 and 1): the collections, or the load's message. */
+    @Suppress("UNCHECKED_CAST")
+    fun onCatalog(message: String?, data: Any?) {
+        collectionsError.value = message
+        if (message == null) collections.value = data as List<Any>
+    }
+
+    /** Runs the data job [kind] (DataSyncTask): 0 shows the local playlists, 1 and 5 load the collections, 2 follows the
+     * settings, 3 the saved playlists, 4 syncs the local playlists. */
+    suspend fun sync(kind: Int) = DataSyncTask(kind, this).run()
 }
+
+/** A source whose call gives its flow (collect() or get(), as the data jobs call it). */
+class FlowQuery<T>(private val make: () -> kotlinx.coroutines.flow.Flow<T>) {
+    fun collect(): kotlinx.coroutines.flow.Flow<T> = make()
+    fun get(): kotlinx.coroutines.flow.Flow<T> = make()
+}
+
+/** The library's saved playlists, as the course plan's job 3 follows them. */
+class SavedPlaylists(val playlists: kotlinx.coroutines.flow.Flow<List<entities.PlaylistEntity>>)
+
+/** The settings as a stream of the stored preferences (the course plan's job 2). */
+internal val core.markers.Settings.settings: kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences>
+    get() = (this as app.pages.load.SettingsRepository).dataStore.data

@@ -24,6 +24,8 @@ class ResultCollector(
             is NotesViewModel -> controller.stateFlow.value =
                 message?.let { LibraryUiState.Error(it) } ?: LibraryUiState.Success(data)
             is ItemActions -> search(controller, message, data)
+            // Kinds 0 and 1 (DataSyncTask's two catalog jobs) fill the same collections.
+            is CoursePlanViewModel -> controller.onCatalog(message, data)
             else -> throw IllegalArgumentException("no results for ${controller::class.simpleName} (kind $kind)")
         }
     }
