@@ -6,6 +6,9 @@ import com.belnotor.data.db.MusicDatabase
 /** The library database's writes for the playback history. */
 class LocalPlaylistDao(private val database: MusicDatabase) {
 
+    /** The library's reads by section (app.coroutines.LocalPlaylistQuery). */
+    val library: DatabaseDao get() = DatabaseDao(database)
+
     /**
      * Records one playback: a playback_event row, and an event_artist row for each artist id.
      * Returns the new event's id.

@@ -27,13 +27,25 @@ class StatsFeed(private val statistics: SyncRepository) {
 }
 
 /**
- * Stores each list of a statistics load in its slot: [code] 3 and 4 the first, 5 and 6 the second, 7 and 8 the third
- * (the odd codes for this year, the even ones for the other ranges).
+ * Stores each list of a load in its section. On HomeViewModel2's statistics slots: [code] 3 and 4 the first, 5 and 6
+ * the second, 7 and 8 the third (the odd codes for this year, the even ones for the other ranges). On HomeViewModel's
+ * library sections (PlaylistSyncLambda): 0 the liked songs, 1 the local playlists, 2 the liked playlists, 9 the albums.
  */
-class SyncCallback(private val owner: HomeViewModel2, private val code: Int) : FlowCollector<List<PlayCount>> {
-    override suspend fun emit(value: List<PlayCount>) {
+class SyncCallback(private val owner: Any, private val code: Int) : FlowCollector<List<Any?>> {
+    override suspend fun emit(value: List<Any?>) {
         val stats = ValueFailure(value, 0)
-        owner.uiState.update {
+        if (owner is HomeViewModel) {
+            owner.uiState.update {
+                when (code) {
+                    0 -> it.copy(tracksState = stats)
+                    1 -> it.copy(localPlaylistsState = stats)
+                    2 -> it.copy(playlistsState = stats)
+                    else -> it.copy(albumsState = stats)
+                }
+            }
+            return
+        }
+        (owner as HomeViewModel2).uiState.update {
             when ((code - 3) / 2) {
                 0 -> it.copy(firstStats = stats)
                 1 -> it.copy(secondStats = stats)
