@@ -8,5 +8,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 class l(@JvmField val real: MutableInteractionSource) : app.wrap.RealValue {
     fun b(interaction: Interaction): Boolean = real.tryEmit(app.wrap.RealValue.unwrap(interaction) as Interaction)
 
+    /** interactions: the flow of the source's interactions. */
+    fun a(): kotlinx.coroutines.flow.Flow<Interaction> = real.interactions
+
     override fun unwrap(): Any = real
 }

@@ -65,4 +65,12 @@ public final class m {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Koin's Scope.get(clazz, qualifier, parameters) as the code calls it: the reflection factory, the class, the
+     * scope (sx.a_2), the qualifier and the parameters (both null for the defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Object reflection, Class clazz, sx.a_2 scope, Object qualifier, Object parameters) {
+        return scope.real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz),
+                (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters);
+    }
 }

@@ -80,4 +80,14 @@ object c_2 {
         val real = (app.wrap.RealValue.unwrap(spec) as? androidx.compose.animation.core.AnimationSpec<Float>) ?: spring()
         androidx.compose.animation.core.animate(initialValue, targetValue, 0f, real, block)
     }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with its default mask: the
+     * state's value (b) moves from where it is to the target on the spec, frame by frame. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun i(state: j_2, targetValue: Float, spec: Any?, sequentialAnimation: Boolean, block: Any?, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val value = app.wrap.RealValue.unwrap(state.b) as androidx.compose.runtime.MutableState<Any?>
+        e(value.value as Float, targetValue, spec) { current, _ -> value.value = current }
+    }
 }

@@ -8,6 +8,12 @@ import app.ui.player.PageEffects
  */
 @Suppress("UNUSED_PARAMETER")
 class l(private val viewModel: Any, private val second: Any?, completion: Any?, private val kind: Int) : rq.n_2 {
+    companion object {
+        /** Kind 28 (app/viewmodel/SuspendTask case 20): the coroutineScope block of a v0.h_2; it launches nothing, as the
+         * first commit shows nothing of what it holds. */
+        operator fun invoke(state: v0.h_2, completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {}
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = PageEffects.run(continuation) {
         if (kind == 21) {
             (viewModel as app.shorts.ClassListViewModel).loadAlbum(second as String)

@@ -99,7 +99,7 @@ class SuspendTask(
 
             5 -> {
                 val frameCallback = dn.g_2(captured as dn.q_2)
-                k1.r_2.v(coroutineContext).Z(frameCallback)
+                k1.r_2.v(coroutineContext).real.withFrameNanos(frameCallback)
                 Unit
             }
 
