@@ -2,7 +2,8 @@
 package i1
 
 open class s_2(@JvmField val real: androidx.compose.material3.pulltorefresh.PullToRefreshState) : app.wrap.RealValue {
-    /** The state's distance fraction as an animatable (the library keeps its own private): a = Animatable(0f). */
+    /** The state's distance fraction as an animatable, a = Animatable(0f): the library keeps its own private, so this one is
+     * the stand-in's and moving it moves nothing that the real state draws (app/viewmodel/SuspendTask case 25 hides it). */
     @JvmField val a: v.b_2 = v.b_2(androidx.compose.animation.core.Animatable(0f))
 
     override fun unwrap(): Any = real
