@@ -32,6 +32,10 @@ open class BlurFactory protected constructor() {
         @JvmStatic fun ofInt(argb: Int): Long = h2.f0_2.c(argb)
         @JvmStatic fun toArgb(packed: Long): Int = h2.f0_2.J(packed)
 
+        /** TransformOrigin(pivotX, pivotY), packed. */
+        @JvmStatic fun create(pivotX: Float, pivotY: Float): Long =
+            androidx.compose.ui.graphics.TransformOrigin(pivotX, pivotY).packedValue
+
         /** Canvas.drawOutline(outline, paint) on the library's canvas. */
         @JvmStatic fun drawOutline(canvas: Canvas2, outline: BlurFactory, paint: BlurKernel) =
             canvas.real.drawOutline(outline.outline!!, paint.real)

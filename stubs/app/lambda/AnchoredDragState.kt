@@ -48,6 +48,9 @@ class AnchoredDragState(initialValue: SheetValue, private val confirmValueChange
 
         fun positionOf(value: SheetValue): Float = positions[value] ?: 0f
 
+        /** The largest anchor's offset. */
+        fun max(): Float = positions.values.maxOrNull() ?: 0f
+
         companion object {
             @JvmField val DEFAULT = Anchors(
                 mapOf(SheetValue.Hidden to 1f, SheetValue.PartiallyExpanded to 0.5f, SheetValue.Expanded to 0f),

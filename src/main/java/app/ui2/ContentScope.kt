@@ -21,6 +21,13 @@ class ContentScope(
     var expandSpec: MotionSpec
     var collapseSpec: MotionSpec
 
+    /** The sheet's offset and anchors, as its scale layers read them. */
+    @JvmField val progress: app.lambda.ProgressModel
+
+    /** The positional threshold: 56 dp in pixels. */
+    @JvmField val provider: java.util.function.Supplier<Float> =
+        java.util.function.Supplier { 56f * android.content.res.Resources.getSystem().displayMetrics.density }
+
     init {
         // Construction fails with IllegalArgumentException for this combination.
         require(!skipPartiallyExpanded || initialValue != SheetValue.PartiallyExpanded) {
@@ -33,6 +40,7 @@ class ContentScope(
             ComposeNodeUtils.stateOf { this }
         val value = ShortsViewModel.animationSpec
         this.draggableState = AnchoredDragState(initialValue, this.confirmValueChange)
+        this.progress = app.lambda.ProgressModel(this.draggableState)
         this.expandSpec = MotionSpecs.create()
         this.collapseSpec = MotionSpecs.create()
     }
