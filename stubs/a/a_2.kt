@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of top-level functions the code calls (a.a_2): R(composer) = the blur style of the app's
 // bars, Haze's HazeDefaults.style over the theme's surface colour (Haze's material styles are not served); b = foundation's
-// internal LazyGrid (its restart lambda is ui.lazy.LazyMeasureCall), handed on to the public grid of its axis.
+// internal LazyGrid (its restart lambda is ui.lazy.LazyMeasureCall), handed on to the public grid of its axis; w = a
+// lazy grid's viewport size along its axis.
 package a
 
 import androidx.compose.material3.MaterialTheme
@@ -13,6 +14,11 @@ import dev.chrisbanes.haze.HazeDefaults
 import dev.chrisbanes.haze.HazeStyle
 
 object a_2 {
+    /** A lazy grid's viewport size along its axis (LazyGridLayoutInfo.singleAxisViewportSize). */
+    @JvmStatic
+    fun w(info: ui.lazy.s_2): Int =
+        (if (info.q == app.viewmodel3.f2_2.Vertical) info.g() and 0xffffffffL else info.g() ushr 32).toInt()
+
     @JvmStatic
     fun R(composer: Any): dn.s_2 {
         var result: HazeStyle? = null

@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The web-view sign-in pages' holder (app/di/MainScreens): q(composer) remembers the state that holds the page's WebView. */
 object i_2 {
+    /** Density(1f): the density of an empty lazy grid layout (EmptyLazyGridLayoutInfo's, ui.lazy.LazyStateDefaults). */
+    @JvmStatic
+    fun b(): x3.d_2 = x3.d_2(androidx.compose.ui.unit.Density(1f))
+
     @JvmStatic
     fun q(composer: Any?): k1.z0 {
         lateinit var state: k1.z0

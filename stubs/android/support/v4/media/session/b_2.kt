@@ -1,13 +1,21 @@
 // Stand-in for a class that the shrinker merged from unrelated statics, under the shrunk name the code uses
 // (android.support.v4.media.session.b_2): t = NavDestination.hierarchy (the destination, then each parent graph, as
 // ca.v_2), z = NavDestination.hasRoute(route class), both handing on to navigation's; y = a lazily delegated property's value; f = the cached pause icon
-// that app/ui/StatusIconContent builds once; u = the music-note icon; a = HorizontalPager (the home's grid pager).
+// that app/ui/StatusIconContent builds once; u = the music-note icon; a = HorizontalPager (the home's grid pager); O = the
+// line of a lazy grid's visible item.
 package android.support.v4.media.session
 
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 object b_2 {
+    /** The line of a lazy grid's visible item at index: its row in a vertical grid, else its column. */
+    @JvmStatic
+    fun O(vertical: Boolean, info: ui.lazy.s_2, index: Int): Int {
+        val item = (info.m[index] as ui.lazy.t_2).real
+        return if (vertical) item.row else item.column
+    }
+
     @JvmField
     var f: n2.f_2? = null
 
