@@ -3,7 +3,7 @@
 // FloatingActionButtonDefaults.elevation inside the composition (the library's constructor is internal).
 package e1
 
-class u2_2(
+open class u2_2(
     @JvmField val a: Float,
     @JvmField val b: Float,
     @JvmField val c: Float,

@@ -159,7 +159,7 @@ public abstract class MediaCardKt {
      * parameter.
      */
     public static final void MediaCardContent(
-            rq.a_2 header,
+            kotlin.jvm.functions.Function0 header,
             l3.v0_2 secondary,
             float fabParam,
             a2.t_2 modifier,

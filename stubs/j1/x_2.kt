@@ -1,0 +1,7 @@
+// Stand-in for a material3 token holder under the shrunk name the code uses (j1.x_2): app/ui2/MediaCardKt's static
+// block reads a and never uses it.
+package j1
+
+object x_2 {
+    @JvmField val a: Int = 0
+}
