@@ -12,6 +12,12 @@ public final class BuiltinSerializersKt {
         return new wu.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer instanceof wu.SerializerAdapter ? ((wu.SerializerAdapter) serializer).real : serializer));
     }
 
+    /** ListSerializer(element): a list of the element's values, from the real library. */
+    @SuppressWarnings("unchecked")
+    public static wu.SerializerAdapter a(kotlinx.serialization.KSerializer element) {
+        return new wu.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element instanceof wu.SerializerAdapter ? ((wu.SerializerAdapter) element).real : element));
+    }
+
     public static wu.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return l(serializer);
     }
