@@ -32,5 +32,9 @@ open class DrawModifiers {
 
         @JvmStatic fun drawBehind(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): a2.t_2.Wrapped =
             a2.t_2.Wrapped.wrap(modifier.drawBehind { onDraw.invoke(j2.d_2.of(this)) })
+
+        /** drawBehind under the other name the code calls it by. */
+        @JvmStatic fun drawWith(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): a2.t_2.Wrapped =
+            drawBehind(modifier, onDraw)
     }
 }

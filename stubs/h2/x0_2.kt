@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface x0_2 : Shape {
+interface x0_2 : Shape, graphics.TextStyleRef {
     fun a(size: Long, layoutDirection: x3.m, density: x3.c_2): f0_2
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =

@@ -1,6 +1,7 @@
 // Stand-in for material3's HorizontalDivider under the invented name the code uses (app.ui2.MapLambdaJ): line =
 // HorizontalDivider(modifier, thickness, color) with the Kotlin default mask, handed on to e1.j1_2.l; button =
-// TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the library's mask, to app.ui2.j1_2.g.
+// TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the library's mask, to app.ui2.j1_2.g;
+// spec(key, composer) = the theme motion scheme's spec for a motion token.
 package app.ui2;
 
 public final class MapLambdaJ {
@@ -20,5 +21,10 @@ public final class MapLambdaJ {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int mask) {
         j1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
+    }
+
+    /** The theme motion scheme's spec for a motion token (motion.MotionScheme.specOf). */
+    public static Object spec(motion.MotionScheme key, Object composer) {
+        return motion.MotionScheme.specOf(key, composer);
     }
 }
