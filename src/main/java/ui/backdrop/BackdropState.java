@@ -38,12 +38,12 @@ public final class BackdropState implements ShaderFactory, DensityScope {
     }
 
     @Override
-    public final float getScaleX() {
+    public final float getDensity() {
         return this.scaleX;
     }
 
     @Override
-    public final float getScaleY() {
+    public final float getFontScale() {
         return this.scaleY;
     }
 }
