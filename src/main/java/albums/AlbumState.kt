@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.runComposable
@@ -15,6 +16,8 @@ import ca.b0_2
 import entities.AlbumEntity
 import entities.ArtistEntity
 import entities.SongEntity
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * Destinations and recap pages that the NavHost's bodies (app.navigation.DestinationContent cases 2-4,
@@ -22,10 +25,13 @@ import entities.SongEntity
  * shows its title; its screen's helper points the method at the screen. The recap pages show what they are handed.
  */
 object AlbumState {
-    /** An artist's page by its id (DestinationContent case 2, artist.ArtistRoute). */
+    /** An artist's page by its id (DestinationContent case 2, artist.ArtistRoute): app.ui.player.ScreenComposables.ChannelScreen. */
     @JvmStatic
     fun ArtistDetail(navController: b0_2, viewModel: Any?, artistId: String, composer: Any, changed: Int) =
-        showTitle(composer, "Artist", artistId)
+        runComposable(composer) {
+            app.ui.player.ScreenComposables.ChannelScreen(artistId, viewModel as? app.shorts.GoalViewModel ?: koinViewModel(),
+                koinViewModel<app.shorts.AboutViewModel>(), koinInject(), navController, k1.l.wrap(currentComposer), 0)
+        }
 
     /** DestinationContent case 3. */
     @JvmStatic

@@ -1,12 +1,23 @@
 package settings
 
+import androidx.compose.runtime.currentComposer
+import app.navigation.runComposable
 import app.navigation.showTitle
+import app.shorts.AboutViewModel
+import app.shorts.ClassListViewModel
+import app.shorts.GoalViewModel
+import app.shorts.PlaybackControl
+import app.shorts.ReminderViewModel
+import app.shorts.ThemeViewModel
+import app.ui.player.ScreenComposables
 import ca.b0_2
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * Destinations that the NavHost's bodies (app.navigation.DestinationContent) call by these names; the names
  * mislead, the comments say which screen each one leads to. A destination whose screen is still left out shows its
- * title; its screen's helper points the method at the screen.
+ * title; the others call their screen with the view models that they are handed or, for null, Koin's.
  */
 object SettingsState {
     /** The back button's icon of app.navigation.ComposableRoute's search header. */
@@ -26,30 +37,47 @@ object SettingsState {
     /** An album (routes.AlbumRoute): app.ui.player.ScreenComposables.ArtistScreen(browseId, nav, view model, player). */
     @JvmStatic
     fun AlbumDetailScreen(browseId: String, navController: b0_2, viewModel: Any?, playbackControl: Any?, composer: Any, changed: Int) =
-        showTitle(composer, "Album", browseId)
+        runComposable(composer) {
+            ScreenComposables.ArtistScreen(browseId, navController, viewModel as? ClassListViewModel ?: koinViewModel(),
+                playbackControl as? PlaybackControl ?: koinInject(), k1.l.wrap(currentComposer), 0)
+        }
 
     /** An artist (routes.ChannelRoute): ScreenComposables.ChannelScreen(channelId, goal, about, player, nav). */
     @JvmStatic
     fun ChannelDetailScreen(channelId: String, goal: Any?, about: Any?, playbackControl: Any?, navController: b0_2, composer: Any, changed: Int) =
-        showTitle(composer, "Artist", channelId)
+        runComposable(composer) {
+            ScreenComposables.ChannelScreen(channelId, goal as? GoalViewModel ?: koinViewModel(), about as? AboutViewModel ?: koinViewModel(),
+                playbackControl as? PlaybackControl ?: koinInject(), navController, k1.l.wrap(currentComposer), 0)
+        }
 
     /** An online playlist (routes.PlaylistRoute): ScreenComposables.PlaylistScreen(reminder, player, id, isYouTubeMusic, nav). */
     @JvmStatic
     fun PlaylistDetailScreen(reminder: Any?, playbackControl: Any?, playlistId: String, isYouTubeMusic: Boolean, navController: b0_2, composer: Any, changed: Int) =
-        showTitle(composer, "Playlist", playlistId)
+        runComposable(composer) {
+            ScreenComposables.PlaylistScreen(reminder as? ReminderViewModel ?: koinViewModel(), playbackControl as? PlaybackControl ?: koinInject(),
+                playlistId, isYouTubeMusic, navController, k1.l.wrap(currentComposer), 0)
+        }
 
     /** A podcast (routes.CancelledException): ScreenComposables.PodcastScreen(theme, podcastId, nav). */
     @JvmStatic
     fun EntryScreen(theme: Any?, podcastId: String, navController: b0_2, composer: Any, changed: Int) =
-        showTitle(composer, "Podcast", podcastId)
+        runComposable(composer) {
+            ScreenComposables.PodcastScreen(theme as? ThemeViewModel ?: koinViewModel(), podcastId, navController, k1.l.wrap(currentComposer), 0)
+        }
 
     /** An artist's events (routes.EventRoute): ScreenComposables.ArtistEventsSection(artistName, artistImageUrl, nav, about). */
     @JvmStatic
     fun EditPlaylistScreen(artistName: String, artistImageUrl: String, navController: b0_2, about: Any?, composer: Any, changed: Int) =
-        showTitle(composer, "Events", artistName)
+        runComposable(composer) {
+            ScreenComposables.ArtistEventsSection(artistName, artistImageUrl, navController, about as? AboutViewModel ?: koinViewModel(),
+                k1.l.wrap(currentComposer), 0)
+        }
 
     /** One event (routes.DetailRoute): ScreenComposables.EventDetailScreen(eventId, artistName, artistImageUrl, nav, about). */
     @JvmStatic
     fun DetailScreen(eventId: String, artistName: String, artistImageUrl: String, navController: b0_2, about: Any?, composer: Any, changed: Int) =
-        showTitle(composer, "Event", eventId, artistName)
+        runComposable(composer) {
+            ScreenComposables.EventDetailScreen(eventId, artistName, artistImageUrl, navController, about as? AboutViewModel ?: koinViewModel(),
+                k1.l.wrap(currentComposer), 0)
+        }
 }
