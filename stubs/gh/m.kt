@@ -28,7 +28,7 @@ class m {
         @JvmStatic
         fun remember(composer: Any): m {
             var holder: m? = null
-            val call: @Composable () -> Unit = { holder = remember { m() } }
+            val call: @Composable () -> Unit = { holder = androidx.compose.runtime.remember { m() } }
             @Suppress("UNCHECKED_CAST")
             (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
             return holder!!

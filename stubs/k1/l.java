@@ -558,8 +558,9 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         return new app.wrap.ContextWrapper(real.buildContext());
     }
 
-    public app.wrap.ContextWrapper A() {
-        return buildContext();
+    /** A(): the current composition local map, as its callers (the pages' layout nodes) set it on the node they open. */
+    public k1.t_2 A() {
+        return getCurrentCompositionLocalMap();
     }
 
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() {

@@ -48,9 +48,11 @@ public final class b0_2 {
         androidx.compose.animation.core.FiniteAnimationSpec spec = (mask & 4) != 0 ? null
                 : (androidx.compose.animation.core.FiniteAnimationSpec) app.wrap.RealValue.unwrap(animationSpec);
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, real == null ? Modifier.Companion : real,
-                spec == null ? androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null) : spec,
+                spec == null ? androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()) : spec,
                 (mask & 8) != 0 || label == null ? "Crossfade" : label,
-                (Function3) new app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content)), k1.l.realOf(composer), 0, 0);
+                (Function3) (app.wrap.RealValue.unwrap(content) instanceof androidx.compose.runtime.internal.ComposableLambda
+                        ? app.wrap.RealValue.unwrap(content) : new app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content))),
+                k1.l.realOf(composer), 0, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

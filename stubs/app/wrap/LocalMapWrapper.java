@@ -2,7 +2,7 @@
 // current local map; Updater.set (k1.r_2.H) hands the real one on to the node.
 package app.wrap;
 
-public final class LocalMapWrapper implements k1.m1_2, m1_2, LocalsMap, runtime.LocalMap, CompositionLocalMap,
+public final class LocalMapWrapper implements k1.m1_2, k1.t_2, m1_2, LocalsMap, runtime.LocalMap, CompositionLocalMap,
         runtime.CompositionLocalMap, app.runtime.LocalsMap, runtime.LocalsMap, LocalMap, CompositionContext, CompositionLocals, LocalValues,
         PersistentCompositionLocalMap, app.runtime.LocalValueMap, Density, RealValue {
     public final androidx.compose.runtime.CompositionLocalMap real;

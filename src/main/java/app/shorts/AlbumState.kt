@@ -50,7 +50,7 @@ data class AlbumState(
     @JvmField val message: String? = null,
     /** The album's playlist id as the service gives it ("VL" first for some), empty until it is loaded. */
     @JvmField val playlistId: String = "",
-) {
+) : ListState(tracks) {
     /** The album shown, by id (null until it is loaded), as a click that opens it reads it (app.flow3.EventDispatcher). */
     @JvmField val current = CurrentAlbum(album?.browseId)
 

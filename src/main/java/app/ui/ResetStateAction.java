@@ -12,7 +12,7 @@ import app.wrap.State;
 /**
  * Click or reset actions that write to two states chosen by kind; kind 3 instead computes a value.
  */
-public final class ResetStateAction implements ResourceProvider {
+public final class ResetStateAction implements ResourceProvider, rq.a_2 {
     public final int kind;
     public final z0 firstState;
     public final z0 secondState;
@@ -21,6 +21,11 @@ public final class ResetStateAction implements ResourceProvider {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

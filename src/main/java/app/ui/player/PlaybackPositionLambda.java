@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackPositionLambda extends SuspendLambda implements rq.n_2 {
     public final z0 paletteState;
     public final long defaultColor;
     public final z0 colorState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three bodies chosen by variant; any value other than 0 or 1 takes the per-track
  * loop.
  */
-public final class TrackSelectionHandler implements Function1 {
+public final class TrackSelectionHandler implements rq.k_2 {
     // Selects which of the handler bodies runs.
     public final int variant;
     public final ReminderViewModel viewModel;

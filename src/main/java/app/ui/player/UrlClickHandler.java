@@ -9,7 +9,7 @@ import platform.UrlOpener;
  * Opens a URL string through urlOpener. All kind values behave the same, and a null URL fails the
  * parameter check.
  */
-public final class UrlClickHandler implements Function1 {
+public final class UrlClickHandler implements rq.k_2 {
     public final int kind;
     public final UrlOpener urlOpener;
 
