@@ -84,8 +84,8 @@ class LinkHandlerTest {
     @Test
     fun aSharedPlaylistOpensItsPage() {
         val root = open("https://music.share.example/playlist?id=PLmix").window.decorView
-        idleUntil { "VLPLmix" in texts(root) }
-        assertTrue(texts(root).toString(), "Playlist" in texts(root) && "VLPLmix" in texts(root))
+        idleUntil { "Paper Boats" in texts(root) }
+        assertTrue(texts(root).toString(), "Evening Mix" in texts(root) && "Paper Boats" in texts(root))
     }
 
     @Test

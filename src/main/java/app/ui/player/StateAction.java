@@ -12,7 +12,7 @@ import app.wrap.z0;
  * One small action chosen by kind: most kinds set the boolean state to true or false or toggle it,
  * while 5, 9 and 17 read a value instead.
  */
-public final class StateAction implements ResourceProvider {
+public final class StateAction implements app.func.ResourceProvider {
     public final int kind;
     public final z0 state;
 

@@ -1,0 +1,187 @@
+package app.ui.player
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.util.performSuspending
+import app.crossfade.CrossfadeExoPlayerAdapter
+import app.destination.PlayerRoute
+import app.navigation.NavHostContent
+import app.scope.DataStoreHolder
+import ca.b0_2
+import com.belnotor.data.db.MusicDatabase
+import com.belnotor.media3.service.SimpleMediaService
+import com.belnotor.simpmusic.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import localserver.MusicServer
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The album, artist, playlist and podcast pages through the NavHost, on the local music service: from the program's
+ * start, an album, artist or playlist saved in the library opens on its page from the library tab; the podcast (which
+ * no running screen opens yet) by its route. Each page shows its title and tracks, and a tapped track plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PagesFromStartTest {
+    private val setting = "music.server.music.youtube.com"
+    private lateinit var server: MusicServer
+    private lateinit var service: SimpleMediaService
+
+    @Before
+    fun start() {
+        server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty(setting, server.url())
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        loadKoinModules(module {
+            single { data.DataStore(DataStoreHolder(app, "pages-start-test").dataStore) }
+            single(named("serviceScope")) { CoroutineScope(SupervisorJob()) }
+            single { CrossfadeExoPlayerAdapter(app, get(named("serviceScope")), null, null, null, null) }
+        })
+        service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+    }
+
+    @After
+    fun stop() {
+        service.onDestroy()
+        System.clearProperty(setting)
+        server.close()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitFor(vararg shown: String) {
+        idleUntil { texts().containsAll(shown.toList()) }
+        assertTrue("${shown.toList()} not all shown: ${texts()}", texts().containsAll(shown.toList()))
+    }
+
+    private fun tap(text: String) {
+        waitFor(text)
+        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Scrolls the page's list until it shows [text] (the album's header fills the first screen). */
+    private fun scrollTo(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts() && System.currentTimeMillis() < end) {
+            nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Saves a row in the library database, as the program's likes and follows do. */
+    private fun save(sql: String, vararg values: String) = runBlocking {
+        performSuspending(KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java), false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                values.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+                statement.step()
+            }
+        }
+    }
+
+    /** From the start: through the intro, the library tab, its list, to the item's page. */
+    private fun openFromLibrary(list: String, item: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        tap("Library title")
+        tap(list)
+        tap(item)
+    }
+
+    private fun assertPlays(songId: String) {
+        val player = service.adapterLazy.value.player
+        idleUntil { player.currentMediaItem?.mediaId == songId }
+        assertEquals(songId, player.currentMediaItem?.mediaId)
+        assertEquals(server.url() + "/audio/$songId", player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
+    fun aSavedAlbumOpensWithItsTracksAndATappedTrackPlays() {
+        save("INSERT INTO album (browseId, audioPlaylistId, description, durationSeconds, title, trackCount, type, liked, " +
+            "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, ?, 3, 'Album', 1, 1, 0, 0)", "MPREb_harbor", "Harbor Lights")
+        openFromLibrary("Albums", "Harbor Lights")
+        waitFor("Harbor Lights")
+        scrollTo("2. Morning Tide")
+        tap("2. Morning Tide")
+        assertPlays("s1")
+    }
+
+    @Test
+    fun aFollowedArtistOpensWithItsSongsAndItsAlbumOpensTheAlbum() {
+        save("INSERT INTO artist (channelId, name, followed, inLibrary, followedAt) VALUES (?, ?, 1, 1, 0)", "UCada", "Ada Lane")
+        openFromLibrary("Artists", "Ada Lane")
+        waitFor("Ada Lane", "Tide Pools", "Harbor Lights")
+        tap("Tide Pools")
+        assertPlays("s2")
+        tap("Harbor Lights")
+        waitFor("Lantern Walk", "Morning Tide")
+    }
+
+    @Test
+    fun aSavedPlaylistOpensWithItsSongsAndATappedSongPlays() {
+        save("INSERT INTO playlist (id, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, liked, " +
+            "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, 'PUBLIC', '', ?, 2, 1, 1, 0, 0)", "VLPLmix", "Evening Mix")
+        openFromLibrary("Playlists", "Evening Mix")
+        waitFor("Evening Mix", "Paper Boats", "Morning Tide")
+        tap("Paper Boats")
+        assertPlays("s4")
+    }
+
+    @Test
+    fun aPodcastOpensByItsRouteWithItsEpisodesAndATappedEpisodePlays() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = b0_2(activity)
+        activity.setContent { NavHostContent(PaddingValues(), navController, PlayerRoute, { null }, { null }, { null }, { null }, false) }
+        idleUntil { navController.currentBackStackEntry != null }
+        navController.navigate(routes.CancelledException("MPSPtalk"))
+        waitFor("Harbor Talk", "Episode One")
+        tap("Episode One")
+        assertPlays("e1")
+    }
+}
