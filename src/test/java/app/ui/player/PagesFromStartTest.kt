@@ -106,7 +106,7 @@ class PagesFromStartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Scrolls the page's list until it shows [text] (the album's header fills the first screen). */
+    /** Scrolls the page's list until it shows [text] (the album's and the playlist's headers fill the first screen). */
     private fun scrollTo(text: String) {
         val end = System.currentTimeMillis() + 30_000
         while (text !in texts() && System.currentTimeMillis() < end) {
@@ -168,7 +168,8 @@ class PagesFromStartTest {
         save("INSERT INTO playlist (id, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, liked, " +
             "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, 'PUBLIC', '', ?, 2, 1, 1, 0, 0)", "VLPLmix", "Evening Mix")
         openFromLibrary("Playlists", "Evening Mix")
-        waitFor("Evening Mix", "Paper Boats", "Morning Tide")
+        waitFor("Evening Mix")
+        scrollTo("Paper Boats")
         tap("Paper Boats")
         assertPlays("s4")
     }
