@@ -50,8 +50,11 @@ public final class b0_2 {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, real == null ? Modifier.Companion : real,
                 spec == null ? androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()) : spec,
                 (mask & 8) != 0 || label == null ? "Crossfade" : label,
-                // A composable lambda of the code (u1.d_2) takes the code's composer: the adapter hands it that.
-                (Function3) new app.wrap.ComposableAdapter(content instanceof u1.d_2 ? content : app.wrap.RealValue.unwrap(content)),
+                // A composable lambda of the code (u1.d_2) takes the code's composer: the adapter hands it that; a real
+                // composable lambda is handed on as it is.
+                (Function3) (content instanceof u1.d_2 ? new app.wrap.ComposableAdapter(content)
+                        : app.wrap.RealValue.unwrap(content) instanceof androidx.compose.runtime.internal.ComposableLambda
+                        ? app.wrap.RealValue.unwrap(content) : new app.wrap.ComposableAdapter(app.wrap.RealValue.unwrap(content))),
                 k1.l.realOf(composer), 0, 0);
     }
 
