@@ -1,7 +1,19 @@
 package settings
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.navigation.runComposable
 import app.navigation.showTitle
 import ca.b0_2
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Destinations that the NavHost's bodies (app.navigation.DestinationContent) call by these names; the names
@@ -18,10 +30,15 @@ object SettingsState {
     /** The header's search bar's content below its field: empty (the bar is shown collapsed). */
     @JvmField val fieldLabel: Any = app.ui.ChipIcon.defaultIcon
 
-    /** The settings screen (DestinationContent case 1). */
+    /**
+     * The settings screen (DestinationContent case 1): a top bar with its title and a back button over the first
+     * commit's settings list (app.flow3.AlbumState.SectionContent, the body of app.flow3.SectionContentLambda: the
+     * categories and their sections over SettingsViewModel and the player). A null view model is Koin's, as the
+     * NavHost passes none; the home view model is the web-view sign-ins' (the settings list opens them by route).
+     */
     @JvmStatic
     fun Overview(settingsViewModel: Any?, homeViewModel: Any?, navController: b0_2, composer: Any, changed: Int) =
-        showTitle(composer, "Settings")
+        runComposable(composer) { SettingsOverview(settingsViewModel as? app.shorts.SettingsViewModel, navController) }
 
     /** An album (routes.AlbumRoute): app.ui.player.ScreenComposables.ArtistScreen(browseId, nav, view model, player). */
     @JvmStatic
@@ -52,4 +69,18 @@ object SettingsState {
     @JvmStatic
     fun DetailScreen(eventId: String, artistName: String, artistImageUrl: String, navController: b0_2, about: Any?, composer: Any, changed: Int) =
         showTitle(composer, "Event", eventId, artistName)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SettingsOverview(viewModel: app.shorts.SettingsViewModel?, navController: b0_2) {
+    val settingsViewModel = viewModel ?: koinViewModel()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Settings") },
+            navigationIcon = { IconButton(onClick = { navController.d() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+        )
+    }) { padding ->
+        app.flow3.AlbumState.SectionContent(padding, navController, settingsViewModel, null, k1.l.wrap(currentComposer), 0)
+    }
 }

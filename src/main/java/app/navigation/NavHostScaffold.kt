@@ -137,6 +137,11 @@ fun NavHostContent(
                 val route = entry.toRoute<DetailRoute>()
                 SettingsState.DetailScreen(route.id, route.title, route.subtitle, navController, null, currentComposer, 0)
             }
+            // The settings (DestinationContent case 1) and the web-view sign-ins that its account rows open
+            // (app.click.ClearAction: the music service's, SelectAction: Spotify's; app/di/MainScreens).
+            composable<settings.SettingsRoute> { entry -> Body(DestinationContent(navController, 1), entry) }
+            composable<app.click.ClearAction> { SignIn(padding, navController, hideBar, showBar, 0) }
+            composable<app.click.SelectAction> { SignIn(padding, navController, hideBar, showBar, 1) }
             // Listen together: the rooms list (DestinationContent's default case, app.chat.RoomScreensKt.HomeScreen) and a
             // room (ComposableRoute case 1, app.chat.RoomUiKt.roomScreen: the bottom bar hides while it shows).
             composable<room.RoomsRoute> { entry -> Box(Modifier.fillMaxSize().padding(padding)) { Body(DestinationContent(navController, 12), entry) } }
@@ -155,6 +160,24 @@ fun NavHostContent(
 @Composable
 private fun androidx.compose.animation.AnimatedContentScope.Body(body: rq.p_2, entry: androidx.navigation.NavBackStackEntry) {
     body.z(u.o_2(this), ca.j_2(entry), k1.l.wrap(currentComposer), 0)
+}
+
+/**
+ * A web-view sign-in of app/di/MainScreens (kind 0 the music service's, 1 Spotify's) with the Scaffold's padding: it
+ * hides the bottom bar as it appears and shows it again when it leaves (app.ui.CallbackInvoker case 3); its view
+ * models are Koin's.
+ */
+@Composable
+private fun SignIn(padding: PaddingValues, navController: b0_2, hideBar: () -> Any?, showBar: (Any?) -> Any?, kind: Int) {
+    val inner = object : modifier.ChipIcon, PaddingValues by padding {}
+    val hide = object : rq.Function0 { override fun invoke(): Any? = hideBar() }
+    val shown = app.ui.CallbackInvoker(3) { showBar(it) }
+    val composer = k1.l.wrap(currentComposer)
+    if (kind == 0) {
+        app.di.MainScreens.GoogleLoginScreen(inner, navController, null, null, hide, shown, composer, 0)
+    } else {
+        app.di.MainScreens.SpotifyLoginScreen(inner, navController, null, null, hide, shown, composer, 0)
+    }
 }
 
 /** A destination whose screen is still left out: its title inside the Scaffold's padding. */
