@@ -14,7 +14,8 @@ import app.ui.ComposeLambda2
 
 /**
  * The backup section: a backup of the library and the settings into a file that the user picks, a restore from
- * one, and the automatic backup (its card, ComposeLambda2), then the program's version.
+ * one (through the first commit's picked-file callback), and the automatic backup (its card, ComposeLambda2), then
+ * the program's version.
  */
 class BackupSectionContent(
     val viewModel: SettingsViewModel, val scope: Any?, vararg val states: Any?,
@@ -26,9 +27,11 @@ class BackupSectionContent(
             val create = androidx.activity.compose.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
             ) { uri -> if (uri != null) vm.backup(uri) }
+            // The picked file reaches the first commit's restore: MultiLambda kind 2 (LoadFileJob kind 1).
+            val context = androidx.compose.ui.platform.LocalContext.current
             val open = androidx.activity.compose.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-            ) { uri -> if (uri != null) vm.restore(uri) }
+            ) { uri -> MultiLambda(context, vm).invoke(listOfNotNull(uri?.let { om.PickedFile(it) })) }
             val status = vm.backupStatus.collectAsState().value
             ValueRow("backup", status) { create.launch(app.shorts.SettingsBackup.fileName()) }
             ValueRow("restore", null) { open.launch(arrayOf("application/zip", "application/octet-stream")) }

@@ -1,0 +1,162 @@
+package settings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import ca.b0_2
+import com.belnotor.simpmusic.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import localserver.MusicServer
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * From the start (the intro, then home), the settings destination of the root NavHost (settings.SettingsRoute,
+ * DestinationContent case 1): its categories show, a switch turned on is stored in the settings DataStore, and the
+ * storage category's backup writes a file that its restore (the first commit's picked-file callback) reads back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun open() {
+        System.setProperty("music.server.music.youtube.com", server.url())
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        activity = controller.setup().get()
+        tap("Get started")
+        waitFor("Quick picks")
+        // The home top bar's settings button opens this route (app/flow3/RecapScreenContent case 0).
+        b0_2.c(navController(), SettingsRoute)
+        waitFor("Settings")
+    }
+
+    /** The root's navigation controller: the one that the root content remembers (found in its slot table). */
+    private fun navController(): b0_2 {
+        fun views(view: View): List<View> = listOf(view) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+        val root = views(activity.window.decorView).first { it is AbstractComposeView }
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(root)
+        val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime").apply { isAccessible = true }.invoke(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): b0_2? =
+            groups.firstNotNullOfOrNull { group -> group.data.firstOrNull { it is b0_2 } as b0_2? ?: find(group.compositionGroups) }
+        return find(table.compositionGroups)!!
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        System.clearProperty("music.server.music.youtube.com")
+        server.close()
+    }
+
+    private val store get() = KoinJavaComponent.get<data.DataStore>(data.DataStore::class.java)
+
+    private fun stored(key: String): String = runBlocking { store.text(key).first() }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty())
+        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun waitFor(text: String) {
+        idle { nodes().any { text in texts(it) } }
+        assertTrue("$text never shown: ${nodes().flatMap { texts(it) }}", nodes().any { text in texts(it) })
+    }
+
+    private fun tap(text: String) {
+        waitFor(text)
+        nodes().first { text in texts(it) }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun theCategoriesShowASwitchIsStoredAndABackupIsRestored() {
+        for (category in app.flow3.ChipTextKey.entries) waitFor(category.label)
+        tap("user_interface")
+        scrollTo(2)
+        val toggle = "First toggle title"
+        waitFor(toggle)
+        val all = nodes()
+        val switch = all.drop(all.indexOfFirst { toggle in texts(it) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        assertEquals(ToggleableState.Off, switch.config[SemanticsProperties.ToggleableState])
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        idle { stored("third_offset") == "TRUE" }
+        assertEquals("TRUE", stored("third_offset"))
+
+        // The storage category's backup writes the picked file; after a change, its restore reads the file back.
+        runBlocking { store.saveString("first", "DE") }
+        val file = File(activity.filesDir, "settings-backup.zip")
+        tap("storage")
+        // The backup section is the list's fourth item (after the header, the tabs and the storage section).
+        scrollTo(3)
+        tap("backup")
+        answer(Uri.fromFile(file))
+        idle { file.length() > 0 }
+        assertTrue("no backup written", file.length() > 0)
+
+        runBlocking { store.saveString("first", "FR") }
+        tap("restore")
+        answer(Uri.fromFile(file))
+        idle { stored("first") == "DE" }
+        assertEquals("DE", stored("first"))
+    }
+
+    /**
+     * Scrolls the settings list to its item [index]. After home has been shown, a list whose items change is not
+     * measured again until it scrolls (a fault of the Compose stand-ins that the root content's lists show too), so
+     * the test scrolls to the section that it reads.
+     */
+    private fun scrollTo(index: Int) {
+        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        idle()
+    }
+
+    /** Answers the document picker that the last tap started with [uri]. */
+    private fun answer(uri: Uri) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+}
