@@ -27,12 +27,16 @@ object AlbumState {
     fun ArtistDetail(navController: b0_2, viewModel: Any?, artistId: String, composer: Any, changed: Int) =
         showTitle(composer, "Artist", artistId)
 
-    /** DestinationContent case 3. */
+    /**
+     * DestinationContent case 3. Cases 3 and 4 capture only the nav controller and pass no view model, so they are
+     * not the web-view sign-ins (app/di/MainScreens: those take the Scaffold's padding, the bar's hide action and its
+     * show callback, and open through app.click.ClearAction/SelectAction); nothing shows their screens' bodies.
+     */
     @JvmStatic
     fun AuthOverview(navController: b0_2, viewModel: Any?, composer: Any, changed: Int) =
         showTitle(composer, "Auth overview")
 
-    /** DestinationContent case 4. */
+    /** DestinationContent case 4 (see case 3). */
     @JvmStatic
     fun AuthBrowse(navController: b0_2, viewModel: Any?, composer: Any, changed: Int) =
         showTitle(composer, "Auth browse")
