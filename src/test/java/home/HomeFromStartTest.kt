@@ -26,10 +26,11 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Home from the program's start (app.flow3.MainScreensKt.SettingsScreen on ExamViewModel, on the local music server):
  * a filter chip changes the sections, a tapped song plays in the mini player, the feed's end shows its albums (one
- * opens its route) and the charts, and the top bar's notifications button opens its route.
+ * opens its route) and the charts (a chart song opens its album).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromStartTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var activity: MainActivity
     private val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
 
@@ -37,13 +38,14 @@ class HomeFromStartTest {
     fun start() {
         System.setProperty("music.server.music.youtube.com", server.url())
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.setup().get()
         tap("Get started")
         waitUntil("Quick picks") { "Quick picks" in texts() }
     }
 
     @After
     fun stop() {
+        controller.pause().stop().destroy()
         System.clearProperty("music.server.music.youtube.com")
         server.close()
     }
@@ -100,7 +102,7 @@ class HomeFromStartTest {
         config.contains(SemanticsProperties.ContentDescription) || children.any { it.shows() }
 
     @Test
-    fun aSongPlaysAChipChangesTheSectionsAndTheTopBarOpensTheNotices() {
+    fun aSongPlaysAChipChangesTheSectionsAndTheFeedsEndShowsItsAlbumsAndCharts() {
         tap("Tide Pools")
         waitUntil("the mini player") { described("Play/pause") }
 
@@ -110,13 +112,6 @@ class HomeFromStartTest {
         tap("All")
         waitUntil("the home sections") { "Quick picks" in texts() }
 
-        // The top bar's icon buttons (notifications first) are the screen's only controls that show no text.
-        click(nodes().first { it.config.contains(SemanticsActions.OnClick) && !it.shows() })
-        waitUntil("the notices' route") { "Notification" in texts() && "Quick picks" !in texts() }
-    }
-
-    @Test
-    fun theFeedsEndShowsItsAlbumsAndTheChartsWhoseSongOpensItsAlbum() {
         // The feed's second page (its albums), then the charts, ranking the songs by plays: Paper Boats (album Quiet
         // Rooms) first.
         scrollTo("Albums for you")

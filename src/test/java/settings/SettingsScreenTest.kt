@@ -6,9 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import ca.b0_2
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
@@ -53,23 +49,14 @@ class SettingsScreenTest {
         activity = controller.setup().get()
         tap("Get started")
         waitFor("Quick picks")
-        // The home top bar's settings button opens this route (app/flow3/RecapScreenContent case 0).
-        b0_2.c(navController(), SettingsRoute)
+        // The home top bar's icon buttons (notifications, two more, then the settings: app/flow3/RecapScreenContent
+        // case 0, chips.ChipItemLambda case 5) are the screen's only controls that show no text.
+        nodes().filter { it.config.contains(SemanticsActions.OnClick) && !it.shows() }[3].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("Settings")
     }
 
-    /** The root's navigation controller: the one that the root content remembers (found in its slot table). */
-    private fun navController(): b0_2 {
-        fun views(view: View): List<View> = listOf(view) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
-        val root = views(activity.window.decorView).first { it is AbstractComposeView }
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(root)
-        val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime").apply { isAccessible = true }.invoke(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): b0_2? =
-            groups.firstNotNullOfOrNull { group -> group.data.firstOrNull { it is b0_2 } as b0_2? ?: find(group.compositionGroups) }
-        return find(table.compositionGroups)!!
-    }
+    private fun SemanticsNode.shows(): Boolean = config.contains(SemanticsProperties.Text) ||
+        config.contains(SemanticsProperties.ContentDescription) || children.any { it.shows() }
 
     @After
     fun close() {
@@ -83,7 +70,8 @@ class SettingsScreenTest {
     private fun stored(key: String): String = runBlocking { store.text(key).first() }
 
     private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+        // Robolectric draws no frame: the measure and layout that a frame's draw runs on a device runs here.
+        fun roots(view: View): List<RootForTest> = listOfNotNull((view as? RootForTest)?.also { it.measureAndLayoutForTest() }) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty())
         return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
