@@ -13,7 +13,7 @@ class e_2(
     private val dragged: app.wrap.z0,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Int,
-) : app.functions.Function2<Any?, Any?, Any?> {
+) : rq.n_2, app.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             val starts = mutableListOf<DragInteraction.Start>()

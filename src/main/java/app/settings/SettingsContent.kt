@@ -50,8 +50,9 @@ import playback.PlaybackProgress
  * The now-playing screen (the first commit shows it through app.feature.PlayerTopBarContent kind 1, in the root
  * screen's AnimatedVisibility on the now-playing transition; the name is the one its caller gives it): the current
  * song's cover, title and artists, the slider that follows the player's position and seeks when it is let go, the
- * previous, play/pause and next buttons with shuffle and repeat, and the player's queue (app.ui.DenseQueueCard).
- * onAction closes the screen.
+ * previous, play/pause and next buttons with shuffle and repeat, the lyrics button, and the player's queue
+ * (app.ui.DenseQueueCard). The lyrics button opens the first commit's lyrics sheet (app.ui.LyricsKt.HazeBackdrop: the
+ * song's synced lines over its blurred cover); closing the sheet comes back here. onAction closes the screen.
  */
 /** The first commit's callers' form (app.feature.PlayerTopBarContent kind 1): the composer is the code's stand-in. */
 @Suppress("UNCHECKED_CAST")
@@ -89,6 +90,8 @@ fun SettingsContent(
     val position = progress as? PlaybackProgress ?: PlaybackProgress()
     // While the slider is held, it shows the finger's place instead of the player's.
     var dragged by remember { mutableStateOf<Float?>(null) }
+    var showLyrics by remember { mutableStateOf(false) }
+    val closeLyrics = remember { object : rq.a_2 { override fun b(): Any { showLyrics = false; return Unit } } }
     val fraction = if (position.duration > 0) position.position.toFloat() / position.duration else 0f
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
@@ -135,12 +138,17 @@ fun SettingsContent(
                 Control(if (repeat == Player.REPEAT_MODE_ONE) "↻1" else "↻", "Repeat", repeat != Player.REPEAT_MODE_OFF) {
                     playbackControl.cycleRepeat()
                 }
+                Control("♪", "Lyrics", showLyrics) { showLyrics = true }
             }
             Box(Modifier.weight(1f)) {
                 app.ui.DenseQueueCard(playbackControl, MaterialTheme.colorScheme.primary.value.toLong(), true, null,
                     androidx.compose.runtime.currentComposer, 0)
             }
         }
+    }
+    if (showLyrics) {
+        app.ui.LyricsKt.HazeBackdrop(playbackControl, MaterialTheme.colorScheme.surface.value.toLong(), true, closeLyrics,
+            k1.l.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -10,12 +10,14 @@ import app.timeline.TimelineState
 import eu.x1_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import player.NextTrack
 import player.PreviousTrack
 import player.SeekEvent
+import player.SongInfo
 import player.VolumeEvent
 import playback.PlaybackProgress
 import sleep.SleepTimerState
@@ -92,6 +94,15 @@ open class PlaybackControl(
     @JvmField val titleFlow = x1_2(null)
     @JvmField val artistFlow = currentSong
     @JvmField val durationFlow = progress
+
+    /**
+     * The lyrics sheet's song (LyricsKt.HazeBackdrop, read by PlaylistSheetContent2 as a [player.SongInfo]; empty while
+     * none). The sheet hands its first name (`title`) to the lyrics view as the artist that the lines are looked up by
+     * (LyricsKt.LyricsScreen's artistName) and its second (`artist`) as the song's title: so they hold those.
+     */
+    @JvmField val songInfo = currentSong.map<Any?, Any?> { song ->
+        (song as? app.data.SongEntity).let { SongInfo(it?.artists?.joinToString(", "), it?.title, it?.thumbnailUrl) }
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, SongInfo(null, null, null))
 
     /** The player layout's flows (app.artwork.NavHostComposables): the session (the current song's lyrics, and their
      *  translation first in the pair that follows), the song and its progress. */

@@ -212,8 +212,9 @@ object ChipIcon {
     @JvmField val clearIcon = iconContent(-1037, Icons.Default.Close)
 
 
-    /** The player bar's action slot: no actions. */
-    @JvmField val ACTIONS = content(-1034) { _, _ -> }
+    /** The player bar's action slot (a row's content, called with its scope: a lambda of three): no actions. */
+    @JvmField val ACTIONS = ChipContents.wrap(composableLambdaInstance(-1034, true,
+        object : Function3<Any?, Composer, Int, Unit> { override fun invoke(scope: Any?, composer: Composer, changed: Int) {} }))
 
     /** The lazy lists' loading items (LazyColumn and LazyRow), one placeholder each. */
     @JvmField val lazyColumnItem = content(-1040) { _, _ -> PlaceholderRow(false) }

@@ -67,7 +67,8 @@ public abstract class LyricsKt {
         // The whole body is skipped when every parameter slot reports unchanged. It always runs if
         // bit 1 forces recomposition.
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            k1.z0 shuffleState = rv.p0_2.i(playback.isShuffleOn, composerImpl, 0, 7);
+            // The sheet reads this state as its song (PlaylistSheetContent2's songState).
+            k1.z0 shuffleState = rv.p0_2.i(playback.songInfo, composerImpl, 0, 7);
             k1.z0 timelineState = rv.p0_2.i(playback.timeline, composerImpl, 0, 7);
             k1.z0 playingState = rv.p0_2.i(playback.isPlaying, composerImpl, 0, 7);
             k1.z0 mutedState = rv.p0_2.i(playback.isMuted, composerImpl, 0, 7);
@@ -161,7 +162,7 @@ public abstract class LyricsKt {
                 dismissRemembered = new ForwardingAction(13, onDismiss);
                 composerImpl.p0(dismissRemembered);
             }
-            rq.a_2 dismissAction = (rq.a_2) dismissRemembered;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemembered;
             u1.d_2 dragHandle = LyricsComposableSingletons.dragHandle;
             MapLambdaU insets = new MapLambdaU(26);
             u1.d_2 content = u1.e_2.e(-1999117211,
@@ -846,7 +847,7 @@ public abstract class LyricsKt {
                 dragModeEffect = new StateUpdater(3, null, draggedState, displayModeState);
                 composerImpl.p0(dragModeEffect);
             }
-            k1.r_2.h(dragged, composerImpl, (rq.n_2) dragModeEffect);
+            k1.r_2.h(dragged, composerImpl, (kotlin.jvm.functions.Function2) dragModeEffect);
             // The fetch effect is rebuilt when artist, title or album change, but it is keyed only
             // on artist and title. An album change alone replaces the effect without restarting
             // it.

@@ -1,65 +1,25 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.flow.StateFlow
-
 /**
- * The lyrics sheet's body: the song's title and artist, its lyric lines (from the lyrics state, a ui.TrackData) while
- * the device is online, and the shuffle and repeat toggles.
+ * The lyrics sheet's call of the lyrics view (app.ui.PlaylistSheetContent2, built by LyricsKt.HazeBackdrop): the same
+ * function as LyricsKt.LyricsScreen, with its fourteen parameters in the same order and its default mask (4: no album),
+ * under the name the sheet calls it by. It hands the sheet's values on in the types LyricsScreen takes.
  */
 object LyricsScreen {
     @JvmStatic
     fun content(
-        title: String?, artist: String?, translated: Any?, lyricsState: Any?, connected: Boolean, playing: Boolean,
-        onDismissError: rq.a_2, modifier: Any?, color: Long, showArtwork: Boolean, shuffle: Boolean, repeat: Boolean,
-        onToggleShuffle: functions.ResourceProvider, onToggleRepeat: functions.ResourceProvider,
-        composer: Any, changed: Int, mask: Int,
+        artistName: String?, songTitle: String?, albumName: String?, timeLine: eu.v1_2, isPlaying: Boolean,
+        blurInactive: Boolean, onLineClick: rq.k_2, modifier: Any?, durationMs: Long, compactMode: Boolean,
+        showPronunciation: Boolean, showTranslation: Boolean, onTogglePronunciation: functions.ResourceProvider,
+        onToggleTranslation: functions.ResourceProvider, composer: Any, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val lyrics = (lyricsState as? StateFlow<Any?>)?.collectAsState()?.value as? ui.TrackData
-            val mod = app.wrap.RealValue.unwrap(modifier) as? Modifier ?: Modifier
-            val textColor = if (color == 0L || Color(color.toULong()) == Color.Transparent) Color.Unspecified else Color(color.toULong())
-            Column(mod.padding(horizontal = 16.dp)) {
-                Text(title.orEmpty(), color = textColor)
-                Text(artist.orEmpty(), color = textColor)
-                lines(this, lyrics, connected, onDismissError)
-                Row {
-                    FilterChip(selected = shuffle, onClick = { onToggleShuffle.invoke() }, label = { Text("Shuffle") })
-                    FilterChip(selected = repeat, onClick = { onToggleRepeat.invoke() }, label = { Text("Repeat") })
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+        val mod = app.wrap.RealValue.unwrap(modifier) as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier
+        LyricsKt.LyricsScreen(artistName.orEmpty(), songTitle.orEmpty(), albumName, timeLine, isPlaying, blurInactive,
+            onLineClick, a2.t_2.of(mod), durationMs, compactMode, showPronunciation, showTranslation,
+            action(onTogglePronunciation), action(onToggleTranslation), composer as k1.l, changed, defaults)
     }
 
-    @Composable
-    private fun lines(scope: ColumnScope, lyrics: ui.TrackData?, connected: Boolean, onDismissError: rq.a_2) {
-        when {
-            !connected -> Text("Offline")
-            lyrics == null -> Text("No lyrics")
-            lyrics.error -> TextButton(onClick = { onDismissError.b() }) { Text("Lyrics unavailable") }
-            else -> with(scope) {
-                LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                    items(lyrics.lines.orEmpty()) { line -> Text(line.words, Modifier.padding(vertical = 4.dp)) }
-                }
-            }
-        }
+    private fun action(provider: functions.ResourceProvider) = object : rq.a_2 {
+        override fun b(): Any? = provider.invoke()
     }
 }

@@ -49,7 +49,7 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 private fun flags(changed: Int) = k1.r_2.J(changed or 1)
 
 /** A suspend body run as the block of an effect that Java code hands on (a Function2 of scope and continuation). */
-abstract class LyricsEffect : app.functions.Function2<Any?, Any?, Any?> {
+abstract class LyricsEffect : rq.n_2, app.functions.Function2<Any?, Any?, Any?> {
     abstract suspend fun CoroutineScope.run()
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -247,9 +247,12 @@ class LyricsAlphaLambda(private val alpha: k1.q2_2, @Suppress("unused") private 
     }
 }
 
-/** The initial values of the lyrics sheet's saved states: 0 the selected line (none), 1 and 2 the dialogs (closed). */
-class IndexedValueProvider(private val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
-    override fun invoke(): Any? = if (kind == 0) k1.r_2.z(-1) else k1.r_2.z(false)
+/**
+ * The initial values of the lyrics sheet's saved states: 0 the translation shown (off: the sheet reads it as a flag and
+ * hands it to LyricsScreen's showTranslation), 1 and 2 the dialogs (closed).
+ */
+class IndexedValueProvider(@Suppress("unused") private val kind: Int) : rq.a_2 {
+    override fun b(): Any? = k1.r_2.z(false)
 }
 
 /** The sheet's hold effect: a hold that stays set after its gesture is let go once the effect runs again. */

@@ -16,7 +16,7 @@ class PlaylistItemAdapter(
     private val networkState: runtime.ReadableValue,
     private val isCollapsed: runtime.MutableValue,
     private val isDismissed: runtime.MutableValue,
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : functions.UnaryFunction<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = (scope as f0.g_2).real
         list.item {

@@ -189,9 +189,11 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
             String title = ((player.SongInfo) songState.getValue()).title;
             String artist = ((player.SongInfo) songState.getValue()).artist;
             app.shorts.PlaybackControl viewModel = this.viewModel;
-            eu.x1_2 lyricsState = viewModel.lyrics;
+            // The lyrics view's clock: the player's timeline (LyricsKt.LyricsScreen's timeLine).
+            eu.x1_2 lyricsState = viewModel.timeline;
             runtime.ReadableValue networkState = this.networkState;
-            boolean connected = ((models.NetworkStatus) networkState.getValue()).connected;
+            // HazeBackdrop hands the player's playing state here (the lyrics view's isPlaying).
+            boolean connected = (Boolean) networkState.getValue();
             boolean playing = (Boolean) this.isPlaying.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object viewModelAction = composerImpl.rememberedValue();
@@ -199,10 +201,10 @@ public final class PlaylistSheetContent2 implements functions.TernaryFunction {
             // The action is rebuilt only when the view model instance changes or nothing was
             // remembered yet.
             if (viewModelChanged || viewModelAction == empty) {
-                viewModelAction = new ViewModelAction(viewModel, 1);
+                viewModelAction = new ui.ValueChangeHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(viewModelAction);
             }
-            rq.a_2 onViewModelAction = (rq.a_2) viewModelAction;
+            rq.k_2 onViewModelAction = (rq.k_2) viewModelAction;
             runtime.MutableValue isShuffle = this.isShuffle;
             boolean shuffle = (Boolean) isShuffle.getValue();
             runtime.MutableValue isRepeat = this.isRepeat;
