@@ -128,7 +128,7 @@ public final class AnimatedListItem implements rq.p_2 {
                 impl.p0(action);
                 actionCached = action;
             }
-            rq.Function0 onClick = (rq.Function0) actionCached;
+            rq.a_2 onClick = (rq.a_2) actionCached;
             a2.t_2 modifier = d0.c2_2.e(a2.q_2.b, 1.0F);
             d0.x_2 measurePolicy = d0.w_2.a(d0.i_2.c, a2.d_2.C, composer, 0);
             int keyHash = Long.hashCode(impl.T);

@@ -91,7 +91,7 @@ public final class LyricsLayoutContent2 implements rq.o_2 {
                 composerImpl.p0(lazyListContent);
                 remembered = lazyListContent;
             }
-            cr.q3_2.a(fillModifier, layoutState, contentPadding, arrangement, null, null, false, null, (rq.k_2) remembered, composer, 24582, 488);
+            cr.q3_2.a(fillModifier, layoutState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24582, 488);
         } else {
             composerImpl.X();
         }
