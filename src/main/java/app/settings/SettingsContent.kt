@@ -51,8 +51,11 @@ import playback.PlaybackProgress
  * screen's AnimatedVisibility on the now-playing transition; the name is the one its caller gives it): the current
  * song's cover, title and artists, the slider that follows the player's position and seeks when it is let go, the
  * previous, play/pause and next buttons with shuffle and repeat, the lyrics button, and the player's queue
- * (app.ui.DenseQueueCard). The lyrics button opens the first commit's lyrics sheet (app.ui.LyricsKt.HazeBackdrop: the
- * song's synced lines over its blurred cover); closing the sheet comes back here. onAction closes the screen.
+ * (app.ui.DenseQueueCard). The lyrics button shows the first commit's lyrics view in the screen's place
+ * (app.ui.LyricsKt.LyricsScreen, called as its sheet calls it, app.ui.LyricsScreen.content: the song's synced lines
+ * from the lyrics services, following the player's timeline; a tapped line seeks there); its button hides it again.
+ * (The sheet itself, LyricsKt.HazeBackdrop, animates its backdrop without end: under Robolectric its window never
+ * settles, so it is not opened from here yet.) onAction closes the screen.
  */
 /** The first commit's callers' form (app.feature.PlayerTopBarContent kind 1): the composer is the code's stand-in. */
 @Suppress("UNCHECKED_CAST")
@@ -91,8 +94,25 @@ fun SettingsContent(
     // While the slider is held, it shows the finger's place instead of the player's.
     var dragged by remember { mutableStateOf<Float?>(null) }
     var showLyrics by remember { mutableStateOf(false) }
-    val closeLyrics = remember { object : rq.a_2 { override fun b(): Any { showLyrics = false; return Unit } } }
+    @Suppress("UNCHECKED_CAST")
+    val info by (playbackControl.songInfo as StateFlow<Any?>).collectAsState()
+    val lineClick = remember(playbackControl) { ui.ValueChangeHandler(playbackControl, 0) }
+    val noOption = remember { object : functions.ResourceProvider { override fun invoke(): Any = Unit } }
     val fraction = if (position.duration > 0) position.position.toFloat() / position.duration else 0f
+    if (showLyrics) {
+        // The lyrics sheet's values (PlaylistSheetContent2): the song (artist first), the player's timeline as the clock,
+        // whether it plays; a line's click seeks (ui.ValueChangeHandler); no album (default mask 4).
+        val song = info as? player.SongInfo
+        Surface(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxSize()) {
+                app.ui.LyricsScreen.content(song?.title, song?.artist, null, playbackControl.timeline, playing == true,
+                    false, lineClick, null, 0L, false, false, false, noOption, noOption,
+                    k1.l.wrap(androidx.compose.runtime.currentComposer), 0, 4)
+                Box(Modifier.align(Alignment.TopEnd)) { Control("♪", "Lyrics", true) { showLyrics = false } }
+            }
+        }
+        return
+    }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
             IconButton(onClick = { onAction() }) { Icon(Icons.Default.KeyboardArrowDown, "Close") }
@@ -138,17 +158,13 @@ fun SettingsContent(
                 Control(if (repeat == Player.REPEAT_MODE_ONE) "↻1" else "↻", "Repeat", repeat != Player.REPEAT_MODE_OFF) {
                     playbackControl.cycleRepeat()
                 }
-                Control("♪", "Lyrics", showLyrics) { showLyrics = true }
+                Control("♪", "Lyrics") { showLyrics = true }
             }
             Box(Modifier.weight(1f)) {
                 app.ui.DenseQueueCard(playbackControl, MaterialTheme.colorScheme.primary.value.toLong(), true, null,
                     androidx.compose.runtime.currentComposer, 0)
             }
         }
-    }
-    if (showLyrics) {
-        app.ui.LyricsKt.HazeBackdrop(playbackControl, MaterialTheme.colorScheme.surface.value.toLong(), true, closeLyrics,
-            k1.l.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
