@@ -14,6 +14,11 @@ public final class f0_2 {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
+    /** The same on the shrunk connection (ya.a_2) that a caller holds. */
+    public static int m(ya.a_2 connection) {
+        return m(connection.real);
+    }
+
     /** The row id of the last row inserted on the connection. */
     public static long k(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getLastInsertedRowId(connection);

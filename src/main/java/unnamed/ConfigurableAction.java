@@ -71,15 +71,15 @@ public final class ConfigurableAction implements rq.k_2 {
                 }
                 return cq.a0_2.a;
             case 3:
-                b3.b_2 owner = (e.f_2) this.arg;
-                t6.c_2 scope = (t6.c_2) input;
+                b3.b_2 owner = (app.backhandler.CancelOnStopHandler) this.arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 ((b6.g0_2) owner.b).e(this.flag);
                 ((f.a_2) owner.c).f(this.flag);
                 return new e.d_2(scope, owner, 0);
             case 4:
-                e.h_2 handler = (e.h_2) this.arg;
-                t6.c_2 scope2 = (t6.c_2) input;
-                handler.S(this.flag);
+                app.backhandler.PredictiveBackCallback handler = (app.backhandler.PredictiveBackCallback) this.arg;
+                androidx.compose.runtime.DisposableEffectScope scope2 = (androidx.compose.runtime.DisposableEffectScope) input;
+                handler.applyEnabled(this.flag);
                 return new e.d_2(scope2, handler, 1);
             case 5:
                 p9_2 progress = (p9_2) this.arg;
