@@ -27,6 +27,7 @@ open class SliderState(value: Float, @JvmField val range: Range, @JvmField val o
 
     init {
         n = dragEnd
+        c = valueState
     }
 
     fun updateValue(value: Float) = valueState.k(value.coerceIn(range.a, range.b))
