@@ -50,6 +50,9 @@ open class ChipModifiers protected constructor() : Spacers() {
         @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2.Wrapped =
             t_2.Wrapped.wrap(modifier.padding(horizontal.dp, vertical.dp))
 
+        /** padding(horizontal, vertical) with no defaults mask. */
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): t_2.Wrapped = padding(modifier, horizontal, vertical, 0)
+
         @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
             padding(modifier, horizontal, vertical, mask)
 

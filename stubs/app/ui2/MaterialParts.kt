@@ -35,6 +35,14 @@ object MaterialParts {
         return colors!!
     }
 
+    /** CardDefaults.cardColors(), the theme's card colours. */
+    @JvmStatic
+    fun cardColors(composer: Any): CardColors {
+        var colors: CardColors? = null
+        compose(composer) { colors = CardColors(CardDefaults.cardColors()) }
+        return colors!!
+    }
+
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any, mask: Int) {
         compose(composer) {

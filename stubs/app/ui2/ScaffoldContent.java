@@ -5,7 +5,7 @@
 // button = Button (e1.j1_2.b), outlinedButton = OutlinedButton (app.ui2.OutlinedButtonCall),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
-// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); INSTANCE.inputField =
+// app.ui2.ColorSchemeWrapper); cardColors, card and alertDialog = material3's (app.ui2.MaterialParts); textButton = TextButton (e1.j1_2.A); INSTANCE.inputField =
 // SearchBarDefaults.InputField. rememberMotion(token) = the theme's motion scheme spec of the token; divider = HorizontalDivider
 // (e1.j1_2.l).
 // Other members its callers use (Text, Scaffold, ...) are not written yet.
@@ -77,6 +77,17 @@ public final class ScaffoldContent {
     /** CardDefaults.cardElevation() called with no composer: the Card's default elevation. */
     public static ScaffoldParams cardElevation(int changed, int mask) {
         return new ScaffoldParams();
+    }
+
+    /** CardDefaults.cardColors(), the theme's card colours, as an app.ui2.CardColors. */
+    public static CardColors cardColors(Object composer) {
+        return MaterialParts.cardColors(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) (e1.j1_2.A; mask bit 5: the default elevation). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int mask) {
+        e1.j1_2.A(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask | 32);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -17,7 +17,13 @@ class ItemAction(
     @JvmField val item: Any?,
     @JvmField val target: Any?,
     @JvmField val flag: Any?,
-) : app.functions.Function1<Any?, Any?> {
+) : app.functions.Function1<Any?, Any?>, app.functions.ResourceProvider {
+    /** 9 a row's button of app.ui.CardSheetContent (the row's pair as [item], the sheet's message as [target]). */
+    constructor(kind: Int, item: Any?, target: Any?) : this(kind, item, target, null)
+
+    // Kind 9 is built as a click with no argument; nothing shows more of what its click does.
+    override fun invoke(): Any? = if (kind == 9) Unit else invoke(null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -129,7 +129,7 @@ public final class CardSheetContent implements ComposableFunction3 {
                     // this section; it is closed by end(false) after the loop.
                     composerImpl.startReplaceGroup(186330474);
                     // An empty list renders just the header and footer.
-                    for (Pair item : (List<Pair>) this.items) {
+                    for (cq.j_2 item : (List<cq.j_2>) this.items) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         Spacing spacing = Arrangement2.spacedBy(16);
                         Modifier2 rowModifier = ChipModifiers.padding(modifier, largeGap, smallGap);
