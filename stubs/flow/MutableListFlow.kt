@@ -22,4 +22,7 @@ class MutableListFlow private constructor(private val state: MutableStateFlow<An
         }
         return state.compareAndSet(expected, newValue)
     }
+
+    /** The same as [setValue], under the name the Java callers use. */
+    fun updateState(expected: Any?, newValue: Any?): Boolean = setValue(expected, newValue)
 }

@@ -40,6 +40,9 @@ class CoursePlanViewModel(
     val currentSettings = kotlinx.coroutines.flow.MutableStateFlow<androidx.datastore.preferences.core.Preferences?>(null)
     val playlistItems = kotlinx.coroutines.flow.MutableStateFlow<List<entities.PlaylistEntity>>(emptyList())
 
+    /** The course plan's state at once (app.shorts.CoursePlanState); app.ui.SuspendContinuation kind 3 copies its flag in. */
+    @JvmField val state = flow.MutableListFlow(CoursePlanState(emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), false))
+
     fun showLocalPlaylists(playlists: List<entities.LocalPlaylistEntity>) { localPlaylistItems.value = playlists }
     fun applySettings(settings: androidx.datastore.preferences.core.Preferences) { currentSettings.value = settings }
     fun showPlaylists(playlists: List<entities.PlaylistEntity>) { playlistItems.value = playlists }

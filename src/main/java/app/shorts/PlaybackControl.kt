@@ -69,6 +69,9 @@ open class PlaybackControl(
     /** Whether the crossfade's duration is automatic (its setting row shows "Auto" then: app.ui.ContentLambda6 case 3). */
     @JvmField val autoEnabled = x1_2(false)
 
+    /** Whether playback control is enabled (app.ui.SuspendContinuation kind 5 writes its flag in). */
+    @JvmField val enabledFlow = flow.MutableListFlow(false)
+
     /** The sleep timer as the crossfading player keeps it. */
     @JvmField val sleepTimer = x1_2(SleepTimerState(0L, false))
 

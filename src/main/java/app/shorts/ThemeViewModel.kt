@@ -32,6 +32,9 @@ class ThemeViewModel(
     /** Whether the podcast asked for last has loaded (app.tasks.ThemeLoadTask sets it). */
     @JvmField val ready = eu.x1_2(false)
 
+    /** The selected podcast (entity.PodcastEntity, null: none); app.ui.SuspendContinuation kind 4 copies its bookmark flag in. */
+    @JvmField val selection = flow.MutableListFlow(null)
+
     /** Plays the podcast's episodes from the one at [index]. */
     fun playEpisode(index: Int) {
         val podcast = (podcastState.value as? ListContent.Success)?.podcast ?: return

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * expected and what effect runs, and the Boolean argument is copied into the flag before the body
  * runs.
  */
-public final class SuspendContinuation extends SuspendLambda implements Function2 {
+public final class SuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $target;
     public boolean $flag;
