@@ -102,7 +102,7 @@ class HomeFromStartTest {
         config.contains(SemanticsProperties.ContentDescription) || children.any { it.shows() }
 
     @Test
-    fun aSongPlaysAChipChangesTheSectionsAndTheFeedsEndShowsItsAlbumsAndCharts() {
+    fun aSongPlaysAndAChipChangesTheSections() {
         tap("Tide Pools")
         waitUntil("the mini player") { described("Play/pause") }
 
@@ -111,7 +111,10 @@ class HomeFromStartTest {
         waitUntil("the chart section") { "Quick picks" !in texts() && texts().count { it == "Chart label" } >= 2 }
         tap("All")
         waitUntil("the home sections") { "Quick picks" in texts() }
+    }
 
+    @Test
+    fun theFeedsEndShowsItsAlbumsAndTheChartsWhoseSongOpensItsAlbum() {
         // The feed's second page (its albums), then the charts, ranking the songs by plays: Paper Boats (album Quiet
         // Rooms) first.
         scrollTo("Albums for you")

@@ -2,7 +2,10 @@ package com.belnotor.simpmusic;
 
 import java.lang.reflect.Method;
 
+import android.os.Looper;
+
 import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Shadows;
 import org.robolectric.TestLifecycleApplication;
 
 /**
@@ -20,6 +23,11 @@ public class TestSimpMusicApplication extends SimpMusicApplication implements Te
 
     @Override
     public void afterTest(Method method) {
+        // Robolectric drops the main looper's queue after each test but keeps the JVM's statics: a Compose dispatch
+        // still queued then (a playing song's state keeps posting them) would leave Compose's one main dispatcher
+        // (AndroidUiDispatcher.Main) waiting for a callback that never runs, and the next test's screens never compose.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         DefaultContextExtKt.stopKoin();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
