@@ -19,6 +19,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.MusicServer
+import localserver.SpeedServer
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,10 @@ class SettingsScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         activity = controller.setup().get()
         tap("Get started")
+        openSettings()
+    }
+
+    private fun openSettings() {
         waitFor("Quick picks")
         // The home top bar's icon buttons (notifications, two more, then the settings: app/flow3/RecapScreenContent
         // case 0, chips.ChipItemLambda case 5) are the screen's only controls that show no text.
@@ -113,6 +118,18 @@ class SettingsScreenTest {
         idle { stored("third_offset") == "TRUE" }
         assertEquals("TRUE", stored("third_offset"))
 
+        // After the activity restarts, settings opened again show the switch on.
+        activity = controller.recreate().get()
+        idle { nodes().any { t -> texts(t).any { it == "Quick picks" || it == "Get started" || it == "user_interface" } } }
+        if (nodes().any { "Get started" in texts(it) }) tap("Get started")
+        if (nodes().none { "user_interface" in texts(it) }) openSettings()
+        tap("user_interface")
+        scrollTo(2)
+        waitFor(toggle)
+        val again = nodes()
+        val shown = again.drop(again.indexOfFirst { toggle in texts(it) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        assertEquals(ToggleableState.On, shown.config[SemanticsProperties.ToggleableState])
+
         // The storage category's backup writes the picked file; after a change, its restore reads the file back.
         runBlocking { store.saveString("first", "DE") }
         val file = File(activity.filesDir, "settings-backup.zip")
@@ -129,6 +146,31 @@ class SettingsScreenTest {
         answer(Uri.fromFile(file))
         idle { stored("first") == "DE" }
         assertEquals("DE", stored("first"))
+    }
+
+    @Test
+    fun theSpeedTestRunsFromTheContentCategory() {
+        SpeedServer(3000).use { speed ->
+            System.setProperty("music.server.speed.cloudflare.com", speed.url())
+            try {
+                tap("content")
+                // The content section's rows follow the header and the tabs; scroll until the speed test's row shows.
+                for (index in 0..4) {
+                    if (nodes().any { "speed_test" in texts(it) }) break
+                    scrollTo(index)
+                }
+                tap("speed_test")
+                val result = Regex("""\d+\.\d\d""")
+                fun shown() = nodes().dropWhile { "speed_test" !in texts(it) }.drop(1).firstOrNull()?.let(::texts).orEmpty()
+                idle { shown().any(result::matches) }
+                assertEquals("bytes=150000", speed.lastQuery)
+                // 150000 bytes, the last of ten chunks sent after >= 2.7 s: at most 0.45 Mbps, never the failure value 1.00.
+                val mbps = shown().first(result::matches).toDouble()
+                assertTrue("got $mbps", mbps > 0.0 && mbps <= 0.45)
+            } finally {
+                System.clearProperty("music.server.speed.cloudflare.com")
+            }
+        }
     }
 
     /**
