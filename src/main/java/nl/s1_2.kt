@@ -11,11 +11,11 @@ import androidx.compose.material3.Text
 import app.ui.player.PageEffects
 import app.ui.player.PageEffects.get
 import app.ui.player.PageEffects.set
-import app.ui.player.SearchSubmitAction
 
 /**
  * The search bar's field: the query, the rotating placeholder of its categories, a clear button, and on search the
- * first commit's submit (app.ui.player.SearchSubmitAction: the query recorded and searched in the selected tab).
+ * first commit's search submit (app.ui.MultiCaseLambda case 15: a non-empty query recorded and searched in the selected
+ * tab; an empty one does nothing).
  */
 class s1_2(
     private val queryState: Any, private val submittedState: Any, private val focusManager: f2.l,
@@ -29,10 +29,7 @@ class s1_2(
             SearchBarDefaults.InputField(
                 query = query,
                 onQueryChange = { set(queryState, it) },
-                onSearch = { text ->
-                    SearchSubmitAction(text, focusManager, viewModel, queryState as app.wrap.MutableState,
-                        submittedState as app.wrap.MutableState, resultsState as app.wrap.State, 0).invoke()
-                },
+                onSearch = { text -> app.ui.MultiCaseLambda(submittedState, focusManager, viewModel, resultsState, 15).invoke(text) },
                 expanded = false,
                 onExpandedChange = {},
                 placeholder = { Text(placeholders.getOrNull(placeholderIndex.j())?.toString().orEmpty()) },

@@ -13,8 +13,12 @@ import androidx.compose.ui.text.AnnotatedString
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
+import app.shorts.ItemActions
+import app.shorts.LoadResult
 import localserver.MusicServer
+import org.koin.java.KoinJavaComponent
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,10 +73,22 @@ class SearchFromStartTest {
             tap("Get started")
             tap("Search title")
             waitUntil("the search field") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
-            val field = nodes().first { it.config.contains(SemanticsActions.SetText) }
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tide"))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            fun search(query: String) {
+                nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            }
+            // An empty query searches nothing (MultiCaseLambda case 15): the search never starts loading.
+            search("")
+            assertEquals(LoadResult.Success, KoinJavaComponent.get<ItemActions>(ItemActions::class.java).c.value)
+            // The catalogue's albums and podcasts, artists and playlists show too; a tapped album shows its tracks.
+            search("harbor")
+            waitUntil("the album and podcast") { "Harbor Lights" in texts() && "Harbor Talk" in texts() }
+            search("ada")
+            waitUntil("the artist") { "Ada Lane" in texts() }
+            search("evening")
+            waitUntil("the playlist") { "Evening Mix" in texts() }
+            search("tide")
             // The service's songs that match, not its others.
             waitUntil("the results") { "Tide Pools" in texts() && "Morning Tide" in texts() }
             assertTrue(texts().toString(), "Paper Boats" !in texts())
@@ -80,6 +96,13 @@ class SearchFromStartTest {
             val shown = texts().count { it == "Tide Pools" }
             tap("Tide Pools")
             waitUntil("the mini player") { texts().count { it == "Tide Pools" } > shown }
+            // A tapped album opens its page with its tracks (below its header, which fills the first screen).
+            search("harbor")
+            tap("Harbor Lights")
+            waitUntil("the album's tracks") {
+                "2. Morning Tide" in texts() ||
+                    false.also { nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
+            }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
