@@ -28,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The search tab from the program's start (SearchDestination: ComposableRoute case 0, ScreenComposables.SearchScreen
- * on ItemActions): a query typed and searched shows the local music server's results, and a tapped song plays in the
- * mini player.
+ * on ItemActions): an empty query searches nothing, a query typed and searched shows the local music server's results
+ * (songs, albums, podcasts, artists, playlists), a tapped song plays in the mini player and a tapped album opens with its
+ * tracks.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFromStartTest {
