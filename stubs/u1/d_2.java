@@ -114,4 +114,10 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
         return h(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    /** invoke with eight parameters, the name the code calls (app.ui.QueueContent case 1: a licence chip's surface). */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+                         Object composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c(composer), changed);
+    }
 }

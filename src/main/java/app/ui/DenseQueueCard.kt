@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The player's queue as a card (its restart lambda is ContentLambda5): a header with the queue icon in [iconColor]
  * (a tap calls onClick while [enabled]) and the queued songs in the player's order, each row the first commit's
- * draggable queue row (DraggableItemContent in a DraggableList item, as QueueContent case 0 builds it): the current song is marked, a long press plays a
+ * draggable queue row (QueueContent case 0: DraggableItemContent in a DraggableList item): the current song is marked, a long press plays a
  * row, its "more" button takes it off the queue, and a long-press drag (DragPointerHandler kind 0) moves it.
  */
 fun DenseQueueCard(item: PlaybackControl, iconColor: Long, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) {
@@ -79,11 +79,9 @@ private fun QueueCard(player: PlaybackControl, iconColor: Long, enabled: Boolean
                 }),
                 state = listState,
             ) {
-                itemsIndexed(tracks, key = { index, _ -> keys[index] }) { index, track ->
-                    val composer = k1.l.wrap(currentComposer)
-                    DraggableList.DraggableItem(f0.b_2(this), dragDropState, index, Modifier,
-                        u1.e_2.e(1450935119, DraggableItemContent(track, onSelect, index, dragDropState, player, currentSong), composer),
-                        composer, 0)
+                itemsIndexed(tracks, key = { index, _ -> keys[index] }) { index, _ ->
+                    QueueContent(tracks, dragDropState, onSelect, dragDropState, player, currentSong, 0)
+                        .invoke(f0.b_2(this), index, k1.l.wrap(currentComposer), 0)
                 }
             }
         }

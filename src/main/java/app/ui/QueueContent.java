@@ -2,9 +2,9 @@ package app.ui;
 
 import actions.PairActionLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.wrap.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.wrap.State;
 import androidx.compose.ui.Modifier;
 import entities.SongEntity;
 import app.feature.ContentLambda;
@@ -19,9 +19,8 @@ import app.license.ChipHostInfo;
 import app.license.ChipLayout;
 import app.license.ChipModel;
 import app.license.Size;
-import model.QueueViewModel;
-import playback.PlaybackController;
-import queue.QueueItem;
+import app.shorts.PlaybackControl;
+import app.model.Track;
 import tasks.TaskLambda;
 import ui.theme.ThemeAliases;
 
@@ -75,7 +74,7 @@ public final class QueueContent implements Function4 {
                 if (composerImpl.U(modeState & 1, (modeState & 147) != 146)) {
                     // This get() runs before the -1 check below. A slot of -1 would throw here
                     // before that branch is ever reached.
-                    QueueItem song2 = (QueueItem) ((List) this.playlistItems).get(slotState);
+                    Track song2 = (Track) ((List) this.playlistItems).get(slotState);
                     int slotFlags = modeState & 0x7e;
                     composerImpl.e0(1381816138);
                     if (slotState != -1) {
@@ -84,8 +83,8 @@ public final class QueueContent implements Function4 {
                         composerImpl.e0(1381832474);
                         DragDropState dragDropState = (DragDropState) this.dragItemState;
                         u1.d_2 function2 = u1.e_2.e(1450935119,
-                                new DraggableItemContent(song2, (Function1) oldItems, slotState, (PlaybackController) viewModel,
-                                        (QueueViewModel) this.dragTranslationState, (State) dragOffsetState), composerImpl);
+                                new DraggableItemContent(song2, (Function1) oldItems, slotState, (DragDropState) viewModel,
+                                        (PlaybackControl) this.dragTranslationState, (State) dragOffsetState), composerImpl);
                         DraggableList.DraggableItem(optionList, dragDropState, slotState, Modifier.Companion, function2, composerImpl,
                                 modeState & 0xe | 0x6c00 | slotFlags << 3 & 0x380);
                         composerImpl.p(false);
@@ -118,8 +117,8 @@ public final class QueueContent implements Function4 {
                 }
                 if (listState.U(lazyState & 1, (lazyState & 147) != 146)) {
                     listState.e0(-1261838789);
-                    ThemeAliases.chipHost.render(chip, chipState, (ChipHostInfo) this.playlistItems, (ChipColors) this.dragItemState,
-                            (e1.ec_2) this.oldItems, (ChipLayout) this.viewModel, (Size) this.dragTranslationState,
+                    ThemeAliases.lambdaTwo.render(chip, chipState, (ChipHostInfo) this.playlistItems, (ChipColors) this.dragItemState,
+                            (app.ui2.Typography) this.oldItems, (ChipLayout) this.viewModel, (Size) this.dragTranslationState,
                             (ChipModel) this.dragOffsetState, listState, lazyState & 112 | (lazyState & 14 | 6 << 24));
                     listState.p(false);
                 } else {
@@ -134,7 +133,7 @@ public final class QueueContent implements Function4 {
                 int modeState = ((Number) o4).intValue();
                 List list = (List) this.oldItems;
                 MutableState listState = (MutableState) this.dragItemState;
-                QueueViewModel queueViewModel = (QueueViewModel) this.dragTranslationState;
+                PlaybackControl queueViewModel = (PlaybackControl) this.dragTranslationState;
                 if ((modeState & 6) == 0) {
                     if (composerImpl.f(optionList)) {
                         modeState |= 4;
@@ -192,7 +191,7 @@ public final class QueueContent implements Function4 {
      * This convenience constructor always selects case 2. Note that the parameters are placed into
      * fields whose names differ from the parameter names.
      */
-    public QueueContent(List playlistItems, MutableState dragItemState, List oldItems, QueueViewModel dragTranslationState, State dragOffsetState, MutableState viewModel) {
+    public QueueContent(List playlistItems, MutableState dragItemState, List oldItems, PlaybackControl dragTranslationState, State dragOffsetState, MutableState viewModel) {
         this.caseIndex = 2;
         this.playlistItems = playlistItems;
         this.dragItemState = dragItemState;
