@@ -73,6 +73,16 @@ public interface t_2 extends Modifier {
             return real.then(other instanceof Wrapped ? ((Wrapped) other).real : other);
         }
 
+        /** then(other) for a wrapped modifier (the most specific of the code's then overloads, which it matches all of). */
+        public Wrapped then(Wrapped other) {
+            return wrap(then((Modifier) other));
+        }
+
+        /** then(other) for an app.layout.LayoutModifier, which also matches every then overload of the code. */
+        public Wrapped then(app.layout.LayoutModifier other) {
+            return wrap(then((Modifier) other));
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Wrapped && real.equals(((Wrapped) other).real);

@@ -21,6 +21,9 @@ open class v0_2(@JvmField val real: TextStyle) : app.wrap.RealValue, app.textsty
                 textAlign: Int, lineHeight: Long, mask: Int) :
         this(copyOf(null, color, fontSize, fontWeight, null, fontFamily, letterSpacing, null, textAlign, lineHeight, null, mask))
 
+    /** The style's span style (toSpanStyle), whose b is the packed font size. */
+    @JvmField val a: app.setup.m0_2 = app.setup.m0_2(real.toSpanStyle())
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is v0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -211,4 +211,14 @@ public final class BorderStrokes {
     public static a2.t_2.Wrapped borderStroke(androidx.compose.ui.Modifier modifier, float fraction, int flags, int mask) {
         return app.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** The same as initNode, under the name app.ui2.SectionContent calls. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same as endNode, under the name app.ui2.SectionContent calls. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
+    }
 }

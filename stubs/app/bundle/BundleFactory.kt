@@ -1,5 +1,8 @@
 // Stand-in for material-icons' Icons.Rounded.SkipNext under the invented name the code uses (app.bundle.BundleFactory): the
 // extended icon set is not served, so skipNext() is a plain placeholder shape (a triangle and a bar), built once.
+// The code also names two player pieces so (app.player.ui.PlayerComposables): screenEffect(kind) keeps the screen on
+// while it is composed (the view's keepScreenOn), and playerSurface(player, modifier) is media3-ui-compose's
+// PlayerSurface (playback.BundleFactory.VideoSurface).
 package app.bundle
 
 import androidx.compose.ui.graphics.Color
@@ -20,4 +23,21 @@ object BundleFactory {
 
     @JvmStatic
     fun skipNext(): app.icons.DismissAction = icon
+
+    @JvmStatic
+    fun screenEffect(@Suppress("UNUSED_PARAMETER") kind: Int, composer: Any) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            val view = androidx.compose.ui.platform.LocalView.current
+            androidx.compose.runtime.DisposableEffect(view) {
+                view.keepScreenOn = true
+                onDispose { view.keepScreenOn = false }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    @JvmStatic
+    fun playerSurface(player: androidx.media3.common.Player, modifier: Any?, composer: Any, changed: Int) =
+        playback.BundleFactory.VideoSurface(l7.g0_2.of(player), modifier, composer, changed)
 }

@@ -16,6 +16,18 @@ public final class BlurFactory extends graphics.BlurFactory {
                 }));
     }
 
+    /** RectangleShape, under the name app.player.ui.PlayerComposables reads. */
+    public static final Object rectangle = DEFAULT;
+
+    /** Modifier.graphicsLayer(block) on any of the code's modifiers (app.player.ui.PlayerComposables' video box). */
+    public static a2.t_2.Wrapped layer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return a2.t_2.Wrapped.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                (androidx.compose.ui.Modifier) app.wrap.RealValue.unwrap(modifier), scope -> {
+                    block.invoke(h2.u0_2.Companion.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     public static Flow createFlow() {
         return new Flow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
                 kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));

@@ -9,6 +9,8 @@ public final class ColorValue extends graphics.ColorValue {
     public static final long unset = UNSPECIFIED;
     /** The top bar's container colour: none (Color.Transparent), the screen shows through. */
     public static final long BASE = TRANSPARENT;
+    /** Black: the shade over a video surface until its first frame (app.player.ui.PlayerComposables). */
+    public static final long shade = BLACK;
     public static final long baseColor = TRANSPARENT;
 
     public ColorValue(long packed) {

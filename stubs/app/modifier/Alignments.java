@@ -17,6 +17,8 @@ public class Alignments {
     public static final a2.k_2.Of bottomStart = (a2.k_2.Of) a2.d_2.w;
     public static final a2.k_2.Of BOTTOM_CENTER = (a2.k_2.Of) a2.d_2.x;
     public static final a2.k_2.Of BottomCenter = (a2.k_2.Of) a2.d_2.x;
+    /** BottomCenter, as app.player.ui.PlayerComposables aligns the lyrics at the bottom. */
+    public static final a2.k_2.Of bottom = (a2.k_2.Of) a2.d_2.x;
     public static final a2.k_2.Of BOTTOM = (a2.k_2.Of) a2.d_2.x;
     public static final a2.j_2.Of top = (a2.j_2.Of) a2.d_2.z;
     public static final a2.j_2.Of TOP = (a2.j_2.Of) a2.d_2.z;

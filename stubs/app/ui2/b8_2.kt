@@ -16,6 +16,7 @@ object b8_2 {
             j1.q0_2.CornerSmall -> RoundedCornerShape(8.dp)
             j1.q0_2.CornerMedium -> RoundedCornerShape(12.dp)
             j1.q0_2.CornerExtraSmallTop -> RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp)
+            j1.q0_2.CornerExtraSmall -> RoundedCornerShape(4.dp)
         }
     )
 
@@ -29,6 +30,7 @@ object b8_2 {
             j1.q0_2.CornerMedium -> shapes.real.medium
             j1.q0_2.CornerExtraSmallTop -> shapes.real.extraSmall.copy(
                 bottomStart = androidx.compose.foundation.shape.CornerSize(0), bottomEnd = androidx.compose.foundation.shape.CornerSize(0))
+            j1.q0_2.CornerExtraSmall -> shapes.real.extraSmall
         }
     )
 }

@@ -9,4 +9,10 @@ object z_2 {
     /** The Int value in sp (Int.sp), packed. */
     @JvmStatic
     fun h(value: Int): Long = l(value.toFloat(), 0x1_0000_0000L)
+
+    /** checkArithmetic(TextUnit): the packed unit must be sp or em. */
+    @JvmStatic
+    fun e(packed: Long) {
+        require(packed and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
 }

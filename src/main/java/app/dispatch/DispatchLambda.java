@@ -82,7 +82,7 @@ import y2.t1_2;
 import y2.w0_2;
 
 // Shared implementation of several two-argument lambdas; kind selects which body runs.
-public final class DispatchLambda implements n_2 {
+public final class DispatchLambda implements n_2, app.function.Function2<Object, Object, Object> {
     /**
      * Selects the body run by invoke: 0 to 28 have their own case, and any other value falls
      * through to the q8_2.c call after the switch.
@@ -100,6 +100,9 @@ public final class DispatchLambda implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (effect) {
+            return runEffect();
+        }
         switch (kind) {
             case 0: {
                 final h1_2 player = (h1_2) first;
@@ -700,5 +703,37 @@ public final class DispatchLambda implements n_2 {
         this.kind = kindIn;
         this.first = first;
         this.second = second;
+    }
+
+    /** Built with a coroutine's completion: a LaunchedEffect's block of the player screens (see runEffect). */
+    private boolean effect;
+
+    /** The player screens' effects (app.player.ui.PlayerComposables), built with a coroutine's completion (null). */
+    public DispatchLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kindIn) {
+        this.kind = kindIn;
+        this.first = first;
+        this.second = second;
+        this.effect = true;
+    }
+
+    /**
+     * Kind 15 (MediaPlayerView, keyed on the media item): the item is loaded into the player and played. Kind 16
+     * (MainPlayerLayout, keyed on the player): the screen's listener is told the player's current item, tracks, video
+     * size and playing state, so that the screen starts from where the player stands.
+     */
+    private Object runEffect() {
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) first;
+        if (kind == 15) {
+            player.setMediaItem(((app.browse.BrowseItem) second).real);
+            player.prepare();
+            player.setPlayWhenReady(true);
+        } else {
+            androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) second;
+            listener.onMediaItemTransition(player.getCurrentMediaItem(), androidx.media3.common.Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+            listener.onTracksChanged(player.getCurrentTracks());
+            listener.onVideoSizeChanged(player.getVideoSize());
+            listener.onIsPlayingChanged(player.isPlaying());
+        }
+        return a0_2.a;
     }
 }

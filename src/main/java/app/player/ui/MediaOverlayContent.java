@@ -64,7 +64,7 @@ public final class MediaOverlayContent implements n_2 {
         l composer = (l) innerPadding;
         // Both subtitle tracks and their styles go to the main layout in the stored order, primary
         // before secondary.
-        PlayerComposables.MainPlayerLayout(modifier, context, mediaPlayer, keepScreenOn, autoPlay, loop, showControls, theme, primarySubtitles, secondarySubtitles, primaryStyle, secondaryStyle, composer, changed, defaultFlags);
+        PlayerComposables.MainPlayerLayout((app.modifier.Modifier2) modifier, context, mediaPlayer, keepScreenOn, autoPlay, loop, showControls, (app.album.AlbumState) theme, primarySubtitles, secondarySubtitles, (app.setup.TextStyle) primaryStyle, (app.setup.TextStyle) secondaryStyle, (app.wrap.Composer) composer, changed, defaultFlags);
         return a0_2.a;
     }
 }

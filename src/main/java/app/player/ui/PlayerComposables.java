@@ -17,11 +17,10 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.browse.BrowseItem;
-import app.browse.MapLambdaH;
 
 import app.ui.ContentLambda6;
 
-import app.activity.StateSetter;
+import d.j_2;
 
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
@@ -38,7 +37,7 @@ import app.graphics.BlurFactory;
 import app.graphics.ColorValue;
 
 import app.storage.CacheDataSourceFactory;
-import app.storage.CacheStore;
+import cache.CacheStore;
 
 import app.policy.CacheEvictionPolicy;
 
@@ -77,7 +76,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.function.ResourceProvider;
 
-import app.core.ReflectionFactory;
+import app.intrinsics.ReflectionFactory;
 
 import app.util.Unit;
 
@@ -85,7 +84,7 @@ import app.anim.AnimatedVisibility;
 
 import app.pointer.BoxMeasurePolicy;
 import app.pointer.ModifierFactory;
-import app.pointer.PointerOffsetRange;
+import y2.a0_2;
 
 import app.http.HttpClientFactory;
 import app.net.RetryPolicy;
@@ -95,14 +94,14 @@ import app.media.SyncCallback;
 import app.alloc.AllocatorPool;
 import app.scope.ScopeDsl;
 import app.inject.ScopeDslFactory;
-import app.qualify.NamedQualifier;
+import app.qualifier.NamedQualifier;
 import app.provide.ProviderFactory;
 import app.playback.PlaybackStateHolder;
 import app.playersupport.PlayerStateHelper;
 import app.timeline.TimelineEffect;
 import app.dispatch.DispatchLambda;
 import app.state.StateLambda;
-import app.track.TrackData;
+import ui.TrackData;
 import app.album.AlbumState;
 import app.screen.ScreenSize;
 import app.density.DensityScope;
@@ -123,7 +122,7 @@ public abstract class PlayerComposables {
      * visibility, control and lyric-line state, wires picture-in-picture by platform version, and
      * lays out the controls with lyrics anchored at the bottom.
      */
-    public static final void MainPlayerLayout(final Modifier2 modifier, final Context context, final StateSetter activity, final boolean pipEnabled, final boolean lyricsVisible, final boolean lyricsSetting, final boolean lyricsMode, final AlbumState timelineState, final TrackData trackData, final TrackData trackData2, final TextStyle mainTextStyle, final TextStyle translatedTextStyle, Composer composer, final int changedFlags, final int changedFlags1) {
+    public static final void MainPlayerLayout(final Modifier2 modifier, final Context context, final j_2 activity, final boolean pipEnabled, final boolean lyricsVisible, final boolean lyricsSetting, final boolean lyricsMode, final AlbumState timelineState, final TrackData trackData, final TrackData trackData2, final TextStyle mainTextStyle, final TextStyle translatedTextStyle, Composer composer, final int changedFlags, final int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1812511982);
         // Each parameter owns a bit pair in the dirty masks recording whether it changed.
@@ -184,8 +183,8 @@ public abstract class PlayerComposables {
             // The player is resolved from the registry again only when the qualifier or the
             // current scope changes; otherwise the remembered instance is reused, so recomposition
             // never builds a second player.
-            MapLambdaH player = (MapLambdaH) (scopeChanged || rememberedPlayer == empty
-                    ? EntityRegistry.resolve(ReflectionFactory.instance, MapLambdaH.class, scope, qualifier, composerImpl)
+            ExoPlayer player = (ExoPlayer) (scopeChanged || rememberedPlayer == empty
+                    ? EntityRegistry.resolve(ReflectionFactory.instance, ExoPlayer.class, scope, qualifier, composerImpl)
                     : rememberedPlayer);
             // An empty inputs array means the saved state is never reset by inputs; it lives until
             // the saved-state entry is discarded. Each factory is remembered so the same factory
@@ -251,10 +250,10 @@ public abstract class PlayerComposables {
             // The listener is created once and never rebuilt, so it keeps the pipEnabled value and
             // state holders seen on first composition.
             if (listenerValue == empty) {
-                listenerValue = new MainPlayerListener(controlState, contentVisible, progressState, pipEnabled, playingState);
+                listenerValue = new PlayerStateListener(controlState, contentVisible, progressState, pipEnabled, playingState);
                 composerImpl.updateRememberedValue(listenerValue);
             }
-            MainPlayerListener playerListener = (MainPlayerListener) listenerValue;
+            PlayerStateListener playerListener = (PlayerStateListener) listenerValue;
             // (dirty & 0xe000) == 16384 is true only when the pipEnabled pair reads "changed", so
             // toggling picture-in-picture re-creates the attach effect.
             boolean attachChanged = composerImpl.changed(playingState) | (dirty & 0xe000) == 16384
@@ -376,7 +375,7 @@ public abstract class PlayerComposables {
         // its state is invalidated.
         ChipTypography restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MainPlayerLayoutRestart(modifier, context, activity, pipEnabled, lyricsVisible, lyricsSetting, lyricsMode, timelineState, trackData, trackData2, mainTextStyle, translatedTextStyle, changedFlags, changedFlags1);
+            restartScope.block = new MediaOverlayContent(modifier, context, activity, pipEnabled, lyricsVisible, lyricsSetting, lyricsMode, timelineState, trackData, trackData2, mainTextStyle, translatedTextStyle, changedFlags, changedFlags1);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class PlayerComposables {
      * state; the layout coordinates are accepted but not read. setAutoEnterEnabled exists only
      * from Android 12 on, which the caller checks.
      */
-    public static void updatePipAutoEnter(StateSetter activity, MutableState2 autoEnterState, PointerOffsetRange layoutCoordinates) {
+    public static void updatePipAutoEnter(j_2 activity, app.wrap.z0 autoEnterState, a0_2 layoutCoordinates) {
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
         builder.setAutoEnterEnabled((Boolean) autoEnterState.getValue());
         activity.setPictureInPictureParams(builder.build());

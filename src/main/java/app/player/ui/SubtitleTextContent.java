@@ -14,11 +14,11 @@ import h2.v_2;
 
 import java.util.List;
 
-import app.wrap.f1_2;
+import k1.f1_2;
 import app.wrap.j0_2;
 import app.wrap.l;
 
-import app.setup.v0_2;
+import l3.v0_2;
 
 import rq.o_2;
 
