@@ -11,3 +11,10 @@ fun Flow<Any?>.c(collector: FlowCollector<Any?>, continuation: Continuation<*>):
     val collect: suspend () -> Unit = { this.collect(collector) }
     return (collect as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
 }
+
+/** FlowCollector.emit(value) called with the caller's continuation: returns COROUTINE_SUSPENDED or Unit. */
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<*>): Any? {
+    val emit: suspend () -> Unit = { this.emit(value) }
+    return (emit as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+}

@@ -31,6 +31,14 @@ object l {
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
+    /** The script engine's Date of [args] (app.util3.constructNative) called with the caller's continuation (the program's own
+     * function under this shrunk name): returns COROUTINE_SUSPENDED or the Date. */
+    @JvmStatic
+    fun c(continuation: kotlin.coroutines.Continuation<*>, args: List<app.array.ExecutionScope?>, context: app.flow4.CallContext): Any? {
+        val construct: suspend () -> Any? = { app.util3.constructNative(args, context) }
+        return (construct as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /** The shrinker also put here ktor's HttpMessage.contentLength(): the Content-Length header as a number, or null. */
     @JvmStatic
     fun h(response: app.response.HttpResponseBase): Long? = response.a()?.F("Content-Length")?.toLongOrNull()

@@ -18,6 +18,15 @@ public final class i_2 {
         return data.toByteArray();
     }
 
+    /** The script's Object(value) (the program's own function under this shrunk name): the value itself, or a new empty
+     * object where it is null or undefined; it never suspends. */
+    public static Object d(kotlin.coroutines.Continuation<?> continuation, Object value, app.flow4.CallContext context) {
+        if (value == null || value == app.array.EmptyResult.INSTANCE) {
+            return context.createScript(new java.util.LinkedHashMap<>());
+        }
+        return value;
+    }
+
     /** header(name, value) on a request (vo.c_2): appends the header to the real builder's headers. */
     public static void s(vo.c_2 request, String name, Object value) {
         if (value != null) {

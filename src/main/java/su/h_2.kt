@@ -9,10 +9,10 @@ import kotlinx.datetime.toJavaInstant
  * defaultExtras(owner) of a view-model store owner (g). */
 object h_2 {
     @JvmStatic
-    fun n(value: Number): ExecutionScope = NumberValue(value)
+    fun n(value: Number?): ExecutionScope = NumberValue(value ?: Double.NaN)
 
     @JvmStatic
-    fun m(text: String): ExecutionScope = StringValue(text)
+    fun m(text: CharSequence?): ExecutionScope = StringValue(text.toString())
 
     @JvmStatic
     fun D(instant: kotlinx.datetime.Instant): java.time.Instant = instant.toJavaInstant()

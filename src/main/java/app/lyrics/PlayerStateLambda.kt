@@ -1,7 +1,16 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
+
 package app.lyrics
 
 import app.flow4.ValueHolder
 import app.pages.load.SettingsRepository
+import bu.h
+import eu.emit
+import u5.d
+import wn.C
+import wn.V
+import wn.r
+import zn.d
 
 /**
  * Runs one of several coroutine bodies picked by caseIndex. For cases 1 to 6, label is not a
@@ -21,21 +30,22 @@ class PlayerStateLambda : iq.i_2, rq.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
-            0 -> (create(p1 as eu.l, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Unit)
+            0 -> (create(p1 as eu.l, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Result.success(Unit))
             // Cases 1 to 6 finish without suspending, so their result is dropped and Unit is
             // returned.
             1, 2, 3, 4, 5, 6 -> (create(p1 as u5.a_2, p2 as gq.c_2) as PlayerStateLambda).run {
-                invokeSuspend(Unit); Unit
+                invokeSuspend(Result.success(Unit)); Unit
             }
-            7 -> (create(p1 as bu.a0_2, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Unit)
-            else -> (create(p1 as wn.d1_2, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Unit)
+            7 -> (create(p1 as bu.a0_2, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as wn.d1_2, p2 as gq.c_2) as PlayerStateLambda).invokeSuspend(Result.success(Unit))
         }
 
     /**
      * For the suspending cases, label is the resume point: 0 on entry, then whatever was stored
      * just before the last suspension. An unknown label throws.
      */
-    public override fun invokeSuspend(p1: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val p1: Any? = result.getOrElse { fw.g_2.f(it) }
         val SUSPENDED = hq.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -289,7 +299,7 @@ class PlayerStateLambda : iq.i_2, rq.n_2 {
      * Used by cases with a resume state machine. label starts at 0, so the first invokeSuspend
      * takes the entry branch.
      */
-    constructor(arity: Int, completion: gq.c_2?, caseIndex: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : super(arity, completion) {
         this.caseIndex = caseIndex
         this.label = 0
     }
@@ -299,7 +309,7 @@ class PlayerStateLambda : iq.i_2, rq.n_2 {
      * resume point, and arity is fixed at 2. dummy only tells this apart from the other
      * constructor.
      */
-    constructor(resultContinuationDelegate: Int, completion: gq.c_2?, caseIndex: Int, dummy: Boolean) :
+    constructor(resultContinuationDelegate: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int, dummy: Boolean) :
         super(2, completion) {
         this.caseIndex = caseIndex
         this.label = resultContinuationDelegate
@@ -310,7 +320,7 @@ class PlayerStateLambda : iq.i_2, rq.n_2 {
      * or the value they write would be lost.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: gq.c_2?): gq.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         when (caseIndex) {
             // Every caseIndex above 10 is mapped to 11, which takes the same else branch in
             // invokeSuspend.
@@ -326,5 +336,5 @@ class PlayerStateLambda : iq.i_2, rq.n_2 {
             9 -> PlayerStateLambda(2, completion, caseIndex).also { it.payload = value }
             10 -> PlayerStateLambda(2, completion, caseIndex).also { it.payload = value }
             else -> PlayerStateLambda(2, completion, 11).also { it.payload = value }
-        }
+        } as kotlin.coroutines.Continuation<Unit>
 }
