@@ -753,6 +753,58 @@ public final class CrossfadeExoPlayerAdapter {
         adapter.notifyPlayingChanged(false);
     }
 
+    /** Whether the player plays when ready: what a seek (app/transition's applySeek) reads before it tears a crossfade down. */
+    public boolean getMediaItem() {
+        return player.getPlayWhenReady();
+    }
+
+    /** Whether a crossfade runs (app/transition's applySeek cancels it then). */
+    public boolean getPlaybackState() {
+        return crossfadeActive;
+    }
+
+    /** The crossfade's job under the name app/transition's applySeek uses. */
+    public Job getTransitionJob() {
+        return crossfadeJob;
+    }
+
+    public void setTransitionJob(Job job) {
+        crossfadeJob = job;
+    }
+
+    /** The outgoing player's fade. */
+    public FadeJob getFadeOutJob() {
+        return previousFader;
+    }
+
+    /** The running fade's steps. */
+    public FadeJob getPositionJob() {
+        return activeFader;
+    }
+
+    public void setPositionJob(FadeJob job) {
+        activeFader = job;
+    }
+
+    /** Ends a running crossfade (false) or marks one as running (true). */
+    public void setActive(boolean active) {
+        if (active) {
+            crossfadeActive = true;
+        } else {
+            cancelCrossfade();
+        }
+    }
+
+    /** The load of the track that the last seek went to. */
+    public Job getSeekJob() {
+        return trackJob;
+    }
+
+    /** A seek to index at positionMs: the track loads there and plays on if the player played (wasPlaying). */
+    public static void prepareState(CrossfadeExoPlayerAdapter adapter, int index, long positionMs, boolean wasPlaying) {
+        startTrack(adapter, index, positionMs, wasPlaying);
+    }
+
     /** The media source that a precached player plays the item from. */
     public MediaSource createMediaSource(GenericMediaItem item) {
         return mediaSourceFactory.createMediaSource(toMediaItem(item));

@@ -38,7 +38,7 @@ internal fun applySeek(adapter: CrossfadeExoPlayerAdapter, state: Int, positionM
 
     // Any earlier seek job is cancelled before the new position is prepared.
     adapter.seekJob?.cancel()
-    adapter.isPlaying = state
+    adapter.currentIndex = state
 
     CrossfadeExoPlayerAdapter.prepareState(adapter, state, positionMs, wasActive)
 }

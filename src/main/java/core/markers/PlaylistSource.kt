@@ -33,6 +33,9 @@ interface PlaylistSource {
     /** The library's song [videoId], or null when it has none. */
     fun getSongById(videoId: String): Flow<entities.SongEntity?>
 
+    /** The place [position] as a flow of one value (app/transition's seekPlaylist collects it). */
+    fun flowAt(position: Long): Flow<Long> = kotlinx.coroutines.flow.flowOf(position)
+
     /** The library's songs of the local playlist [playlistId], in their places (app.shorts.QueueRefreshJob reads their download states). */
     suspend fun getItems(playlistId: Long): List<entities.SongEntity> = playlistSongs(playlistId).first().second.mapNotNull { it.first }
 }
