@@ -2,8 +2,8 @@ package app.transition
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.Owner
+import node.LayoutNode
+import node.Owner
 import app.modifier.ModifierHolder
 import app.wrap.Density
 
