@@ -5,6 +5,9 @@ package b7;
 import androidx.media3.common.MediaMetadata;
 
 public final class t0_2 {
+    /** MediaMetadata.EMPTY */
+    public static final t0_2 L = new t0_2(MediaMetadata.EMPTY);
+
     public final MediaMetadata real;
     public final CharSequence g;
     public final android.net.Uri n;

@@ -68,4 +68,7 @@ data class Track(
     @Transient
     @JvmField
     val id: String = videoId
+
+    /** The length in seconds; null when unknown (0). */
+    val durationSec: Int? get() = duration.takeIf { it > 0 }
 }

@@ -32,11 +32,11 @@ class PlaybackStarter(
     private val viewModel: PlayerViewModel,
     private val item: Track,
     private val session: PlaybackSession,
-    private val isBuffering: z0<Boolean>,
+    private val isBuffering: z0,
     private val bufferPercent: e1_2,
     private val durationMs: g1_2,
-    private val isInPlaying: z0<Boolean>,
-    private val playingUrl: z0<String?>
+    private val isInPlaying: z0,
+    private val playingUrl: z0
 ) {
 
     suspend fun start() {

@@ -71,6 +71,9 @@ class ShortsViewModel(
     private val pendingRequests = ConcurrentHashMap<String, Deferred<String?>>()
     private val pendingInfo = ConcurrentHashMap<String, Deferred<TrackMeta?>>()
 
+    /** One load of a track's tempo and length per track id (app/player/PlaybackStarter shares them). */
+    val trackInfoJobs: ConcurrentHashMap<String, Deferred<TrackMeta?>> get() = pendingInfo
+
     private val client = androidx.datastore.preferences.protobuf.l1_2.b()
     private val json = Json { ignoreUnknownKeys = true }
     private var prefetchStarted = false
@@ -162,6 +165,9 @@ class ShortsViewModel(
         if (url != null) urlCache[track.id] = url
         return url
     }
+
+    /** The track's tempo and length from the metadata service (null when it has none or fails). */
+    suspend fun loadTrackInfo(track: Track): TrackMeta? = fetchMetadata(track)
 
     private suspend fun fetchMetadata(track: Track): TrackMeta? {
         return try {

@@ -7,6 +7,11 @@ public final class TrackMeta {
     public final Integer bpm;
     public final Integer duration;
 
+    /** The length in seconds (null when unknown). */
+    public Integer getDurationSec() {
+        return duration;
+    }
+
     public TrackMeta(Integer bpm, Integer duration) {
         this.bpm = bpm;
         this.duration = duration;

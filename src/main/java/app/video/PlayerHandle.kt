@@ -9,7 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer
  * its own, apart from the main player, that plays a stream address from its start.
  */
 class PlayerHandle(context: Context) {
-    private val player = ExoPlayer.Builder(context).build()
+    /** The preview's own player (app/player/PlaybackStarter loads a clip on it). */
+    val player = l7.g0_2(ExoPlayer.Builder(context).build())
 
     val currentPosition: Long get() = player.currentPosition
 
@@ -27,6 +28,12 @@ class PlayerHandle(context: Context) {
     fun resume() = player.play()
 
     fun stop() = player.stop()
+
+    /** Stops and empties the player before a new preview is loaded. */
+    fun reset() {
+        player.stop()
+        player.clearMediaItems()
+    }
 
     fun release() = player.release()
 }
