@@ -6,8 +6,8 @@ import app.shorts.CoursePlanViewModel;
 import app.shorts.AddToPlaylist;
 import app.shorts.AddVideoToPlaylist;
 
-import app.entity.LocalPlaylistEntity;
-import app.model.VideoItem2;
+import entities.LocalPlaylistEntity;
+import video.VideoItem2;
 import rq.Function1;
 import sq.Intrinsics;
 import cq.Unit;
@@ -40,7 +40,7 @@ public final class PlaylistSelectHandler implements Function1 {
             default:
                 VideoItem2 videoItem2 = (VideoItem2) obj;
                 Intrinsics.checkNotNullParameter(videoItem2, "playlist");
-                this.viewModel.addToPlaylist(new AddVideoToPlaylist(videoItem2.videoId));
+                this.viewModel.addToPlaylist(new AddVideoToPlaylist(videoItem2.id));
                 this.isVisible.setValue(Boolean.FALSE);
                 break;
         }

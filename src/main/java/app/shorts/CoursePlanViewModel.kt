@@ -43,6 +43,14 @@ class CoursePlanViewModel(
     /** The course plan's state at once (app.shorts.CoursePlanState); app.ui.SuspendContinuation kind 3 copies its flag in. */
     @JvmField val state = flow.MutableListFlow(CoursePlanState(emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), false))
 
+    /** The latest request to add the current item to a playlist (AddToPlaylist: a local one; AddVideoToPlaylist: the
+     * music service's), as the playlist sheet's picks send it (app.artwork.PlaylistSelectHandler). */
+    val playlistRequest = kotlinx.coroutines.flow.MutableStateFlow<sr.PlayerAction?>(null)
+
+    fun addToPlaylist(action: sr.PlayerAction) {
+        playlistRequest.value = action
+    }
+
     fun showLocalPlaylists(playlists: List<entities.LocalPlaylistEntity>) { localPlaylistItems.value = playlists }
     fun applySettings(settings: androidx.datastore.preferences.core.Preferences) { currentSettings.value = settings }
     fun showPlaylists(playlists: List<entities.PlaylistEntity>) { playlistItems.value = playlists }
