@@ -11,6 +11,11 @@ public final class BorderStrokes {
         return builder.append(value).append(end).toString();
     }
 
+    /** text + suffix, as the code writes a key from a value and a suffix. */
+    public static String strokeFor(Object text, String suffix) {
+        return text + suffix;
+    }
+
     /** prefix + text. */
     public static String withPrefix(String prefix, String text) {
         return prefix + text;
