@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I and c, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2). (B: the repeat-one icon)
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow as W, listOf as I and c, createListBuilder as l, build as i), under the shrunk name the code calls (c7.i_2). (B: the repeat-one icon, z: the play icon)
 package c7;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The paused preview's play-arrow icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 z() {
+        return n2.PlaceholderIcons.play;
     }
 
     /** addSuppressed(cause, error). */

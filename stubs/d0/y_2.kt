@@ -17,6 +17,10 @@ class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.wrap.RealV
     override fun unwrap(): Any = real
 
     companion object {
+        /** The modifier as it is (a static member the shrinker put here; the code calls it on a row's icon). */
+        @JvmStatic
+        fun b(modifier: Modifier): a2.t_2 = a2.t_2.of(modifier)
+
         @JvmField
         val a = y_2(Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope)
     }

@@ -1,10 +1,15 @@
-// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), SetsKt.minus (y) and SetsKt.plus (x). (o: the shuffle icon, j: the event card's arrow, i: the analytics icon)
+// Stand-in for kotlin.ResultKt, under the shrunk name the code uses (fw.g_2; D is throwOnFailure, f is createFailure), SetsKt.minus (y) and SetsKt.plus (x). (o: the shuffle icon, j: the event card's arrow, i: the analytics icon, n: the retry icon)
 package fw;
 
 public final class g_2 {
     /** The player's shuffle icon (placeholder art, n2.PlaceholderIcons). */
     public static n2.f_2 o() {
         return n2.PlaceholderIcons.shuffle;
+    }
+
+    /** The retry and refresh buttons' icon (placeholder art, n2.PlaceholderIcons). */
+    public static n2.f_2 n() {
+        return n2.PlaceholderIcons.refresh;
     }
 
     /** The statistics' analytics icon (placeholder art, n2.PlaceholderIcons). */

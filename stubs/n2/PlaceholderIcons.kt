@@ -24,6 +24,12 @@ object PlaceholderIcons {
         arcTo(4f, 4f, 0f, true, true, 12f, 12.5f); lineTo(12f, 3f); close()
     }
 
+    /** A ring open at the top right (retry and refresh: fw.g_2.n). */
+    @JvmField val refresh = icon("Refresh") {
+        moveTo(17.6f, 6.4f); arcTo(8f, 8f, 0f, true, false, 20f, 12f); lineTo(18f, 12f)
+        arcTo(6f, 6f, 0f, true, true, 16.2f, 7.8f); lineTo(13f, 11f); lineTo(20f, 11f); lineTo(20f, 4f); close()
+    }
+
     /** A triangle pointing right. */
     @JvmField val play = icon("Play") { moveTo(6f, 4f); lineTo(20f, 12f); lineTo(6f, 20f); close() }
 

@@ -83,14 +83,14 @@ public final class ComposeLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
-                ShortsScreenKt.PulsingIcon(0, composer4);
+                ShortsScreenKt.PulsingIcon(k1.l.realOf(composer4), 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedVisibilityScope visibilityScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope5, "$this$AnimatedVisibility");
-                p6_2.a(c2_2.l(a2.q_2.b, 48), ShortsScreenKt.onSurfaceColor, 3, 0L,  0, 0.0f, composer5, 438, 56);
+                p6_2.a(c2_2.l(a2.q_2.b, 48), ShortsScreenKt.getOnSurfaceColor(), 3, 0L,  0, 0.0f, composer5, 438, 56);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedVisibilityScope visibilityScope6 = (AnimatedVisibilityScope) obj;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                 k1.r_2.D(composer6, a3.h_2.h);
                 k1.r_2.H(chainMaterialize, composer6, a3.h_2.d);
                 n2.f_2 playArrowIcon = c7.i_2.z();
-                long j = ShortsScreenKt.onSurfaceColor;
+                long j = ShortsScreenKt.getOnSurfaceColor();
                 o3_2.b(playArrowIcon, "Paused", c2_2.l(modifierCompanion, 48), j, composer6, 3504, 0);
                 // Closes the node opened above; removing it leaves the group stack unbalanced.
                 composerImpl.p(true);
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 n2.f_2 retryIcon = fw.g_2.n();
-                long j2 = ShortsScreenKt.onSurfaceColor;
+                long j2 = ShortsScreenKt.getOnSurfaceColor();
                 o3_2.b(retryIcon, null, null, j2, composer7, 3120, 4);
                 // Horizontal gap of 8 between the icon and the label.
                 d0.c_2.i(c2_2.p(a2.q_2.b, 8), composer7);
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 n2.f_2 retryIcon2 = fw.g_2.n();
-                long j3 = ShortsScreenKt.onSurfaceColor;
+                long j3 = ShortsScreenKt.getOnSurfaceColor();
                 o3_2.b(retryIcon2, null, null, j3, composer8, 3120, 4);
                 d0.c_2.i(c2_2.p(a2.q_2.b, 8), composer8);
                 nb_2.b("Refresh", null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 262138);
@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                     objRememberedValue2 = new StateSetter(sizeState, 28);
                     composerImpl4.p0(objRememberedValue2);
                 }
-                Modifier modifier2OnSizeChanged = y2.d0_2.o(backgroundBrush, (Function1) objRememberedValue2);
+                a2.t_2 modifier2OnSizeChanged = y2.d0_2.o(backgroundBrush, (Function1) objRememberedValue2);
                 composerImpl4.p(false);
                 return modifier2OnSizeChanged;
             default:

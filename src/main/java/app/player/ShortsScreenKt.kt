@@ -100,7 +100,7 @@ import org.koin.androidx.compose.koinViewModel
 const val NoFlags: Int = 0
 
 val accentColor = Color.Black
-val onSurfaceColor = Color.White
+@get:JvmName("getOnSurfaceColor") val onSurfaceColor = Color.White
 val dimOverlayColor = onSurfaceColor.copy(alpha = 0.08f)
 val faintOverlayColor = onSurfaceColor.copy(alpha = 0.14f)
 val mutedTextColor = onSurfaceColor.copy(alpha = 0.65f)
