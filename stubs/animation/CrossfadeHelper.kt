@@ -40,5 +40,8 @@ open class CrossfadeHelper(initialValue: Any?, typeConverter: Any?, visibilityTh
         return real.animateTo(targetValue, animationSpec)
     }
 
+    /** animateTo(target) with the library's default spec. */
+    suspend fun animateTo(targetValue: Any?): Any? = animateTo(targetValue, null)
+
     suspend fun snapTo(targetValue: Any?) = real.snapTo(targetValue)
 }

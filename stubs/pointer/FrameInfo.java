@@ -10,6 +10,11 @@ public class FrameInfo {
         this.region = region;
     }
 
+    /** consume(): the code also calls it on a drag's change under this name; it is taken like a release. */
+    public void consume() {
+        released = true;
+    }
+
     public void release() {
         released = true;
     }

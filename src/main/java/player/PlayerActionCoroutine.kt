@@ -6,6 +6,12 @@ import animation.MotionSpec
 import animation.MutexUtils
 import animation.ScrollState
 import animation.TargetUpdateAction
+import animation.currentState
+import animation.mutex
+import animation.navigator
+import animation.progress
+import animation.seekTo
+import animation.targetState
 import animation.searchScreenNavigator
 import app.pages.load.FloatValueAction
 import app.pages.load.SettingsRepository
@@ -13,6 +19,7 @@ import app.playlist2.PlaylistViewModel
 import app.shorts.*
 import app.ui.MultiStepLambda
 import app.wrap.ComposeNodeUtils
+import app.wrap.withFrame
 import commands.NextCommand
 import commands.PauseCommand
 import commands.PlayCommand
@@ -46,7 +53,7 @@ class PlayerActionCoroutine private constructor(
 
         private val output: Any?
 
-){
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Selects body 1, with job as the transition and output as the entry.
@@ -76,7 +83,7 @@ class PlayerActionCoroutine private constructor(
 
 
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         when(state) {
 

@@ -44,7 +44,7 @@ class AppContext(
     val albumSource: Any? get() = albumRepository
     val startupState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val eventBus = events.EventHub()
-    val tag = "AppContext"
+    override val tag = "AppContext"
     val startupValues: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(HashMap())
 
     /** The stream repository that a song's address is fetched from (RetryFetchCoroutine), and its source: the music

@@ -258,6 +258,10 @@ open class PlaybackControl(
     /** The playback handler (whose queue loads the screens wait for). */
     fun getPlaylistViewModel(): PlaylistViewModel? = handler
 
+    /** The playback handler (player.PlayerActionCoroutine sends its commands there) and the tag its log lines carry. */
+    fun controller(): PlaylistViewModel? = handler
+    open val tag: String get() = "PlaybackControl"
+
     /** The handler whose crossfading player a stream switch acts on (app.core2.MultiBranchSuspendTask). */
     fun playerOwner(): PlaylistViewModel? = handler
 

@@ -37,10 +37,21 @@ internal val PlaylistViewModel.playback: HandlerPlayback get() = HandlerPlayback
 internal val PlaylistViewModel.controller: HandlerController get() = HandlerController(this)
 
 /** Acts on the player: [SeekTo] seeks to its fraction of the track, [PlayPause] pauses a playing player and plays a
- * paused one. */
+ * paused one; the commands of player.PlayerActionCoroutine (commands.*) play, pause, skip, shuffle, cycle the repeat
+ * mode, seek, stop, restart and set the speed (a like has no player side). */
 internal fun PlaylistViewModel.dispatch(event: PlayerEvent) {
     when (event) {
         is SeekTo -> seekToPercent(event.fraction * 100f)
         PlayPause -> if (controllerState.value) pause() else play()
+        commands.PlayCommand -> play()
+        commands.PauseCommand -> pause()
+        commands.NextCommand -> next()
+        commands.PreviousCommand -> previous()
+        commands.ShuffleCommand -> mediaPlayer?.let { it.shuffleModeEnabled = !it.shuffleModeEnabled }
+        commands.RepeatCommand -> mediaPlayer?.let { it.repeatMode = (it.repeatMode + 1) % 3 }
+        is commands.SeekCommand -> mediaPlayer?.seekTo(event.position)
+        commands.StopCommand -> mediaPlayer?.stop()
+        commands.RestartCommand -> mediaPlayer?.seekTo(0L)
+        is commands.SpeedCommand -> mediaPlayer?.setPlaybackSpeed(event.speed)
     }
 }
