@@ -2,4 +2,4 @@
 // p3.m family (the library's family inside).
 package font
 
-open class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : p3.m(real)
+open class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : p3.m(real), app.font.FontFamily

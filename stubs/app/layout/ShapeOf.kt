@@ -40,6 +40,9 @@ open class ShapeOf(@JvmField val real: Shape) : Shape by real, app.wrap.RealValu
 
             @JvmStatic fun percentShape(value: Int) = percent(value)
 
+            /** RoundedCornerShape(percent), as app.shape.ColorSchemeDefaults names it. */
+            @JvmStatic fun roundedPercent(percent: Int) = percent(percent)
+
             /** RoundedCornerShape(topStart, topEnd) with square bottom corners. */
             @JvmStatic fun top(topStart: Float, topEnd: Float) =
                 ShapeOf(androidx.compose.foundation.shape.RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp))

@@ -39,7 +39,7 @@ import app.wrap.MutableState;
 import app.navigation.ChipItem;
 import app.navigation.NavigatorAction;
 
-import app.core.Pair2;
+import cq.Pair2;
 import app.core.Unit;
 
 import app.layout.Arrangement2;
@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.data.SongEntity;
+import entities.SongEntity;
 
 import app.text.CommonUtils;
 
@@ -82,7 +82,7 @@ import app.font.FontFamily;
 import app.res.StringResource;
 
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceProvider;
 
 import app.internal.Intrinsics;
@@ -187,7 +187,7 @@ public final class SectionItemContent implements ComposableFunction3 {
                                     ComposeNodeUtils.update(columnModifier, composer, setModifier);
 
                                     // Header row: section title and a rounded button
-                                    Alignment verticalCenter = Alignments.verticalCenter;
+                                    app.modifier.RowAlignment verticalCenter = Alignments.verticalCenter;
                                     Modifier2 horizontalPadding = ChipModifiers.paddingDefault(modifier, 24, 0.0F, 2);
                                     float sixteen = 16;
                                     float eight = 8;
@@ -271,7 +271,7 @@ public final class SectionItemContent implements ComposableFunction3 {
                                     // Entries are emitted inside their own replace group so the
                                     // header is kept when the entry count changes.
                                     composerImpl.startReplaceGroup(1131051487);
-                                    for (Pair2 entry : (List<Pair2>) list) {
+                                    for (cq.j_2 entry : (List<cq.j_2>) list) {
                                         Track track = ArtistNames.toTrack((SongEntity) entry.second);
                                         // An item is marked selected when its track id equals the
                                         // selected id held in state; a null selection selects
@@ -296,14 +296,14 @@ public final class SectionItemContent implements ComposableFunction3 {
                                         boolean queueChanged = listChanged | composerImpl.changedInstance(playback);
                                         Object onQueue = composerImpl.rememberedValue();
                                         if (queueChanged || onQueue == empty) {
-                                            onQueue = new QueueAction(list, entry, playback, 1);
+                                            onQueue = new PlaylistClickAction(list, entry, playback, 1);
                                             composerImpl.updateRememberedValue(onQueue);
                                         }
                                         Function1 queueHandler = (Function1) onQueue;
                                         boolean trackChanged = composerImpl.changedInstance(playback) | composerImpl.changedInstance(track);
                                         Object onTrack = composerImpl.rememberedValue();
                                         if (trackChanged || onTrack == empty) {
-                                            onTrack = new TrackAction(playback, track, 1);
+                                            onTrack = new QueueAction(playback, track, 1);
                                             composerImpl.updateRememberedValue(onTrack);
                                         }
                                         // Section items render a trailing slot built from the
@@ -404,7 +404,7 @@ public final class SectionItemContent implements ComposableFunction3 {
                                         ComposeNodeUtils.update(columnModifier, composer, setModifier);
 
                                         // Header row: section title and a rounded button
-                                        Alignment verticalCenter = Alignments.verticalCenter;
+                                        app.modifier.RowAlignment verticalCenter = Alignments.verticalCenter;
                                         Modifier2 horizontalPadding = ChipModifiers.paddingDefault(modifier, 24, 0.0F, 2);
                                         float sixteen = 16;
                                         float eight = 8;
@@ -446,7 +446,7 @@ public final class SectionItemContent implements ComposableFunction3 {
                                         Object onButtonClick = composerImpl.rememberedValue();
                                         Empty empty = ComposerEmpty.EMPTY;
                                         if (buttonChanged || onButtonClick == empty) {
-                                            onButtonClick = new ReportLauncher(navigator, route, 2);
+                                            onButtonClick = new ReportLauncher((ca.b0_2) navigator, route, 2);
                                             composerImpl.updateRememberedValue(onButtonClick);
                                         }
                                         Modifier2 buttonModifier = ChipModifiers.padding(ComposeLayoutKt.clickable(buttonBackground, false, null, (ResourceProvider) onButtonClick, 15), sixteen, eight);
@@ -475,7 +475,7 @@ public final class SectionItemContent implements ComposableFunction3 {
                                         // Replace-group key for the top-list entries, distinct
                                         // from the one used by kind 0.
                                         composerImpl.startReplaceGroup(821162934);
-                                        for (Pair2 entry : (List<Pair2>) list) {
+                                        for (cq.j_2 entry : (List<cq.j_2>) list) {
                                             Track track = ArtistNames.toTrack((SongEntity) entry.second);
                                             boolean selected = Intrinsics.areEqual(track.id, (String) this.selectedId.getValue());
                                             Modifier2 itemModifier = ChipModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), eight, 0.0F, 2);
@@ -496,14 +496,14 @@ public final class SectionItemContent implements ComposableFunction3 {
                                             boolean queueChanged = listChanged | composerImpl.changedInstance(playback);
                                             Object onQueue = composerImpl.rememberedValue();
                                             if (queueChanged || onQueue == empty) {
-                                                onQueue = new QueueAction(list, entry, playback, 0);
+                                                onQueue = new PlaylistClickAction(list, entry, playback, 0);
                                                 composerImpl.updateRememberedValue(onQueue);
                                             }
                                             Function1 queueHandler = (Function1) onQueue;
                                             boolean trackChanged = composerImpl.changedInstance(playback) | composerImpl.changedInstance(track);
                                             Object onTrack = composerImpl.rememberedValue();
                                             if (trackChanged || onTrack == empty) {
-                                                onTrack = new TrackAction(playback, track, 0);
+                                                onTrack = new QueueAction(playback, track, 0);
                                                 composerImpl.updateRememberedValue(onTrack);
                                             }
                                             // Each item receives maxCount so it can scale its own
