@@ -144,6 +144,10 @@ fun NavHostContent(
             // The settings (DestinationContent case 1) and the web-view sign-ins that its account rows open
             // (app.click.ClearAction: the music service's, SelectAction: Spotify's; app/di/MainScreens).
             composable<settings.SettingsRoute> { entry -> Body(DestinationContent(navController, 1), entry) }
+            // The about page, from the settings' about row (app.ui.ResultsLambda); SwitchLambda case 27 draws it so.
+            composable<settings.AboutRoute> {
+                app.ui.player.ScreenComposables.AboutScreen(object : d0.q1_2, PaddingValues by padding {}, navController, k1.l.wrap(currentComposer), 0)
+            }
             composable<app.click.ClearAction> { SignIn(padding, navController, hideBar, showBar, 0) }
             composable<app.click.SelectAction> { SignIn(padding, navController, hideBar, showBar, 1) }
             // Listen together: the rooms list (DestinationContent's default case, app.chat.RoomScreensKt.HomeScreen) and a

@@ -11,7 +11,7 @@ import app.shorts.SettingsViewModel
 
 /**
  * The about section (built with the navigation, the view model, the player, the link opener and the about states):
- * the program's version as the settings store it. Built with its captures alone (app.flow3.ChipSurface kind 1, the
+ * the program's version as the settings store it, and the about row, which opens the about page (settings.AboutRoute). Built with its captures alone (app.flow3.ChipSurface kind 1, the
  * content of a load state's crossfade, the case last), it shows the values of the states it holds.
  */
 class ResultsLambda(
@@ -29,6 +29,7 @@ class ResultsLambda(
         }
         SettingsUi.Card {
             ValueRow("version_name", vm.shown("version_name"), null)
+            ValueRow("about_us", null) { ca.b0_2.c(navController as ca.b0_2, settings.AboutRoute) }
         }
     }
 }

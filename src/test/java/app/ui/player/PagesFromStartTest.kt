@@ -175,6 +175,28 @@ class PagesFromStartTest {
         assertPlays("s4")
     }
 
+    private fun SemanticsNode.shows(): Boolean = config.contains(SemanticsProperties.Text) ||
+        config.contains(SemanticsProperties.ContentDescription) || children.any { it.shows() }
+
+    private fun described() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    @Test
+    fun theSettingsAboutRowOpensTheAboutPage() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        waitFor("Quick picks")
+        // The home top bar's fourth button that shows no text is the settings' (as SettingsScreenTest opens them).
+        nodes().filter { it.config.contains(SemanticsActions.OnClick) && !it.shows() }[3].config[SemanticsActions.OnClick].action!!.invoke()
+        tap("about_us")
+        // The category's section (app.ui.ResultsLambda) shows the version and the about row under the category chips.
+        idleUntil { texts().count { it == "about_us" } > 1 }
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "about_us" } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { "App Icon" in described() }
+        assertTrue("no about page: ${texts()} ${described()}", "App Icon" in described())
+    }
+
     @Test
     fun aPodcastOpensByItsRouteWithItsEpisodesAndATappedEpisodePlays() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
