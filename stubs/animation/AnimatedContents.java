@@ -16,4 +16,15 @@ public final class AnimatedContents {
                 (androidx.compose.ui.Alignment) app.wrap.RealValue.unwrap(contentAlignment), label, contentKey, content,
                 composer, changed, mask);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) as the code calls it without label
+     * and content key: those take their defaults (the content's changed bits move to its place in the long form).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void animatedContent(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        animatedContent(targetState, modifier, transitionSpec, contentAlignment, "AnimatedContent", null, content, composer,
+                (changed & 0x1FFF) | (((changed >> 13) & 7) << 19), mask | 48);
+    }
 }

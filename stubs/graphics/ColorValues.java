@@ -3,6 +3,9 @@
 package graphics;
 
 public final class ColorValues extends ColorValue {
+    /** Read before a background colour is chosen and not used further: 0. */
+    public static final int defaultId = 0;
+
     private ColorValues() {
         super(0L);
     }

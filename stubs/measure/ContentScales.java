@@ -3,6 +3,9 @@
 package measure;
 
 public final class ContentScales extends app.measure.ContentScales {
+    /** ContentScale.Crop, as a measure.MapLambdaC. */
+    public static final MapLambdaC crop = new MapLambdaC(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+
     private ContentScales() {
     }
 }

@@ -29,6 +29,7 @@ public class NodeSetters {
     public static final a3.g_2 FACTORY = a3.h_2.b;
     public static final a3.e_2 NODE_CALLBACK = a3.h_2.h;
     public static final a3.e_2 verifyNode = a3.h_2.h;
+    public static final a3.e_2 onAttach = a3.h_2.h;
 
     protected NodeSetters() {
     }

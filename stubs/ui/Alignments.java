@@ -8,4 +8,7 @@ public final class Alignments extends app.modifier.Alignments {
 
     /** Alignment.Start, as a horizontal alignment. */
     public static final HorizontalAlignment startAlignment = (HorizontalAlignment) a2.d_2.C;
+
+    /** Alignment.Bottom. */
+    public static final a2.j_2.Of bottom = (a2.j_2.Of) a2.d_2.B;
 }

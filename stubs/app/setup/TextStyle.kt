@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the invented name the code uses (app.setup.TextStyle): an
-// l3.v0_2 (through app.setup.v0_2) holding the real style; copy (and create, withOverrides, copyOf) is l3.v0_2.a's copy giving an app.setup.TextStyle; spanStyle
+// l3.v0_2 (through app.setup.v0_2) holding the real style; copy (and create, withOverrides, copyOf, copyDefault) is l3.v0_2.a's copy giving an app.setup.TextStyle; spanStyle
 // is its font settings (text.SpanStyle).
 package app.setup
 
@@ -16,6 +16,14 @@ open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real) {
             l3.v0_2.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
                 textAlignOrDirection, lineHeight, lineHeightStyle, mask)
         )
+
+        /** copy, under the name app.ui.player.PlayerCardContent calls it. */
+        @JvmStatic fun copyDefault(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlignOrDirection: Int, lineHeight: Long,
+            lineHeightStyle: Any?, mask: Int
+        ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+            textAlignOrDirection, lineHeight, lineHeightStyle, mask)
 
         /** copy, under the name app.ui.CardSheetContent calls it. */
         @JvmStatic fun copyOf(

@@ -73,6 +73,12 @@ class ReminderViewModel(
         playSongs(playlist.songs, index, playlist.id, playlist.title)
     }
 
+    /** Plays the playlist's songs in a shuffled order (the header's shuffle button, app.ui.player.ActionLambda kind 1). */
+    fun shuffle() {
+        val playlist = page ?: return
+        playSongs(playlist.songs.shuffled(), 0, playlist.id, playlist.title)
+    }
+
     /** Turns the playlist's saved state by [change] (the info dialog's action, app.ui.player.ReminderTask). */
     fun update(change: (Boolean) -> Boolean) = liked.update(change)
 

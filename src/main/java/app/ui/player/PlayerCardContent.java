@@ -253,7 +253,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                             // The branches use different group keys so that switching single/album
                             // swaps the resource lookup cleanly. The single end call below closes
                             // whichever group was opened.
-                            if (item.isSingle) {
+                            if (item.isRadio) {
                                 state.startReplaceGroup(1279830721);
                                 headerResource = res.HeaderStrings.single();
                             } else {
@@ -302,7 +302,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                             runtime.Updater.update(metaLocals, composer, setLocals);
                             common.Helpers.updateKeyAndRun(metaKeyHash, composer, setKeyHash, composer, onAttach);
                             runtime.Updater.update(metaMaterialized, composer, setModifier);
-                            String artistName = item.artist.name;
+                            String artistName = item.author.name;
                             TextStyle artistStyle = TextStyle.copyDefault(theme.AppTheme.typography(composer).titleMedium,
                                     0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, 16777211);
                             TextKt.text(artistName, null,
@@ -310,7 +310,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                                     theme.AppTheme.fontFamily(composer), 0L, null, 0L, 0, false,
                                     0, 0, artistStyle, composer, 0, 0, 130938);
                             String detail;
-                            if (item.isSingle) {
+                            if (item.isRadio) {
                                 state.startReplaceGroup(-1103109239);
                                 detail = resstrings.StringResources.string(
                                         (resources.StringResource) res.LazyStrings.singleSuffix.getValue(), composer, 0);
@@ -397,7 +397,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                                     theme.AppTheme.fontFamily(composer), 0L, new style.TextAlignValue(3), 0L, 0,
                                     false, 2, 0, titleStyle, composer, 0, 24576, 113530);
                             layout.LayoutModifiers.spacer(SizeModifiers.height(modifier, 12), composer);
-                            String artistName = item.artist.name;
+                            String artistName = item.author.name;
                             TextStyle artistStyle = TextStyle.copyDefault(theme.AppTheme.typography(composer).titleMedium,
                                     0L, 0L, font.FontWeightValue.medium, null, null, 0L, null, 0, 0L, null,
                                     16777211);
@@ -406,7 +406,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                                     theme.AppTheme.fontFamily(composer), 0L, null,
                                     0L, 0, false, 0, 0, artistStyle, composer, 0, 0, 130938);
                             String detail;
-                            if (item.isSingle) {
+                            if (item.isRadio) {
                                 state.startReplaceGroup(-1051633014);
                                 detail = resstrings.StringResources.string(
                                         (resources.StringResource) res.LazyStrings.singleSuffix.getValue(), composer, 0);
@@ -534,7 +534,7 @@ public final class PlayerCardContent implements functions.ComposableFunction3 {
                         runtime.Updater.update(barMaterialized, composer, setModifier);
                         // Album-only controls. Singles open an empty group with a different key so
                         // the slot structure stays consistent.
-                        if (!item.isSingle) {
+                        if (!item.isRadio) {
                             state.startReplaceGroup(-822173137);
                             boolean actionsChanged = state.changedInstance(viewModel);
                             Object primaryAction = state.rememberedValue();

@@ -63,6 +63,12 @@ public final class PlayerComposables implements Function2 {
      */
     public final int index;
 
+    /** The playlist header's shuffle button's icon (case 0), as app.ui.player.PlayerCardContent reads it. */
+    public static final u1.d_2 actionIcon = new u1.d_2(new PlayerComposables(0), false, -1356129826);
+
+    /** The playlist header's more button's icon (case 13), as app.ui.player.PlayerCardContent reads it. */
+    public static final u1.d_2 dismissIcon = new u1.d_2(new PlayerComposables(13), false, 1838540463);
+
     /**
      * The index is fixed for the life of the instance, so one instance always draws the same
      * content.
