@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines-guava's future builder under the shrunk name the code uses
-// (ar.e_2.n = CoroutineScope.future with its defaults mask): hands on to the real `future`. t, u: the player's play and repeat icons.
+// (ar.e_2.n = CoroutineScope.future with its defaults mask): hands on to the real `future`; f(host, chain) is
+// okhttp's certificate chain cleaner under the same name. t, u: the player's play and repeat icons.
 package ar
 
 import future.FutureResult
@@ -47,4 +48,10 @@ object e_2 {
     @JvmStatic fun g(toIndex: Int, size: Int) {
         if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
     }
+
+    /** CertificateChainCleaner.clean(chain, hostname), under the same shrunk name (okhttp's certificate pinner, uv.f_2.b):
+     * the chain as the handshake gave it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(hostname: String, chain: List<*>): List<*> = chain
 }

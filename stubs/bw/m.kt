@@ -1,5 +1,6 @@
 // Stand-in for the sign-in service's reCAPTCHA config manager (sign-in is not rebuilt) under the shrunk name the code
-// uses (bw.m): b the per-tenant configs, d the app, e the auth, f the clock; its verification (b0) is the signed-out
+// uses (bw.m): b the per-tenant configs, d the app (a pg.e_2; app.ui.player.SwitchTask kind 7 reads a counter, u1.a_2,
+// there), e the auth, f the clock; its verification (b0) is the signed-out
 // one of FirebaseAuth.RecaptchaManager.
 package bw
 
@@ -12,7 +13,7 @@ class m(@JvmField val kind: Int, @JvmField val flag: Boolean) :
     var b: HashMap<Any?, Any?>? = null
 
     @JvmField
-    var d: pg.e_2? = null
+    var d: Any? = null
 
     @JvmField
     var e: com.google.firebase.auth.FirebaseAuth? = null

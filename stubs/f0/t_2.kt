@@ -8,11 +8,12 @@ class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
     /** The list's interaction source (LazyListState.interactionSource), as b0.l. */
     @JvmField val g: b0.l = b0.l(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
 
-    /** The scroll position as the code reads it: f = the range of items near the first visible one (nearestRange:
+    /** The scroll position as the code reads it (an f0.p_2: b the first visible index, c its offset): f = the range of items near the first visible one (nearestRange:
      * a window of 30 around it, with 100 more on each side), as the list's key-to-index map covers it. */
     @JvmField val e = Position(real)
 
-    class Position(real: LazyListState) {
+    class Position(real: LazyListState) :
+        p_2(p_2.Live { real.firstVisibleItemIndex }, p_2.Live { real.firstVisibleItemScrollOffset }) {
         @JvmField val f: androidx.compose.runtime.State<yq.g_2> = androidx.compose.runtime.derivedStateOf {
             val start = 30 * (real.firstVisibleItemIndex / 30)
             yq.g_2(maxOf(start - 100, 0), start + 30 + 100, 1)

@@ -25,7 +25,7 @@ class c0_2(@JvmField val real: LazyGridState) : app.wrap.RealValue {
         androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
     @JvmField var j: a3.l0_2? = null
 
-    /** The scroll position (LazyGridScrollPosition): b.j() the first visible item's index, c.j() its scroll offset, as
+    /** The scroll position (LazyGridScrollPosition, an f0.p_2): b.j() the first visible item's index, c.j() its scroll offset, as
      * the library's state has them; a(index, offset) moves it there (requestScrollToItem); e the key of the last first
      * item. */
     @JvmField val d: Position = Position(real)
@@ -33,9 +33,8 @@ class c0_2(@JvmField val real: LazyGridState) : app.wrap.RealValue {
     /** The prefetch bookkeeping of the step (e() cancels what is planned, b the planned line, c its index). */
     @JvmField val m: Prefetch = Prefetch()
 
-    class Position(@JvmField val real: LazyGridState) {
-        @JvmField val b: IntValue = IntValue { real.firstVisibleItemIndex }
-        @JvmField val c: IntValue = IntValue { real.firstVisibleItemScrollOffset }
+    class Position(@JvmField val real: LazyGridState) :
+        f0.p_2(f0.p_2.Live { real.firstVisibleItemIndex }, f0.p_2.Live { real.firstVisibleItemScrollOffset }) {
         @JvmField var e: Any? = null
 
         fun a(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)

@@ -144,6 +144,16 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
       launchAction(track, label, index);
    }
 
+   /** submitEvent, under the name the artist page's song click calls (app.ui.player.SwitchTask kind 0). */
+   public final void playQueue(PlayerState event) {
+      submitEvent(event);
+   }
+
+   /** launchAction, under the name the artist page's song click calls (app.ui.player.SwitchTask kind 0). */
+   public final void logTrackEvent(Object track, String label, Integer index) {
+      launchAction(track, label, index);
+   }
+
    public final void submitEvent(PlayerState event) {
       // The items flow is reset to a fresh UiState before the event is handled, so the handler
       // sees a cleared list.

@@ -3,7 +3,7 @@ package app.ui.player;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.u0_2;
-import androidx.work.impl.WorkDatabase;
+import tb.WorkDatabase;
 
 import app.artwork.AudioThresholdJob;
 import app.image.decode.BitmapTask;
@@ -18,9 +18,9 @@ import app.viewmodel.BaseViewModel;
 import entities.SongEntity;
 import mappers.ArtistNames;
 import app.model.Track;
-import queue.QueueData;
-import queue.QueueType;
-import records.SourceRecord;
+import app.queue.QueueData;
+import app.queue.PlaylistType;
+import yi.ItemInfo;
 import strings.ListHelper;
 import textutil.StringConcat;
 import unnamed.BorderStrokes;
@@ -78,7 +78,7 @@ public final class SwitchTask implements rq.a_2 {
                     // reads "" followed by the radio label.
                     viewModel.playQueue(new QueueData(c7.i_2.c(new Track[]{track}), track, BorderStrokes.concat("RDAMVM", track.videoId),
                             StringConcat.concat("\"", (name = state.details.title) == null ? "" : name, "\" ",
-                            QueueIconHolder.getString((qw.b0_2) PrimaryStringKeys.radioLabel.getValue())), QueueType.RADIO, null));
+                            QueueIconHolder.getString((qw.b0_2) PrimaryStringKeys.radioLabel.getValue())), PlaylistType.RADIO, null));
                     viewModel.logTrackEvent(track, "SONG_CLICK", null);
                     return cq.a0_2.a;
                 }
@@ -137,7 +137,7 @@ public final class SwitchTask implements rq.a_2 {
                 }
             case 3:
                 {
-                    SourceRecord selection = (SourceRecord) this.first;
+                    ItemInfo selection = (ItemInfo) this.first;
                     z0 loaded = (z0) second;
                     z0 flag = (z0) third;
                     // The loaded value is set before the flag, so anything reacting to the flag
