@@ -40,7 +40,7 @@ class PlaylistViewModel(
     val playlistDao: LocalPlaylistDao?,
     private val adapter: Lazy<CrossfadeExoPlayerAdapter>?,
     private val streams: CacheRepository?,
-) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController {
+) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController, app.state.ViewModelBase {
     constructor(settings: SettingsRepository, playlistDao: LocalPlaylistDao) : this(settings, playlistDao, null, null)
 
     /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
@@ -159,6 +159,19 @@ class PlaylistViewModel(
     @JvmField
     val progressState = x1_2(app.state.ProgressState(false, 0))
 
+    /** The player's queue as the queue list shows it (set when a queue is loaded; app.ui.RemoveItemAction kind 2 edits it). */
+    @JvmField
+    val uiState = x1_2(app.state.UiState(null, app.state.UiStateFactory(emptyList())))
+
+    /** The queue item that the list marks: the player's current index after a removal (app.ui.RemoveItemAction). */
+    @JvmField
+    val selectedIndex = x1_2(null)
+
+    /** Takes the queue's item at [index] out of the player and the list (app.ui.RemoveItemAction kind 2). */
+    override suspend fun removeItemAt(index: Int) {
+        app.ui.RemoveItemAction(rq.a_2 { Unit }, app.ui.RemoveKind.QUEUE, scope, this, index).b()
+    }
+
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
     var queueData: QueueData? = null
@@ -226,6 +239,7 @@ class PlaylistViewModel(
         if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
         if (player == null) player = adapter!!.value
         adapter!!.value.setQueue(queued, startIndex)
+        uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, queueData?.playlistId, queueData?.title))
         adapter!!.value.setPlayWhenReady(true)
     }
 
