@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name the code uses (f0.t_2): the
 // library's state inside (real), handed to the library's lazy lists; it is the invented app.lists.DownloadContext.
+// It is the list's ScrollableState too (scroll, animateScrollBy), handing on to the library's state.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
+class t_2(real: LazyListState) : app.lists.DownloadContext(real),
+    androidx.compose.foundation.gestures.ScrollableState by real {
     /** The list's interaction source (LazyListState.interactionSource), as b0.l. */
     @JvmField val g: b0.l = b0.l(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
 
@@ -41,7 +43,8 @@ class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
     suspend fun f(index: Int) = real.scrollToItem(index)
 
     /** The scroll steps of the list's own scrollable state (onScroll, unnamed.SwitchFunction case 22), as far as the
-     * library shows them: c() = canScrollForward, b() = canScrollBackward, h() = the layout info (f's value). The
+     * library shows them: c() = canScrollForward, b() = canScrollBackward, h() = the layout info (f's value's scope, with the
+     * library's visible items: app.ui.ScrollAnchorCoroutine). The
      * rest is the step's own bookkeeping: h = the scroll still to be taken up, d = set once a scroll came in, b =
      * whether a lookahead pass ran, c = the approach pass's layout info, v_3 = what placements read (set to
      * invalidate them), k = the remeasurement (none attached: the library's list remeasures itself). */
@@ -49,7 +52,7 @@ class t_2(real: LazyListState) : app.lists.DownloadContext(real) {
 
     fun b(): Boolean = real.canScrollBackward
 
-    fun h(): m = f.value
+    fun h(): m = m(f.value.h, real.layoutInfo)
 
     @JvmField var h: Float = 0f
     @JvmField var d: Boolean = false
