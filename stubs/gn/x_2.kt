@@ -1,9 +1,10 @@
 // Stand-in for the animation library's (Lottie, not served) drawable under the shrunk name the code uses (gn.x_2): a =
 // what it draws as the code reads it (C = the value a dynamic property of it gives for every frame). Lottie is not
-// served, so nothing plays it (see app.lottie); o(value) sets C.
+// served, so nothing plays it (see app.lottie); o(value) sets C. Open: the composition stand-in (downloads.ImageSource,
+// app.state.LottieCompositionSpec) is one, as app.deeplink.tasks.SuspendCaseLambda case 1 casts it.
 package gn
 
-class x_2 {
+open class x_2 {
     @JvmField val a = Drawn()
 
     class Drawn {

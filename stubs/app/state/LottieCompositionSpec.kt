@@ -10,4 +10,14 @@ class LottieCompositionSpec : downloads.ImageSource() {
     /** Loads the composition's image assets of [kind] (compottie's loadAssets), after those already [loaded]: the
      * stand-in parses no animation, so the images are the ones already loaded (app.state.RefreshJob kind 0). */
     suspend fun destroy(kind: refresh.RefreshKind, loaded: List<Any?>): List<Any?> = loaded
+
+    /** The parsed animation as the painter's loader (app.state.ScreenLoader) reads it: its assets (items), its fonts
+     * (extras) and whether it or a layer asks for the expression step (flag). The stand-in parses none: empty. */
+    val data: AnimationData = AnimationData()
+
+    class AnimationData(
+        val items: List<Any?> = emptyList(),
+        val extras: Map<Any?, Any?>? = null,
+        val flag: Boolean? = null,
+    )
 }

@@ -76,7 +76,7 @@ class ScreenLoader(
 
         withContext(
             this.context,
-            SuspendCaseLambda(screenState, screenModel, null, 1)
+            SuspendCaseLambda(screenState, screenModel, null, 1) as suspend CoroutineScope.() -> Any?
         )
 
         // The model is published only after the SuspendCaseLambda step has finished in
