@@ -2,11 +2,19 @@
 // i = StateFlow.collectAsStateWithLifecycle(lifecycleOwner, minActiveState, context) with the code's changed flags and
 // default mask (7: the current owner, STARTED, no context), handing on to the library (app.util3.QueueIconHolder).
 // The same shrunk name stands for the Compose runtime's source-information reader: f(writer, _, group, _), and for
-// xmlutil's order-node helpers (A = the nodes of a set of order constraints, m/l/n the walks over them).
+// xmlutil's order-node helpers (A = the nodes of a set of order constraints, m/l/n the walks over them), and e = a
+// blurred image backdrop modifier.
 package rv;
 
 public final class p0_2 {
     private p0_2() {
+    }
+
+    /** A blurred backdrop (the local playlist header's, app.feature.PlaylistItemContent): the modifier blurred by
+     * radius dp (rv.BackdropBlur). The image at data is not drawn: a modifier function has no composition to load its
+     * painter in. */
+    public static a2.t_2 e(a2.t_2 modifier, String data, float radius) {
+        return BackdropBlur.blurred(modifier, radius);
     }
 
     /** The order nodes of [constraints] (rv.k0_2) over [count] children, by index; -2 puts a child first or last. */

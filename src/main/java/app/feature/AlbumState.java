@@ -11,6 +11,9 @@ public abstract class AlbumState {
     /** The local playlist header's shuffle button content (app.feature.ActionButtonLambda case 1). */
     public static final Object secondaryContent = AlbumStateContent.shuffleContent;
 
+    /** The local playlist header's content in the manual order at status 2 (app.feature.PlaylistItemContent). */
+    public static final Object defaultContent = AlbumStateContent.defaultContent;
+
     /** A titled statistics page (app.feature.PlaylistContent). */
     public static void renderPlaylistContent(d0.q1_2 padding, app.chips.ChipItem navController, String title,
             app.shorts.FilterViewModel filters, app.shorts.HomeViewModel2 stats, app.shorts.PlaybackControl playback,

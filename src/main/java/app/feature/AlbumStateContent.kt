@@ -42,3 +42,8 @@ fun renderPlaylistContent(padding: PaddingValues, navController: ChipItem, title
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
 }
+
+/** The local playlist header's default content (PlaylistItemContent: shown in the manual order while the playlist's
+ * status is 2, where the footer is not): the header draws nothing more there. */
+@JvmField
+val defaultContent: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit = {}

@@ -371,7 +371,7 @@ public final class PlaylistItemContent implements rq.o_2 {
 
             // Release date
             qw.b0_2 releaseDateText = (qw.b0_2) PlaylistStrings.releaseDateText.getValue();
-            mu.y_2 releaseDate = ((PlaylistUiState) state.getValue()).releaseDate;
+            mu.y_2 releaseDate = ((PlaylistUiState) state.getValue()).releaseDate == null ? null : new mu.y_2(((PlaylistUiState) state.getValue()).releaseDate);
             String formattedDate;
             // Each branch opens its own replaceable group with a distinct key. Both must stay
             // balanced with p(false), or the slot table breaks when releaseDate switches between
@@ -441,7 +441,7 @@ public final class PlaylistItemContent implements rq.o_2 {
             d0.c_2.i(c2_2.l(modifierCompanion, spacing), composer);
             boolean visible = (Boolean) this.isVisible.getValue();
             z0 titleVisibility = this.titleState;
-            u1.d_2 titleContent = u1.e_2.e(621795132, new ScreenLambda(titleVisibility, flag, theme, 8), composer);
+            u1.d_2 titleContent = u1.e_2.e(621795132, new ScreenLambda((app.wrap.MutableState2) titleVisibility, flag, theme, 8), composer);
             u.b0_2.e(visible, null, null, null, null, titleContent, composer, 1572870, 30);
             float buttonSize = 36;
             a2.t_2 sizeMods = c2_2.l(modifierCompanion, buttonSize);
@@ -462,7 +462,7 @@ public final class PlaylistItemContent implements rq.o_2 {
             // picked up.
             Object rememberedBack = composerImpl.R();
             if (rememberedBack == empty) {
-                rememberedBack = new ScrollLambda(3, onBack);
+                rememberedBack = new ScrollLambda(3, new functions.ResourceProvider() { public Object invoke() { return onBack.b(); } });
                 composerImpl.p0(rememberedBack);
             }
             InfoRow.renderDrawableButton(secondaryActionIcon, sizeMods2, true, 0L, (rq.a_2) rememberedBack, composer,
@@ -519,7 +519,7 @@ public final class PlaylistItemContent implements rq.o_2 {
             // button's content padding to set its size.
             Object inspector = composerImpl.R();
             if (inspector == empty) {
-                inspector = new ToggleAction(snackbarState, 4);
+                inspector = new ToggleAction((app.wrap.MutableState2) snackbarState, 4);
                 composerImpl.p0(inspector);
             }
             j1_2.g((rq.a_2) inspector, paddingBtn, false, null, null, null, buttonPadding,
@@ -529,8 +529,8 @@ public final class PlaylistItemContent implements rq.o_2 {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             d0.c_2.i(new h1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : horizontalSpacerWeight, true), composer);
-            SortOrder sortOrderValue = ((PlaylistUiState) state.getValue()).sortOrder;
-            FailureKind fallFailedManual = FailureKind.instance;
+            SortOrder sortOrderValue = ((PlaylistUiState) state.getValue()).getSortOrder();
+            SortOrder fallFailedManual = FailureKind.instance;
             // The footer and default content use the same sort-order test with opposite status
             // checks (status != 2 versus == 2). Only one of them is visible at a time.
             u.b0_2.e(sq.k_2.d(sortOrderValue, fallFailedManual) && ((PlaylistUiState) state.getValue()).status != 2,
@@ -539,7 +539,7 @@ public final class PlaylistItemContent implements rq.o_2 {
             // Closes the sort row. The six closes below unwind, in order, the open column,
             // button/info columns and outer boxes. Their count must match the nodes opened above.
             composerImpl.p(true);
-            u.b0_2.b(columnScope, sq.k_2.d(((PlaylistUiState) state.getValue()).sortOrder, fallFailedManual)
+            u.b0_2.b(columnScope, sq.k_2.d(((PlaylistUiState) state.getValue()).getSortOrder(), fallFailedManual)
                     && ((PlaylistUiState) state.getValue()).status == 2, null, u.r0_2.d(null, 3), u.r0_2.e(null, 3),
                     null, AlbumState.defaultContent, composer, 1600518, 18);
             composerImpl.p(true);

@@ -53,6 +53,34 @@ object InfoRow {
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
 
+    /**
+     * The local playlist header's thumbnail placeholder (app.feature.PlaylistItemContent: its image's placeholder, error
+     * and fallback): the playlist's [title] laid out in [style] at the box's width ([size], a pair of dp), drawn by
+     * PlaylistThumbnailPainter over a gradient of the theme's primary and tertiary colours, with the play icon in the
+     * corner's circle.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderTextRow(title: String, style: app.setup.v0_2, size: cq.j_2, composer: Any, changed: Int): PlaylistThumbnailPainter {
+        val content: @Composable () -> PlaylistThumbnailPainter = {
+            val density = androidx.compose.ui.platform.LocalDensity.current
+            val width = with(density) { (size.a as x3.f_2).a.dp.toPx() }
+            val height = with(density) { (size.b as x3.f_2).a.dp.toPx() }
+            val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+            val colors = MaterialTheme.colorScheme
+            val layout = measurer.measure(
+                title, l3.v0_2.realOf(style),
+                constraints = androidx.compose.ui.unit.Constraints(maxWidth = maxOf(0, width.toInt() - 32)),
+            )
+            val icon = androidx.compose.ui.graphics.vector.rememberVectorPainter(androidx.compose.material.icons.Icons.Default.PlayArrow)
+            PlaylistThumbnailPainter(
+                androidx.compose.ui.geometry.Size(width, height).packedValue, title, l3.r0_2(layout), m2.b_2(icon),
+                colors.onPrimary.value.toLong(), listOf(h2.v_2(colors.primary.value.toLong()), h2.v_2(colors.tertiary.value.toLong())),
+            )
+        }
+        return (content as (Composer, Int) -> PlaylistThumbnailPainter)(k1.l.realOf(composer), 1)
+    }
+
     /** An info icon button (app.ui.BooleanAction kind 0 restarts it): a tap runs onClick while it is enabled. */
     @JvmStatic
     fun infoButton(changed: Int, modifier: Any?, composer: Any, onClick: Any?, enabled: Boolean) = run(composer) {
