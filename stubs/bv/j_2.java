@@ -4,12 +4,8 @@ package bv;
 /**
  * The settings a Json { } block sets, in the order the real builder declares them, each starting at
  * the real default: a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient,
- * e allowStructuredMapKeys.
+ * e allowStructuredMapKeys. They are json.JsonBuilder's (the same builder under the name that
+ * app.shorts.ActionLambda casts it to).
  */
-public final class j_2 {
-    public boolean a = false;
-    public boolean b = true;
-    public boolean c = false;
-    public boolean d = false;
-    public boolean e = false;
+public final class j_2 extends json.JsonBuilder {
 }

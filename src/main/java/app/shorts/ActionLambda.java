@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
-import kotlinx.serialization.json.JsonBuilder;
+import json.JsonBuilder;
 
 import java.util.Map;
 
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 String text = (String) obj;
                 // Falls back to the default resource text when no text is given
                 BaseViewModel.showMessage(text == null
-                        ? BaseViewModel.getString((StringResource) ValueRegistryFour.fallbackText.getValue())
+                        ? BaseViewModel.getString((text.StringResource) ValueRegistryFour.fallbackText.getValue())
                         : text);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function1 {
             case 13: {
                 ArtistInfo artistInfo = (ArtistInfo) obj;
                 Intrinsics.checkNotNullParameter(artistInfo, "it");
-                return artistInfo.name;
+                return artistInfo.getName();
             }
             case 14: {
                 HttpClientConfig config = (HttpClientConfig) obj;
@@ -171,12 +171,12 @@ public final class ActionLambda implements Function1 {
                 String name;
                 // A missing group and a group with no value both become an empty name, so the pair
                 // never holds null.
-                if (nameGroup == null || (name = nameGroup.value) == null) {
+                if (nameGroup == null || (name = nameGroup.getValue()) == null) {
                     name = "";
                 }
                 MatchGroup valueGroup = groups.b(4);
                 if (valueGroup != null) {
-                    String groupValue = valueGroup.value;
+                    String groupValue = valueGroup.getValue();
                     if (groupValue != null) {
                         value = groupValue;
                     }
@@ -186,9 +186,9 @@ public final class ActionLambda implements Function1 {
             case 25: {
                 Pair cookie = (Pair) obj;
                 Intrinsics.checkNotNullParameter(cookie, "cookie");
-                String value = (String) cookie.second;
+                String value = (String) cookie.getSecond();
                 // Removes the quotes around a quoted cookie value
-                return rt.w_2.N0(value, "\"", false) && rt.w_2.D0(value, "\"", false) ? Pair.a(cookie, null, rt.p_2.t1(value), 1)
+                return rt.w_2.N0(value, "\"", false) && rt.w_2.D0(value, "\"", false) ? new Pair(cookie.getFirst(), rt.p_2.t1(value))
                         : cookie;
             }
             // Every id not listed above, 26 included, lands here and expects a Pair; a null second
@@ -196,8 +196,8 @@ public final class ActionLambda implements Function1 {
             default: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String name = (String) pair.first;
-                Object value = pair.second;
+                String name = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 return value != null ? name + "=" + value : name;
             }
         }
