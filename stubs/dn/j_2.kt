@@ -4,7 +4,8 @@
 // setting, a progressive blur that fades from full at the top to none at the bottom (chosen: the first commit does
 // not show it). As the node, whose internals the library keeps private and the code reads in a copied render-effect
 // body: G = the changed-state bits, P = the content size, R = the content offset (packed), b0 = the mask brush,
-// X = the alpha, radius, noise factor, tints and scale of its blur.
+// X = the alpha, radius, noise factor, tints and scale of its blur. It is also the scope under the code's other name
+// for it, haze.StateSetter.
 @file:OptIn(dev.chrisbanes.haze.ExperimentalHazeApi::class)
 
 package dn
@@ -12,7 +13,7 @@ package dn
 import dev.chrisbanes.haze.HazeEffectScope
 import dev.chrisbanes.haze.HazeProgressive
 
-class j_2(@JvmField val real: HazeEffectScope?) : app.wrap.RealValue {
+class j_2(@JvmField val real: HazeEffectScope?) : haze.StateSetter(), app.wrap.RealValue {
     @JvmField var G: Int = 0
     @JvmField var P: Long = 0L
     @JvmField var R: Long = 0L
@@ -29,5 +30,11 @@ class j_2(@JvmField val real: HazeEffectScope?) : app.wrap.RealValue {
 
     fun c1() {
         real!!.progressive = HazeProgressive.verticalGradient(startIntensity = 1f, endIntensity = 0f)
+    }
+
+    /** The same block under the code's other name for the scope (haze.StateSetter.apply, the sign-in pages' bars). */
+    override fun apply() {
+        super.apply()
+        c1()
     }
 }

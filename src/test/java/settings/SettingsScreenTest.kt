@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,9 +17,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import localserver.HostOverride
+import localserver.LoginServer
 import localserver.MusicServer
 import localserver.SpeedServer
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -35,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the start (the intro, then home), the settings destination of the root NavHost (settings.SettingsRoute,
  * DestinationContent case 1): its categories show, a switch turned on is stored in the settings DataStore, and the
- * storage category's backup writes a file that its restore (the first commit's picked-file callback) reads back.
+ * storage category's backup writes a file that its restore (the first commit's picked-file callback) reads back; the
+ * account row's web-view sign-in (app/di/MainScreens.GoogleLoginScreen) opens on a local page and keeps its cookie.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -172,6 +179,49 @@ class SettingsScreenTest {
             }
         }
     }
+
+
+    @Test
+    fun theAccountsSignInOpensOnItsPageAndKeepsItsCookie() {
+        // The sign-in page is a local one; signed in, it sends the browser on to the music service's home page.
+        LoginServer("SAPISID=local-account", HostOverride.rewrite("https://music.youtube.com/")).use { login ->
+            System.setProperty("music.server.accounts.google.com", login.url())
+            try {
+                tap("spotify")
+                scrollTo(2)
+                tap("cookie")
+                idle { views(activity.window.decorView).any { it is WebView } }
+                val web = views(activity.window.decorView).filterIsInstance<WebView>().singleOrNull()
+                    ?: error("no sign-in page: ${nodes().flatMap { texts(it) }}")
+                assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith(login.url() + "/ServiceLogin?"))
+                // Robolectric's WebView loads nothing: the test posts the page's form, keeps the cookie the answer sets
+                // and tells the code's WebViewClient that the page it was sent on to has loaded.
+                val signIn = (URL(login.url() + "/signin").openConnection() as HttpURLConnection).apply {
+                    instanceFollowRedirects = false
+                    requestMethod = "POST"
+                    doOutput = true
+                    outputStream.use { it.write("account=a&password=b".toByteArray()) }
+                }
+                assertEquals(302, signIn.responseCode)
+                CookieManager.getInstance().setCookie(login.url() + "/signin", signIn.getHeaderField("Set-Cookie"))
+                shadowOf(web).webViewClient.onPageFinished(web, signIn.getHeaderField("Location"))
+                idle { stored("cookie").isNotEmpty() }
+                assertEquals("SAPISID=local-account", stored("cookie"))
+                // The sign-in page has closed: back on the settings, the account's switch shows signed in.
+                tap("spotify")
+                scrollTo(2)
+                waitFor("spotify_cookie")
+                val all = nodes()
+                val row = all.drop(all.indexOfFirst { "cookie" in texts(it) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
+                assertEquals(ToggleableState.On, row.config[SemanticsProperties.ToggleableState])
+            } finally {
+                System.clearProperty("music.server.accounts.google.com")
+            }
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
     /**
      * Scrolls the settings list to its item [index]. After home has been shown, a list whose items change is not

@@ -53,6 +53,14 @@ internal fun chosen(state: Any?): String? = (state as LyricsUiState).primaryLine
 @Composable
 internal fun SettingsViewModel.shown(key: String): String = setting(key).collectAsState().value
 
+/**
+ * The stored text of the setting [key], following the store itself: the sign-in pages store the accounts' cookies
+ * through view models of their own, which the settings screen's does not read back.
+ */
+@Composable
+internal fun SettingsViewModel.stored(key: String): String =
+    androidx.compose.runtime.remember(this, key) { settingsRepository.text(key) }.collectAsState("").value
+
 /** A Java function over a dialog, from a Kotlin block. */
 internal fun onConfirm(block: (LyricsUiState) -> Unit): rq.k_2 = object : rq.k_2 {
     override fun invoke(p1: Any?): Any {
@@ -193,8 +201,8 @@ class SeekBarContent(
     override fun Body() {
         SettingsUi.Card {
             val vm = viewModel
-            val youtube = vm.shown(app.shorts.AccountRepository.COOKIE).isNotEmpty()
-            val spotify = vm.shown("spotify_cookie").isNotEmpty()
+            val youtube = vm.stored(app.shorts.AccountRepository.COOKIE).isNotEmpty()
+            val spotify = vm.stored("spotify_cookie").isNotEmpty()
             val nav = navController as app.chip.ChipItem
             ToggleRow("cookie", youtube) { ToggleAction(vm, nav, fixed(youtube), 0).provide() }
             ToggleRow("spotify_cookie", spotify) { ToggleAction(vm, nav, fixed(spotify), 1).provide() }

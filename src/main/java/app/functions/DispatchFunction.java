@@ -127,7 +127,7 @@ import app.shorts.ClassListViewModel;
  * the branch in invoke, so existing kind values must keep their meaning or every caller built with
  * that number changes behaviour.
  */
-public final class DispatchFunction implements Function1<Object, Object>, rq.k_2, lambdas.Function1<Object, Object> {
+public final class DispatchFunction implements Function1<Object, Object>, rq.Function1, lambdas.Function1<Object, Object> {
     public final int kind;
 
     public DispatchFunction(int i) {

@@ -33,7 +33,7 @@ class MultiCaseLambda(
     val thirdArg: Any?,
     val fourthArg: Any?,
     val caseIndex: Int
-) : rq.k_2 {
+) : rq.Function1 {
 
     /**
      * The parameter order differs from the primary constructor; arguments are mapped back by name.
