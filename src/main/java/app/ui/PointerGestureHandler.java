@@ -33,6 +33,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(u2.x_2.of(scope), continuation);
+    }
+
     public final Object invoke(u2.x_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
 
