@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.belnotor.kotlinytmusicscraper.RulersLambda;
+import p3.u_2;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
@@ -112,7 +113,7 @@ public final class MapLambdaV implements rq.o_2 {
                     k1.j0_2 composerImpl = (k1.j0_2) composer;
                     if (composerImpl.U(lowBit, hasChanges)) {
                         e1.nb_2.b(g2.b_2.L(tz.c0_2.a(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                l3.v0_2.a(sb.k0_2.m(composer).h, 0L, 0L, p3.u_2.z, null, null, 0L, null, 0, 0L, null,
+                                l3.v0_2.a(sb.k0_2.m(composer).h, 0L, 0L, u_2.z, null, null, 0L, null, 0, 0L, null,
                                         16777211), composer, 0, 0, 131070);
                     } else {
                         composerImpl.X();
@@ -541,7 +542,7 @@ public final class MapLambdaV implements rq.o_2 {
                     // The unwrapped cause is tested for the timeout types, but cancellation is
                     // tested on the original cause, so a wrapped CancellationException is not
                     // recognised here and would be retried.
-                    return unwrapped instanceof jo.w0_2 || unwrapped instanceof io.a_2 || unwrapped instanceof SocketTimeoutException
+                    return unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : trueFlag;
                 }
             case 28:
