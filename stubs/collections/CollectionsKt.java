@@ -31,6 +31,11 @@ public final class CollectionsKt {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** getOrNull(index), under its shrunk name (w0). */
+    public static Object w0(int index, List list) {
+        return getOrNull(index, list);
+    }
+
     /** sortedWith(comparator): a new list in the comparator's order (stable). */
     public static List sortedWith(Comparator comparator, Iterable items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

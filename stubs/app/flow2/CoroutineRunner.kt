@@ -65,4 +65,8 @@ object CoroutineRunner {
     /** CoroutineScope.cancel(cause), as the code names it where a scope leaves the composition. */
     @JvmStatic
     fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)
+
+    /** coroutineScope(block): runs block in a child scope and returns once it and its children finish. */
+    @JvmStatic
+    suspend fun coroutineScope(block: Any): Any? = bu.d0_2.k(block)
 }

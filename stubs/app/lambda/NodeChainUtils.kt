@@ -13,6 +13,8 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.requireGraphicsContext
+import androidx.compose.ui.node.requireLayoutCoordinates
+import node.MapLambdaO
 
 object NodeChainUtils {
     /** currentValueOf(local) of a node that reads composition locals. */
@@ -25,4 +27,7 @@ object NodeChainUtils {
 
     /** invalidateSemantics: the node's semantics are read again. */
     @JvmStatic fun invalidate(node: SemanticsModifierNode) = node.invalidateSemantics()
+
+    /** requireLayoutCoordinates: the attached node's coordinates. */
+    @JvmStatic fun requireCoordinates(node: Modifier.Node): MapLambdaO = MapLambdaO(node.requireLayoutCoordinates())
 }

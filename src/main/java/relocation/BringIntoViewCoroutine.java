@@ -11,7 +11,7 @@ import continuation.Continuation2;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import suspending.SuspendLambda;
 
 import diagnostics.Logger;
 
@@ -39,7 +39,7 @@ import logging.AppLog;
 import node.ConnectionState;
 import node.MapLambdaO;
 
-import playback.PlaybackPosition;
+import playback.PlaybackProgress;
 
 import ranges.RangeIterator;
 
@@ -48,14 +48,14 @@ import result.ResultKt;
 import app.flow2.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.LoadState;
+import shorts.LayoutMode;
 import app.shorts.PageQueryAction;
 import app.shorts.PlaylistPaginationJob;
-import screens.PlaylistViewModel;
+import app.shorts.ReminderViewModel;
 import screens.ScreenViewModel;
-import screens.SearchViewModel;
+import app.shorts.ItemActions;
 
-import sheet.SheetController;
+import sheets.SheetController;
 
 import app.wrap.IntWrapper;
 import app.wrap.MutableState;
@@ -64,7 +64,6 @@ import app.wrap.MutableState2;
 import app.crossfade.ScopeLauncher;
 
 import ui.TrackData;
-import ui.TrackItem;
 
 /**
  * One class runs five unrelated bodies, chosen by variant. What each field holds depends on the
@@ -104,11 +103,11 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
             case 1:
                 return new BringIntoViewCoroutine((ScreenViewModel) this.L$0, (CoroutineScope) this.this$0, (MutableState) this.$this_with, (MutableState) this.$boundsProvider, (SheetController) this.$request, continuation2, 1);
             case 2:
-                return new BringIntoViewCoroutine((TrackData) this.L$0, (TrackData) this.this$0, (PlaybackPosition) this.$this_with, (IntWrapper) this.$boundsProvider, (IntWrapper) this.$request, continuation2, 2);
+                return new BringIntoViewCoroutine((TrackData) this.L$0, (TrackData) this.this$0, (PlaybackProgress) this.$this_with, (IntWrapper) this.$boundsProvider, (IntWrapper) this.$request, continuation2, 2);
             case 3:
-                return new BringIntoViewCoroutine((MutableState2) this.L$0, (PlaylistViewModel) this.this$0, (String) this.$this_with, (MutableState2) this.$boundsProvider, (MutableState2) this.$request, continuation2, 3);
+                return new BringIntoViewCoroutine((MutableState2) this.L$0, (ReminderViewModel) this.this$0, (String) this.$this_with, (MutableState2) this.$boundsProvider, (MutableState2) this.$request, continuation2, 3);
             default:
-                return new BringIntoViewCoroutine((SearchViewModel) this.L$0, (MutableState) this.this$0, (MutableState) this.$this_with, (MutableState) this.$boundsProvider, (MutableState) this.$request, continuation2, 4);
+                return new BringIntoViewCoroutine((ItemActions) this.L$0, (MutableState) this.this$0, (MutableState) this.$this_with, (MutableState) this.$boundsProvider, (MutableState) this.$request, continuation2, 4);
         }
     }
 
@@ -174,13 +173,13 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    MutableState2 visible = (MutableState) this.$this_with;
+                    MutableState2 visible = (MutableState2) this.$this_with;
                     List entries = AppConfig.entries;
                     // Effects run only when the visible flag is false: the state is cleared, the
                     // pending job cancelled, then the sheet effect launched in this$0's scope.
                     if (!(Boolean) visible.getValue()) {
                         ((MutableState) this.$boundsProvider).setValue(Boolean.FALSE);
-                        ((ScreenViewModel) this.L$0).pendingJob.cancel(null);
+                        ((ScreenViewModel) this.L$0).pendingJob.cancel((java.util.concurrent.CancellationException) null);
                         CoroutineRunner.launch((CoroutineScope) this.this$0, null, null, new SheetEffect((SheetController) this.$request, null, 25), 3);
                     }
                     return unit;
@@ -189,17 +188,17 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 {
                     IntWrapper secondaryIndex = (IntWrapper) this.$request;
                     IntWrapper primaryIndex = (IntWrapper) this.$boundsProvider;
-                    PlaybackPosition playbackPosition = (PlaybackPosition) this.$this_with;
+                    PlaybackProgress playbackPosition = (PlaybackProgress) this.$this_with;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     TrackData primary = (TrackData) this.L$0;
                     // When primary or its lines are null, neither index is touched.
                     if (primary != null) {
-                        List primaryLines = primary.lines;
+                        List primaryLines = primary.getLines();
                         if (primaryLines != null) {
                             TrackData secondary = (TrackData) this.this$0;
                             if (secondary != null) {
-                                list = secondary.lines;
+                                list = secondary.getLines();
                             }
                             // A position of zero or below skips matching, and the else branch
                             // below resets both indices to -1.
@@ -215,10 +214,10 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                                     int index = ((IntIterator) iterator).nextInt();
                                     // time must be a decimal string; a non-numeric or null value
                                     // throws NumberFormatException.
-                                    long start = Long.parseLong(((TrackItem) primaryLines.get(index)).time);
+                                    long start = Long.parseLong(((TrackData.Line) primaryLines.get(index)).getStartTimeMs());
                                     long end;
                                     if (index < primaryLines.size() - 1) {
-                                        end = Long.parseLong(((TrackItem) primaryLines.get(index + 1)).time);
+                                        end = Long.parseLong(((TrackData.Line) primaryLines.get(index + 1)).getStartTimeMs());
                                     } else {
                                         // the last line is taken to last one minute
                                         end = 60000 + start;
@@ -237,10 +236,10 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                                     Iterator iterator1 = ListIndices.indices(list).iterator();
                                     while (((RangeIterator) iterator1).hasNext) {
                                         int index = ((IntIterator) iterator1).nextInt();
-                                        long start = Long.parseLong(((TrackItem) list.get(index)).time);
+                                        long start = Long.parseLong(((TrackData.Line) list.get(index)).getStartTimeMs());
                                         long end;
                                         if (index < list.size() - 1) {
-                                            end = Long.parseLong(((TrackItem) list.get(index + 1)).time);
+                                            end = Long.parseLong(((TrackData.Line) list.get(index + 1)).getStartTimeMs());
                                         } else {
                                             end = start + 60000;
                                         }
@@ -254,9 +253,9 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                                 // to the first line's start matched index 0 above but is reset to
                                 // -1 here.
                                 if (!primaryLines.isEmpty()) {
-                                    TrackItem firstLine = (TrackItem) CollectionsKt.w0(0, primaryLines);
+                                    TrackData.Line firstLine = (TrackData.Line) CollectionsKt.w0(0, primaryLines);
                                     String firstTime;
-                                    if (firstLine == null || (firstTime = firstLine.time) == null) {
+                                    if (firstLine == null || (firstTime = firstLine.getStartTimeMs()) == null) {
                                         firstTime = "0";
                                     }
                                     long firstStart = Long.parseLong(firstTime);
@@ -282,8 +281,8 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     // Pagination is launched only when the flag in L$0 is true and the load state
                     // is IDLE; any other load state skips the launch.
-                    if ((Boolean) ((MutableState2) this.L$0).getValue() && (LoadState) ((MutableState2) this.$boundsProvider).getValue() == LoadState.IDLE) {
-                        PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.this$0;
+                    if ((Boolean) ((MutableState2) this.L$0).getValue() && (LayoutMode) ((MutableState2) this.$boundsProvider).getValue() == LayoutMode.IDLE) {
+                        ReminderViewModel playlistViewModel = (ReminderViewModel) this.this$0;
                         String playlistId = (String) this.$this_with;
                         String value = (String) ((MutableState2) this.$request).getValue();
                         // A null playlistId throws here before anything is launched.
@@ -294,10 +293,10 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    MutableState2 query = (MutableState) this.$request;
+                    MutableState2 query = (MutableState2) this.$request;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    MutableState2 active = (MutableState) this.this$0;
+                    MutableState2 active = (MutableState2) this.this$0;
                     // When active, the flag in $this_with is cleared and $boundsProvider set true
                     // before the query check.
                     if ((Boolean) active.getValue()) {
@@ -307,7 +306,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                     // active is read again after those writes. An empty query never launches a
                     // search.
                     if (((String) query.getValue()).length() > 0 && (Boolean) active.getValue()) {
-                        SearchViewModel searchViewModel = (SearchViewModel) this.L$0;
+                        ItemActions searchViewModel = (ItemActions) this.L$0;
                         String value = (String) query.getValue();
                         Intrinsics.checkNotNullParameter(value, "query");
                         CoroutineRunner.launch(u0_2.h(searchViewModel), null, null, new PageQueryAction(searchViewModel, value, null, 8), 3);
@@ -322,7 +321,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
      * $boundsProvider and $request in that order. create and invokeSuspend cast them back per
      * variant, so the order must match.
      */
-    public BringIntoViewCoroutine(Object receiver, Object first, Object second, MutableState2 third, Object fourth, Continuation2 continuation2, int variant) {
+    public BringIntoViewCoroutine(Object receiver, Object first, Object second, Object third, Object fourth, Continuation2 continuation2, int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.L$0 = receiver;

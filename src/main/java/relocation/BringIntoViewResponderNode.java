@@ -34,7 +34,7 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Pl
      * detached, or when boundsProvider gives no rect.
      */
     public static final DrawableProvider localRect(BringIntoViewResponderNode bringIntoViewResponderNode, MapLambdaO layoutCoordinates, ConnectionState boundsProvider) {
-        if (!bringIntoViewResponderNode.isAttached || !bringIntoViewResponderNode.isPlaced) {
+        if (!bringIntoViewResponderNode.isAttached() || !bringIntoViewResponderNode.isPlaced) {
             return null;
         }
         MapLambdaO nodeCoordinates = NodeChainUtils.requireCoordinates(bringIntoViewResponderNode);

@@ -5,7 +5,8 @@
 // (a = app.media.source.UriFetcher, b = the Uri); kind 19 is the home's background effect: the palette colour
 // (b = app.decoding.DecodeLoader) follows the image at the address a holds (none: the default colour); kind 23 is the
 // listen-together room's snackbar effect: the message b holds, when there is one, shows on a's snackbar host state;
-// (the home casts it to app.functions.Function2: it is one) kind 10 is a text field's selection gestures (a = the pointer input scope, b = its selection manager, x0.l1_2).
+// (the home casts it to app.functions.Function2: it is one) kind 1 asks a bring-into-view responder node's parents to
+// bring the rect that b gives (rq.a_2; relocation.BringIntoViewCoroutine variant 0) into view; kind 10 is a text field's selection gestures (a = the pointer input scope, b = its selection manager, x0.l1_2).
 package io.ktor.websocket
 
 import app.http.pipeline.ChatClient
@@ -18,6 +19,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.relocation.bringIntoView
 
 class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
     SuspendStateMachine(), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>,
@@ -42,6 +44,9 @@ class b0_2(@JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?
             if (address == null) colours.reset() else colours.updateFrom(http.SongRequest(address))
         }
         10 -> (b as x0.l1_2).let { manager -> x0.x0_2.n(a as androidx.compose.ui.input.pointer.PointerInputScope, manager.z, manager.y) }
+        1 -> (a as androidx.compose.ui.Modifier.Node).bringIntoView {
+            ((b as rq.a_2).b() as geometry.DrawableProvider?)?.real
+        }
         23 -> ((b as androidx.compose.runtime.State<*>).value as String?).let { text ->
             if (!text.isNullOrEmpty()) (a as app.ui2.EntityRegistry).real.showSnackbar(text)
         }

@@ -31,6 +31,12 @@ class ScopeLauncher(
                     for (listener in adapter.listeners) listener.setStalled(true)
                 }
             }
+            // Kind 8: a bring-into-view responder node scrolls the child's rect (relocation.LocalRectFunction) into view.
+            8 -> {
+                val node = first as relocation.BringIntoViewResponderNode
+                val localRect = relocation.LocalRectFunction(node, second as node.MapLambdaO, third as node.ConnectionState)
+                node.requester.bringChildIntoView { localRect.invoke() }
+            }
             else -> throw IllegalArgumentException("ScopeLauncher kind $kind is not in this build")
         }
     }

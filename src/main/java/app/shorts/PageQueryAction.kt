@@ -22,13 +22,17 @@ import kotlinx.coroutines.flow.flowOn
 class PageQueryAction(
     private val caseIndex: Int,
     private val viewModel: ItemActions,
-    private val query: String) {
+    private val query: String) : suspend (CoroutineScope) -> Unit {
+
+    /** As a search screen's effect launches it (relocation.BringIntoViewCoroutine variant 4), with its completion. */
+    constructor(viewModel: ItemActions, query: String, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, viewModel, query)
 
     /**
      * caseIndex picks which search block runs; 0 through 7 each have their own branch, and any
      * other value falls through to the history search.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast fails with ClassCastException if itemRepository is not an ItemRepository,
         // before any branch runs.
         val sourcePageRepository = viewModel.itemRepository as ItemRepository

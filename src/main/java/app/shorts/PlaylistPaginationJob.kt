@@ -16,6 +16,10 @@ class PlaylistPaginationJob private constructor(
     // Loads the next page; a missing or empty id means nothing is left to page.
     constructor(playlistId: String?, viewModel: ReminderViewModel, title: String) : this(0, viewModel, playlistId, title)
 
+    // The next page as the playlist screen's effect launches it (relocation.BringIntoViewCoroutine variant 3), with its completion.
+    constructor(playlistId: String?, viewModel: ReminderViewModel, title: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(0, viewModel, playlistId, title)
+
     // Renames the playlist on a background dispatcher.
     constructor(viewModel: ReminderViewModel, playlistId: String, title: String) : this(1, viewModel, playlistId, title)
 
