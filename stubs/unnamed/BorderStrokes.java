@@ -211,4 +211,9 @@ public final class BorderStrokes {
     public static a2.t_2.Wrapped borderStroke(androidx.compose.ui.Modifier modifier, float fraction, int flags, int mask) {
         return app.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** A string template's concatenation of two strings (prependIndent's indent + line). */
+    public static String merge(String first, String second) {
+        return first + second;
+    }
 }

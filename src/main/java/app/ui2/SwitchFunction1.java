@@ -7,7 +7,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import bytes.ByteSource;
+import kotlinx.io.Source;
 import bytes.ByteSources;
 import core.Unit;
 import functions.Function1;
@@ -66,7 +66,7 @@ public final class SwitchFunction1 implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    ByteSource handshakes = (ByteSource) object;
+                    Source handshakes = (Source) object;
                     Intrinsics.checkNotNullParameter(handshakes, "handshakes");
                     // argument names the digest algorithm; an unknown name throws, and the
                     // exception is rethrown unchanged.
@@ -76,7 +76,7 @@ public final class SwitchFunction1 implements Function1 {
                     // hashing throws.
                     ByteBuffer buffer = (ByteBuffer) PoolsKt.getDefaultByteBufferPool().borrow();
                     try {
-                        while (!handshakes.isExhausted()) {
+                        while (!handshakes.exhausted()) {
                             int remaining = buffer.remaining();
                             ByteSources.readAvailable(handshakes, buffer);
                             if (remaining - buffer.remaining() == -1) {
