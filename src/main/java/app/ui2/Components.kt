@@ -44,4 +44,27 @@ object Components {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /**
+     * A clickable surface in shape (the restart lambda app.ui2.DeferredCallSite kind 1): colors holds the container and
+     * content colors, enabled (first, second) and disabled (third, fourth); a click runs onClick; content is shown in it.
+     */
+    @JvmStatic
+    fun render(modifier: Any?, onClick: app.functions.ResourceProvider, enabled: Boolean, shape: app.graphics.FontStyle, colors: FourColors,
+               content: Any?, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Surface(
+                onClick = { onClick.invoke() },
+                modifier = RealValue.unwrap(modifier) as? Modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape,
+                color = Color((if (enabled) colors.first else colors.third).toULong()),
+                contentColor = Color((if (enabled) colors.second else colors.fourth).toULong()),
+            ) {
+                ComposableAdapter.toReal(content)?.invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
 }
