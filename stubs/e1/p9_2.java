@@ -10,4 +10,16 @@ public class p9_2 {
         this.b = range;
         this.c = value;
     }
+
+    public float[] f = new float[0];
+    public androidx.compose.foundation.gestures.Orientation l = androidx.compose.foundation.gestures.Orientation.Horizontal;
+    public final k1.f1_2 g = new k1.f1_2(0);
+    public final k1.f1_2 h = new k1.f1_2(0);
+
+    /** The value as a fraction of the range (0 for an empty range), within 0..1. */
+    public float c() {
+        float span = b.b - b.a;
+        float fraction = span == 0f ? 0f : (c.j() - b.a) / span;
+        return Math.max(0f, Math.min(1f, fraction));
+    }
 }

@@ -216,4 +216,9 @@ public final class BorderStrokes {
     public static String merge(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's NoSuchElementException(message), for the caller to throw. */
+    public static RuntimeException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

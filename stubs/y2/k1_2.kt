@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable, under the shrunk name the code uses (y2.k1_2): the real
-// placeable with its measured width (a) and height (b).
+// placeable with its measured width (a) and height (b); k0(line) is the placeable's position of an alignment line.
 package y2
 
 import androidx.compose.ui.layout.Placeable
@@ -7,4 +7,6 @@ import androidx.compose.ui.layout.Placeable
 class k1_2(@JvmField val real: Placeable) {
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
+
+    fun k0(line: androidx.compose.ui.layout.AlignmentLine): Int = real[line]
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope, under the shrunk name the code uses (y2.y0): the real
-// scope; T(width, height, alignment lines, placement) = layout(...), the placement block given a y2.j1_2.
+// scope; T(width, height, alignment lines, placement) = layout(...), the placement block given a y2.j1_2; i0(dp) is
+// Dp.toPx, w0(dp) and o0(dp) Dp.roundToPx.
 package y2
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -9,4 +10,10 @@ open class y0(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun T(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): x0_2 =
         x0_2.Of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement(j1_2(this)) })
+
+    fun i0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    fun w0(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
+    fun o0(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 }

@@ -26,7 +26,7 @@ public final class LayoutMeasurePolicy implements y2.w0_2 {
             case 0: {
                 e1.p9_2 sliderState = (e1.p9_2) this.owner;
                 float[] fractions = sliderState.f;
-                z.f2_2 orientation = sliderState.l;
+                androidx.compose.foundation.gestures.Orientation orientation = sliderState.l;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     y2.v0_2 thumbMeasurable = (y2.v0_2) list.get(i);
@@ -36,7 +36,7 @@ public final class LayoutMeasurePolicy implements y2.w0_2 {
                         for (int i2 = 0; i2 < size2; i2++) {
                             y2.v0_2 trackMeasurable = (y2.v0_2) list.get(i2);
                             if (y2.d0_2.k(trackMeasurable) == e1.y8_2.TRACK) {
-                                z.f2_2 vertical = z.f2_2.Vertical;
+                                androidx.compose.foundation.gestures.Orientation vertical = z.f2_2.Vertical;
                                 // The track gets the space left after the thumb along the slider's axis
                                 y2.k1_2 track;
                                 if (orientation == vertical) {
