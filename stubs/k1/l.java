@@ -27,6 +27,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
     public long compositeKey;
     public long compoundKey;
     public long keyHash;
+    public long key;
     /** The applier (shrunk a). */
     public app.wrap.ApplierWrapper a;
     public app.wrap.ApplierWrapper applier;
@@ -66,6 +67,7 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         compositeKey = hash;
         compoundKey = hash;
         keyHash = hash;
+        key = hash;
         if (a == null || a.real != real.getApplier()) {
             a = new app.wrap.ApplierWrapper(real.getApplier());
             applier = a;
@@ -569,5 +571,9 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
 
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
         return real.getApplyCoroutineContext();
+    }
+
+    public app.wrap.LocalMapWrapper getCompositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.LocalLayoutDirection under the invented name the code uses
 // (platform.DensityCompositionLocal.localLayoutDirection): the library's local, read as a unit.LayoutDirection; layoutDirection
-// the same read as a units.LayoutDirection, fontResolver LocalFontFamilyResolver read as a fonts.FontResolverImpl.
+// the same read as a units.LayoutDirection, fontResolver LocalFontFamilyResolver read as a fonts.FontResolverImpl,
+// LocalDensity LocalDensity read as a density.DensityScope.
 package platform;
 
 public final class DensityCompositionLocal {
@@ -22,4 +23,10 @@ public final class DensityCompositionLocal {
 
     private DensityCompositionLocal() {
     }
+
+    /** LocalDensity read as a density.DensityScope. */
+    public static final b3.u1_2.Mapped LocalDensity = b3.u1_2.mapped(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            v -> new density.DensityScope((androidx.compose.ui.unit.Density) v),
+            v -> v instanceof density.DensityScope ? ((density.DensityScope) v).real : v);
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -174,6 +175,15 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
         /** clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled true, bit 1 the label null. */
         @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2.Wrapped =
             wrap(x.o_2.l(modifier, enabled, onClickLabel, onClick, mask))
+
+        /**
+         * clickable(interactionSource, indication, enabled, onClickLabel, onClick) (a clickable surface's; the indication a
+         * holder whose unwrap gives the library's); mask bit 2 leaves enabled true, bit 3 the label null.
+         */
+        @JvmStatic fun layout(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                              indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): t_2.Wrapped =
+            wrap(modifier.clickable(interactionSource, app.wrap.RealValue.unwrap(indication) as androidx.compose.foundation.Indication?,
+                mask and 4 != 0 || enabled, if (mask and 8 != 0) null else onClickLabel) { onClick.invoke() })
 
         /** combinedClickable(onLongClick = onLongClick, onClick = onClick). */
         @JvmStatic fun clickable(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): t_2.Wrapped =

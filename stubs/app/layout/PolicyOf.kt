@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class PolicyOf(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.wrap.RealValue,
-    measure.BoxMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+    measure.BoxMeasurePolicy, measure.StackMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
     app.measure.BoxMeasurePolicy, app.measure.MeasurePolicy, app.measure.LayoutPolicy, app.pointer.BoxMeasurePolicy,
     y2.BoxMeasurePolicy, app.foundation.ColumnPolicy,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowLayoutResult, layout.ColumnLayoutResult,

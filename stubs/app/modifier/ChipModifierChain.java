@@ -42,4 +42,8 @@ public class ChipModifierChain {
     public static a2.t_2.Wrapped c(Modifier modifier, Object composer) {
         return materialize(modifier, composer);
     }
+
+    public static a2.t_2.Wrapped apply(Modifier modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
 }

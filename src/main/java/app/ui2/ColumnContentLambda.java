@@ -88,7 +88,7 @@ public final class ColumnContentLambda implements Lambda2 {
             ComposeNodeUtils.set(policy, composer, ChipTextStyles.SetMeasurePolicy);
             ComposeNodeUtils.set(context, composer, ChipTextStyles.SetDensity);
             ComposeNodeUtils.setInt(composer, key, ChipTextStyles.SetHash);
-            ComposeNodeUtils.updateNode(composer, ChipTextStyles.SetModifier);
+            ComposeNodeUtils.setBlock(composer, ChipTextStyles.applyNode);
             ComposeNodeUtils.set(chain, composer, ChipTextStyles.SetModifierChain);
             // Border content is emitted inside the node, after its properties are set.
             border.invoke(composer, 0);
