@@ -21,4 +21,9 @@ public class ModifierChain extends draw.ModifierChain {
     public static a2.t_2.Wrapped themed(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** clipToBounds(): a scrollable tab row's clip. */
+    public static a2.t_2.Wrapped build(Modifier modifier) {
+        return a2.t_2.Wrapped.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));
+    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -204,6 +205,10 @@ open class FoundationModifiers protected constructor() : ChipModifiers() {
 
         @JvmStatic fun scroll(modifier: Modifier, state: Any, enabled: Boolean, mask: Int): t_2.Wrapped =
             verticalScroll(modifier, state, enabled, mask)
+
+        /** horizontalScroll(state, enabled, reverseScrolling = reverse) (a scrollable tab row's). */
+        @JvmStatic fun scrollable(modifier: Modifier, state: Any, enabled: Boolean, reverse: Boolean): t_2.Wrapped =
+            wrap(modifier.horizontalScroll(x.b2_2.realOf(state), enabled, reverseScrolling = reverse))
 
         /** verticalScroll(state, enabled, reverseScrolling = reverse). */
         @JvmStatic fun verticalScroll(modifier: Modifier, state: Any, enabled: Boolean, reverse: Boolean): t_2.Wrapped =

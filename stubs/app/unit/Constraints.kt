@@ -5,6 +5,9 @@ package app.unit
 import androidx.compose.ui.unit.Constraints as Real
 
 class Constraints(@JvmField val value: Long) {
+    /** The packed value, under the other name the code reads. */
+    @JvmField val rawValue: Long = value
+
     companion object {
         @JvmStatic fun minWidth(value: Long): Int = Real(value).minWidth
         @JvmStatic fun maxWidth(value: Long): Int = Real(value).maxWidth
@@ -21,6 +24,9 @@ class Constraints(@JvmField val value: Long) {
                 if (mask and 8 != 0) c.maxHeight else maxHeight,
             ).packed()
         }
+
+        /** The code's constraints for the library's. */
+        @JvmStatic fun of(real: Real): Constraints = Constraints(real.packed())
 
         /** The packed value of a library Constraints (its box's unbox-impl; the property is internal to the library). */
         private fun Real.packed(): Long {

@@ -9,4 +9,5 @@ public interface ComposerEmpty {
     k1.d_2 empty = k1.k_2.a;
     k1.d_2 EmptyValue = k1.k_2.a;
     k1.d_2 value = k1.k_2.a;
+    k1.d_2 Value = k1.k_2.a;
 }

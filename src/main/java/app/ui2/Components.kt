@@ -67,4 +67,16 @@ object Components {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /**
+     * The spatial spring that [token] names in material3's standard motion scheme (damping 0.9; stiffness 700 default,
+     * 1400 fast, 300 slow): the library keeps MaterialTheme.motionScheme internal in this version.
+     */
+    @JvmStatic
+    fun rememberSpatialSpec(token: app.tokens.SpatialDefaults, composer: Any): app.animation.SpatialSpec =
+        app.animation.SpatialSpec(androidx.compose.animation.core.spring(0.9f, when (token) {
+            app.tokens.SpatialDefaults.FastSpatial -> 1400f
+            app.tokens.SpatialDefaults.SlowSpatial -> 300f
+            else -> 700f
+        }))
 }

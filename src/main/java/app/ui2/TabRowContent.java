@@ -20,7 +20,7 @@ import app.functions.Function2;
 import app.composables.Content;
 import app.animation.SpatialSpec;
 import app.scroll.ComposeLayoutKt;
-import app.scroll.ScrollState;
+import x.ScrollState;
 import app.unit.Constraints;
 import app.unit.TabWidth;
 import app.layout.Measurable;
