@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-open class b0_2(context: Context) : NavHostController(context), chips.ChipItem, app.navigation.Navigator {
+open class b0_2(context: Context) : NavHostController(context), chips.ChipItem, app.navigation.Navigator, routing.RouteController {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())

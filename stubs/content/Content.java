@@ -3,7 +3,7 @@
 // (ComposableLambdas.*) give an app.wrap.ComposableLambdaWrapper, which is each of them.
 package content;
 
-public class Content extends compose.Content {
+public class Content extends compose.Content implements core.LambdaType {
     public Content(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

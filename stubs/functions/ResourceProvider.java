@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, fn.Function0<Object>, app.functions.ResourceProvider,
-        rq.ResourceProvider, lambdas.ResourceProvider {
+        rq.ResourceProvider, lambdas.ResourceProvider, core.LambdaType {
     @Override
     default Object invoke() {
         return body(this, "invoke");

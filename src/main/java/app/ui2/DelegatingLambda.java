@@ -1,10 +1,10 @@
 package app.ui2;
 
-import animation.AnimationValue;
-import animation.TransitionState;
+import app.anim.PainterSource;
+import app.anim.ImageDecorator;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.NodeComposer;
-import artwork.PainterSource;
+import app.shorts.PlaybackControl;
 import box.MeasureHandler;
 import content.Content;
 import core.LambdaType;
@@ -17,7 +17,7 @@ import graphics.TextStyleHolder;
 import miniplayer.MiniPlayerKt;
 import modifiers.Modifier2;
 import navigation.NavigationHost;
-import player.PlayerActions;
+import blur.backdrop.BackdropConfig;
 import routing.RouteController;
 
 /**
@@ -43,7 +43,7 @@ public final class DelegatingLambda implements Lambda2 {
     public final LambdaType owner;
     public final int salt;
 
-    public DelegatingLambda(Modifier2 modifier, TransitionState state, AnimationValue animation, boolean flag, PlayerActions actions, PainterSource source, ResourceProvider callback, ResourceProvider secondCallback, int salt) {
+    public DelegatingLambda(Modifier2 modifier, ImageDecorator state, PainterSource animation, boolean flag, BackdropConfig actions, PlaybackControl source, ResourceProvider callback, ResourceProvider secondCallback, int salt) {
         this.kind = 3;
         this.context = modifier;
         value = state;
@@ -86,14 +86,14 @@ public final class DelegatingLambda implements Lambda2 {
             // Every kind not matched above renders the mini player, which is only correct because
             // the remaining constructor sets kind 3.
             default:
-                MiniPlayerKt.MiniPlayer((Modifier2) context,
-                        (TransitionState) value,
-                        (AnimationValue) extra,
-                        flag, (PlayerActions) provider,
-                        (PainterSource) handler,
+                MiniPlayerKt.MiniPlayer((app.modifier.Modifier2) context,
+                        (ImageDecorator) value,
+                        (PainterSource) extra,
+                        flag, (BackdropConfig) provider,
+                        (PlaybackControl) handler,
                         callback,
                         (ResourceProvider) owner,
-                        (NodeComposer) p1,
+                        (app.wrap.Composer) p1,
                         ComposeNodeUtils.updateChangedFlags(salt | 1));
                 break;
         }
