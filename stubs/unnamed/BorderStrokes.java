@@ -226,4 +226,14 @@ public final class BorderStrokes {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         endNode(composer, first, second, third);
     }
+
+    /** A string template's concatenation of two strings (prependIndent's indent + line). */
+    public static String merge(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's NoSuchElementException(message), for the caller to throw. */
+    public static RuntimeException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

@@ -44,4 +44,39 @@ object Components {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
     }
+
+    /**
+     * A clickable surface in shape (the restart lambda app.ui2.DeferredCallSite kind 1): colors holds the container and
+     * content colors, enabled (first, second) and disabled (third, fourth); a click runs onClick; content is shown in it.
+     */
+    @JvmStatic
+    fun render(modifier: Any?, onClick: app.functions.ResourceProvider, enabled: Boolean, shape: app.graphics.FontStyle, colors: FourColors,
+               content: Any?, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Surface(
+                onClick = { onClick.invoke() },
+                modifier = RealValue.unwrap(modifier) as? Modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape,
+                color = Color((if (enabled) colors.first else colors.third).toULong()),
+                contentColor = Color((if (enabled) colors.second else colors.fourth).toULong()),
+            ) {
+                ComposableAdapter.toReal(content)?.invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /**
+     * The spatial spring that [token] names in material3's standard motion scheme (damping 0.9; stiffness 700 default,
+     * 1400 fast, 300 slow): the library keeps MaterialTheme.motionScheme internal in this version.
+     */
+    @JvmStatic
+    fun rememberSpatialSpec(token: app.tokens.SpatialDefaults, composer: Any): app.animation.SpatialSpec =
+        app.animation.SpatialSpec(androidx.compose.animation.core.spring(0.9f, when (token) {
+            app.tokens.SpatialDefaults.FastSpatial -> 1400f
+            app.tokens.SpatialDefaults.SlowSpatial -> 300f
+            else -> 700f
+        }))
 }
