@@ -2,13 +2,15 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the shrunk name the code uses (a3.o_2): y(node) is the
 // node's layout node as far as the code reads it, its density (P, with i0 = Dp.toPx); h(node, local) =
 // currentValueOf(local) in a node that reads composition locals; b(vector, node) = addLayoutNodeChildren (the first node
-// of each child layout node, last drawn first), e(vector) = pop (the last element, null when there is none).
+// of each child layout node, last drawn first), e(vector) = pop (the last element, null when there is none);
+// m(node) = invalidateDraw(node).
 package a3
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.invalidateDraw
 
 object o_2 {
     @JvmStatic
@@ -36,4 +38,7 @@ object o_2 {
     @JvmStatic
     fun h(node: androidx.compose.ui.node.CompositionLocalConsumerModifierNode, local: k1.w_2): Any? =
         with(node) { currentValueOf(local.real) }
+
+    @JvmStatic
+    fun m(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the shrunk name the code uses (bu.l): the library's
-// continuation inside; resumeWith hands the result on.
+// continuation inside; resumeWith hands the result on; v() = isActive (a continuation that cannot be cancelled is
+// active).
 package bu;
 
 public final class l implements k_2 {
@@ -11,5 +12,9 @@ public final class l implements k_2 {
 
     public void resumeWith(Object result) {
         real.resumeWith(result);
+    }
+
+    public boolean v() {
+        return !(real instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation<?>) real).isActive();
     }
 }

@@ -4,6 +4,7 @@
 //   key is not in the range);
 // - MutableIntervalList, built with v_2(capacity, 0): c(size, value) = addInterval, b = size, get(index) = the
 //   interval (its start index, size and value) that holds the item.
+// c is also a field: where paging's snapshot holds one (ja.y_2), the list holder (h0.i1_2) of its events.
 package cv
 
 class v_2 private constructor(@JvmField val a: yq.g_2?, private val content: Any?, capacity: Int) {
@@ -18,6 +19,8 @@ class v_2 private constructor(@JvmField val a: yq.g_2?, private val content: Any
 
     /** MutableIntervalList.size: the items of all intervals. */
     @JvmField var b: Int = 0
+
+    @JvmField var c: Any? = null
 
     fun c(size: Int, value: Any?) {
         require(size >= 0) { "size should be >=0, but was $size" }

@@ -1,5 +1,6 @@
 // Stand-in for the animation library's (not served) value evaluation under the shrunk name the code uses (pz.j_2): P(value,
-// context) is the value as the context reads it; with no expression to run, the value itself.
+// context) is the value as the context reads it; with no expression to run, the value itself. The shrinker merged ktor's
+// StringValuesBuilder.appendFiltered into the same name (e).
 package pz;
 
 public final class j_2 {
@@ -25,4 +26,16 @@ public final class j_2 {
     }
     /** The Filled.KeyboardDoubleArrowLeft icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 c;
+
+    /** ktor's StringValuesBuilder.appendFiltered(source, keepEmpty = false, predicate): each value the predicate keeps. */
+    public static void e(zo.v_2 builder, rp.z_2 source, rq.n_2 predicate) {
+        source.real.forEach((name, values) -> {
+            for (String value : values) {
+                if ((Boolean) predicate.invoke(name, value)) {
+                    builder.append(name, value);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -28,6 +28,8 @@ open class SliderState(value: Float, @JvmField val range: Range, @JvmField val o
     init {
         n = dragEnd
         c = valueState
+        m = k1.r_2.z(false)
+        a = onFinished
     }
 
     fun updateValue(value: Float) = valueState.k(value.coerceIn(range.a, range.b))

@@ -240,7 +240,7 @@ public final class TaskDispatcher implements rq.a_2 {
             case 24:
                 return c7.i_2.H((cq.j_2) this.arg);
             case 25:
-                Context applicationContext = (Context) ((bw.m) this.arg).b;
+                Context applicationContext = (Context) (Object) ((bw.m) this.arg).b;
                 // The cache takes 20% of the memory class, or 15% on low-RAM devices. If the
                 // service lookup fails, the 20% default stays.
                 double percent = 0.2d;

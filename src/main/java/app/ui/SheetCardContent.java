@@ -116,7 +116,7 @@ public final class SheetCardContent implements rq.o_2 {
                     }
                     InfoRow.Item(openPainter, openLabel, null, null, 0L, false, (rq.a_2) openAction, cardComposer, 8, 60);
                     m2.b_2 forwardPainter = qw.k_2.a((qw.d_2) DrawableResources.forwardIcon.getValue(), cardComposer);
-                    qw.b0_2 forwardLabel = ValueRegistryFour.getRegistryFourFirst();
+                    qw.b0_2 forwardLabel = (qw.b0_2) ValueRegistryFour.getRegistryFourFirst();
                     rq.a_2 onForward = this.onForward;
                     boolean forwardChanged = composerImpl.f(onForward);
                     Object forwardAction = composerImpl.R();
@@ -169,7 +169,7 @@ public final class SheetCardContent implements rq.o_2 {
                     boolean actionsChanged = primaryChanged | composerImpl.f(onSecondary);
                     Object combinedAction = composerImpl.R();
                     if (actionsChanged || combinedAction == empty) {
-                        combinedAction = new CombinedAction(onPrimary, onSecondary, 1);
+                        combinedAction = new SlotPairAction(onPrimary, onSecondary, 1);
                         composerImpl.p0(combinedAction);
                     }
                     InfoRow.Item(combinedPainter, combinedLabel, null, null, 0L, false, (rq.a_2) combinedAction, cardComposer, 8, 60);
