@@ -98,6 +98,16 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
 
     /** The chosen language (selected_language) and a setting by its key, as the language job reads them. */
     val languageFlow: Flow<String?> get() = stringSetting("selected_language")
+
+    /** The stored region (CoroutineWork.initContent), null when none is stored. */
+    val region: Flow<String?> get() = stringSetting("region")
+
+    /** The string under [key], null when none is stored (CoroutineWork.initContent). */
+    fun getString(key: String): Flow<String?> = stringSetting(key)
+
+    /** The version that last ran, and the one whose news the user acknowledged ("" when none; keys chosen here). */
+    val storedVersion: Flow<String> get() = text("app_version")
+    val acknowledgedVersion: Flow<String> get() = text("acknowledged_version")
     fun readString(key: String): Flow<String?> = stringSetting(key)
 
     /** The text stored under [key], or "" when none is. */
