@@ -3,9 +3,11 @@
 // content padding whose body is the code's app.license.LicenseListContent (one row per library, no header); a row's
 // click goes to onClick, or without one to its first licence's address through LocalUriHandler. The library's
 // licence dialog is not rebuilt: size and onDismiss are taken and not used. The same name holds a cached icon (a).
+// k(node, bounds, continuation) is Compose UI's bringIntoView, which the shrinker put under the same name.
 package ib
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalUriHandler
@@ -36,5 +38,13 @@ object a_2 {
             f0.LazyLists.column(modifier, state, contentPadding, null, null, null, true, null, body, currentComposer, NOT_GIVEN)
         }
         (call as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
+
+    /** bringIntoView(node, bounds) of Compose UI, in the form a state machine calls it (continuation last). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(node: androidx.compose.ui.node.DelegatableNode, bounds: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val bring: suspend () -> Unit = { node.bringIntoView(bounds as (() -> androidx.compose.ui.geometry.Rect?)?) }
+        return (bring as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of merged Compose lambdas (v0.q_2). Kind 13 is the placement block of a layout
-// that places nothing.
+// that places nothing; kind 14 a frame callback that only waits for the frame (app.background.BackgroundJob case 7).
 package v0;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class q_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        if (this.kind != 13) {
+        if (this.kind != 13 && this.kind != 14) {
             throw new IllegalStateException("v0.q_2 kind " + this.kind + " is not written");
         }
         return Unit.INSTANCE;

@@ -22,4 +22,10 @@ class u_2 {
             self.classification = classifier.classifyText(text, start, end, LocaleList.getDefault())
         }
     }
+
+    /** Classifies the selected range of [text] with the classifier, when there is one (BackgroundJob case 9). */
+    fun d(text: l3.g_2, selection: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        classifier?.let { a(this, text.b, selection, it) }
+        return Unit
+    }
 }

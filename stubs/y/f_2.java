@@ -25,4 +25,9 @@ public final class f_2 {
         k1.r_2.w(composer, hash, set);
         k1.r_2.D(composer2, apply);
     }
+
+    /** Logs prefix + message as an error under tag (a caught exception's message, the throwable when there is one). */
+    public static void j(String prefix, String message, String tag, Throwable throwable) {
+        android.util.Log.e(tag, prefix + message, throwable);
+    }
 }

@@ -49,4 +49,7 @@ public final class BooksIconHolder {
                             rq.p_2 content, rq.a_2 onClick, k1.l composer, int changed) {
         app.ui.ChipIcon.licenceChip(navigator, colors, layout, label, content, onClick, composer, changed);
     }
+
+    /** The settings of the holder whose version BackgroundJob's last case stores (none here: the holder is not made). */
+    public Object settings;
 }

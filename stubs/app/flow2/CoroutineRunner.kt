@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines top-level functions (delay, launch, ...), under the name the code uses (app.flow2.CoroutineRunner).
+// CoroutineRunner(kind, completion, arity) is a merged suspend lambda under the same name: kind 3 is combine's transform
+// that pairs its two values (app.background.BackgroundJob case 2).
 package app.flow2
 
 import kotlinx.coroutines.cancel as cancelScope
@@ -65,4 +67,8 @@ object CoroutineRunner {
     /** CoroutineScope.cancel(cause), as the code names it where a scope leaves the composition. */
     @JvmStatic
     fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)
+
+    /** The merged suspend lambda of this name: kind 3 pairs the two values it is given. */
+    operator fun invoke(kind: Int, completion: kotlin.coroutines.Continuation<*>?, arity: Int): suspend (Any?, Any?) -> Any? =
+        { first, second -> Pair(first, second) }
 }

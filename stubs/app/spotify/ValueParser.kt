@@ -9,4 +9,8 @@ object ValueParser {
     fun applyMetadata(url: io.ktor.http.URLBuilder, request: http.SongRequest) {
         url.takeFrom(request.url.toString())
     }
+
+    /** The program's version name (app.info.AppInfo's), null when it has none. */
+    @JvmStatic
+    val versionName: String? get() = app.info.AppInfo.versionName
 }

@@ -30,4 +30,9 @@ public final class PodcastEntity {
         this.favoriteTime = favoriteTime;
         this.listEpisodes = listEpisodes;
     }
+
+    /** The podcast's id (podcastId), as BackgroundJob case 12 reads it. */
+    public String getId() {
+        return podcastId;
+    }
 }

@@ -26,7 +26,7 @@ import viewmodel.ShortsViewModel
 import app.shorts.ThemeViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import iq.SuspendLambda
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs

@@ -59,6 +59,17 @@ class DatabaseDao(@JvmField val database: MusicDatabase) {
         setCollectionDownloadState(table, key, id, if (!tracks.isNullOrEmpty() && downloaded.containsAll(tracks)) 3 else state)
     }
 
+    /** Marks the podcast [id] as a favourite or not. */
+    suspend fun setPodcastFavorite(id: String, favorite: Boolean) {
+        performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
+            connection.prepare("UPDATE podcast_table SET isFavorite = ? WHERE podcastId = ?").use {
+                it.bindLong(1, if (favorite) 1L else 0L)
+                it.bindText(2, id)
+                it.step()
+            }
+        }
+    }
+
     suspend fun setCollectionDownloadState(table: String, key: String, id: Any, state: Int) {
         performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->
             connection.prepare("UPDATE $table SET downloadState = ? WHERE $key = ?").use {

@@ -195,6 +195,9 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
 
     fun getLocalPlaylists(): Flow<List<LocalPlaylistEntity>> = DatabaseDao(database).getLocalPlaylists()
 
+    /** Marks the podcast [id] as a favourite or not (podcast.PodcastUpdateBlock). */
+    suspend fun updatePodcastFavorite(id: String, favorite: Boolean) = DatabaseDao(database).setPodcastFavorite(id, favorite)
+
     /** The playlist's songs as app.coroutines.RequestBodyCollector (kind 0) reads them: repository.getSongsByOrder. */
     val repository: LocalPlaylistSource get() = this
 

@@ -59,6 +59,9 @@ class ShortsViewModel(
     /** The library's songs: where the queue starts, and where a saved track is stored. */
     internal val songRepository by lazy { SongRepository(database) }
     internal val playlistStore by lazy { LocalPlaylistSource(database) }
+
+    /** The local playlists' source under the name BackgroundJob case 13 reads. */
+    val playlistRepository: LocalPlaylistSource get() = playlistStore
     internal var isLoadingMore = false
 
     private val pageEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 5)

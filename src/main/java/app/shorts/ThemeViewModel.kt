@@ -35,6 +35,17 @@ class ThemeViewModel(
     /** The selected podcast (entity.PodcastEntity, null: none); app.ui.SuspendContinuation kind 4 copies its bookmark flag in. */
     @JvmField val selection = flow.MutableListFlow(null)
 
+    /** The library's row of the podcast shown (entities.PodcastEntity), null when it is not in the library. */
+    val currentPodcast = MutableStateFlow<entities.PodcastEntity?>(null)
+
+    /** Whether the podcast shown is a favourite, as the favourite button shows it (BackgroundJob case 12 flips it). */
+    @JvmField val favoriteState = eu.x1_2(false)
+
+    /** The library's playlists and podcasts (app.coroutines.LocalPlaylistSource), where the favourite flag is stored. */
+    val repository: app.coroutines.LocalPlaylistSource by lazy {
+        app.coroutines.LocalPlaylistSource(org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java))
+    }
+
     /** Plays the podcast's episodes from the one at [index]. */
     fun playEpisode(index: Int) {
         val podcast = (podcastState.value as? ListContent.Success)?.podcast ?: return

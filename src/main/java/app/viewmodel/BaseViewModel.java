@@ -48,6 +48,8 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
     */
    public final Object stateLazy = CheckableGroup.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
    public final MutableListFlow titleFlow = FlowOps.mutableFlow("");
+   /** The gateway session the view model keeps open (closed by app.background.BackgroundJob case 4); null when none. */
+   public Object session;
    public final String tag;
    public final MutableListFlow alertState;
 

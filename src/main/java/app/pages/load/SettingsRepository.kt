@@ -108,6 +108,10 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** The version that last ran, and the one whose news the user acknowledged ("" when none; keys chosen here). */
     val storedVersion: Flow<String> get() = text("app_version")
     val acknowledgedVersion: Flow<String> get() = text("acknowledged_version")
+
+    /** The auto-backup switch and frequency (app/flow3/SettingsSections' keys). */
+    val autoBackupEnabled: Flow<Boolean> get() = flag("auto_backup_enabled")
+    val autoBackupFrequency: Flow<String> get() = text("auto_backup_frequency")
     fun readString(key: String): Flow<String?> = stringSetting(key)
 
     /** The text stored under [key], or "" when none is. */
