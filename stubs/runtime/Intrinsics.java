@@ -40,4 +40,10 @@ public final class Intrinsics {
     public static int compare(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** kotlin.comparisons.compareValues(a, b): natural order, null first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

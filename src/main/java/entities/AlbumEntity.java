@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the album table. */
-public final class AlbumEntity implements jj.AlbumArtwork {
+public final class AlbumEntity implements jj.AlbumArtwork, media.MediaItem, media.MediaGroup {
     public final String browseId;
     public final List artistId;
     public final List<String> artistName;
@@ -22,6 +22,9 @@ public final class AlbumEntity implements jj.AlbumArtwork {
     public final LocalDateTime inLibrary;
     public final LocalDateTime favoriteAt;
     public final LocalDateTime downloadedAt;
+    /** inLibrary and favoriteAt as the library's orders read them (unnamed.SortComparator). */
+    public final datetime.DateValue date;
+    public final datetime.DateValue favoriteDate;
     public final int downloadState;
 
     public AlbumEntity(String browseId, List artistId, List<String> artistName, String audioPlaylistId, String description, String duration, int durationSeconds, String thumbnails, String title, int trackCount, List<String> tracks, String type, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
@@ -41,6 +44,8 @@ public final class AlbumEntity implements jj.AlbumArtwork {
         this.liked = liked;
         this.inLibrary = inLibrary;
         this.favoriteAt = favoriteAt;
+        this.date = datetime.DateValue.of(inLibrary);
+        this.favoriteDate = datetime.DateValue.of(favoriteAt);
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
     }

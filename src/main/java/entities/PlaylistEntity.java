@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of the playlist table (a saved remote playlist). */
-public final class PlaylistEntity implements jj.AlbumArtwork {
+public final class PlaylistEntity implements jj.AlbumArtwork, media.MediaItem, media.MediaGroup {
     public final String id;
     public final String author;
     public final String description;
@@ -20,6 +20,9 @@ public final class PlaylistEntity implements jj.AlbumArtwork {
     public final LocalDateTime inLibrary;
     public final LocalDateTime favoriteAt;
     public final LocalDateTime downloadedAt;
+    /** inLibrary and favoriteAt as the library's orders read them (unnamed.SortComparator). */
+    public final datetime.DateValue date;
+    public final datetime.DateValue favoriteDate;
     public final int downloadState;
 
     public PlaylistEntity(String id, String author, String description, String duration, int durationSeconds, String privacy, String thumbnails, String title, int trackCount, List<String> tracks, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
@@ -37,6 +40,8 @@ public final class PlaylistEntity implements jj.AlbumArtwork {
         this.liked = liked;
         this.inLibrary = inLibrary;
         this.favoriteAt = favoriteAt;
+        this.date = datetime.DateValue.of(inLibrary);
+        this.favoriteDate = datetime.DateValue.of(favoriteAt);
         this.downloadedAt = downloadedAt;
         this.downloadState = downloadState;
     }

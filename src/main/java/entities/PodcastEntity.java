@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
 /** A row of podcast_table. */
-public final class PodcastEntity {
+public final class PodcastEntity implements media.MediaItem {
     public final String podcastId;
     public final String title;
     public final String authorId;
@@ -15,6 +15,8 @@ public final class PodcastEntity {
     public final boolean isFavorite;
     public final LocalDateTime inLibrary;
     public final LocalDateTime favoriteTime;
+    /** inLibrary as the library's orders read it (unnamed.SortComparator). */
+    public final datetime.DateValue date;
     public final List<String> listEpisodes;
 
     public PodcastEntity(String podcastId, String title, String authorId, String authorName, String authorThumbnail, String description, String thumbnail, boolean isFavorite, LocalDateTime inLibrary, LocalDateTime favoriteTime, List<String> listEpisodes) {
@@ -28,6 +30,7 @@ public final class PodcastEntity {
         this.isFavorite = isFavorite;
         this.inLibrary = inLibrary;
         this.favoriteTime = favoriteTime;
+        this.date = datetime.DateValue.of(inLibrary);
         this.listEpisodes = listEpisodes;
     }
 

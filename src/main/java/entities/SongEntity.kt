@@ -32,7 +32,10 @@ data class SongEntity(
     @JvmField val inLibrary: LocalDateTime?,
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
-) {
+) : media.MediaItem {
+    /** inLibrary as the library's orders read it (unnamed.SortComparator). */
+    @JvmField val date: datetime.DateValue? = datetime.DateValue.of(inLibrary)
+
     /** The song's tags, where it has them (none are stored: the tag chip falls back to the details' tag, work.runtime.MultiTask 6). */
     @JvmField var tags: List<String>? = null
 
