@@ -53,7 +53,9 @@ import playback.PlaybackProgress
  * previous, play/pause and next buttons with shuffle and repeat, the lyrics button, and the player's queue
  * (app.ui.DenseQueueCard). The lyrics button shows the first commit's lyrics view in the screen's place
  * (app.ui.LyricsKt.LyricsScreen, called as its sheet calls it, app.ui.LyricsScreen.content: the song's synced lines
- * from the lyrics services, following the player's timeline; a tapped line seeks there); its button hides it again.
+ * from the lyrics services, following the player's timeline; a tapped line seeks there); its button hides it again,
+ * and its Translate button asks the AI service for the song's synced lyrics in translation
+ * (PlaybackControl.translateLyrics), shown then under the line at the player's position (app.render.ChipRenderer).
  * (The sheet itself, LyricsKt.HazeBackdrop, animates its backdrop without end: under Robolectric its window never
  * settles, so it is not opened from here yet.) onAction closes the screen.
  */
@@ -99,6 +101,10 @@ fun SettingsContent(
     val lineClick = remember(playbackControl) { ui.ValueChangeHandler(playbackControl, 0) }
     val noOption = remember { object : functions.ResourceProvider { override fun invoke(): Any = Unit } }
     val fraction = if (position.duration > 0) position.position.toFloat() / position.duration else 0f
+    @Suppress("UNCHECKED_CAST")
+    val captions by (playbackControl.lyrics as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val translation by (playbackControl.translatedLyrics as StateFlow<Any?>).collectAsState()
     if (showLyrics) {
         // The lyrics sheet's values (PlaylistSheetContent2): the song (artist first), the player's timeline as the clock,
         // whether it plays; a line's click seeks (ui.ValueChangeHandler); no album (default mask 4).
@@ -108,7 +114,18 @@ fun SettingsContent(
                 app.ui.LyricsScreen.content(song?.title, song?.artist, null, playbackControl.timeline, playing == true,
                     false, lineClick, null, 0L, false, false, false, noOption, noOption,
                     k1.l.wrap(androidx.compose.runtime.currentComposer), 0, 4)
-                Box(Modifier.align(Alignment.TopEnd)) { Control("♪", "Lyrics", true) { showLyrics = false } }
+                Row(Modifier.align(Alignment.TopEnd)) {
+                    // Translate asks the AI service for the song's synced lyrics in the settings' language.
+                    Control("文", "Translate") { playbackControl.translateLyrics() }
+                    Control("♪", "Lyrics", true) { showLyrics = false }
+                }
+                // Once translated: the player layout's lyrics box (app.render.ChipRenderer) with the line at the
+                // player's position and its translation under it.
+                if (translation != null) {
+                    app.render.ChipRenderer.render(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), true, false,
+                        false, false, position, captions as ui.TrackData?, translation as ui.TrackData?, null, null,
+                        androidx.compose.runtime.currentComposer, 0, 0)
+                }
             }
         }
         return

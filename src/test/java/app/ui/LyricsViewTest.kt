@@ -9,13 +9,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.InspectableValue
+import app.shorts.PlaybackControl
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
+import localserver.AiServer
 import localserver.LyricsServer
 import localserver.MusicServer
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the program's start: a song tapped on home plays in the mini player, whose tap opens the now-playing screen;
  * its lyrics button shows the first commit's lyrics view (LyricsKt.LyricsScreen), which fetches the song's lines from
- * the lyrics services (the local LyricsServer) by artist and title.
+ * the lyrics services (the local LyricsServer) by artist and title, marks the line at the player's position (the
+ * others dimmed), and its Translate button shows the AI service's translation (the local AiServer) of the line there.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsViewTest {
@@ -63,6 +68,57 @@ class LyricsViewTest {
     private fun tap(text: String) {
         waitUntil(text) { text in texts() }
         click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+    }
+
+    // The alpha that a line is drawn with: the nearest graphics layer's over its text (none: drawn in full).
+    private fun alpha(text: String): Float {
+        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        return generateSequence(node.layoutInfo) { it.parentInfo }.flatMap { it.getModifierInfo().asSequence() }
+            .mapNotNull { info -> (info.modifier as? InspectableValue)?.inspectableElements?.firstOrNull { it.name == "alpha" }?.value as? Float }
+            .firstOrNull() ?: 1f
+    }
+
+    @Test
+    fun theLineAtThePlayersPositionIsMarkedAndTranslateShowsTheAiTranslation() {
+        val music = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        val lyrics = LyricsServer()
+        // The local music service's song plays 50 ms: its lines are timed within them.
+        lyrics.add("Bo Reed", "Paper Boats", "lrc", "[00:00.00] first line here\n[00:00.03] second line\n", 201_000)
+        val ai = AiServer(mapOf("paper" to "papel", "boats" to "barcos", "water" to "agua"))
+        System.setProperty("music.server.music.youtube.com", music.url())
+        System.setProperty("music.server.api.openai.com", ai.url())
+        hosts.forEach { System.setProperty(it, lyrics.url()) }
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Paper Boats")
+            waitUntil("the mini player") { described("Play/pause") != null }
+            click(clickable(described("Play/pause")!!).parent!!)
+            waitUntil("now playing") { described("Lyrics") != null }
+            click(described("Lyrics")!!)
+            waitUntil("the lyrics") { "first line here" in texts() && "second line" in texts() }
+            val player = GlobalContext.get().get<PlaybackControl>()
+            player.pause()
+            player.seekTo(40)
+            waitUntil("the second line marked") { alpha("second line") == 1f && alpha("first line here") < 1f }
+            player.seekTo(10)
+            waitUntil("the first line marked") { alpha("first line here") == 1f && alpha("second line") < 1f }
+            // The AI service's key and model, as the settings screen saves them; then the song's captions (the music
+            // service's synced lyrics) in translation: its line at 10 ms is "paper boats".
+            val settings = GlobalContext.get().get<data.DataStore>()
+            kotlinx.coroutines.runBlocking {
+                settings.saveString("ai_api_key", "key-1")
+                settings.saveString("custom_ai_model_id", "gpt-test")
+            }
+            click(described("Translate")!!)
+            waitUntil("the translation") { "papel barcos" in texts() }
+        } finally {
+            (hosts + "music.server.music.youtube.com" + "music.server.api.openai.com").forEach { System.clearProperty(it) }
+            ai.close()
+            lyrics.close()
+            music.close()
+        }
     }
 
     @Test
