@@ -58,7 +58,7 @@ public final class DragOffsetHandler implements Function2 {
         if (job != null) {
             job.cancel(null);
         }
-        PlayerActionCoroutine block = new PlayerActionCoroutine(offset, this.scrollState, this.distance, null, 3);
+        PlayerActionCoroutine block = new PlayerActionCoroutine(offset, this.scrollState, this.distance, 3);
         // The new job is stored so the next drag update can cancel it.
         jobRef.value = CoroutineRunner.launch(
                 this.scope, null, null,
