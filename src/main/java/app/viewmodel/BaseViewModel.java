@@ -48,6 +48,8 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
     */
    public final Object stateLazy = CheckableGroup.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
    public final MutableListFlow titleFlow = FlowOps.mutableFlow("");
+   /** The gateway session the view model keeps open (closed by app.background.BackgroundJob case 4); null when none. */
+   public Object session;
    public final String tag;
    public final MutableListFlow alertState;
 
@@ -141,6 +143,16 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
 
    /** launchAction, under the name the album page's shuffle calls: plays the track at index of the queue. */
    public final void logEvent(Object track, String label, int index) {
+      launchAction(track, label, index);
+   }
+
+   /** submitEvent, under the name the artist page's song click calls (app.ui.player.SwitchTask kind 0). */
+   public final void playQueue(PlayerState event) {
+      submitEvent(event);
+   }
+
+   /** launchAction, under the name the artist page's song click calls (app.ui.player.SwitchTask kind 0). */
+   public final void logTrackEvent(Object track, String label, Integer index) {
       launchAction(track, label, index);
    }
 
