@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
 class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.wrap.RealValue, lazy.LazyItemScope, app.lazylist.LazyGridItemScope,
-    app.lazy.LazyItemScope, f0.ItemScope, lazy.ItemScope, app.lazy.ItemScope, app.scope.ItemScope, ui.lazy.n_2, app.lists.ListItemScope, app.lazy.ListItemScope {
+    app.lazy.LazyItemScope, f0.ItemScope, lazy.ItemScope, app.lazy.ItemScope, app.scope.ItemScope, ui.lazy.n_2, app.lists.ListItemScope, app.lazy.ListItemScope, f0.LazyItemScope {
     override fun unwrap(): Any = real
 
     companion object {

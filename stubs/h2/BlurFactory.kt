@@ -3,5 +3,8 @@
 package h2
 
 object BlurFactory {
+    /** RectangleShape (the graphics package's shape), under the name app.ui.TrackDetailsContent reads it. */
+    @JvmField val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     @JvmStatic fun toArgb(packed: Long): Int = f0_2.J(packed)
 }

@@ -5,6 +5,9 @@ package x3
 import androidx.compose.ui.unit.Density
 
 interface DensityScope : Density {
+    /** Int.toDp for pixels, as the Dp's float. */
+    fun toDp(px: Int): Float = px.toDp().value
+
     /** A library density seen as a DensityScope. */
     class Of(@JvmField val real: Density) : DensityScope, Density by real {
         override fun equals(other: Any?) = other is Of && other.real == real

@@ -128,4 +128,31 @@ public final class ChipTextStyles {
     public static final ComposerInitializer updateHook = onAttach;
     public static final ComposerInitializer updateBlock = onAttach;
     public static final NodeCallback nodeCallback = (NodeCallback) onAttach;
+
+    /** The node constructor and setters as methods, under the names app.ui.TrackDetailsContent calls them: create = the
+     *  constructor, setLayout = the measure policy's, setMeasure = the composition locals', setHash = the composite key
+     *  hash's, setInitializer = the init block, setStyle = the modifier's. */
+    public static ChipTextStyle create() {
+        return constructor;
+    }
+
+    public static Setter setLayout() {
+        return setMeasurePolicy;
+    }
+
+    public static Setter setMeasure() {
+        return setLocalMap;
+    }
+
+    public static Setter setHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static ComposerInitializer setInitializer() {
+        return onAttach;
+    }
+
+    public static Setter setStyle() {
+        return setModifier;
+    }
 }

@@ -68,6 +68,11 @@ open class ColorSchemeWrapper(a: Colors, b: Type, c: Shapes) : e1.c4_2(a, b, c) 
         @JvmField val backdrop = p(real.scrim)
         @JvmField val highlightColor = primary
         @JvmField val surfaceContainerColor = surfaceContainer
+        /** A modal bottom sheet's container (surfaceContainerLow), as app.ui.TrackDetailsContent's sheet reads it. */
+        @JvmField val scheme = p(real.surfaceContainerLow)
+
+        /** textColor, read as a method. */
+        fun textColor(): Long = textColor
     }
 
     class Styles(real: Typography) {

@@ -7,6 +7,10 @@ class ColorSet(@JvmField val real: androidx.compose.material3.CardColors) : app.
     @JvmField val primaryColor: Long = real.contentColor.value.toLong()
     @JvmField val secondaryColor: Long = real.disabledContainerColor.value.toLong()
     @JvmField val surfaceColor: Long = real.disabledContentColor.value.toLong()
+    /** The same three under the names app.ui.TrackDetailsContent reads (content, disabled container, disabled content). */
+    @JvmField val primary: Long = primaryColor
+    @JvmField val secondary: Long = secondaryColor
+    @JvmField val tertiary: Long = surfaceColor
 
     override fun unwrap(): Any = real
 
@@ -14,6 +18,10 @@ class ColorSet(@JvmField val real: androidx.compose.material3.CardColors) : app.
     fun copyWith(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ColorSet = ColorSet(
         real.copy(color(container), color(content), color(disabledContainer), color(disabledContent)),
     )
+
+    /** copyWith, under the name app.ui.TrackDetailsContent calls it. */
+    fun copy(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ColorSet =
+        copyWith(container, content, disabledContainer, disabledContent)
 
     private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
 }

@@ -74,6 +74,22 @@ public final class ScaffoldContent {
         return colors(0L, 0L, composer, 0, 3);
     }
 
+    /** currentColorSet, under the name app.ui.TrackDetailsContent calls it. */
+    public static ColorSet defaultColors(Object composer) {
+        return currentColorSet(composer);
+    }
+
+    /** The theme's colour scheme (colors), under the name app.ui.TrackDetailsContent calls it. */
+    public static ColorSchemeWrapper.Names colorScheme(Object composer) {
+        return colors(composer);
+    }
+
+    /** card, under the name app.ui.TrackDetailsContent calls it (its sheet's body). */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** CardDefaults.cardElevation() called with no composer: the Card's default elevation. */
     public static ScaffoldParams cardElevation(int changed, int mask) {
         return new ScaffoldParams();
@@ -171,6 +187,13 @@ public final class ScaffoldContent {
             Object content, Object composer, int changed, int defaults) {
         e1.j1_2.b(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed,
                 (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1) | 0x80);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (e1.j1_2.b), padding at its default. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        e1.j1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                (defaults & 0x7f) | 0x80);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): app.ui2.OutlinedButtonCall, the rest at the library's defaults. */

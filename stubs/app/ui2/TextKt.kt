@@ -63,4 +63,30 @@ object TextKt {
 
     @JvmStatic
     fun provideStyle(style: Any?, content: Any?, composer: Any, changed: Int) = a(style, content, composer, changed)
+
+    /**
+     * Text(annotatedString, ...) under the name app.ui.TrackDetailsContent calls it: the text is an app.setup.MediaItem (its
+     * AnnotatedString) or an AnnotatedString; the modifier, a w3.k_2 text alignment, a positive line limit and the style
+     * are handed on (the other arguments the code gives at their defaults).
+     */
+    @JvmStatic
+    fun annotatedText(
+        text: Any, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+        composer: Any, changed: Int, changed1: Int, mask: Int,
+    ) {
+        val value = (if (text is app.setup.MediaItem) text.value else text) as androidx.compose.ui.text.AnnotatedString
+        val align = (textAlign as? w3.k_2)?.let { androidx.compose.ui.text.style.TextAlign.values()[it.a - 1] }
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                value,
+                modifier = (app.wrap.RealValue.unwrap(modifier) as Modifier?) ?: Modifier,
+                textAlign = align,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                style = (app.wrap.RealValue.unwrap(style) as TextStyle?) ?: androidx.compose.material3.LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(k1.l.realOf(composer), 1)
+    }
 }

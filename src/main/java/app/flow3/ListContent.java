@@ -7,15 +7,18 @@ import app.ui.ListItemGetter;
 
 import java.util.List;
 
-public final class ListContent implements rq.k_2 {
+public final class ListContent implements rq.k_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final LyricsUiState state;
+    /** The list item form's states (null in the other forms). */
+    public final Object[] itemStates;
 
     public ListContent(LyricsUiState lyricsUiState, SettingsViewModel settingsViewModel, int variant) {
         this.variant = variant;
         this.state = lyricsUiState;
         this.viewModel = settingsViewModel;
+        this.itemStates = null;
     }
 
     /**
@@ -66,9 +69,28 @@ public final class ListContent implements rq.k_2 {
         }
     }
 
+    /**
+     * The list item form (app.ui.TrackDetailsContent branch 2 hands it to app.flow3.FlowHost as a composable): the
+     * item's states, which invoke(composer, changed) shows.
+     */
+    public ListContent(SettingsViewModel settingsViewModel, android.content.Context context, app.wrap.MutableState trackState, app.wrap.MutableState qualityState, app.wrap.MutableState listState, app.wrap.MutableState themeState, app.wrap.MutableState expandedState, x3.DensityScope densityScope, app.wrap.IntWrapper intWrapper, app.wrap.MutableState selectionState) {
+        this.variant = 3;
+        this.viewModel = settingsViewModel;
+        this.state = null;
+        this.itemStates = new Object[]{trackState, qualityState, listState, themeState, expandedState, intWrapper, selectionState};
+    }
+
+    /** The list item form's body (composer, changed): its states, one line each. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        FlowHost.stateLines(this.itemStates, composer);
+        return cq.a0_2.a;
+    }
+
     public ListContent(SettingsViewModel settingsViewModel, LyricsUiState lyricsUiState) {
         this.variant = 0;
         this.viewModel = settingsViewModel;
         this.state = lyricsUiState;
+        this.itemStates = null;
     }
 }

@@ -317,6 +317,18 @@ object InfoRow {
     @JvmStatic
     fun footer(changed: Int, composer: Any) = Footer(changed, composer)
 
+    /** The song the track details show: what the now-playing state holds (app.ui.TrackDetailsContent). */
+    @JvmStatic
+    fun readTrack(state: app.wrap.MutableState2): app.shorts.NowPlayingInfo = state.value as app.shorts.NowPlayingInfo
+
+    /** The format the track details show: the state's format (a stored one is read through ei.FormatEntity.of), or null. */
+    @JvmStatic
+    fun readFormat(state: app.wrap.MutableState): ei.FormatEntity? = when (val value = state.value) {
+        is ei.FormatEntity -> value
+        is entities.FormatEntity -> ei.FormatEntity.of(value)
+        else -> null
+    }
+
     /** [Footer], as some screens name it. */
     @JvmStatic
     fun FooterSpacer(changed: Int, composer: Any) = Footer(changed, composer)

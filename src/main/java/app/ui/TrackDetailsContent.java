@@ -156,7 +156,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                     // with the on-surface role. The zero values and the final mask leave the other
                     // fields as they are in the copy.
                     ColorSpec colorSpec_2 = ColorSpec.copyOf(colorSpec_1, ac.ColorRoles.getOnSurface(), 0L, 0L, 0L, 0L, 62);
-                    app.ui2.AppBarDefaults.topAppBar(u1.ComposableLambdas.composableLambda(744467897, new app.ui.PlayerOverlayLambda(mutableState2, 4), composer), null, u1.ComposableLambdas.composableLambda(1416300791, new app.ui.ButtonContent(coroutineScope, contentScope, resourceProvider, 1), composer), app.ui.SheetLambdas.APP_BAR_SLOT, 0.0f, spacingPair_1, colorSpec_2, null, composer, 3462, 402);
+                    app.ui2.AppBarDefaults.topAppBar(u1.ComposableLambdas.composableLambda(744467897, new app.ui.PlayerOverlayLambda((k1.z0) mutableState2, 4), composer), null, u1.ComposableLambdas.composableLambda(1416300791, new app.ui.ButtonContent(coroutineScope, contentScope, resourceProvider, 1), composer), app.ui.SheetLambdas.APP_BAR_SLOT, 0.0f, spacingPair_1, colorSpec_2, null, composer, 3462, 402);
                     d0.Layouts.Spacer(d0.SizeModifiers.height(modifierCompanion, 24), composer);
                     String stringResource_4 = g2.StringResources.getStringResource(app.resources.CommonStrings.titleLabel(), composer, 0);
                     a2.Modifier2 modifier_7 = d0.SizeModifiers.fillWidthFully(modifierCompanion);
