@@ -198,6 +198,24 @@ class PagesFromStartTest {
     }
 
     @Test
+    fun aSearchedPodcastOpensWithItsEpisodes() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        tap("Search title")
+        idleUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("harbor"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        // The results show the podcast with its author (the suggestions while typing show its title alone).
+        waitFor("Harbor Talk", "Bo Reed")
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Harbor Talk" } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("Episode One")
+    }
+
+    @Test
     fun aPodcastOpensByItsRouteWithItsEpisodesAndATappedEpisodePlays() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = b0_2(activity)
