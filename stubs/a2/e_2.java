@@ -8,4 +8,9 @@ public interface e_2 extends Alignment.Horizontal {
     default int a(int size, int space, x3.m layoutDirection) {
         return align(size, space, layoutDirection.real());
     }
+
+    /** The same with the layout direction under its other invented name (x3.LayoutDirection). */
+    default int a(int size, int space, x3.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection.real());
+    }
 }

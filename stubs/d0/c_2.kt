@@ -20,6 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** A child's cross-axis alignment (a RowColumnParentData's, d0.v1_2.c) as this name's: align(size, space) from the
+     * start, which is where the library puts a child whose alignment is Start. */
+    @Suppress("UNUSED_PARAMETER")
+    fun k(size: Int, space: Int, direction: x3.LayoutDirection): Int = if (direction == x3.LayoutDirection.Rtl) space - size else 0
+
     /** WindowInsetsSides.Start (left in Ltr, right in Rtl). */
     @JvmField val g: Int = 9
 

@@ -1,13 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the invented name the code uses (functions.ResourceProvider).
 // Its implementors name their one body differently (invoke, provide, get, run, ...); whichever they
-// define, every one of these names runs it. It is an app.functions.ResourceProvider and an rq.ResourceProvider, so the code's casts to those names take it. It is a lambdas.ResourceProvider too (ui.nowplaying.NowPlayingContent casts app.ui.actions.ToggleAction to it).
+// define, every one of these names runs it. It is an app.functions.ResourceProvider, an rq.ResourceProvider and an rq.Function0, so the code's casts and calls with those names take it. It is a lambdas.ResourceProvider too (ui.nowplaying.NowPlayingContent casts app.ui.actions.ToggleAction to it).
 package functions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, fn.Function0<Object>, app.functions.ResourceProvider,
-        rq.ResourceProvider, lambdas.ResourceProvider {
+        rq.ResourceProvider, lambdas.ResourceProvider, rq.Function0 {
     @Override
     default Object invoke() {
         return body(this, "invoke");

@@ -1,5 +1,5 @@
 // Stand-in for a lazy list's scrollbar composable under the shrunk name the code uses (rv.l): a(modifier, state,
-// composer, changed) draws a thin bar filled down to where the list's last visible item is among its items.
+// composer, changed) draws a thin bar filled down to where the list's last visible item is among its items. w(size) is IntSize.toSize under the same shrunk name.
 package rv
 
 import androidx.compose.foundation.background
@@ -34,4 +34,8 @@ object l {
     /** The shrinker also put here ktor's HttpMessage.contentLength(): the Content-Length header as a number, or null. */
     @JvmStatic
     fun h(response: app.response.HttpResponseBase): Long? = response.a()?.F("Content-Length")?.toLongOrNull()
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    @JvmStatic
+    fun w(size: Long): Long = g2.c_2.pack((size ushr 32).toInt().toFloat(), size.toInt().toFloat())
 }

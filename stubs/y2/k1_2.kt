@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable, under the shrunk name the code uses (y2.k1_2): the real
-// placeable with its measured width (a) and height (b).
+// placeable with its measured width (a) and height (b); J() its parentData.
 package y2
 
 import androidx.compose.ui.layout.Placeable
@@ -7,4 +7,7 @@ import androidx.compose.ui.layout.Placeable
 class k1_2(@JvmField val real: Placeable) {
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
+
+    /** parentData: what the layout's modifiers set for the child (a d0.v1_2 where a Row or Column weight or align did). */
+    fun J(): Any? = real.parentData
 }

@@ -5,7 +5,10 @@ package y2
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-open class y0(@JvmField val real: MeasureScope) {
+open class y0(@JvmField val real: MeasureScope) : w_2 {
+    /** The measure scope's layout direction (as y2.w_2). */
+    override fun getLayoutDirection(): x3.LayoutDirection = x3.LayoutDirection.of(real.layoutDirection)
+
     @Suppress("UNCHECKED_CAST")
     fun T(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): x0_2 =
         x0_2.Of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement(j1_2(this)) })

@@ -6,6 +6,7 @@ package app.ui2;
 public final class ColorsCompositionKey {
     public static final k1.r2_2 local = e1.f4_2.b;
     public static final k1.r2_2 key = local;
+    public static final k1.r2_2 SCHEME = local;
     public static final k1.r2_2 Key = local;
     public static final k1.r2_2 LOCAL = local;
     public static final k1.r2_2 Local = local;

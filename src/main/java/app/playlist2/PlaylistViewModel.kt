@@ -40,7 +40,10 @@ class PlaylistViewModel(
     val playlistDao: LocalPlaylistDao?,
     private val adapter: Lazy<CrossfadeExoPlayerAdapter>?,
     private val streams: CacheRepository?,
-) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController {
+) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController, models.LocalItem {
+    /** The queue as the queue item's action sheet reads it (app.ui.LazyListContent2): its flow's value. */
+    @JvmField val uiStateHolder = QueueStateHolder(this)
+
     constructor(settings: SettingsRepository, playlistDao: LocalPlaylistDao) : this(settings, playlistDao, null, null)
 
     /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
@@ -264,5 +267,14 @@ class PlaylistViewModel(
 
     private companion object {
         const val TAG = "Media3ServiceHandlerImpl"
+    }
+}
+
+/** The queue's state holder as the queue item's action sheet reads it: flow's value is the queue's songs as an app.model.UiState. */
+class QueueStateHolder(owner: PlaylistViewModel) {
+    @JvmField val flow = QueueState(owner)
+
+    class QueueState(private val owner: PlaylistViewModel) {
+        fun getValue(): Any? = app.model.UiState(app.model.UiStateList((owner.items.value as? UiState)?.items))
     }
 }
