@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name the code uses (app.graphics.BlurFactory):
-// the statics of graphics.BlurFactory; createFlow() is kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = 1,
+// the statics of graphics.BlurFactory; create() a new Paint (app.graphics.BlurKernel); createFlow() is kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = 1,
 // DROP_OLDEST), as an app.graphics.Flow; graphicsLayer(modifier, block) = Modifier.graphicsLayer(block).
 package app.graphics;
 
@@ -14,6 +14,11 @@ public final class BlurFactory extends graphics.BlurFactory {
                     block.invoke(h2.u0_2.Companion.of(scope));
                     return kotlin.Unit.INSTANCE;
                 }));
+    }
+
+    /** Paint(): a new paint, as an app.graphics.BlurKernel. */
+    public static BlurKernel create() {
+        return new BlurKernel();
     }
 
     public static Flow createFlow() {

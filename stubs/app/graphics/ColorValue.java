@@ -5,6 +5,9 @@ package app.graphics;
 public final class ColorValue extends graphics.ColorValue {
     /** The unset colour (Color.Unspecified), which a text style leaves to the theme. */
     public static final long DEFAULT = UNSPECIFIED;
+    /** Transparent and black, the ends of a fading mask. */
+    public static final long clearColor = TRANSPARENT;
+    public static final long solidColor = BLACK;
     /** The unset colour under the name a colour set's copy reads it by (it keeps the colour that was there). */
     public static final long unset = UNSPECIFIED;
     /** The top bar's container colour: none (Color.Transparent), the screen shows through. */

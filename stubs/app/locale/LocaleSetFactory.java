@@ -1,5 +1,5 @@
 // Stand-in for steps of Kotlin's generated data-class hashCode (outlined helpers) and for
-// setOf(LanguageQualifier(language)), under the invented name the code calls (app.locale.LocaleSetFactory).
+// setOf(LanguageQualifier(language)), under the invented name the code calls (app.locale.LocaleSetFactory); restore = the end of DrawScope.withTransform on a throw.
 package app.locale;
 
 public final class LocaleSetFactory {
@@ -7,6 +7,12 @@ public final class LocaleSetFactory {
     }
 
     /** (acc + Integer.hashCode(value)) * multiplier. */
+    /** The outlined end of DrawScope.withTransform on a throw: the canvas restored and the saved size put back. */
+    public static void restore(app.drawing.DrawContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
