@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import com.belnotor.data.db.MusicDatabase
 
 /** The library database's writes for the playback history. */
-class LocalPlaylistDao(private val database: MusicDatabase) {
+class LocalPlaylistDao(val database: MusicDatabase) {
 
     /** The library's reads by section (app.coroutines.LocalPlaylistQuery). */
     val library: DatabaseDao get() = DatabaseDao(database)

@@ -241,6 +241,31 @@ class PlaylistViewModel(
         adapter!!.value.setQueue(queued, startIndex)
         uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, queueData?.playlistId, queueData?.title))
         adapter!!.value.setPlayWhenReady(true)
+        trackListening(track)
+    }
+
+    /** The track chosen last, with when (elapsedRealtime) it began to play: its listen is recorded when another one is. */
+    private var listening: Pair<Track, Long>? = null
+
+    /**
+     * The playback history's step, which the first commit's ListeningTracker is the body of: the song chosen now is
+     * stored in the library's song table (the history lists played songs from it), and the one chosen before is
+     * recorded as listened for the time since it began (ListeningTracker keeps it only when the setting allows and at
+     * least a fifth of the song was played).
+     */
+    private suspend fun trackListening(track: Track) {
+        val dao = playlistDao ?: return
+        val now = android.os.SystemClock.elapsedRealtime()
+        listening?.let { (previous, since) ->
+            val song = app.data.SongEntity(previous.videoId, previous.title, previous.artists?.mapNotNull { it.id },
+                previous.duration, previous.thumbnails?.firstOrNull()?.url)
+            ListeningTracker(this, now - since, song).track()
+        }
+        listening = track to now
+        withContext(Dispatchers.IO) {
+            val songs = app.coroutines.SongRepository(dao.database)
+            if (songs.getSongById(track.videoId).first() == null) songs.insertSong(app.coroutines.songOf(track)).first()
+        }
     }
 
     /**

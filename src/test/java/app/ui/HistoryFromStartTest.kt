@@ -1,0 +1,83 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.belnotor.simpmusic.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import localserver.MusicServer
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * From the program's start: a song played from home for a minute, then another, is in the library tab's history (the
+ * playback handler runs ListeningTracker when the next song is chosen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryFromStartTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
+    }
+
+    // Robolectric draws no frame: the layout that a frame's draw runs on a device runs here (LibraryFromStartTest).
+    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$what never came: ${texts()}", done())
+    }
+
+    private fun tap(text: String) {
+        waitUntil(text) { text in texts() }
+        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aSongPlayedForAMinuteIsInTheLibrarysHistory() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            // No control of the program sets the tracking setting that ListeningTracker reads: set in its store.
+            runBlocking { KoinJavaComponent.get<data.DataStore>(data.DataStore::class.java).saveString("listening_tracking_enabled", "TRUE") }
+            tap("Get started")
+            tap("Tide Pools")
+            waitUntil("the mini player") { texts().count { it == "Tide Pools" } >= 2 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            tap("Morning Tide")
+            waitUntil("the next song") { texts().count { it == "Morning Tide" } >= 2 }
+            tap("Library title")
+            tap("History")
+            waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+}
