@@ -10,6 +10,11 @@ public final class ComposeErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** require's failure: an IllegalArgumentException with the message (app.ui.actions.ListItemContent). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** The Compose compiler's exhaustive-when else branch: opens and closes the group of the key, gives the exception. */
     public static RuntimeException unexpectedBranch(Object composer, int key, boolean isNode) {
         return app.composeerrors.ComposeErrors.invalidGroup(composer, key, isNode);

@@ -2,6 +2,6 @@
 // The code gives foundation's SnapPosition the same name: defaultPosition = SnapPosition.Center (app.snap.SnapAt).
 package app.lambda;
 
-public interface ChipTextStyle extends kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory {
+public interface ChipTextStyle extends kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory, node.NodeFactory {
     ChipTextStyle defaultPosition = new app.snap.SnapAt(androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE);
 }

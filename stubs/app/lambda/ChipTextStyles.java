@@ -21,7 +21,7 @@ public final class ChipTextStyles {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     /** A node setter: every setter type the code names. */
-    public static final class Setter implements ComposeUpdater, NodeSetter, app.runtime.NodeUpdater, app.node.NodeUpdater {
+    public static final class Setter implements ComposeUpdater, NodeSetter, app.runtime.NodeUpdater, app.node.NodeUpdater, node.NodeSetter {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {

@@ -3,4 +3,4 @@ package app.failure;
 /**
  * An odd mask drops the value, an even one keeps it.
  */
-public final class ValueFailure extends BaseFailure { public ValueFailure(Object value, int i) { super(value, i); } }
+public final class ValueFailure extends result.Success { public ValueFailure(Object value, int i) { super(value, i); } }

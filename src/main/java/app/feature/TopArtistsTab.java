@@ -7,6 +7,14 @@ package app.feature;
 public final class TopArtistsTab extends AlbumState {
     public static final TopArtistsTab INSTANCE = new TopArtistsTab();
 
+    /** The same instance under the name that the recap's top-artists card reads (app.ui.actions.ListItemContent). */
+    public static final TopArtistsTab instance = INSTANCE;
+
+    /** The destination's title, the route that the card's header button navigates to. */
+    public String getTitle() {
+        return toString();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

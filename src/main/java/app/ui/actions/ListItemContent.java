@@ -196,7 +196,7 @@ public final class ListItemContent implements ComposableFunction3 {
                                 ComposeNodeUtils.applyUpdate($composer, update);
                                 NodeSetter setModifier = ChipTextStyles.setModifier;
                                 ComposeNodeUtils.applySetter(materializedModifier$iv$iv, $composer, setModifier);
-                                Alignment this_$iv = Alignments.centerVertically;
+                                a2.j_2.Of this_$iv = Alignments.centerVertically;
                                 float f = 24;
                                 // This gives 24 of horizontal padding, followed by 16 on top and 8
                                 // on the bottom for the header row.
@@ -321,7 +321,7 @@ public final class ListItemContent implements ComposableFunction3 {
                                         value$iv = new ItemClick(function1, pair, 0);
                                         composerImpl.updateRememberedValue(value$iv);
                                     }
-                                    ResourceProvider onClick = (ResourceProvider) value$iv;
+                                    rq.Function0 onClick = (rq.Function0) value$iv;
                                     // Artist rows leave the fourth slot null and put the name with
                                     // its suffix in the third slot.
                                     rows.add(new ImageData(str2, str4, string, null, onClick));
@@ -402,7 +402,7 @@ public final class ListItemContent implements ComposableFunction3 {
                                 ComposeNodeUtils.applyUpdate($composer2, update2);
                                 NodeSetter setModifier2 = ChipTextStyles.setModifier;
                                 ComposeNodeUtils.applySetter(materializedModifier$iv$iv4, $composer2, setModifier2);
-                                Alignment this_$iv2 = Alignments.centerVertically;
+                                a2.j_2.Of this_$iv2 = Alignments.centerVertically;
                                 float f2 = 24;
                                 Modifier2 modifier3 = ChipModifiers.paddingSymmetricDefaults(this_$iv$iv2, f2, 0.0f, 2);
                                 float f5 = 16;
@@ -501,7 +501,7 @@ public final class ListItemContent implements ComposableFunction3 {
                                         value$iv2 = new ItemClick(function12, pair2, 1);
                                         composerImpl2.updateRememberedValue(value$iv2);
                                     }
-                                    ResourceProvider onClick2 = (ResourceProvider) value$iv2;
+                                    rq.Function0 onClick2 = (rq.Function0) value$iv2;
                                     // Album rows carry the joined artist names in the third slot
                                     // and the name with its suffix in the fourth.
                                     rows2.add(new ImageData(str7, str8, strO, string2, onClick2));
