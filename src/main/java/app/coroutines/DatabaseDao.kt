@@ -71,4 +71,8 @@ class DatabaseDao(@JvmField val database: MusicDatabase) {
 
     /** The local playlists, the latest added to the library first. */
     fun getLocalPlaylists(): Flow<List<entities.LocalPlaylistEntity>> = observe("local_playlist", 8)
+
+    /** The local playlist [id] (null once it is gone), again at each change of the local playlists. */
+    fun getLocalPlaylist(id: Long): Flow<entities.LocalPlaylistEntity?> =
+        getLocalPlaylists().map { playlists -> playlists.firstOrNull { it.id == id } }
 }

@@ -182,6 +182,9 @@ class AlbumRepository(private val database: MusicDatabase) {
  * playlist screen's sync, app.shorts.SyncAction). The playlist view model's repository (LocalPlaylistSongs) is one.
  */
 open class LocalPlaylistSource(private val database: MusicDatabase) {
+    /** The library's DAO under the names that app.shorts.ShuffleClickJob reads it by (localDataSource.databaseDao). */
+    val localDataSource: LocalDataSource get() = LocalDataSource(DatabaseDao(database))
+
     /** The reads by id, as app.coroutines.FrameLoop (kind 0) takes them: songDao.getSongsByOrder(id). */
     val songDao: LocalPlaylistSource get() = this
 

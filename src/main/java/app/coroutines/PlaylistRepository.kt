@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.map
 
 /** The library's albums and artists, read from the database as they change. */
 class PlaylistRepository(val localDataSource: LocalDataSource) {
+    /** The song [videoId] of the library, or null (app.shorts.ShuffleClickJob). */
+    fun getSongById(videoId: String) = SongRepository(localDataSource.databaseDao.database).getSongById(videoId)
+
     fun getAlbums(): Flow<List<entities.AlbumEntity>> = localDataSource.databaseDao.getLikedAlbums()
 
     fun getArtists(): Flow<List<entities.ArtistEntity>> = localDataSource.databaseDao.getFollowedArtists()

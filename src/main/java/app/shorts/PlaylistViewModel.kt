@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class PlaylistViewModel(
     private val repository: AppDataStore,
-    private val playlistRepository: Marker,
+    internal val playlistRepository: Marker,
     internal val songRepository: PlaylistSource,
 ) : BaseViewModel() {
 
@@ -471,6 +471,12 @@ class PlaylistViewModel(
 
     /** Shows the shown playlist again as the database has it (after a sync's result). */
     fun refresh() = loadPlaylist(uiState.value.playlistId)
+
+    /** The state under the name that app.shorts.ShuffleClickJob reads it by. */
+    internal val _uiState: app.flow.MutableListFlow<PlaylistUiState> get() = uiState
+
+    /** The playback handler (the player's state that BaseViewModel resolves), as app.shorts.ShuffleClickJob reaches it. */
+    internal val newPlayerViewModel: Any? get() = (stateLazy as Lazy<*>).value
 
     /** Shows [text] and the loading flag (a download of the playlist, app.shorts.SyncPageTask 1). */
     fun showProgress(text: String) {

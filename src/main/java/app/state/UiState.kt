@@ -6,6 +6,12 @@ package app.state
  * (bit 0 of the mask keeps [selected]; a null content keeps [content]).
  */
 class UiState(@JvmField val selected: Any?, @JvmField val content: UiStateFactory) {
+    /** The marked item as the player's now playing: its track and media id (none when nothing is marked). */
+    class NowPlaying(val mediaId: String?, val track: Any?)
+
+    val nowPlaying: NowPlaying
+        get() = (content.items.getOrNull(selected as? Int ?: -1) as? app.model.Track).let { NowPlaying(it?.videoId, it) }
+
     companion object {
         @JvmStatic
         fun copy(state: UiState, selected: Any?, content: UiStateFactory?, mask: Int): UiState =
