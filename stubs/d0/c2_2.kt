@@ -61,6 +61,10 @@ object c2_2 {
             )
         )
 
+    /** widthIn(min, max). */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float): t_2.Wrapped = t_2.Wrapped.wrap(modifier.widthIn(min.dp, max.dp))
+
     /** widthIn(min, max) with defaults. */
     @JvmStatic
     fun r(modifier: Modifier, min: Float, max: Float, mask: Int): t_2.Wrapped =
