@@ -63,6 +63,13 @@ class CoursePlanViewModel(
     /** Runs the data job [kind] (DataSyncTask): 0 shows the local playlists, 1 and 5 load the collections, 2 follows the
      * settings, 3 the saved playlists, 4 syncs the local playlists. */
     suspend fun sync(kind: Int) = DataSyncTask(kind, this).run()
+
+    /** The screen's last event (unnamed.ConfigurableAction case 1 sends one per index it is handed). */
+    val lastEvent = kotlinx.coroutines.flow.MutableStateFlow<courseplan.CoursePlanEvent?>(null)
+
+    fun onEvent(event: courseplan.CoursePlanEvent) {
+        lastEvent.value = event
+    }
 }
 
 /** A source whose call gives its flow (collect() or get(), as the data jobs call it). */

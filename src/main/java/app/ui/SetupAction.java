@@ -109,8 +109,8 @@ public final class SetupAction implements rq.k_2 {
                 return ((String) pair.a).length();
             case 13:
                 gq.f_2 element = (gq.f_2) obj;
-                // Yields null for any element that is not a bu.x_2 instead of throwing.
-                return element instanceof bu.x_2 ? (bu.x_2) element : null;
+                // Yields null for any element that is not a dispatcher instead of throwing.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 14:
                 yu.a_2 descriptorBuilder = (yu.a_2) obj;
                 sq.k_2.h(descriptorBuilder, "$this$buildSerialDescriptor");

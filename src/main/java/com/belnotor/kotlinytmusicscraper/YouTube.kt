@@ -97,5 +97,24 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
         const val API = "youtubei/v1/"
         const val HOME = "FEmusic_home"
         const val CHARTS = "FEmusic_charts"
+
+        /** The service's JSON (app/ui/SetupAction case 23): the settings of the code's other Json blocks (cases 7, 8). */
+        @JvmStatic
+        fun configureJson(builder: bv.j_2): Any {
+            builder.e = true
+            builder.d = true
+            builder.c = true
+            builder.b = false
+            builder.a = true
+            return Unit
+        }
+
+        /** The answers' JSON (app/ui/SetupAction case 25): as the service's. */
+        @JvmStatic
+        fun configureResponseJson(builder: bv.j_2): Any = configureJson(builder)
+
+        /** A run of the service's text as its text (app/ui/SetupAction case 24). */
+        @JvmStatic
+        fun mapRun(run: com.belnotor.kotlinytmusicscraper.models.Run): String = run.text
     }
 }
