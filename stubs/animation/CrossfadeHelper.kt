@@ -2,7 +2,7 @@
 // (animation.CrossfadeHelper; app.animation.CrossfadeHelper and transitions.CrossfadeHelper extend it): holds the
 // library's Animatable. The constructor is Animatable(initialValue, typeConverter, visibilityThreshold) with the
 // Kotlin default mask (a Float value takes Float.VectorConverter when no converter is given); currentValue() and
-// getValue() = value, animateTo(target, spec) and snapTo(target) hand on to it (spec: an AnimationSpec or a
+// getValue() = value, animateTo(target, spec[, block]) and snapTo(target) (also fade) hand on to it (spec: an AnimationSpec or a
 // stand-in holding one; none = the library's spring).
 package animation
 
@@ -41,4 +41,13 @@ open class CrossfadeHelper(initialValue: Any?, typeConverter: Any?, visibilityTh
     }
 
     suspend fun snapTo(targetValue: Any?) = real.snapTo(targetValue)
+
+    /** animateTo(target, spec, block): block runs on each frame, handed this helper. */
+    suspend fun animateTo(targetValue: Any?, spec: Any?, block: (CrossfadeHelper) -> Unit): Any? {
+        val animationSpec = app.wrap.RealValue.unwrap(spec) as? AnimationSpec<Any?> ?: spring()
+        return real.animateTo(targetValue, animationSpec) { block(this@CrossfadeHelper) }
+    }
+
+    /** snapTo(target), under the name a popup host's fade-in calls it. */
+    suspend fun fade(targetValue: Any?) = real.snapTo(targetValue)
 }
