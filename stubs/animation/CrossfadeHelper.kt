@@ -40,6 +40,9 @@ open class CrossfadeHelper(initialValue: Any?, typeConverter: Any?, visibilityTh
         return real.animateTo(targetValue, animationSpec)
     }
 
+    /** animateTo(target) with the library's default spec. */
+    suspend fun animateTo(targetValue: Any?): Any? = animateTo(targetValue, null)
+
     suspend fun snapTo(targetValue: Any?) = real.snapTo(targetValue)
 
     /** animateTo(target, spec, block): block runs on each frame, handed this helper. */

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines top-level functions (delay, launch, ...), under the name the code uses (app.flow2.CoroutineRunner).
+// CoroutineRunner(kind, completion, arity) is a merged suspend lambda under the same name: kind 3 is combine's transform
+// that pairs its two values (app.background.BackgroundJob case 2).
 package app.flow2
 
 import kotlinx.coroutines.cancel as cancelScope
@@ -69,4 +71,8 @@ object CoroutineRunner {
     /** coroutineScope(block): runs block in a child scope and returns once it and its children finish. */
     @JvmStatic
     suspend fun coroutineScope(block: Any): Any? = bu.d0_2.k(block)
+
+    /** The merged suspend lambda of this name: kind 3 pairs the two values it is given. */
+    operator fun invoke(kind: Int, completion: kotlin.coroutines.Continuation<*>?, arity: Int): suspend (Any?, Any?) -> Any? =
+        { first, second -> Pair(first, second) }
 }
