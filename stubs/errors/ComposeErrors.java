@@ -6,6 +6,10 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -20,6 +20,7 @@ open class BlurFactory protected constructor() {
         /** RectangleShape, under the name the code reads. */
         @JvmField val DEFAULT = RequestMetadata(androidx.compose.ui.graphics.RectangleShape)
         @JvmField val RECTANGLE: ShapeValue = DEFAULT
+        @JvmField val shape: Shape = DEFAULT
         @JvmField val defaultShape: Shape = DEFAULT
         @JvmField val defaultBlur: Shape = DEFAULT
         @JvmStatic fun solid(argb: Long): Long = h2.f0_2.e(argb)

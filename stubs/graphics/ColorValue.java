@@ -11,6 +11,7 @@ public class ColorValue extends v_2 {
     public static final long defaultColor = v_2.b;
     public static final long BLACK = v_2.b;
     public static final long white = v_2.f;
+    public static final long baseColor = v_2.f;
     /** The player's bar colours (app.ui.player.PlayerComposables): a gray track under white. */
     public static final long containerColor = v_2.d;
     public static final long contentColor = v_2.f;

@@ -4,6 +4,7 @@ package node;
 
 public final class UiNode {
     public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
 
     private UiNode() {
     }

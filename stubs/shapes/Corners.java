@@ -3,6 +3,9 @@
 package shapes;
 
 public final class Corners extends app.layout.ShapeOf.Shapes {
+    /** The artist picture's shape in a numbered row (lazy.CardItemContent), the circle as the stats' top artist card has it. */
+    public static final app.layout.ShapeOf rounded = CIRCLE;
+
     private Corners() {
     }
 }

@@ -32,7 +32,7 @@ data class SongEntity(
     @JvmField val inLibrary: LocalDateTime?,
     @JvmField val canvasUrl: String?,
     @JvmField val canvasThumbUrl: String?,
-) : media.MediaItem {
+) : media.MediaItem, model.Payload {
     /** inLibrary as the library's orders read it (unnamed.SortComparator). */
     @JvmField val date: datetime.DateValue? = datetime.DateValue.of(inLibrary)
 

@@ -74,8 +74,8 @@ import lambdas.Content;
 
 import model.Payload;
 
-import entity.AlbumEntity;
-import entity.ArtistEntity;
+import stats.AlbumEntity;
+import stats.ItemSummary;
 import entities.SongEntity;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public final class CardItemContent implements ComposableFunction3 {
                 return Done.value;
             }
             case 1: {
-                ArtistEntity artistEntity = (ArtistEntity) this.item;
+                ItemSummary artistEntity = (ItemSummary) this.item;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -3,7 +3,7 @@ package stats;
 import java.util.List;
 
 /** The statistics' top album as its row shows it (app.ui.ComposeLambda case 14): title, picture and artists' names. */
-public final class AlbumEntity {
+public final class AlbumEntity implements model.Payload {
     public final String title;
     public final String imageUrl;
     public final List<String> artists;

@@ -1,7 +1,7 @@
 package stats;
 
 /** The statistics' top artist as its row shows it (app.ui.ComposeLambda case 12): name and picture. */
-public final class ItemSummary {
+public final class ItemSummary implements model.Payload {
     public final String name;
     public final String imageUrl;
 

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.common
 
 import album.OtherVersion

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name the code uses (text.TextStyleSpec): every
+// app.setup.TextStyle (the typography's styles) is one; copy is app.setup.TextStyle's copy.
+package text;
+
+public interface TextStyleSpec {
+    static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlignOrDirection, long lineHeight, Object lineHeightStyle, int mask) {
+        return app.setup.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                textAlignOrDirection, lineHeight, lineHeightStyle, mask);
+    }
+}
