@@ -68,6 +68,10 @@ object CoroutineRunner {
     @JvmStatic
     fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)
 
+    /** coroutineScope(block): runs block in a child scope and returns once it and its children finish. */
+    @JvmStatic
+    suspend fun coroutineScope(block: Any): Any? = bu.d0_2.k(block)
+
     /** The merged suspend lambda of this name: kind 3 pairs the two values it is given. */
     operator fun invoke(kind: Int, completion: kotlin.coroutines.Continuation<*>?, arity: Int): suspend (Any?, Any?) -> Any? =
         { first, second -> Pair(first, second) }
