@@ -15,6 +15,12 @@ public final class NavigatorStore {
         return result;
     }
 
+    /** map.toMap(): a copy in the map's order (the navigators a controller saves). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map snapshot(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
+    }
+
     public static Map<Object, Object> toMutableMap(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
     }

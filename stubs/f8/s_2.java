@@ -5,11 +5,16 @@ package f8;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-public final class s_2 implements d0_2 {
+public class s_2 implements d0_2 {
     public final DefaultMediaSourceFactory real;
 
     public s_2(DataSource.Factory dataSourceFactory) {
         this.real = new DefaultMediaSourceFactory(dataSourceFactory);
+    }
+
+    /** The factory on a data source factory and an extractors factory (mediasource.CacheDataSource). */
+    public s_2(DataSource.Factory dataSourceFactory, androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
+        this.real = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
     }
 
     @Override

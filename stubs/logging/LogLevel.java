@@ -2,5 +2,7 @@
 package logging;
 
 public enum LogLevel {
-    VERBOSE, DEBUG, INFO, WARN, ERROR
+    VERBOSE, DEBUG, INFO, WARN, ERROR,
+    /** HTTP logging's level (logging.LoggingInterceptor): each call's first lines and headers. */
+    HEADERS
 }

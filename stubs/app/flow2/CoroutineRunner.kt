@@ -62,6 +62,10 @@ object CoroutineRunner {
     @JvmStatic
     fun share(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
+    /** runBlocking, as the code names it where it waits for the proxy setting (blocks.ProxyFactoryParams). */
+    @JvmStatic
+    fun resolveProxy(context: kotlin.coroutines.CoroutineContext, block: Any): Any? = bu.d0_2.E(context, block)
+
     /** CoroutineScope.cancel(cause), as the code names it where a scope leaves the composition. */
     @JvmStatic
     fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)

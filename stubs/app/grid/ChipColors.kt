@@ -6,6 +6,12 @@ package app.grid
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class ChipColors(@JvmField val real: LazyGridState) : app.wrap.RealValue, grid.ChipColors {
+    /** What the grid's saver keeps (app.deeplink.tasks.SwitchLambda case 26): min the first visible item's index, max its offset. */
+    @JvmField val range: selection.DownloadContext.Range = selection.DownloadContext.Range(
+        object : androidx.compose.runtime.IntState { override val intValue: Int get() = real.firstVisibleItemIndex },
+        object : androidx.compose.runtime.IntState { override val intValue: Int get() = real.firstVisibleItemScrollOffset },
+    )
+
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is ChipColors && other.real === real

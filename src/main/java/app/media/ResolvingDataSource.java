@@ -63,6 +63,15 @@ public final class ResolvingDataSource implements DataSpecResolver, SuspendActio
         this.resolver = lifecycleTarget;
     }
 
+    /** As the media source factory (app.deeplink.tasks.SwitchLambda) builds it: the caches, scope, stream repository and settings that resolve reads. */
+    public ResolvingDataSource(CacheStore downloadCache, CoroutineScope scope, CacheStore playerCache, CacheRepository cacheRepository, Object settings) {
+        this.fallbackCache = downloadCache;
+        this.scope = scope;
+        this.source = playerCache;
+        this.downloader = cacheRepository;
+        this.resolver = settings;
+    }
+
     @Override
     public DataSpec resolve(DataSpec dataSpec) {
         try {

@@ -29,6 +29,9 @@ class ContentScope(
     @JvmField val provider: java.util.function.Supplier<Float> =
         java.util.function.Supplier { 56f * android.content.res.Resources.getSystem().displayMetrics.density }
 
+    /** What the sheet's saver keeps (app.deeplink.tasks.SwitchLambda case 17): where the sheet rests. */
+    fun getScope(): Any? = draggableState.currentValueState.value
+
     init {
         // Construction fails with IllegalArgumentException for this combination.
         require(!skipPartiallyExpanded || initialValue != SheetValue.PartiallyExpanded) {

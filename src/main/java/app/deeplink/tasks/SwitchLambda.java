@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                 // Writes the navigation controller state into a bundle, or returns null when there is nothing to save.
                 NavHostContext hostContext = (NavHostContext) p1;
                 ChipItem deepLink = (ChipItem) p2;
-                NavControllerState state = deepLink.controllerState;
+                NavControllerState state = NavControllerState.of(deepLink);
                 Map<String, BackStackList> saved = state.backStackStates;
                 BackStackList backStack = state.backQueue;
                 Map<Integer, String> backStackDestIds = state.backStackMap;
@@ -250,11 +250,11 @@ public final class SwitchLambda implements Function2 {
                 }
         
                 // The flag is written only when true, so a missing key reads as false.
-                if (deepLink.deepLinkHandled) {
+                if (state.deepLinkHandled) {
                     if (navControllerState == null) {
                         navControllerState = BundleFactory.createBundle(Arrays.copyOf(new Pair[0], 0));
                     }
-                    navControllerState.putBoolean("android-support-nav:controller:deepLinkHandled", deepLink.deepLinkHandled);
+                    navControllerState.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
                 }
         
                 return navControllerState;
@@ -431,7 +431,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 26: {
                 NavHostContext hostContext = (NavHostContext) p1;
-                return AppHelpers.listOf((Object[]) new Integer[]{((ChipColors) p2).range.min.getValue(), ((ChipColors) p2).range.max.getValue()});
+                return AppHelpers.listOf((Object[]) new Integer[]{((app.grid.ChipColors) p2).range.min.getValue(), ((app.grid.ChipColors) p2).range.max.getValue()});
             }
             case 27: {
                 ScopeDsl scope = (ScopeDsl) p1;
