@@ -12,6 +12,3 @@ typealias PlaylistKind = PlaylistType
 @Suppress("FunctionName")
 fun PlaylistUiEvent(songs: List<Any?>, song: Track?, playlistId: String?, name: String?, type: PlaylistType, continuation: String?) =
     QueueData(songs.filterIsInstance<Track>(), song, playlistId, name, type, continuation)
-
-/** The player's queue state (app.state.UiState) under the name that ShuffleClickJob reads it by. */
-typealias UiState = app.state.UiState

@@ -11,7 +11,7 @@ import app.flows.MappedLocalPlaylistFlow
 import app.mapping.WriterUsages
 import app.model.PlaylistKind
 import app.model.PlaylistUiEvent
-import app.model.UiState
+import app.state.UiState
 import app.player.NewPlayerViewModel
 import app.resources.PrimaryStringKeys
 import kotlinx.coroutines.flow.collectLatest
