@@ -66,7 +66,15 @@ class PagesFromStartTest {
             single { CrossfadeExoPlayerAdapter(app, get(named("serviceScope")), null, null, null, null) }
         })
         service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+        service.adapterLazy.value.player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                mediaItem?.let(started::add)
+            }
+        })
     }
+
+    /** The songs that the player started, in order: a test song lasts a moment, so the queue may go on before a check. */
+    private val started = mutableListOf<androidx.media3.common.MediaItem>()
 
     @After
     fun stop() {
@@ -136,10 +144,11 @@ class PagesFromStartTest {
     }
 
     private fun assertPlays(songId: String) {
-        val player = service.adapterLazy.value.player
-        idleUntil { player.currentMediaItem?.mediaId == songId }
-        assertEquals(songId, player.currentMediaItem?.mediaId)
-        assertEquals(server.url() + "/audio/$songId", player.currentMediaItem?.localConfiguration?.uri.toString())
+        idleUntil { started.isNotEmpty() }
+        val first = started.firstOrNull()
+        assertEquals(songId, first?.mediaId)
+        assertEquals(server.url() + "/audio/$songId", first?.localConfiguration?.uri.toString())
+        started.clear()
     }
 
     @Test
