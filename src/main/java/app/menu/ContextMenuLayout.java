@@ -103,7 +103,7 @@ public abstract class ContextMenuLayout {
       ChannelRef channelRef = ChannelRef.Min;
       Modifier2 scrollModifier = ComposeLayoutKt.verticalScroll(ChipModifiers.padding(ChipModifiers.minIntrinsicWidth(backgroundModifier), 0.0f, AlbumViewModel.verticalPadding, 1), ComposeLayoutKt.rememberScrollState(composerImpl, 0, 1), false, 14);
       int i2 = (changed << 3) & 7168;
-      BoxAlignment columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignments.START, composerImpl, 0);
+      app.layout.PolicyOf columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignments.START, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalsMap locals = composerImpl.currentLocals();
       Modifier2 materialized = ChipModifierChain.materialize(scrollModifier, composerImpl);

@@ -70,6 +70,16 @@ public final class DeferredCallSite implements Function2 {
         this.count = i;
     }
 
+    /**
+     * Kind 4 as app.menu.ContextMenuLayout.drawMenuItem builds it: the context menu's colours as the item's (Slot) and
+     * its modifier, icon and click as the code's other names for them.
+     */
+    public DeferredCallSite(String str, boolean z, app.menu.ContextMenuColors colors, app.widget.coroutine.Modifier2 modifier2,
+            functions.ComposableFunction3 composableFunction3, functions.ResourceProvider resourceProvider, int i) {
+        this(str, z, new Slot(colors.iconColor, colors.textColor, colors.disabledIconColor, colors.disabledTextColor),
+                (Modifier2) modifier2, composableFunction3, resourceProvider, i);
+    }
+
     public DeferredCallSite(String str, boolean z, Slot slot, Modifier2 modifier2, ComposableFunction3 composableFunction3, ResourceProvider resourceProvider, int i) {
         this.kind = 4;
         this.source = str;
