@@ -17,10 +17,13 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         lambdas.ComposableFunction3<Object, Object, Object, Object>, app.functions.ComposableFunction3<Object, Object, Object, Object>,
         app.wrap.RealValue {
     public final ComposableLambdaImpl real;
+    /** The code's function that the lambda runs (null when it was made from a real one). */
+    public Object block;
 
     /** ComposableLambdaImpl(block, tracked, key), the order the code passes them in. */
     public d_2(Object block, boolean tracked, int key) {
         this(new ComposableLambdaImpl(key, tracked, new app.wrap.ComposableAdapter(block)));
+        this.block = block;
     }
 
     public d_2(ComposableLambdaImpl real) {
@@ -35,6 +38,7 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     /** Gives the lambda a new body (the real one invalidates what it composed if it changed). */
     public void update(Object block) {
         real.update(new app.wrap.ComposableAdapter(block));
+        this.block = block;
     }
 
     private static Composer c(Object composer) {

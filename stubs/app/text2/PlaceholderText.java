@@ -7,6 +7,6 @@ public final class PlaceholderText {
     }
 
     public static void placeholder(String text, Object modifier, Object composer, int changed) {
-        app.ui2.TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 0x3ffc);
+        app.ui2.TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 0x3fffc);
     }
 }

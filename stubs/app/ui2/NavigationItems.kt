@@ -47,24 +47,28 @@ open class NavigationRailItemColors(
     )
 }
 
-object NavigationBarItem {
-    @JvmStatic
-    fun render(
-        scope: Any, selected: Boolean, onClick: Any, icon: Any, modifier: Any?, alwaysShowLabel: Boolean, label: Any?,
-        colors: NavigationBarItemColors, composer: Any, changed: Int,
-    ) {
-        val row = app.wrap.RealValue.unwrap(scope) as RowScope
-        run(composer) {
-            row.RealBarItem(
-                selected = selected,
-                onClick = { (onClick as Function0<*>).invoke() },
-                icon = content(icon),
-                modifier = (modifier as? Modifier) ?: Modifier,
-                label = label?.let { content(it) },
-                alwaysShowLabel = alwaysShowLabel,
-                colors = colors.real(),
-            )
+/** Also the type the code gives the snackbar host state (app.ui2.EntityRegistry is one: app.ui3.ComposeLambdaAdapter kind 3). */
+open class NavigationBarItem {
+    companion object {
+        @JvmStatic
+        fun render(
+            scope: Any, selected: Boolean, onClick: Any, icon: Any, modifier: Any?, alwaysShowLabel: Boolean, label: Any?,
+            colors: NavigationBarItemColors, composer: Any, changed: Int,
+        ) {
+            val row = app.wrap.RealValue.unwrap(scope) as RowScope
+            run(composer) {
+                row.RealBarItem(
+                    selected = selected,
+                    onClick = { (onClick as Function0<*>).invoke() },
+                    icon = content(icon),
+                    modifier = (modifier as? Modifier) ?: Modifier,
+                    label = label?.let { content(it) },
+                    alwaysShowLabel = alwaysShowLabel,
+                    colors = colors.real(),
+                )
+            }
         }
+
     }
 }
 

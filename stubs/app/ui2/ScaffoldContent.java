@@ -1,7 +1,8 @@
 // Stand-in for Material3 helpers under the invented name app.ui2.ScaffoldContent:
 // colorResource(context, id) = ColorResourceHelper.getColor (a system colour as a packed sRGB Compose Color),
 // withTone(tone, color) = DynamicTonalPalette's Color.setLuminance (the colour at CIE-Lab lightness tone),
-// IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape),
+// IconButton/iconButton/SmallButton(...) = androidx.compose.material3.IconButtonKt.IconButton (with or without shape; IconButton
+// with a row-scope content is TextButton),
 // button = Button (e1.j1_2.b), outlinedButton = OutlinedButton (app.ui2.OutlinedButtonCall),
 // navigationBarItemColors/navigationRailItemColors(scheme) = the library's default item colours of the scheme.
 // render = alertDialog. colors/typography/shapes(composer) = the theme's colour scheme, text styles and shapes (the theme local's
@@ -139,6 +140,13 @@ public final class ScaffoldContent {
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object shape, Object content, Object composer, int changed, int defaults) {
+        // The code calls TextButton by this name too (the dialogs' dismiss buttons, app.ui.ActionContent kinds 4 and 5, with
+        // the masks of e1.j1_2.A): a content of a row scope (three arguments) is a TextButton's.
+        if (content instanceof u1.d_2 && ((u1.d_2) content).block != null
+                && new app.wrap.ComposableAdapter(((u1.d_2) content).block).getArity() == 3) {
+            e1.j1_2.A(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+            return;
+        }
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
@@ -222,6 +230,11 @@ public final class ScaffoldContent {
 
     /** The row item whose restart lambda is app.ui2.RestartLambda case 1 (app.ui2.SharedContent.bindItem), as app.ui3.ComposeLambdaAdapter kind 3 calls it. */
     public static void x(Object item, Object modifier, Object content, Object composer, int changed, int defaults) {
+        // The room screen's snackbar host (app.ui3.ComposeLambdaAdapter kind 3 hands it the host state): SnackbarHost.
+        if (item instanceof EntityRegistry) {
+            SharedContent.snackbarHost(((EntityRegistry) item).real, modifier, composer, defaults);
+            return;
+        }
         SharedContent.bindItem(item, modifier, content, composer, changed, defaults);
     }
 }

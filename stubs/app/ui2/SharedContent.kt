@@ -28,6 +28,14 @@ object SharedContent {
         (body as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
     }
 
+    /** material3's SnackbarHost(hostState, modifier) (app.ui2.ScaffoldContent.x given a snackbar host state). */
+    @JvmStatic
+    fun snackbarHost(state: androidx.compose.material3.SnackbarHostState, modifier: Any?, composer: Any?, defaults: Int) {
+        val real = (if (defaults and 2 != 0) null else app.wrap.RealValue.unwrap(modifier) as? androidx.compose.ui.Modifier)
+            ?: androidx.compose.ui.Modifier
+        run(composer) { androidx.compose.material3.SnackbarHost(state, real) }
+    }
+
     @JvmStatic
     fun bind(view: android.view.View, density: Any?, onChange: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
         run(composer) {

@@ -136,7 +136,7 @@ import app.lists.ItemKeyLambda;
 import app.flow3.SwitchFunction;
 
 /** One-argument lambda whose behaviour is picked by {@code kind}; the captured values sit in first, second and third. */
-public final class LambdaMultiplexer implements Function1 {
+public final class LambdaMultiplexer implements Function1, app.functions.Function1 {
 
     public final int kind;
     public final Object first;

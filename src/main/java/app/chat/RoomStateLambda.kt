@@ -17,7 +17,7 @@ class RoomStateLambda(
     @JvmField val state: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : app.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-public final class StateSetter implements Function1<Object, Object>, lambdas.Function1<Object, Object> {
+public final class StateSetter implements Function1<Object, Object>, lambdas.Function1<Object, Object>, app.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

@@ -160,7 +160,7 @@ import t3.ScopeOwner;
  * paired with the wrong receiver fails with ClassCastException at invoke time, not at
  * construction.
  */
-public final class SwitchFunction implements Function1
+public final class SwitchFunction implements Function1, app.functions.Function1<Object, Object>
 {
     public final int kind;
     public final Object receiver;

@@ -4,7 +4,7 @@ package app.ui2;
  * The room screen's leave effect (app.chat.RoomUiKt.roomScreen's DisposableEffect, kind 5): when the screen leaves the
  * composition, its dispose runs the leave action.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements app.functions.Function1 {
     public final int kind;
     public final Object action;
 
@@ -15,7 +15,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        final functions.ResourceProvider onLeave = (functions.ResourceProvider) action;
+        final app.functions.ResourceProvider onLeave = (app.functions.ResourceProvider) action;
         return (app.wrap.DisposableEffectResult) () -> onLeave.run();
     }
 }

@@ -27,7 +27,7 @@ import app.chat.RoomUiKt;
 /**
  * b() returns a value chosen by kind; any kind outside 0 to 28 falls to the default branch.
  */
-public final class LazyValueFactory implements rq.a_2 {
+public final class LazyValueFactory implements rq.a_2, app.functions.ResourceProvider {
     public final int kind;
 
     /**
