@@ -3,7 +3,7 @@
 // (app.coroutines.FrameLoop kind 4 waits for the next frame, hands it on and records its time).
 package n6
 
-class f_2(@JvmField val b: Sink) {
+open class f_2(@JvmField val b: Sink) {
     @JvmField val c = Any()
 
     @JvmField var e = 0L

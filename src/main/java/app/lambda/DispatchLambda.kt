@@ -90,7 +90,7 @@ class DispatchLambda(val captured: Any, val switchId: Int) : Lambda<Any?>(0), ()
                     frameNanosRef.element = (1000000000L / frameClock.framesPerSecond.toLong())
                 }
                 frameClock.scope.launch(
-                    block = FrameLoop(refTimeRef, frameNanosRef, frameClock, nanoTime, null)
+                    block = FrameLoop(refTimeRef, frameNanosRef, frameClock, nanoTime)
                 )
                 return Unit
             }
