@@ -1,8 +1,13 @@
 // Stand-in for Compose's internal androidx.compose.ui.node.LayoutNode (which Kotlin code outside Compose may not reach),
 // under the code's name in the stand-ins' package: the node that an Android view takes in a composition (AndroidView's
-// factory gives it), through the public API the [view] itself and the [owner] view that hosts the composition.
+// factory gives it), through the public API the [view] itself and the [owner] view that hosts the composition; its
+// modifier chain ([nodes]) and its parent node as the focus invalidation walk reads them (app.coroutines2.ActionTask).
 package node
 
 import android.view.View
 
-class LayoutNode(val view: View, val owner: Owner)
+class LayoutNode(val view: View, val owner: Owner) {
+    @JvmField var nodes: NodeChain? = null
+
+    var parent: LayoutNode? = null
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.jvm.internal.ReflectProperties.LazyVal (a value computed once from its initializer, on first read), under the name the code uses (reflection.LazyValue).
+// Stand-in for kotlin.reflect.jvm.internal.ReflectProperties.LazyVal (a value computed once from its initializer, on first read), under the name the code uses (reflection.LazyValue); get() is getValue() (types.TypeImpl's Java type).
 package reflection;
 
 public class LazyValue {
@@ -20,5 +20,9 @@ public class LazyValue {
             }
         }
         return value;
+    }
+
+    public Object get() {
+        return getValue();
     }
 }

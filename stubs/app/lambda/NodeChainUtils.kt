@@ -30,4 +30,7 @@ object NodeChainUtils {
 
     /** requireLayoutCoordinates: the attached node's coordinates. */
     @JvmStatic fun requireCoordinates(node: Modifier.Node): MapLambdaO = MapLambdaO(node.requireLayoutCoordinates())
+
+    /** requireLayoutNode: the layout node of a focus target (app.coroutines2.ActionTask case 3). */
+    @JvmStatic fun requireLayoutNode(node: focus.FocusNode): node.LayoutNode = node.layoutNode!!
 }
