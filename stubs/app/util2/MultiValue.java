@@ -23,6 +23,55 @@ public class MultiValue {
         this.action = action;
     }
 
+    /**
+     * As a list builder's intervals (foundation's MutableIntervalList, which it holds): count is the items so far,
+     * reserveRange adds a run of that many items, intervalAt gives the run that holds an index.
+     */
+    public int count;
+    @SuppressWarnings("rawtypes")
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals =
+            new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+
+    /** An empty interval list (the capacity and the marker are the library's defaults). */
+    public MultiValue(int capacity, byte marker) {
+        this(null, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void reserveRange(int size, Object value) {
+        intervals.addInterval(size, value);
+        count = intervals.getSize();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public androidx.compose.foundation.lazy.layout.IntervalList.Interval intervalAt(int index) {
+        return intervals.get(index);
+    }
+
+    /** As a key index map: the key that the run holding index gives it, or null (none given, or out of range). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object getOrNull(int index) {
+        if (index < 0 || index >= count) {
+            return null;
+        }
+        androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = intervals.get(index);
+        Object value = interval.getValue();
+        if (value instanceof lazy.ItemInterval && ((lazy.ItemInterval) value).key != null) {
+            return ((lazy.ItemInterval) value).key.invoke(index - interval.getStartIndex());
+        }
+        return null;
+    }
+
+    /** The index whose key is key, or -1. */
+    public int indexOfKey(Object key) {
+        for (int i = 0; i < count; i++) {
+            if (key.equals(getOrNull(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public void run() {
         if (action != null) {
             action.run();
