@@ -13,7 +13,7 @@ import ui.VerticalAlignment;
 
 import units.ConstraintBuilder;
 import units.ConstraintValues;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures list items one at a time, attaching key, content type, trailing spacing and placement
@@ -67,7 +67,7 @@ public final class ListLayoutMeasure extends ItemMeasurer {
         // No spacing follows the last item: with 5 items, index 4 gets 0 and the others get the
         // spacing.
         int spacingAfter = i == this.itemCount - 1 ? 0 : this.spacing;
-        Direction layoutDirection = this.scope.host.getLayoutDirection();
+        LayoutDirection layoutDirection = this.scope.host.getLayoutDirection();
         ItemPlacement placement = this.state.placement;
         return new MeasuredListItem(i, list, this.vertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.startPadding, this.endPadding, spacingAfter, this.constraints, key, contentType, placement, j);
     }
