@@ -18,7 +18,7 @@ class PolicyOf(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.w
     layout.ColumnPolicy, layout.BoxPolicy,
     app.layout.RowLayoutResult, app.layout.ColumnLayoutResult, app.layout.RowMeasurePolicy,
     app.layout.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.VerticalMeasurePolicy, app.layout.LinearMeasurePolicy,
-    modifier.RowLayoutResult, modifier.ColumnLayoutResult, measure.MeasureRule, d0.ColumnMeasurePolicy,
+    modifier.RowLayoutResult, modifier.ColumnLayoutResult, modifier.ColumnPolicy, measure.MeasureRule, d0.ColumnMeasurePolicy,
     app.layout.BoxAlignment, layout.BoxAlignment, arrangement.BoxAlignment {
     override fun unwrap(): Any = real
 

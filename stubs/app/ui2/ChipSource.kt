@@ -11,6 +11,8 @@ import app.setup.TypeStyle
 
 open class ChipSource(@JvmField val real: Typography) {
     @JvmField val style0 = TypeStyle(real.bodyLarge)
+    /** A dropdown menu item's text style (labelLarge). */
+    @JvmField val itemStyle = TypeStyle(real.labelLarge)
     @JvmField val style1 = TypeStyle(real.bodyMedium)
     @JvmField val style2 = TypeStyle(real.bodySmall)
     @JvmField val style3 = TypeStyle(real.displayLarge)

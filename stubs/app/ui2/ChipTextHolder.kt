@@ -6,4 +6,6 @@ import androidx.compose.material3.Shapes
 
 open class ChipTextHolder(a: Colors, b: Type, c: Shapes) : ColorsHolder(a, b, c) {
     @JvmField val source = ChipSource(b.real)
+    /** The typography's styles as a dropdown menu item reads them (styles.itemStyle). */
+    @JvmField val styles = source
 }

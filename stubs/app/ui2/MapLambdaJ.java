@@ -24,7 +24,7 @@ public final class MapLambdaJ {
     }
 
     /** The theme motion scheme's spec for a motion token (motion.MotionScheme.specOf). */
-    public static Object spec(motion.MotionScheme key, Object composer) {
-        return motion.MotionScheme.specOf(key, composer);
+    public static animation.SpringSpec spec(motion.MotionScheme key, Object composer) {
+        return new animation.SpringSpec(motion.MotionScheme.specOf(key, composer));
     }
 }

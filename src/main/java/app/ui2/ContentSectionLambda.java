@@ -209,4 +209,9 @@ public final class ContentSectionLambda implements Function2<Object, Object, Obj
         }
         return unit;
     }
+
+    /** The ripple a dropdown menu item is clicked with (material3's ripple(bounded, radius, color), Kotlin mask). */
+    public static Object indication(float radius, int mask, long color, boolean bounded) {
+        return e1.u6_2.a(radius, mask, color, bounded);
+    }
 }

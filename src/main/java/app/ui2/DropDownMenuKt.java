@@ -14,7 +14,7 @@ import app.lambda.ChipTextStyle;
 import app.lambda.ChipTextStyles;
 import app.ui.DropDownMenuContent;
 import app.widget.coroutine.Alignments;
-import app.widget.coroutine.HorizontalAlignment;
+import app.widget.coroutine.VerticalAlignment;
 import app.widget.coroutine.Modifier2;
 import app.widget.coroutine.ModifierChain;
 import app.widget.coroutine.ModifierCompanion;
@@ -279,7 +279,7 @@ public abstract class DropDownMenuKt {
             // Minimum height is ItemMinHeight, and MinMenuWidth and MaxMenuHeight are also passed
             // into the size.
             Modifier2 Modifiers2 = ChipModifiers.offset(SizeModifiers.size(clickableModifier, DropDownMenuKt.MinMenuWidth, minHeight, DropDownMenuKt.MaxMenuHeight, 8), modifierState);
-            HorizontalAlignment alignment = Alignments.top;
+            VerticalAlignment alignment = Alignments.top;
             ColumnPolicy columnPolicy = ArrangementKt.columnPolicy(Arrangement2.top, alignment, $composer, 48);
             int currentCompoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
