@@ -66,7 +66,15 @@ class PagesFromStartTest {
             single { CrossfadeExoPlayerAdapter(app, get(named("serviceScope")), null, null, null, null) }
         })
         service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+        service.adapterLazy.value.player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                mediaItem?.let(started::add)
+            }
+        })
     }
+
+    /** The songs that the player started, in order: a test song lasts a moment, so the queue may go on before a check. */
+    private val started = mutableListOf<androidx.media3.common.MediaItem>()
 
     @After
     fun stop() {
@@ -136,10 +144,11 @@ class PagesFromStartTest {
     }
 
     private fun assertPlays(songId: String) {
-        val player = service.adapterLazy.value.player
-        idleUntil { player.currentMediaItem?.mediaId == songId }
-        assertEquals(songId, player.currentMediaItem?.mediaId)
-        assertEquals(server.url() + "/audio/$songId", player.currentMediaItem?.localConfiguration?.uri.toString())
+        idleUntil { started.isNotEmpty() }
+        val first = started.firstOrNull()
+        assertEquals(songId, first?.mediaId)
+        assertEquals(server.url() + "/audio/$songId", first?.localConfiguration?.uri.toString())
+        started.clear()
     }
 
     @Test
@@ -195,6 +204,24 @@ class PagesFromStartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { "App Icon" in described() }
         assertTrue("no about page: ${texts()} ${described()}", "App Icon" in described())
+    }
+
+    @Test
+    fun aSearchedPodcastOpensWithItsEpisodes() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        tap("Search title")
+        idleUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("harbor"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        // The results show the podcast with its author (the suggestions while typing show its title alone).
+        waitFor("Harbor Talk", "Bo Reed")
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Harbor Talk" } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("Episode One")
     }
 
     @Test
