@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation's Crossfade under the invented name the code uses (animation.Transitions):
-// crossfade as animation.Crossfade hands it on, with the library's label ("Crossfade") where the code gives none.
+// crossfade as animation.Crossfade hands it on, with the library's label ("Crossfade") where the code gives none;
+// fadeIn, expandVertically, fadeOut and shrinkVertically are the library's (animation.EnterAnimation, ExitAnimation).
 package animation;
 
 public final class Transitions {
@@ -10,5 +11,21 @@ public final class Transitions {
             Object composer, int changed, int mask) {
         Crossfade.crossfade(targetState, modifier, animationSpec, label != null ? label : "Crossfade", content, composer,
                 changed, mask);
+    }
+
+    public static EnterAnimation fadeIn(Object spec, int mask) {
+        return EnterAnimation.fadeIn(spec, mask);
+    }
+
+    public static EnterAnimation expandVertically(int mask, Object spec) {
+        return EnterAnimation.expandVertically(mask, spec);
+    }
+
+    public static ExitAnimation fadeOut(Object spec, int mask) {
+        return ExitAnimation.fadeOut(spec, mask);
+    }
+
+    public static ExitAnimation shrinkVertically(int mask, Object spec) {
+        return ExitAnimation.shrinkVertically(mask, spec);
     }
 }

@@ -52,6 +52,7 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) : ap
     @JvmField val bodyLarge = j
     @JvmField val bodyStyle = j
     @JvmField val bodyLargeStyle = j
+    @JvmField val textStyle = j
     @JvmField val bodyMedium = k
     @JvmField val body = k
     @JvmField val style = k

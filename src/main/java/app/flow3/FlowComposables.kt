@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The home list's fixed items: its footer, the room that the mini player and the navigation bar cover; the loading
- * item, a progress bar while a paged list loads.
+ * item, a progress bar while a paged list loads; the track-source picker's server field's label.
  */
 object FlowComposables {
     @JvmField
@@ -28,4 +28,11 @@ object FlowComposables {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
     }, true, -1512473907)
+
+    @JvmField
+    val fieldLabel: u1.d_2 = u1.d_2({ composer: Any?, _: Any? ->
+        val content: @Composable () -> Unit = { androidx.compose.material3.Text("Server URL") }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(k1.l.realOf(composer!!), 1)
+    }, true, 1512473908)
 }

@@ -154,7 +154,7 @@ public final class QualityOptionsContent implements Function2 {
                             impl.updateRememberedValue(toggle);
                         }
                         Modifier2 clickable = ComposeLayoutKt.clickable(modifier, false, null, (ResourceProvider) toggle, 15);
-                        Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        a2.j_2 centerVertically = Alignments.CENTER_VERTICALLY;
                         RowLayoutResult rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap rowLocals = impl.currentLocals();
@@ -171,7 +171,7 @@ public final class QualityOptionsContent implements Function2 {
                         ComposeNodeUtils.set(rowModifier, composer, setModifier);
                         // Turning off the minimum touch size (NaN dp) keeps the switch from
                         // padding the row taller, since the whole row is already clickable.
-                        ComposeNodeUtils.provide(ComponentLocals.minimumInteractiveSize.provides(new Dp(Float.NaN)), ComposableLambdas.rememberLambda(-594916774, new PlayerOverlayLambda(selection, 6), composer), composer, 56);
+                        ComposeNodeUtils.provide(ComponentLocals.minimumInteractiveSize.provides(new Dp(Float.NaN)), ComposableLambdas.rememberLambda(-594916774, new PlayerOverlayLambda((k1.z0) selection, 6), composer), composer, 56);
                         ChipModifiers.Spacer(SizeModifiers.width(modifier, spacing), composer);
                         TextKt.Text(CommonUtils.stringResource((StringResource) ValueRegistryFive.toggleLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, LocalContentColorImpl.current(composer).textStyle, composer, 0, 0, 131070);
@@ -220,7 +220,7 @@ public final class QualityOptionsContent implements Function2 {
                         // Each of the three rows below repeats the same shape: a full-width
                         // clipped row that is clickable, a radio button, an 8 dp gap and a label.
                         // Selection values 0, 1 and 2 map to Auto, Manual and Qobuz.
-                        Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        a2.j_2 centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = 8;
                         Modifier2 clipped = ModifierChain.clip(fullWidth, ColorSchemeDefaults.rounded(spacing));
@@ -279,7 +279,7 @@ public final class QualityOptionsContent implements Function2 {
                         if (manualRowAction == empty) {
                             // The Manual and Qobuz handlers also capture value, so choosing one of
                             // them can write into the text field's state as well as the selection.
-                            manualRowAction = new DefaultUrlSetter(selection, onChange, value, 0);
+                            manualRowAction = new DefaultUrlSetter((k1.z0) selection, (k1.z0) onChange, (k1.z0) value, 0);
                             impl.updateRememberedValue(manualRowAction);
                         }
                         Modifier2 manualRow = ChipModifiers.padding(ComposeLayoutKt.clickable(manualClipped, false, null, (ResourceProvider) manualRowAction, 15), 0.0F, spacing, 1);
@@ -305,7 +305,7 @@ public final class QualityOptionsContent implements Function2 {
                         }
                         Object manualSelect = impl.rememberedValue();
                         if (manualSelect == empty) {
-                            manualSelect = new DefaultUrlSetter(selection, onChange, value, 1);
+                            manualSelect = new DefaultUrlSetter((k1.z0) selection, (k1.z0) onChange, (k1.z0) value, 1);
                             impl.updateRememberedValue(manualSelect);
                         }
                         RadioButtonKt.RadioButton(manualSelected, (ResourceProvider) manualSelect, null, false, null, composer, 48);
@@ -316,7 +316,7 @@ public final class QualityOptionsContent implements Function2 {
                         Modifier2 qobuzClipped = ModifierChain.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorSchemeDefaults.rounded(spacing));
                         Object qobuzRowAction = impl.rememberedValue();
                         if (qobuzRowAction == empty) {
-                            qobuzRowAction = new DefaultUrlSetter(selection, onChange, value, 2);
+                            qobuzRowAction = new DefaultUrlSetter((k1.z0) selection, (k1.z0) onChange, (k1.z0) value, 2);
                             impl.updateRememberedValue(qobuzRowAction);
                         }
                         Modifier2 qobuzRow = ChipModifiers.padding(ComposeLayoutKt.clickable(qobuzClipped, false, null, (ResourceProvider) qobuzRowAction, 15), 0.0F, spacing, 1);
@@ -340,7 +340,7 @@ public final class QualityOptionsContent implements Function2 {
                         boolean qobuzSelected = ((Number) selection.getValue()).intValue() == 2;
                         Object qobuzSelect = impl.rememberedValue();
                         if (qobuzSelect == empty) {
-                            qobuzSelect = new DefaultUrlSetter(selection, onChange, value, 3);
+                            qobuzSelect = new DefaultUrlSetter((k1.z0) selection, (k1.z0) onChange, (k1.z0) value, 3);
                             impl.updateRememberedValue(qobuzSelect);
                         }
                         RadioButtonKt.RadioButton(qobuzSelected, (ResourceProvider) qobuzSelect, null, false, null, composer, 48);
