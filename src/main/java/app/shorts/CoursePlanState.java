@@ -3,7 +3,7 @@ package app.shorts;
 /**
  * What the course plan shows at once (CoursePlanViewModel.state): its local playlists, the library's collections, the
  * collections' load message, the settings, the saved playlists, and the flag that app.ui.SuspendContinuation kind 3
- * copies in (isDark).
+ * copies in (isDark); the feed sheet's item (plan, app.ui.FeedSheetContent).
  */
 public final class CoursePlanState {
     public final Object localPlaylists;
@@ -12,6 +12,7 @@ public final class CoursePlanState {
     public final Object settings;
     public final Object playlists;
     public final boolean isDark;
+    public final CoursePlan plan;
 
     public CoursePlanState(Object localPlaylists, Object collections, Object collectionsError, Object settings, Object playlists, boolean isDark) {
         this.localPlaylists = localPlaylists;
@@ -20,6 +21,19 @@ public final class CoursePlanState {
         this.settings = settings;
         this.playlists = playlists;
         this.isDark = isDark;
+        this.plan = CoursePlan.NONE;
+    }
+
+    /** The same with the feed sheet's item. */
+    public CoursePlanState(Object localPlaylists, Object collections, Object collectionsError, Object settings, Object playlists, boolean isDark,
+            CoursePlan plan) {
+        this.localPlaylists = localPlaylists;
+        this.collections = collections;
+        this.collectionsError = collectionsError;
+        this.settings = settings;
+        this.playlists = playlists;
+        this.isDark = isDark;
+        this.plan = plan;
     }
 
     /** A copy with the fields whose bit is set in [mask] (bit 0 the first) taken from [state] instead of the values given. */
@@ -31,6 +45,7 @@ public final class CoursePlanState {
                 (mask & 4) != 0 ? state.collectionsError : collectionsError,
                 (mask & 8) != 0 ? state.settings : settings,
                 (mask & 16) != 0 ? state.playlists : playlists,
-                (mask & 32) != 0 ? state.isDark : isDark);
+                (mask & 32) != 0 ? state.isDark : isDark,
+                state.plan);
     }
 }

@@ -72,6 +72,25 @@ class CoursePlanViewModel(
      * settings, 3 the saved playlists, 4 syncs the local playlists. */
     suspend fun sync(kind: Int) = DataSyncTask(kind, this).run()
 
+    /** The feed sheet's toggle (app.ui.FeedClickLambda kind 2): the item's enabled flag. */
+    fun setEnabled(enabled: Boolean) {
+        val current = state.value as CoursePlanState
+        state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
+            current.playlists, current.isDark, current.plan.let { CoursePlan(it.path, it.subtitle, it.description, enabled, it.index, it.album) })
+    }
+
+    /** The feed sheet's option rows (app.ui.SheetOptionLambda, app.ui.RequestListener kind 4): 1 flips the pin flag
+     * (isDark, which the pin row's label follows), 2 steps the mode (0-3); the others are sent as the screen's event. */
+    fun onOption(kind: Int) {
+        val current = state.value as CoursePlanState
+        when (kind) {
+            1 -> state.value = CoursePlanState.copy(current, null, null, null, null, null, !current.isDark, 31)
+            2 -> state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
+                current.playlists, current.isDark, current.plan.let { CoursePlan(it.path, it.subtitle, it.description, it.enabled, (it.index + 1) % 4, it.album) })
+            else -> onEvent(courseplan.CoursePlanEvent(false, kind))
+        }
+    }
+
     /** The screen's last event (unnamed.ConfigurableAction case 1 sends one per index it is handed). */
     val lastEvent = kotlinx.coroutines.flow.MutableStateFlow<courseplan.CoursePlanEvent?>(null)
 

@@ -23,22 +23,34 @@ import ui.nowplaying.PlaybackMode;
 
 /**
  * mode 0 is the toggle row body and is built by the constructor taking state first. mode 1 is the
- * top app bar action and is built by the constructor taking MutableState2 first.
+ * top app bar action and is built by the constructor taking MutableState2 first. mode 6 is the feed sheet's
+ * first section (app.ui.FeedSheetContent): a switch row over its state (app.ui.SwitchSectionRow).
  */
 public final class SwitchSectionLambda implements ComposableFunction3 {
     public final int mode;
     public final MutableState titleState;
     public final MutableState2 onNavigate;
+    public final k1.z0 sectionState;
 
     public SwitchSectionLambda(MutableState2 mutableState2, MutableState mutableState) {
         this.mode = 1;
         this.onNavigate = mutableState2;
         this.titleState = mutableState;
+        this.sectionState = null;
+    }
+
+    public SwitchSectionLambda(k1.z0 sectionState, int mode) {
+        this.mode = mode;
+        this.titleState = null;
+        this.onNavigate = null;
+        this.sectionState = sectionState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
+            case 6:
+                return SwitchSectionRow.draw(this.sectionState, obj2);
             case 0:
                 {
                     boolean it = (Boolean) obj;
@@ -115,5 +127,6 @@ public final class SwitchSectionLambda implements ComposableFunction3 {
         this.mode = 0;
         this.titleState = mutableState;
         this.onNavigate = mutableState2;
+        this.sectionState = null;
     }
 }
