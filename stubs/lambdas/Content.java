@@ -3,7 +3,7 @@
 // (ComposableLambdas.*) give an app.wrap.ComposableLambdaWrapper, which is each of them.
 package lambdas;
 
-public class Content extends u1.Content {
+public class Content extends u1.Content implements core.FunctionBase {
     public Content(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
