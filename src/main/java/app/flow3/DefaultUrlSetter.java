@@ -4,7 +4,7 @@ package app.flow3;
  * Cases 0 and 1 select the first source and cases 2 and 3 the Qobuz source, each closing the menu and
  * filling in a default server URL when needed; the default case raises one of two flags by source type.
  */
-public final class DefaultUrlSetter implements rq.a_2 {
+public final class DefaultUrlSetter implements rq.a_2, functions.ResourceProvider {
     public final int kind;
     public final k1.z0 firstState;
     public final k1.z0 secondState;
@@ -15,6 +15,11 @@ public final class DefaultUrlSetter implements rq.a_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
