@@ -24,13 +24,13 @@ object AppBarDefaults {
         colors: Any?, scrollBehavior: Any?, composer: Any, changed: Int, mask: Int,
     ) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
-        val titleBody = app.wrap.ComposableAdapter.toReal(title)
-        val navigationBody = if (given(2) && navigationIcon != null) app.wrap.ComposableAdapter.toReal(navigationIcon) else null
+        val titleBody = app.wrap.ComposableAdapter.toReal(title) as Function2<Any?, Any?, Any?>
+        val navigationBody = if (given(2) && navigationIcon != null) app.wrap.ComposableAdapter.toReal(navigationIcon) as Function2<Any?, Any?, Any?> else null
         val body: @Composable () -> Unit = {
             TopAppBar(
-                title = { titleBody.invoke(currentComposer, 0) },
+                title = { titleBody.invoke(currentComposer, 0); Unit },
                 modifier = (if (given(1)) RealValue.unwrap(modifier) as Modifier? else null) ?: Modifier,
-                navigationIcon = { navigationBody?.invoke(currentComposer, 0) },
+                navigationIcon = { navigationBody?.invoke(currentComposer, 0); Unit },
                 actions = { if (given(3) && actions != null) d0.ScopeContent.call(actions, this, currentComposer, 0) },
                 expandedHeight = if (given(4) && expandedHeight > 0f) Dp(expandedHeight) else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = (if (given(5)) RealValue.unwrap(windowInsets) as WindowInsets? else null) ?: TopAppBarDefaults.windowInsets,

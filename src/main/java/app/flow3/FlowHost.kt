@@ -15,8 +15,9 @@ import androidx.compose.ui.unit.dp
 object FlowHost {
     @JvmStatic
     fun renderContent(content: Any, composer: Any, changed: Int) {
-        val body = app.wrap.ComposableAdapter.toReal(content)
-        SettingsUi.compose(composer) { SettingsUi.Card { body.invoke(currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        val body = app.wrap.ComposableAdapter.toReal(content) as Function2<Any?, Any?, Any?>
+        SettingsUi.compose(composer) { SettingsUi.Card { body.invoke(currentComposer, 0); Unit } }
     }
 
     /** The list item form's body: each state it was handed, one line each, with what it holds. */

@@ -397,7 +397,7 @@ public final class TrackDetailsContent implements rq.ComposableFunction3 {
                     app.ui2.ScaffoldContent.button((rq.ResourceProvider) obj_rememberedValue, modifier_25, z_5, null, null, null, null, app.ui.SheetLambdas.BUTTON_LABEL, composer, 805306368, 504);
                     d0.Layouts.Spacer(d0.SizeModifiers.height(modifierCompanion, 24), composer);
                     app.ui.InfoRow.footer(0, composer);
-                    composerImpl.endRestartGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

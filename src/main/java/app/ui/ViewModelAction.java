@@ -23,13 +23,19 @@ import app.tasks.BackgroundTask;
  * No-argument actions on one PlaybackControl, picked by selector; many selectors share a body so
  * different buttons can each hold their own instance.
  */
-public final class ViewModelAction implements rq.a_2 {
+public final class ViewModelAction implements rq.a_2, rq.ResourceProvider {
     public final int selector;
     public final PlaybackControl viewModel;
 
     public ViewModelAction(PlaybackControl playbackControl, int selector) {
         this.selector = selector;
         this.viewModel = playbackControl;
+    }
+
+    /** The track details' button takes the action as an rq.ResourceProvider (app.ui.TrackDetailsContent): the same body. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
