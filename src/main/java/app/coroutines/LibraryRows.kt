@@ -119,6 +119,9 @@ class SongRepository(private val database: MusicDatabase) {
         emit(database.read("SELECT * FROM song WHERE videoId = ?", { bindText(1, videoId) }) { song(it) }.firstOrNull())
     }
 
+    /** The library's songs of [videoIds], in that order (those it has). */
+    fun getSongsByIds(videoIds: List<String>): Flow<List<SongEntity>> = flow { emit(videoIds.mapNotNull { getSongById(it).first() }) }
+
     /** The songs played, the last played first (each once), again whenever a song is played or stored. */
     fun getPlayedSongs(): Flow<List<SongEntity>> = database.invalidationTracker.createFlow("playback_event", "song").map {
         database.read("SELECT s.* FROM song s JOIN (SELECT videoId, MAX(timestamp) AS lastPlayed FROM playback_event GROUP BY videoId) p " +

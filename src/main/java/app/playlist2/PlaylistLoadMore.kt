@@ -178,7 +178,7 @@ class PlaylistLoadMore(private val owner: PlaylistViewModel, private val rawPlay
             architecturalScaffolding.queueState.update {
                 // The added date of the last item on the page becomes the cursor; if the page is
                 // empty this yields "ASCnull" or "DESCnull".
-                val lastTimestamp = asyncDebounce.lastOrNull()?.addedAt?.let { date -> converters.dateToTimestamp(date) }
+                val lastTimestamp = asyncDebounce.lastOrNull()?.addedAt?.let { date -> Converters.dateToTimestamp(date) }
                 it.copy(
                     queue = it.queue.copy(
                         continuation = if (frameworkSignal == SortOrder.ASC) "ASC$lastTimestamp" else "DESC$lastTimestamp"

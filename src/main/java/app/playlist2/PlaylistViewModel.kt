@@ -172,6 +172,28 @@ class PlaylistViewModel(
         app.ui.RemoveItemAction(rq.a_2 { Unit }, app.ui.RemoveKind.QUEUE, scope, this, index).b()
     }
 
+    /** The queue's paging state (PlaylistLoadMore): whether a page loads, and the continuation of the queue submitted. */
+    val queueState = MutableStateFlow(QueueState())
+
+    /** The JSON of a shuffled queue's continuation (its list of positions). */
+    val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+
+    /** The local playlists' pages that the queue loads more of. */
+    val localPlaylistRepository: app.coroutines.LocalPlaylistPages get() = app.coroutines.LocalPlaylistPages(playlistDao!!.database)
+
+    /** The library's songs. */
+    val songRepository: app.coroutines.SongRepository get() = app.coroutines.SongRepository(playlistDao!!.database)
+
+    /** Adds a loaded page's songs at the end of the queue (enqueue). */
+    suspend fun appendItems(songs: List<entities.SongEntity>, @Suppress("UNUSED_PARAMETER") replace: Boolean) =
+        enqueue(songs.map { entities.SongEntity.toTrack(it) })
+
+    /** The queue's load is over: the progress shows the player's queue as it stands. */
+    fun updateLoadState(queue: List<Any?>) {
+        progressState.value = app.state.ProgressState(false, 100)
+        Logger2.debug(TAG, "queue loaded: ${queue.size} items")
+    }
+
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
     var queueData: QueueData? = null
@@ -192,6 +214,7 @@ class PlaylistViewModel(
     override fun handleEvent(event: PlayerState) {
         val queue = event as QueueData
         queueData = queue
+        queueState.value = QueueState(app.setup.LoadState.STATE_INITIALIZED, QueuePage(queue.continuation))
         items.setValue(null, UiState(queue.tracks))
     }
 

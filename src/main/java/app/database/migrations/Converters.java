@@ -40,6 +40,11 @@ public final class Converters {
         return null;
     }
 
+    /** The date of an epoch-millisecond timestamp (a queue's date cursor, app.playlist2.PlaylistLoadMore). */
+    public final LocalDateTime fromTimestamp(Long timestamp) {
+        return fromJsonSerializer(timestamp);
+    }
+
     public static LocalDateTime fromJsonSerializer(Long timestamp) {
         if (timestamp != null) {
             Instant instant = Instant.Companion.fromEpochMilliseconds(timestamp);
