@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines top-level functions (delay, launch, ...), under the name the code uses (app.flow2.CoroutineRunner).
+// CoroutineRunner(kind, completion, arity) is a merged suspend lambda under the same name: kind 3 is combine's transform
+// that pairs its two values (app.background.BackgroundJob case 2).
 package app.flow2
 
 import kotlinx.coroutines.cancel as cancelScope
@@ -62,7 +64,19 @@ object CoroutineRunner {
     @JvmStatic
     fun share(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
+    /** runBlocking, as the code names it where it waits for the proxy setting (blocks.ProxyFactoryParams). */
+    @JvmStatic
+    fun resolveProxy(context: kotlin.coroutines.CoroutineContext, block: Any): Any? = bu.d0_2.E(context, block)
+
     /** CoroutineScope.cancel(cause), as the code names it where a scope leaves the composition. */
     @JvmStatic
     fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancelScope(cause)
+
+    /** coroutineScope(block): runs block in a child scope and returns once it and its children finish. */
+    @JvmStatic
+    suspend fun coroutineScope(block: Any): Any? = bu.d0_2.k(block)
+
+    /** The merged suspend lambda of this name: kind 3 pairs the two values it is given. */
+    operator fun invoke(kind: Int, completion: kotlin.coroutines.Continuation<*>?, arity: Int): suspend (Any?, Any?) -> Any? =
+        { first, second -> Pair(first, second) }
 }

@@ -43,6 +43,14 @@ class CoursePlanViewModel(
     /** The course plan's state at once (app.shorts.CoursePlanState); app.ui.SuspendContinuation kind 3 copies its flag in. */
     @JvmField val state = flow.MutableListFlow(CoursePlanState(emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), false))
 
+    /** The latest request to add the current item to a playlist (AddToPlaylist: a local one; AddVideoToPlaylist: the
+     * music service's), as the playlist sheet's picks send it (app.artwork.PlaylistSelectHandler). */
+    val playlistRequest = kotlinx.coroutines.flow.MutableStateFlow<sr.PlayerAction?>(null)
+
+    fun addToPlaylist(action: sr.PlayerAction) {
+        playlistRequest.value = action
+    }
+
     fun showLocalPlaylists(playlists: List<entities.LocalPlaylistEntity>) { localPlaylistItems.value = playlists }
     fun applySettings(settings: androidx.datastore.preferences.core.Preferences) { currentSettings.value = settings }
     fun showPlaylists(playlists: List<entities.PlaylistEntity>) { playlistItems.value = playlists }
@@ -63,6 +71,13 @@ class CoursePlanViewModel(
     /** Runs the data job [kind] (DataSyncTask): 0 shows the local playlists, 1 and 5 load the collections, 2 follows the
      * settings, 3 the saved playlists, 4 syncs the local playlists. */
     suspend fun sync(kind: Int) = DataSyncTask(kind, this).run()
+
+    /** The screen's last event (unnamed.ConfigurableAction case 1 sends one per index it is handed). */
+    val lastEvent = kotlinx.coroutines.flow.MutableStateFlow<courseplan.CoursePlanEvent?>(null)
+
+    fun onEvent(event: courseplan.CoursePlanEvent) {
+        lastEvent.value = event
+    }
 }
 
 /** A source whose call gives its flow (collect() or get(), as the data jobs call it). */
