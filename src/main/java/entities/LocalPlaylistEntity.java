@@ -20,6 +20,16 @@ public final class LocalPlaylistEntity {
         return title;
     }
 
+    /** A new playlist (its id assigned on insert), in the library since now, not downloaded (app.shorts.SongLoadContinuation kind 0). */
+    public LocalPlaylistEntity(String title, String thumbnail, List<String> tracks, boolean syncedWithYoutubePlaylist) {
+        this(0L, title, thumbnail, now(), null, 0, null, syncedWithYoutubePlaylist ? 1 : 0, tracks);
+    }
+
+    private static LocalDateTime now() {
+        java.time.LocalDateTime it = java.time.LocalDateTime.now();
+        return new LocalDateTime(it.getYear(), it.getMonthValue(), it.getDayOfMonth(), it.getHour(), it.getMinute(), it.getSecond(), 0);
+    }
+
     public LocalPlaylistEntity(long id, String title, String thumbnail, LocalDateTime inLibrary, LocalDateTime downloadedAt, int downloadState, String youtubePlaylistId, int youtubeSyncState, List<String> tracks) {
         this.id = id;
         this.title = title;

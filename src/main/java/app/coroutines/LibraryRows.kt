@@ -276,6 +276,12 @@ open class LocalPlaylistSource(private val database: MusicDatabase) {
         com.belnotor.data.repository.linkLocalPlaylist(database, id, youtubePlaylistId, syncState)
     }
 
+    /** Stores the local playlist [entity] as it is (app.shorts.SongLoadContinuation kind 0). */
+    suspend fun insertLocalPlaylist(entity: LocalPlaylistEntity) {
+        val dao = database.appDao() as AppDao_Impl
+        performSuspending(database, false, true) { connection -> dao.insertLocalPlaylist.insert(connection, entity) }
+    }
+
     /** Makes a local playlist [title] of the songs [songIds] in their order; gives its id. */
     suspend fun createPlaylist(title: String, songIds: List<String>): Long {
         val dao = database.appDao() as AppDao_Impl

@@ -37,6 +37,11 @@ class PlaylistViewModel(
 
     var job: Job? = null
 
+    /** The local playlists (app.shorts.SongLoadContinuation kind 0 stores one through it). */
+    val localPlaylistRepository: app.coroutines.LocalPlaylistSource by lazy {
+        app.coroutines.LocalPlaylistSource(org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java))
+    }
+
     /** The song downloads (the media module's). */
     val downloadStore: app.download.DownloadStore by lazy { org.koin.java.KoinJavaComponent.get(app.download.DownloadStore::class.java) }
 
