@@ -63,7 +63,7 @@ class MoreItemsLoader(
     constructor(handler: Media3ServiceHandlerImpl, continuation: String?, playlistId: String?) :
         this(continuation, playlistId, null, handler, null, 1)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
+    override suspend fun invoke(scope: CoroutineScope): Any? { return when (mode) {
         // Starts radio loading for the current playlist once all four arguments are present
         0 -> {
             val handler = fifth as Media3ServiceHandlerImpl
@@ -127,7 +127,7 @@ class MoreItemsLoader(
                     }
                     // The current song index is resynced with the player before related tracks are
                     // added.
-                    handler.setCurrentSongIndex(handler.player.currentMediaItemIndex)
+                    handler.setCurrentSongIndex(handler.player!!.exoPlayer.currentMediaItemIndex)
                     Logger.i("Check loadMore", "queueData: " + handler.queueData.value)
                     handler.getRelated(videoId)
                 }
@@ -224,4 +224,4 @@ class MoreItemsLoader(
             (fifth as CompletableDeferred<*>).await()
         }
     }
-}
+}}

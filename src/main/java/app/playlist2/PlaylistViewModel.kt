@@ -178,6 +178,35 @@ class PlaylistViewModel(
     /** The queue's paging state (PlaylistLoadMore): whether a page loads, and the continuation of the queue submitted. */
     val queueState = MutableStateFlow(QueueState())
 
+    /** The queue's paging state under the names MoreItemsLoader reads and sets it by. */
+    val queueData: kotlinx.coroutines.flow.StateFlow<QueueState> get() = queueState
+    val _queueData: MutableStateFlow<QueueState> get() = queueState
+
+    /** The radio's tracks as the last radio load gave them (MoreItemsLoader mode 0 resets them). */
+    var radioTracks: ArrayList<app.model.Track> = ArrayList()
+
+    /** The radio's and the music service's pages (MoreItemsLoader). */
+    val radioRepository: Any get() = repository.RadioRepositoryImpl()
+    val mainRepository: Any get() = repository.MainRepositoryImpl()
+
+    /** Adds a loaded page's tracks at the end of the queue (MoreItemsLoader mode 1). */
+    suspend fun addQueueItems(tracks: List<app.model.Track>, @Suppress("UNUSED_PARAMETER") replace: Boolean) = enqueue(tracks)
+
+    /** The index in the queue of the song that plays, as the player has it. */
+    var currentSongIndex: Int = 0
+
+    @JvmName("setCurrentSongIndexTo")
+    fun setCurrentSongIndex(index: Int) {
+        currentSongIndex = index
+    }
+
+    /** Queues the radio of the song [videoId] (its related tracks) after the queue, as the radio's first page. */
+    suspend fun getRelated(videoId: String) {
+        val page = repository.MainRepositoryImpl().getContinuation("RDAMVM$videoId", null, false).first() ?: return
+        addQueueItems(page.first, false)
+        queueState.value = queueState.value.copy(data = queueState.value.data.copy(continuation = page.second))
+    }
+
     /** The JSON of a shuffled queue's continuation (its list of positions). */
     val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
 
@@ -199,7 +228,7 @@ class PlaylistViewModel(
 
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
-    var queueData: QueueData? = null
+    var submittedQueue: QueueData? = null
 
     /**
      * A skip that the car browser's controls send (app/ui2/LibrarySyncLambda, kind 4: [player.NextTrack],
@@ -216,8 +245,8 @@ class PlaylistViewModel(
 
     override fun handleEvent(event: PlayerState) {
         val queue = event as QueueData
-        queueData = queue
-        queueState.value = QueueState(app.setup.LoadState.STATE_INITIALIZED, QueuePage(queue.continuation))
+        submittedQueue = queue
+        queueState.value = QueueState(app.setup.LoadState.STATE_INITIALIZED, QueuePage(queue.continuation, queue.playlistId, queue.tracks))
         items.setValue(null, UiState(queue.tracks))
     }
 
@@ -265,7 +294,7 @@ class PlaylistViewModel(
         if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
         if (player == null) player = adapter!!.value
         adapter!!.value.setQueue(queued, startIndex)
-        uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, queueData?.playlistId, queueData?.title))
+        uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, submittedQueue?.playlistId, submittedQueue?.title))
         adapter!!.value.setPlayWhenReady(true)
         trackListening(track)
     }
