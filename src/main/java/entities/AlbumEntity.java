@@ -27,6 +27,29 @@ public final class AlbumEntity implements jj.AlbumArtwork, media.MediaItem, medi
     public final datetime.DateValue favoriteDate;
     public final int downloadState;
 
+    /**
+     * A loaded album as the album page stores it (app.shorts.AlbumSyncContinuation): the service's album id and its
+     * own browse id (the same), the duration as text, added to the library at [inLibrary]; the two later times are
+     * not kept (the row has no such columns: favoriteAt stays unset, downloadedAt too).
+     */
+    public AlbumEntity(String browseId, List artistId, List<String> artistName, String albumBrowseId, String type, String description, String duration, String thumbnails, String title, int trackCount, List<String> tracks, String audioPlaylistId, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime updatedAt, LocalDateTime syncedAt, int downloadState) {
+        this(browseId, artistId, artistName, audioPlaylistId, description, duration, 0, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, null, null, downloadState);
+    }
+
+    /** The artists' ids, names and the songs' ids under the names the album page reads them by. */
+    @SuppressWarnings("unchecked")
+    public List<String> getArtistIds() {
+        return (List<String>) artistId;
+    }
+
+    public List<String> getArtistNames() {
+        return artistName;
+    }
+
+    public List<String> getSongIds() {
+        return tracks;
+    }
+
     public AlbumEntity(String browseId, List artistId, List<String> artistName, String audioPlaylistId, String description, String duration, int durationSeconds, String thumbnails, String title, int trackCount, List<String> tracks, String type, String year, boolean liked, LocalDateTime inLibrary, LocalDateTime favoriteAt, LocalDateTime downloadedAt, int downloadState) {
         this.browseId = browseId;
         this.artistId = artistId;

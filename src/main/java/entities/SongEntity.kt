@@ -45,6 +45,9 @@ data class SongEntity(
     /** The download state (3: downloaded, 2: downloading), as a local playlist's download check reads it (app.shorts.QueueRefreshJob). */
     val syncState: Int get() = downloadState
 
+    /** The song with the download state [state] (app.shorts.AlbumSyncContinuation stores an album's songs as app.song.DefaultSongState). */
+    fun copy(state: Int): SongEntity = copy(downloadState = state)
+
     /** The song's id (its [videoId]), as the library's list rows and keys and a local playlist's download read it. */
     @JvmField val id: String = videoId
 

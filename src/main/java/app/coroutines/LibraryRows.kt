@@ -122,6 +122,9 @@ class SongRepository(private val database: MusicDatabase) {
     /** The library's songs of [videoIds], in that order (those it has). */
     fun getSongsByIds(videoIds: List<String>): Flow<List<SongEntity>> = flow { emit(videoIds.mapNotNull { getSongById(it).first() }) }
 
+    /** The same, as the album page reads a stored album's songs (app.shorts.AlbumSyncContinuation). */
+    fun getSongs(videoIds: List<String>): Flow<List<SongEntity>?> = getSongsByIds(videoIds)
+
     /** The songs played, the last played first (each once), again whenever a song is played or stored. */
     fun getPlayedSongs(): Flow<List<SongEntity>> = database.invalidationTracker.createFlow("playback_event", "song").map {
         database.read("SELECT s.* FROM song s JOIN (SELECT videoId, MAX(timestamp) AS lastPlayed FROM playback_event GROUP BY videoId) p " +
@@ -150,6 +153,26 @@ class ArtistRepository(private val database: MusicDatabase) {
 
 /** The library's albums. */
 class AlbumRepository(private val database: MusicDatabase) {
+    /** Stores the album row (kept as it is when the library has one of that id); gives the row's id (0: none was added). */
+    suspend fun insertAlbum(album: AlbumEntity): Long {
+        val dao = database.appDao() as AppDao_Impl
+        return performSuspending(database, false, true) { connection ->
+            dao.insertAlbum.insert(connection, album)
+            connection.prepare("SELECT changes(), last_insert_rowid()").use { it.step(); if (it.getLong(0) == 0L) 0L else it.getLong(1) }
+        }
+    }
+
+    /** Marks the album [browseId] as in the library since [time]. */
+    suspend fun updateAlbumInLibrary(time: kotlinx.datetime.LocalDateTime, browseId: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE album SET inLibrary = ? WHERE browseId = ?").use {
+                it.bindLong(1, Converters.from(time)!!)
+                it.bindText(2, browseId)
+                it.step()
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun getAlbum(browseId: String): Flow<AlbumEntity?> = flow {
         emit(database.read("SELECT * FROM album WHERE browseId = ?", { bindText(1, browseId) }) { converters ->

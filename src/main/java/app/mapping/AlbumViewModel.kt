@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,7 +28,36 @@ class AlbumViewModel(val browseId: String, val repository: Any?, handler: Playli
 
     val controller = Controller(handler.controllerState)
     val mutableUiState = MutableStateFlow(AlbumUiState(browseId))
-    val uiState: StateFlow<AlbumUiState> = mutableUiState
+    val uiState: MutableStateFlow<AlbumUiState> = mutableUiState
+
+    /** The library's albums and songs (AlbumSyncContinuation stores a loaded album and its songs through them). */
+    val musicRepository: AlbumRepository get() = repository as AlbumRepository
+    val songRepository: app.coroutines.SongRepository
+        get() = app.coroutines.SongRepository(org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java))
+
+    /** The jobs that follow the stored album's songs and row (AlbumSyncContinuation starts them after a load). */
+    var albumSongsJob: kotlinx.coroutines.Job? = null
+    var albumStateJob: kotlinx.coroutines.Job? = null
+
+    /** Follows the stored album [id]'s songs into the page. */
+    suspend fun collectAlbumSongs(id: String) = musicRepository.getAlbum(id).collect { album ->
+        val songs = songRepository.getSongsByIds(album?.tracks ?: emptyList()).first()
+        mutableUiState.update { it.copy(tracks = songs.map { song -> entities.SongEntity.toTrack(song) }) }
+    }
+
+    /** Follows the stored album's row into the page (its favorite mark, download state and like). */
+    suspend fun collectAlbumState() = musicRepository.getAlbum(browseId).collect { album ->
+        onAlbum(album)
+        if (album != null) mutableUiState.update { it.copy(downloadState = album.downloadState, liked = album.liked) }
+    }
+
+    /** The page's message (a failed load with nothing stored), shown as the app shows its messages. */
+    val message = MutableStateFlow<String?>(null)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun showMessage(text: String, type: app.message.MessageType) {
+        message.value = text
+    }
 
     init {
         viewModelScope.launch { loadAlbum() }
