@@ -40,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start (the intro, then home), the settings destination of the root NavHost (settings.SettingsRoute,
- * DestinationContent case 1): its categories show, a switch turned on is stored in the settings DataStore, and the
+ * DestinationContent case 1): its categories show, a switch turned on and a picked choice are stored in the settings
+ * DataStore and shown again after the activity restarts, and the
  * storage category's backup writes a file that its restore (the first commit's picked-file callback) reads back; the
  * account row's web-view sign-in (app/di/MainScreens.GoogleLoginScreen) opens on a local page and keeps its cookie.
  */
@@ -85,7 +86,9 @@ class SettingsScreenTest {
         // Robolectric draws no frame: the measure and layout that a frame's draw runs on a device runs here.
         fun roots(view: View): List<RootForTest> = listOfNotNull((view as? RootForTest)?.also { it.measureAndLayoutForTest() }) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty())
-        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView).flatMap { roots(it) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -124,6 +127,16 @@ class SettingsScreenTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         idle { stored("third_offset") == "TRUE" }
         assertEquals("TRUE", stored("third_offset"))
+        // A picked choice: the content category's video quality, picked in its dialog and confirmed.
+        tap("content")
+        showRow("batch_6")
+        tap("batch_6")
+        tap("720p")
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == app.flow3.SettingsDialogs.CONFIRM }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle { stored("batch_6") == "720p" }
+        assertEquals("720p", stored("batch_6"))
+        tap("user_interface")
 
         // After the activity restarts, settings opened again show the switch on.
         activity = controller.recreate().get()
@@ -136,6 +149,9 @@ class SettingsScreenTest {
         val again = nodes()
         val shown = again.drop(again.indexOfFirst { toggle in texts(it) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
         assertEquals(ToggleableState.On, shown.config[SemanticsProperties.ToggleableState])
+        tap("content")
+        showRow("batch_6")
+        waitFor("720p")
 
         // The storage category's backup writes the picked file; after a change, its restore reads the file back.
         runBlocking { store.saveString("first", "DE") }
@@ -231,6 +247,14 @@ class SettingsScreenTest {
     private fun scrollTo(index: Int) {
         nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         idle()
+    }
+
+    /** Scrolls the settings list until the row titled [title] shows. */
+    private fun showRow(title: String) {
+        for (index in 0..4) {
+            if (nodes().any { title in texts(it) }) break
+            scrollTo(index)
+        }
     }
 
     /** Answers the document picker that the last tap started with [uri]. */
