@@ -6,7 +6,16 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure: an IllegalArgumentException with the message (app.ui.actions.ListItemContent). */
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 

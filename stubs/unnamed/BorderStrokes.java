@@ -11,6 +11,11 @@ public final class BorderStrokes {
         return builder.append(value).append(end).toString();
     }
 
+    /** text + suffix, as the code writes a key from a value and a suffix. */
+    public static String strokeFor(Object text, String suffix) {
+        return text + suffix;
+    }
+
     /** prefix + text. */
     public static String withPrefix(String prefix, String text) {
         return prefix + text;
@@ -210,5 +215,25 @@ public final class BorderStrokes {
      */
     public static a2.t_2.Wrapped borderStroke(androidx.compose.ui.Modifier modifier, float fraction, int flags, int mask) {
         return app.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** The same as initNode, under the name app.ui2.SectionContent calls. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object onNodeReady) {
+        initNode(hash, composer, setKeyHash, composer2, onNodeReady);
+    }
+
+    /** The same as endNode, under the name app.ui2.SectionContent calls. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
+    }
+
+    /** A string template's concatenation of two strings (prependIndent's indent + line). */
+    public static String merge(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's NoSuchElementException(message), for the caller to throw. */
+    public static RuntimeException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
     }
 }

@@ -11,14 +11,14 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class PolicyOf(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.wrap.RealValue,
-    measure.BoxMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+    measure.BoxMeasurePolicy, measure.StackMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
     app.measure.BoxMeasurePolicy, app.measure.MeasurePolicy, app.measure.LayoutPolicy, app.pointer.BoxMeasurePolicy,
     y2.BoxMeasurePolicy, app.foundation.ColumnPolicy,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowLayoutResult, layout.ColumnLayoutResult,
     layout.ColumnPolicy, layout.BoxPolicy,
     app.layout.RowLayoutResult, app.layout.ColumnLayoutResult, app.layout.RowMeasurePolicy,
     app.layout.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.VerticalMeasurePolicy, app.layout.LinearMeasurePolicy,
-    modifier.RowLayoutResult, d0.ColumnMeasurePolicy,
+    modifier.RowLayoutResult, modifier.ColumnLayoutResult, measure.MeasureRule, d0.ColumnMeasurePolicy, d0.BoxAlignment,
     app.layout.BoxAlignment, layout.BoxAlignment, arrangement.BoxAlignment {
     override fun unwrap(): Any = real
 

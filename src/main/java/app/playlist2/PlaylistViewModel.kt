@@ -40,7 +40,10 @@ class PlaylistViewModel(
     val playlistDao: LocalPlaylistDao?,
     private val adapter: Lazy<CrossfadeExoPlayerAdapter>?,
     private val streams: CacheRepository?,
-) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController {
+) : ViewStateStore(), library.LibraryRepository, Marker, app.player.PlayerController, app.state.ViewModelBase, models.LocalItem {
+    /** The queue as the queue item's action sheet reads it (app.ui.LazyListContent2): its flow's value. */
+    @JvmField val uiStateHolder = QueueStateHolder(this)
+
     constructor(settings: SettingsRepository, playlistDao: LocalPlaylistDao) : this(settings, playlistDao, null, null)
 
     /** The player that the browse factory's play and pause tasks act on (the playback service sets it). */
@@ -159,6 +162,19 @@ class PlaylistViewModel(
     @JvmField
     val progressState = x1_2(app.state.ProgressState(false, 0))
 
+    /** The player's queue as the queue list shows it (set when a queue is loaded; app.ui.RemoveItemAction kind 2 edits it). */
+    @JvmField
+    val uiState = x1_2(app.state.UiState(null, app.state.UiStateFactory(emptyList())))
+
+    /** The queue item that the list marks: the player's current index after a removal (app.ui.RemoveItemAction). */
+    @JvmField
+    val selectedIndex = x1_2(null)
+
+    /** Takes the queue's item at [index] out of the player and the list (app.ui.RemoveItemAction kind 2). */
+    override suspend fun removeItemAt(index: Int) {
+        app.ui.RemoveItemAction(rq.a_2 { Unit }, app.ui.RemoveKind.QUEUE, scope, this, index).b()
+    }
+
     /** The queue last submitted, with where it came from (null until one is). */
     @JvmField
     var queueData: QueueData? = null
@@ -226,7 +242,33 @@ class PlaylistViewModel(
         if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
         if (player == null) player = adapter!!.value
         adapter!!.value.setQueue(queued, startIndex)
+        uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, queueData?.playlistId, queueData?.title))
         adapter!!.value.setPlayWhenReady(true)
+        trackListening(track)
+    }
+
+    /** The track chosen last, with when (elapsedRealtime) it began to play: its listen is recorded when another one is. */
+    private var listening: Pair<Track, Long>? = null
+
+    /**
+     * The playback history's step, which the first commit's ListeningTracker is the body of: the song chosen now is
+     * stored in the library's song table (the history lists played songs from it), and the one chosen before is
+     * recorded as listened for the time since it began (ListeningTracker keeps it only when the setting allows and at
+     * least a fifth of the song was played).
+     */
+    private suspend fun trackListening(track: Track) {
+        val dao = playlistDao ?: return
+        val now = android.os.SystemClock.elapsedRealtime()
+        listening?.let { (previous, since) ->
+            val song = app.data.SongEntity(previous.videoId, previous.title, previous.artists?.mapNotNull { it.id },
+                previous.duration, previous.thumbnails?.firstOrNull()?.url)
+            ListeningTracker(this, now - since, song).track()
+        }
+        listening = track to now
+        withContext(Dispatchers.IO) {
+            val songs = app.coroutines.SongRepository(dao.database)
+            if (songs.getSongById(track.videoId).first() == null) songs.insertSong(app.coroutines.songOf(track)).first()
+        }
     }
 
     /**
@@ -264,5 +306,14 @@ class PlaylistViewModel(
 
     private companion object {
         const val TAG = "Media3ServiceHandlerImpl"
+    }
+}
+
+/** The queue's state holder as the queue item's action sheet reads it: flow's value is the queue's songs as an app.model.UiState. */
+class QueueStateHolder(owner: PlaylistViewModel) {
+    @JvmField val flow = QueueState(owner)
+
+    class QueueState(private val owner: PlaylistViewModel) {
+        fun getValue(): Any? = app.model.UiState(app.model.UiStateList((owner.items.value as? UiState)?.items))
     }
 }

@@ -59,6 +59,9 @@ class ShortsViewModel(
     /** The library's songs: where the queue starts, and where a saved track is stored. */
     internal val songRepository by lazy { SongRepository(database) }
     internal val playlistStore by lazy { LocalPlaylistSource(database) }
+
+    /** The local playlists' source under the name BackgroundJob case 13 reads. */
+    val playlistRepository: LocalPlaylistSource get() = playlistStore
     internal var isLoadingMore = false
 
     private val pageEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 5)
@@ -70,6 +73,9 @@ class ShortsViewModel(
     private val urlCache = ConcurrentHashMap<String, String>()
     private val pendingRequests = ConcurrentHashMap<String, Deferred<String?>>()
     private val pendingInfo = ConcurrentHashMap<String, Deferred<TrackMeta?>>()
+
+    /** One load of a track's tempo and length per track id (app/player/PlaybackStarter shares them). */
+    val trackInfoJobs: ConcurrentHashMap<String, Deferred<TrackMeta?>> get() = pendingInfo
 
     private val client = androidx.datastore.preferences.protobuf.l1_2.b()
     private val json = Json { ignoreUnknownKeys = true }
@@ -162,6 +168,9 @@ class ShortsViewModel(
         if (url != null) urlCache[track.id] = url
         return url
     }
+
+    /** The track's tempo and length from the metadata service (null when it has none or fails). */
+    suspend fun loadTrackInfo(track: Track): TrackMeta? = fetchMetadata(track)
 
     private suspend fun fetchMetadata(track: Track): TrackMeta? {
         return try {
