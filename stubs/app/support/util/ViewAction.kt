@@ -16,4 +16,16 @@ object ViewAction {
         val found = if (failOnMissing) built.serializer(type) else built.serializerOrNull(type)
         return found?.let { serializers.SerializerAdapter.of(it as kotlinx.serialization.KSerializer<Any>) }
     }
+
+    /** Material's MaterialResources.getColorStateList(context, attributes, index): the attribute's colour state list. */
+    @JvmStatic
+    fun colorStateList(context: android.content.Context, attributes: android.content.res.TypedArray, index: Int): android.content.res.ColorStateList? {
+        if (attributes.hasValue(index)) {
+            val resourceId = attributes.getResourceId(index, 0)
+            if (resourceId != 0) {
+                return androidx.core.content.ContextCompat.getColorStateList(context, resourceId) ?: attributes.getColorStateList(index)
+            }
+        }
+        return attributes.getColorStateList(index)
+    }
 }

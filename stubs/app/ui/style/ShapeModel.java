@@ -4,4 +4,15 @@
 package app.ui.style;
 
 public class ShapeModel {
+    /** ShapeAppearanceModel.builder(context, shapeAppearanceResId, overlayResId, defaultCornerSize). */
+    public static Builder builder(android.content.Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId,
+            AlbumState defaultCornerSize) {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public ShapeModel build() {
+            return new ShapeModel();
+        }
+    }
 }
