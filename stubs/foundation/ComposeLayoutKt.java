@@ -35,4 +35,12 @@ public final class ComposeLayoutKt extends app.layout.SizeModifiers {
     public static a2.t_2.Wrapped size(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return x.o_2.f(modifier, color, shape);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (app.foundation.Foundation.image). */
+    public static void icon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        app.foundation.Foundation.image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }
+

@@ -497,6 +497,11 @@ public abstract class l implements app.wrap.ComposerApi, app.wrap.NodeComposer, 
         return real.changedInstance(value);
     }
 
+    /** changedInstance, under the name app.ui.ListProcessor calls it. */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     public boolean h(Object value) {
         return changedInstance(value);
     }

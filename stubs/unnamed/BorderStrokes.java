@@ -95,6 +95,12 @@ public final class BorderStrokes {
         k1.r_2.D(composer2, apply);
     }
 
+    /** The same step under the name app.ui.ListProcessor calls it by. */
+    public static void composeNode(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        applyKeyHash(hash, composer, set, composer2, apply);
+    }
+
     /** The same step under a third name the code calls it by. */
     public static void updateCompositeHash(int hash, Object composer, kotlin.jvm.functions.Function2 set, Object composer2,
             kotlin.jvm.functions.Function1 apply) {

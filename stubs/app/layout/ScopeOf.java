@@ -42,6 +42,11 @@ public final class ScopeOf implements app.wrap.RealValue, layout.BoxScope, layou
         return a2.t_2.Wrapped.wrap(result);
     }
 
+    /** ColumnScope.align(modifier, horizontal alignment), under the name app.ui.ListProcessor calls it on the scope. */
+    public a2.t_2.Wrapped place(Modifier modifier, a2.i_2 alignment) {
+        return COLUMN.align(modifier, alignment);
+    }
+
     /** align, under the shrunk name (d0.s_2). */
     @Override
     public a2.t_2 a(Modifier modifier, Alignment alignment) {

@@ -17,6 +17,14 @@ open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), tex
                 textAlignOrDirection, lineHeight, lineHeightStyle, mask)
         )
 
+        /** copy, under the name app.ui.ListProcessor calls it (the compiler's name of copy with defaults). */
+        @JvmStatic @JvmName("copy\$default") fun copyWithDefaults(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlignOrDirection: Int, lineHeight: Long,
+            lineHeightStyle: Any?, mask: Int
+        ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+            textAlignOrDirection, lineHeight, lineHeightStyle, mask)
+
         /** copy, under the name app.ui.player.PlayerCardContent calls it. */
         @JvmStatic fun copyDefault(
             style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,

@@ -247,4 +247,12 @@ public final class ScaffoldContent {
     public static void x(Object item, Object modifier, Object content, Object composer, int changed, int defaults) {
         SharedContent.bindItem(item, modifier, content, composer, changed, defaults);
     }
+
+    /** Text(text, modifier, color, ...) as app.ui2.TextKt draws it (material3's Text). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

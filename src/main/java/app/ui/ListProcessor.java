@@ -4,8 +4,8 @@ import animation.AnimatedVisibility;
 import app.chat.RoomUiKt;
 import app.lambda.ChipTextDefaults;
 import app.lambda.ChipTextStyles;
-import app.dallezo.ListenerMode;
-import app.dallezo.Participant;
+import app.dallezo.FilterItemLambda;
+import app.dallezo.ChipScope;
 import app.setup.TextStyle;
 import app.spotify.FirebaseAuthHelper;
 import app.task.TaskLambda;
@@ -68,14 +68,14 @@ import songs.Details;
 import songs.SongInfo;
 import songs.Summary;
 import unnamed.BorderStrokes;
-import videos.VideoItem2;
+import video.VideoItem2;
 
 import java.util.List;
 import java.util.Locale;
 
 /**
  * One lazy-list item renderer shared by six list kinds, selected by type: 0 tracks, 1 videos, 2
- * artists, 3 playlists, 4 participants, any other value songs.
+ * artists, 3 playlists, 4 the room queue's tracks, any other value songs.
  */
 public final class ListProcessor implements ComposeLambda4 {
     public final Object extra;
@@ -198,7 +198,7 @@ public final class ListProcessor implements ComposeLambda4 {
                 ComposeNodeUtils.setInteger(composer2, Integer.valueOf(ordinal), ChipTextStyles.SetCompositeKeyHash);
                 ComposeNodeUtils.initialize(composer2, ChipTextStyles.Initializer);
                 ComposeNodeUtils.set(resolve, composer2, ChipTextStyles.SetModifier);
-                AlignmentSpec alignmentSpec = Alignments.CenterVertically;
+                a2.j_2.Of alignmentSpec = Alignments.CenterVertically;
                 Modifier2 padded2 = ChipModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
                 Modifier2 place = ArrangementSpec.INSTANCE.place(padded2, Alignments.CenterHorizontally);
                 // The inner row starts children at the left and centers them vertically, inside 16
@@ -274,7 +274,7 @@ public final class ListProcessor implements ComposeLambda4 {
                 ComposeNodeUtils.setInteger(composer3, Integer.valueOf(ordinal3), ChipTextStyles.SetCompositeKeyHash);
                 ComposeNodeUtils.initialize(composer3, ChipTextStyles.Initializer);
                 ComposeNodeUtils.set(resolve3, composer3, ChipTextStyles.SetModifier);
-                AlignmentSpec alignmentSpec2 = Alignments.CenterVertically;
+                a2.j_2.Of alignmentSpec2 = Alignments.CenterVertically;
                 // Artist rows use wider padding than video rows: 24 horizontal, 20 vertical.
                 Modifier2 padded3 = ChipModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 24, 20);
                 Modifier2 place2 = ArrangementSpec.INSTANCE.place(padded3, Alignments.CenterHorizontally);
@@ -337,10 +337,10 @@ public final class ListProcessor implements ComposeLambda4 {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Participant participant = (Participant) this.items.get(intValue9);
+                ChipScope participant = (ChipScope) this.items.get(intValue9);
                 ((ComposerImpl) composer5).startGroup(1305816005);
                 // Controls are enabled for every mode except LISTENER.
-                boolean z = ((ScreenState) this.state).mode != ListenerMode.LISTENER;
+                boolean z = ((ScreenState) this.state).role != FilterItemLambda.LISTENER;
                 boolean changedRef6 = ((ComposerImpl) composer5).changedRef(screenViewModel);
                 boolean changedRef7 = ((ComposerImpl) composer5).changedRef(participant);
                 Object rememberedValue4 = ((ComposerImpl) composer5).rememberedValue();
@@ -376,7 +376,7 @@ public final class ListProcessor implements ComposeLambda4 {
                 Details details = songInfo.details;
                 // Name, genre, year and duration all come from parsing the song title, so a title
                 // in another shape yields whatever parseDateParts returns for it.
-                Summary parseDateParts = CommonUtils.parseDateParts(str2);
+                Summary parseDateParts = CommonUtils.parseSummary(str2);
                 // Fixed height of 320 with 16 corner rounding; the background and border below use
                 // the same content color at 5% alpha.
                 Modifier2 clipped = ModifierChain.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, 320), ColorSchemeDefaults.roundedShape(16));

@@ -904,4 +904,13 @@ public abstract class CommonUtils {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /**
+     * What a song's card shows from its title (app.ui.ListProcessor's default kind): the title is the name; the title
+     * carries no genre, year or duration, so those are empty.
+     */
+    public static songs.Summary parseSummary(String title) {
+        return new songs.Summary(title == null ? "" : title, "", "", "");
+    }
 }
+
