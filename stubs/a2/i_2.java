@@ -5,7 +5,7 @@ package a2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class i_2 implements e_2, ui.HorizontalAlignment, ui.HorizontalAlignments, app.modifier.HorizontalAlignment, app.modifier.HorizontalAlignments, app.widget.HorizontalAlignment, app.widget.coroutine.HorizontalAlignment, app.widget.coroutine.HorizontalAlignments {
+public final class i_2 implements e_2, app.transition.HorizontalAlignments, ui.HorizontalAlignment, ui.HorizontalAlignments, app.modifier.HorizontalAlignment, app.modifier.HorizontalAlignments, app.widget.HorizontalAlignment, app.widget.coroutine.HorizontalAlignment, app.widget.coroutine.HorizontalAlignments {
     public final Alignment.Horizontal real;
 
     public i_2(Alignment.Horizontal real) {

@@ -10,7 +10,7 @@ public interface j_2 extends Alignment.Vertical {
     }
 
     /** A library vertical alignment seen as a j_2. */
-    final class Of implements j_2, app.modifier.RowAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.widget.VerticalAlignment, app.widget.coroutine.VerticalAlignment {
+    final class Of implements j_2, app.transition.VerticalAlignment, app.modifier.RowAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.widget.VerticalAlignment, app.widget.coroutine.VerticalAlignment {
         public final Alignment.Vertical real;
 
         public Of(Alignment.Vertical real) {

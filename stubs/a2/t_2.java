@@ -33,7 +33,7 @@ public interface t_2 extends Modifier {
     }
 
     /** A library modifier seen as a t_2. */
-    final class Wrapped implements t_2, app.layout.LayoutValue, app.align.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, app.widget.coroutine.Modifier2, app.widget.coroutine.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, app.widget.Modifier2, app.widget.Modifier, ui.Modifier2, ui.Modifier, a2.Modifier2, a2.Modifier, ui.UiModifier, app.modifier.UiModifier, modifiers.ChipModifier, d6.q_2 {
+    final class Wrapped implements t_2, app.transition.Modifier2, app.layout.LayoutValue, app.align.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, app.widget.coroutine.Modifier2, app.widget.coroutine.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, app.widget.Modifier2, app.widget.Modifier, ui.Modifier2, ui.Modifier, a2.Modifier2, a2.Modifier, ui.UiModifier, app.modifier.UiModifier, modifiers.ChipModifier, d6.q_2 {
         public final Modifier real;
 
         /** Any modifier as a Wrapped (the empty one too). */
@@ -100,7 +100,7 @@ public interface t_2 extends Modifier {
     }
 
     /** The empty modifier: folds to nothing; then gives the other modifier. */
-    class Empty implements t_2, app.align.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, app.widget.coroutine.Modifier2, app.widget.coroutine.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, app.widget.Modifier2, app.widget.Modifier, ui.Modifier2, ui.Modifier, a2.Modifier2, a2.Modifier, ui.UiModifier, app.modifier.UiModifier, modifiers.ChipModifier, modifier.PlayerState {
+    class Empty implements t_2, app.transition.Modifier2, app.align.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, app.widget.coroutine.Modifier2, app.widget.coroutine.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, app.widget.Modifier2, app.widget.Modifier, ui.Modifier2, ui.Modifier, a2.Modifier2, a2.Modifier, ui.UiModifier, app.modifier.UiModifier, modifiers.ChipModifier, modifier.PlayerState {
         protected Empty() {
         }
 

@@ -3,4 +3,4 @@
 // high 32 bits). graphics-shapes is not on the class path; what the code reads of a polygon is all here.
 package r6
 
-class q_2(@JvmField val c: eq.b_2<FloatArray>, @JvmField val b: Long)
+open class q_2(@JvmField val c: eq.b_2<FloatArray>, @JvmField val b: Long)

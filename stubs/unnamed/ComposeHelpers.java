@@ -30,4 +30,12 @@ public final class ComposeHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** A path builder (the library's PathBuilder, as app.vector.PathBuilder) that starts with moveTo(x, y). */
+    public static app.vector.PathBuilder newPath(float x, float y) {
+        app.vector.PathBuilder builder = new app.vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
+

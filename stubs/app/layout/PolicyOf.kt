@@ -19,7 +19,7 @@ class PolicyOf(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.w
     app.layout.RowLayoutResult, app.layout.ColumnLayoutResult, app.layout.RowMeasurePolicy,
     app.layout.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.VerticalMeasurePolicy, app.layout.LinearMeasurePolicy,
     modifier.RowLayoutResult, modifier.ColumnLayoutResult, measure.MeasureRule, d0.ColumnMeasurePolicy, d0.BoxAlignment,
-    app.layout.BoxAlignment, layout.BoxAlignment, arrangement.BoxAlignment, arrangement.RowLayoutResult {
+    app.layout.BoxAlignment, layout.BoxAlignment, arrangement.BoxAlignment, arrangement.RowLayoutResult, app.plugins.BoxMeasurePolicy {
     override fun unwrap(): Any = real
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 open class ShapeOf(@JvmField val real: Shape) : Shape by real, app.wrap.RealValue,
     shape.RoundedCornerShape, shapes.RoundedShape, app.scheme.RoundedShape, shape.ColorScheme, app.color.ColorScheme, app.shape.CornerShape,
-    app.shapes.RoundedShape {
+    app.shapes.RoundedShape, app.shape.ColorScheme {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is ShapeOf && other.real == real

@@ -3,7 +3,7 @@
 // is its font settings (text.SpanStyle).
 package app.setup
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyleSpec {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyleSpec, app.text.TextStyle2 {
     /** The style's font family, weight, style and synthesis (TextStyle.spanStyle). */
     @JvmField val spanStyle: text.SpanStyle = text.SpanStyle(real)
 

@@ -140,6 +140,10 @@ abstract class WidgetSupport {
         @JvmField
         var cachedIconF: vector.ImageVector? = null
 
+        /** The plus icon, built once by its first user (app.ui.ComposeScreenLambda) and kept here. */
+        @JvmField
+        var cachedIconD: app.vector.ImageVector? = null
+
         @JvmField
         var secondCachedIcon: DismissAction? = null
 
