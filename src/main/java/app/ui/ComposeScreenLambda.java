@@ -378,10 +378,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 HorizontalAlignments contentAlignment = Alignments.horizontalStart;
                 // All fields are read once up front. The first matching state wins in this order:
                 // preparing, failed, completed, then in progress.
-                int speed = state.speedKbps;
-                float progress = state.progress;
-                float secondaryProgress = state.secondaryProgress;
-                boolean preparing = state.preparing;
+                int speed = state.downloadSpeed;
+                float progress = state.audioDownloadProgress;
+                float secondaryProgress = state.videoDownloadProgress;
+                boolean preparing = state.isMerging;
                 if (preparing) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer13;
                     // Each state branch opens its own replace group with a distinct key, so
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Every branch ends in this order.
                     composerImpl2.end(true);
                     composerImpl2.end(false);
-                } else if (state.failed) {
+                } else if (state.isError) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer13;
                     composerImpl3.startReplaceGroup(349296351);
                     Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     long titleColor = ((ColorSchemeWrapper) composerImpl3.consume(ColorsCompositionKey.LOCAL)).colors.alertText;
                     TextKt.text(title, null, titleColor, 0L, FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 1572864, 0, 131002);
                     ChipModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 4), composer13);
-                    String message = state.message;
+                    String message = state.errorMessage;
                     TextStyle2 messageStyle = FirebaseAuthHelper.buildTypography(composer13).bodyStyle;
                     long messageColor = ((ColorSchemeWrapper) composerImpl3.consume(ColorsCompositionKey.LOCAL)).colors.alertText;
                     // The failure message is limited to 3 lines. Title and message both use the
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     TextKt.text(message, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, messageStyle, composer13, 0, 24576, 114682);
                     composerImpl3.end(true);
                     composerImpl3.end(false);
-                } else if (state.completed) {
+                } else if (state.isDone) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer13;
                     composerImpl4.startReplaceGroup(350252112);
                     Modifier2 fullWidth3 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
