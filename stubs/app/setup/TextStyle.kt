@@ -3,7 +3,7 @@
 // is its font settings (text.SpanStyle).
 package app.setup
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyleSpec {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyleSpec, app.text.TextStyle2 {
     /** The style's font family, weight, style and synthesis (TextStyle.spanStyle). */
     @JvmField val spanStyle: text.SpanStyle = text.SpanStyle(real)
 
@@ -16,6 +16,14 @@ open class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), tex
             l3.v0_2.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
                 textAlignOrDirection, lineHeight, lineHeightStyle, mask)
         )
+
+        /** copy, under the name app.ui.ListProcessor calls it (the compiler's name of copy with defaults). */
+        @JvmStatic @JvmName("copy\$default") fun copyWithDefaults(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlignOrDirection: Int, lineHeight: Long,
+            lineHeightStyle: Any?, mask: Int
+        ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+            textAlignOrDirection, lineHeight, lineHeightStyle, mask)
 
         /** copy, under the name app.ui.player.PlayerCardContent calls it. */
         @JvmStatic fun copyDefault(

@@ -260,4 +260,12 @@ public final class ScaffoldContent {
         }
         SharedContent.bindItem(item, modifier, content, composer, changed, defaults);
     }
+
+    /** Text(text, modifier, color, ...) as app.ui2.TextKt draws it (material3's Text). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }
