@@ -37,6 +37,23 @@ public class MultiValue {
         this(null, null, null);
     }
 
+    /** As com.google.common.collect.ImmutableMap.Builder(expectedSize): the entries put, in order. */
+    public final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    public MultiValue(int expectedSize) {
+        this(null, null, null);
+    }
+
+    public MultiValue put(Object key, Object value) {
+        entries.put(key, value);
+        return this;
+    }
+
+    /** The entries as an unmodifiable map (ImmutableMap.Builder.build). */
+    public java.util.Map<Object, Object> buildImmutable(boolean orThrow) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+
     @SuppressWarnings("unchecked")
     public void reserveRange(int size, Object value) {
         intervals.addInterval(size, value);

@@ -23,6 +23,9 @@ interface StateSetter {
     /** The running code that the operations run in, overridden with [target]. */
     val runtime: CallContext get() = throw UnsupportedOperationException("this StateSetter holds no script object")
 
+    /** The media session's play request, handed on to its handler (the engine's setters take none). */
+    fun postPlayRequested(playRequest: callbacks.PlayRequest): Any? = throw UnsupportedOperationException("this StateSetter is no media session callback")
+
     /** Whether [scope] and [other] are the same value (the script's `===`). */
     suspend fun compareScopes(scope: ExecutionScope?, other: ExecutionScope?): Any? =
         Conversions.strictEquals(ScriptOps.host(runtime, scope), ScriptOps.host(runtime, other))
