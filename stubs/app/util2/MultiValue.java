@@ -44,6 +44,17 @@ public class MultiValue {
         this(null, null, null);
     }
 
+    /** As a media-source event's captured window index and period id. */
+    public int number;
+    public Object extra;
+
+    /** As a pending format update (format, selection reason, session id). */
+    public MultiValue(Object format, int selectionReason, String sessionId, int marker) {
+        this(format, sessionId, null);
+        this.number = selectionReason;
+        this.extra = sessionId;
+    }
+
     public MultiValue put(Object key, Object value) {
         entries.put(key, value);
         return this;

@@ -76,7 +76,7 @@ import mediautil.ValueConsumer;
 
 import org.mozilla.javascript.ContextAction;
 import org.mozilla.javascript.Script;
-import org.mozilla.javascript.optimizer.OptRuntime;
+import rhino.OptRuntime;
 
 import pending.PendingResult;
 

@@ -1,0 +1,5 @@
+// Stand-in for the query of a chained session step (androidx.media3.session internals), under the invented name the code uses.
+package session;
+
+public class SessionQuery {
+}
