@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner) under the invented name the code uses
 // (app.lambda.NodeChainUtils): the attached node's owner, as its graphics context (graphics.Owner), and the value of a
 // composition local at a node (requireNode = currentValueOf); invalidateDraw(node, block) runs block with its reads
-// observed (observeReads), a change reaching the node's onObservedReadsChanged.
+// observed (observeReads), a change reaching the node's onObservedReadsChanged; requireGraphicsContext as an
+// h2.LayerManager; observeReads(node, block) the same observation under the library's name.
 package app.lambda
 
 import androidx.compose.ui.node.observeReads
@@ -24,6 +25,13 @@ object NodeChainUtils {
 
     @JvmStatic fun <T> invalidateDraw(node: T, block: () -> Unit) where T : Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
         node.observeReads(block)
+
+    /** requireGraphicsContext: the attached node's graphics context (h2.LayerManager). */
+    @JvmStatic fun requireGraphicsContext(node: Modifier.Node): h2.LayerManager = h2.LayerManager(node.requireGraphicsContext())
+
+    /** observeReads(block): block runs with its reads observed; a change reaches onObservedReadsChanged. */
+    @JvmStatic fun <T> observeReads(node: T, block: () -> Any?) where T : Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
+        node.observeReads { block() }
 
     /** invalidateSemantics: the node's semantics are read again. */
     @JvmStatic fun invalidate(node: SemanticsModifierNode) = node.invalidateSemantics()

@@ -7,7 +7,6 @@ import app.lambda.LayoutDrawModifier;
 import app.lambda.MeasureModifier;
 import app.lambda.ObserverModifier;
 import app.lambda.NodeChainUtils;
-import app.lambda.ContentDrawScope;
 import app.lambda.LayoutDrawScope;
 
 import android.os.Build;
@@ -30,7 +29,7 @@ import k2.BackdropLayer;
 
 import app.wrap.Empty;
 import app.wrap.FloatWrapper;
-import app.wrap.ValueHolder;
+import app.wrap.internal.ValueHolder;
 
 import rq.Function2;
 
@@ -42,6 +41,7 @@ import y2.MeasureResult;
 import y2.MeasureScope;
 import y2.KoinScope;
 import y2.Placeable;
+import y2.PointerOffsetRange;
 
 import blur.backdrop.BackdropConfig;
 
@@ -86,7 +86,7 @@ public final class BackdropNode extends ModifierNode implements MeasureModifier,
     }
 
     @Override
-    public final void draw(ContentDrawScope drawScope) {
+    public final void draw(PointerOffsetRange drawScope) {
         // Coordinates are recorded only while attached. The backdrop draw in DrawAction skips
         // drawing while they are null.
         if (drawScope.getNode().isAttached) {
@@ -103,7 +103,7 @@ public final class BackdropNode extends ModifierNode implements MeasureModifier,
         float scaleX = canvasScope.getScaleX();
         float scaleY = canvasScope.getScaleY();
         long size = canvasScope.getSize();
-        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = LayoutDirection.of(drawScope.getLayoutDirection());
         // True when any input that the effect depends on has changed since the last layout.
         boolean bl = !(state.scaleX == scaleX && state.scaleY == scaleY && Size.areEqual(size, state.size) && layoutDirection == state.layoutDirection);
         if (bl) {

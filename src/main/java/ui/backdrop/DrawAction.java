@@ -59,7 +59,7 @@ public final class DrawAction implements Function1 {
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "<this>");
-                Canvas2 canvas = drawScope.getDrawContext().getCanvas();
+                Canvas2 canvas = new Canvas2(drawScope.getDrawContext().getCanvas());
                 BackdropNode backdropNode = this.node;
                 float j = backdropNode.padding.getFloatValue();
                 // Shift the content by the padding so it sits inside the enlarged layer. The shift
@@ -122,9 +122,9 @@ public final class DrawAction implements Function1 {
                 // Nothing is drawn until both this node and the backdrop have reported
                 // coordinates.
                 if (pointerOffsetRange != null) {
-                    PointerOffsetRange backdropCoordinates = (PointerOffsetRange) backdropConfig.coordinates.getValue();
+                    PointerOffsetRange backdropCoordinates = PointerOffsetRange.of(backdropConfig.drawNode.getValue());
                     if (backdropCoordinates != null) {
-                        DrawContext drawContext = drawScope3.getDrawContext();
+                        DrawContext drawContext = new DrawContext(drawScope3.getDrawContext());
                         long previousSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
@@ -141,7 +141,7 @@ public final class DrawAction implements Function1 {
                             // this node's position.
                             transform.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                     -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                            CommonUtils.drawLayer(drawScope3, backdropConfig.layer);
+                            CommonUtils.drawLayer(drawScope3, backdropConfig.graphicsLayer);
                         } finally {
                             // Runs in finally so an exception while drawing cannot leave the
                             // canvas transformed or resized.
