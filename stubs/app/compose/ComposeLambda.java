@@ -4,7 +4,8 @@
 // The code gives a merged lambda of its own the same name: ComposeLambda(kind, first, second), a lazy list's content
 // (a Function1 over the list's scope); kind 25 is MainScreensKt.PlaylistList's row of one entry's items
 // (app.flow3.EntryRow), which invoke(scope) runs; kind 24 is blur.backdrop.BackdropNode's layer content (its node's
-// content drawn into the layer).
+// content drawn into the layer); kind 23 is ui.backdrop.BackdropNode's placement (the measured child placed at the
+// origin in a layer that the node's layerBlock configures).
 package app.compose;
 
 public class ComposeLambda extends lambdas.ComposableContent implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,6 +18,7 @@ public class ComposeLambda extends lambdas.ComposableContent implements kotlin.j
 
     public ComposeLambda(int kind, Object first, Object second) {
         this(kind == 24 ? (kotlin.jvm.functions.Function1<Object, Object>) new NodeContent((app.lambda.o0_2) second)
+                : kind == 23 ? (kotlin.jvm.functions.Function1<Object, Object>) new NodePlacement((y2.Placeable) first, (ui.backdrop.BackdropNode) second)
                 : (kotlin.jvm.functions.Function1<Object, Object>) new app.flow3.EntryRow((app.playlists.ChipEntry) first, second), kind);
     }
 
@@ -46,6 +48,22 @@ public class ComposeLambda extends lambdas.ComposableContent implements kotlin.j
         @Override
         public Object invoke(Object layerScope) {
             scope.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static final class NodePlacement implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final y2.Placeable placeable;
+        private final ui.backdrop.BackdropNode node;
+
+        NodePlacement(y2.Placeable placeable, ui.backdrop.BackdropNode node) {
+            this.placeable = placeable;
+            this.node = node;
+        }
+
+        @Override
+        public Object invoke(Object placementScope) {
+            placeable.placeWithLayer(placementScope, node.layerBlock);
             return kotlin.Unit.INSTANCE;
         }
     }
