@@ -55,7 +55,7 @@ import java.util.Map;
  * Draws a backdrop layer, enlarged by a configurable padding, beneath its content. The effect is
  * rebuilt only when scale, size or layout direction change.
  */
-public final class BackdropNode extends ModifierNode implements MeasureModifier, DrawModifier, LayoutDrawModifier, ObserverModifier {
+public final class BackdropNode extends ModifierNode implements MeasureModifier, DrawModifier, LayoutDrawModifier, ObserverModifier, app.flow.FlowHolder {
     public BackdropConfig backdrop;
     public final DrawAction drawAction;
     public Function2 content;
@@ -176,6 +176,12 @@ public final class BackdropNode extends ModifierNode implements MeasureModifier,
             // The padding both enlarges the recorded layer and shifts the content inside it.
             this.padding.setFloatValue(offsetX);
         }
+    }
+
+    // The read observation (BitmapTask kind 14) runs the configure callback again.
+    @Override
+    public final void trigger() {
+        getEffect();
     }
 
     @Override
