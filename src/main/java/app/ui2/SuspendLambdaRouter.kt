@@ -24,7 +24,7 @@ import work.SaveQueueTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import iq.SuspendLambda
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]; [label] records where a

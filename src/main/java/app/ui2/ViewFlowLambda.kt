@@ -17,7 +17,7 @@ import viewtree.DescendantIterator
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import iq.RestrictedSuspendLambda
 
 /**
  * Restricted suspend lambda with kinds: 0 clicks on a press and release, 1 yields a view and then
