@@ -2,6 +2,7 @@
 package eu
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -29,6 +30,12 @@ object q_2 {
     /** first(flow): the first value; NoSuchElementException when the flow ends with none. */
     @JvmStatic
     suspend fun <T> q(flow: Flow<T>): T = flow.first()
+
+    /** p(flow) called with the caller's continuation: the first value or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("pWithContinuation")
+    fun p(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        suspend { (flow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** first(flow), under the other name that the library's collector calls it by. */
     @JvmStatic

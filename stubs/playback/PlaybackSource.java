@@ -7,4 +7,9 @@ public abstract class PlaybackSource {
     public Object w;
 
     public abstract types.Pair2 d();
+
+    /** The playback entry that the code also reads under this name: callback its handler, currentEntry() its item and position (null with none). */
+    public Object callback;
+
+    public abstract kotlin.Pair<Object, Object> currentEntry();
 }

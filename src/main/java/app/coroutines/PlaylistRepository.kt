@@ -36,4 +36,21 @@ class PlaylistRepository(val localDataSource: LocalDataSource) {
     suspend fun syncPlaylist(id: String, state: Int) = with(localDataSource.databaseDao) {
         syncCollectionDownloadState("playlist", "id", id, getLikedPlaylists().first().firstOrNull { it.id == id }?.tracks, state)
     }
+
+    /** The settings that the session saves read and write (app.ui2's PlaylistViewModel.repository sets them). */
+    var settings: app.pages.load.SettingsRepository? = null
+
+    /** "TRUE" when the last session is kept for the next start (the session saves, app.ui2.SuspendLambdaRouter). */
+    val restoreFlag: Flow<String?> get() = settings?.getString("save_state_of_playback") ?: kotlinx.coroutines.flow.flowOf(null)
+
+    /** Saves the recent song and its position. */
+    suspend fun saveRecentSong(videoId: String, position: Long) {
+        settings?.saveString("recent_song_id", videoId)
+        settings?.saveString("recent_song_position", position.toString())
+    }
+
+    /** Saves the last playlist's id. */
+    suspend fun saveLastPlaylistId(id: String) {
+        settings?.saveString("last_playlist_id", id)
+    }
 }

@@ -232,7 +232,7 @@ class SuspendLambdaRouter(
         val sr = t.repository
         // A missing song id is saved as an empty string, never as null.
         val song = t.session.state.value.song?.id ?: ""
-        val progress = t.player.position
+        val progress = t.player!!.position
 
         label = 2
         val repository = sr as PlaylistRepository
@@ -246,7 +246,7 @@ class SuspendLambdaRouter(
     private fun saveLastPlaylist(): Any? {
         val t = target as PlaylistViewModel
         val sr = t.repository
-        val playlistId = t.uiState.state.value.content.playlistId ?: ""
+        val playlistId = (t.uiState.value as app.state.UiState).content.playlistId ?: ""
         label = 3
         val repository = sr as PlaylistRepository
         // label 3 is set first, so resuming after a suspended playlist save goes straight to
