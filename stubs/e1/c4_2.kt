@@ -58,6 +58,12 @@ open class c4_2(@JvmField val a: Colors, @JvmField val b: Type, shapes: Shapes) 
 
         /** The colour a whole page is drawn on (background), read as a method. */
         fun a(): Long = n
+
+        companion object {
+            /** The library's light colour scheme, the theme's colours where no composer is at hand (e1.f4_2's default). */
+            @JvmField
+            val light = Colors(androidx.compose.material3.lightColorScheme())
+        }
     }
 
     class Type(@JvmField val real: Typography) {

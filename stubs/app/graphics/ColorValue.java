@@ -15,6 +15,12 @@ public final class ColorValue extends graphics.ColorValue {
     /** Black: the shade over a video surface until its first frame (app.player.ui.PlayerComposables). */
     public static final long shade = BLACK;
     public static final long baseColor = TRANSPARENT;
+    /** A shape box's fill and border (app.ui.ComposeScreenLambda kind 3): the theme's surface and primary colours. */
+    public static final long baseTone = e1.c4_2.Colors.light.p;
+    public static final long highlightTone = e1.c4_2.Colors.light.a;
+    /** A slider's thumb and active track, and its inactive track: the theme's primary and secondary container colours. */
+    public static final long activeTone = e1.c4_2.Colors.light.a;
+    public static final long inactiveTone = e1.c4_2.Colors.light.h;
 
     public ColorValue(long packed) {
         super(packed);

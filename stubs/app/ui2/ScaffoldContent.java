@@ -215,6 +215,12 @@ public final class ScaffoldContent {
         return app.animation.SpringSpec.of(token);
     }
 
+    /** A Box with a brush background and a border in the shape (app.ui2.BrushBox). */
+    public static void brushBox(Object modifier, long baseColor, long borderColor, Object shape, java.util.List colors,
+            Object composer, int changed) {
+        BrushBox.box(modifier, baseColor, borderColor, shape, colors, composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): e1.j1_2.l. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         e1.j1_2.l(modifier, thickness, color, composer, changed, mask);

@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // 16. Otherwise the group is skipped and its earlier output is kept.
                 if (((ComposerImpl) composer3).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 navigationRailModifier = ChipModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 8, 5);
-                    Arrangement2 verticalArrangement = Arrangement2.top;
+                    d0.d_2 verticalArrangement = Arrangement2.top;
                     HorizontalAlignments horizontalAlignment = Alignments.horizontalCenter;
                     // Column layout for the rail header: children start at the top and are centred
                     // horizontally.

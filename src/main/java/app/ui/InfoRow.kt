@@ -233,6 +233,12 @@ object InfoRow {
         }
     }
 
+    /** A list item's row with no data of its own (app.ui.ComposeScreenLambda kinds 24 and 26 pass none): an empty row. */
+    @JvmStatic
+    fun render(changed: Int, composer: Any) {
+        run(composer) { Row(Modifier.fillMaxWidth()) {} }
+    }
+
     /** Calls the switch's onCheckedChange with the state it flips to. */
     @Suppress("UNCHECKED_CAST")
     private fun toggle(pair: cq.Pair) {
