@@ -1,6 +1,7 @@
 // Stand-in for material3's text field decoration box (CommonDecorationBox) under the shrunk name the code uses (g1.o0_2):
 // a(...) shows the label above, the leading and trailing icons beside the field (the inner text field, with the
 // placeholder while the value is empty), the prefix and suffix around it and the supporting content below.
+// b(color, textStyle, content) is material3's ProvideContentColorTextStyle (app.content.ComposeDefaults).
 // d and e are the top app bar's expanded and collapsed heights in dp (TopAppBarDefaults.MediumAppBarExpandedHeight
 // and TopAppBarDefaults.TopAppBarExpandedHeight), kept here with it.
 package g1
@@ -14,6 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
 object o0_2 {
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) (app.content.ComposeDefaults). */
+    @JvmStatic
+    fun b(color: Long, textStyle: l3.v0_2, content: Any, composer: Any, changed: Int) =
+        app.content.ComposeDefaults.provideContentStyle(color, textStyle, content, composer, changed)
+
     @JvmField val d: Float = 112f
     @JvmField val e: Float = 64f
 

@@ -2,7 +2,7 @@
 // name the code uses (h2.f0_2): real() is the library's Outline; e = Color(argb Long), c = Color(argb Int),
 // d = Color(red, green, blue, alpha as 0..255), f = Color(red, green, blue, alpha as floats), J = toArgb; colours
 // are the real Color's packed long. b = RectangleShape, v = Modifier.graphicsLayer, m = TransformOrigin, z = lerp,
-// M = RectF.toComposeRect, o = asAndroidBitmap, j = Paint(), x = Matrix.isIdentity.
+// M = RectF.toComposeRect, o = asAndroidBitmap, j = Paint(), x = Matrix.isIdentity, y = lerp of two Shadows (h2.w0_2).
 package h2
 
 import androidx.compose.ui.graphics.Color
@@ -21,6 +21,13 @@ abstract class f0_2 {
     }
 
     companion object {
+        /** lerp of two shadows (androidx.compose.ui.graphics.lerp(Shadow, Shadow, Float)). */
+        @JvmStatic fun y(start: w0_2, stop: w0_2, fraction: Float): w0_2 {
+            val s = androidx.compose.ui.graphics.lerp(start.real(), stop.real(), fraction)
+            return w0_2(s.color.value.toLong(), (java.lang.Float.floatToRawIntBits(s.offset.x).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(s.offset.y).toLong() and 0xffffffffL), s.blurRadius)
+        }
+
         @JvmStatic fun e(argb: Long): Long = Color(argb).value.toLong()
 
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -22,7 +22,10 @@ open class v0_2(@JvmField val real: TextStyle) : app.wrap.RealValue, app.textsty
         this(copyOf(null, color, fontSize, fontWeight, null, fontFamily, letterSpacing, null, textAlign, lineHeight, null, mask))
 
     /** The style's span style (toSpanStyle), whose b is the packed font size. */
-    @JvmField val a: app.setup.m0_2 = app.setup.m0_2(real.toSpanStyle())
+    @JvmField val a: l3.m0_2 = l3.m0_2(real.toSpanStyle())
+
+    /** The style's paragraph style (toParagraphStyle). */
+    @JvmField val b: l3.b0_2 = l3.b0_2(real.toParagraphStyle())
 
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is v0_2 && other.real == real

@@ -2,5 +2,5 @@
 // name (rq.k_2).
 package rq;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, k_2, cq.Function {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.SQLiteConnectionUtil (m = getTotalChangedRows, k = getLastInsertedRowId), under the shrunk name the code calls (sb.f0_2).
-// o = the ui-util lerp(start, stop, fraction) on floats, kept here with it.
+// o = the ui-util lerp(start, stop, fraction) on floats, p = its lerp on ints (fraction first), kept here with it.
 package sb;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -25,6 +25,11 @@ public final class f0_2 {
     }
 
     /** lerp(start, stop, fraction): start at 0, stop at 1. */
+    /** lerp(start, stop, fraction) of ints (androidx.compose.ui.util.lerp), the fraction first. */
+    public static int p(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
     public static float o(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }

@@ -6,4 +6,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 
 class p_2(@JvmField val a: Float, @JvmField val b: Float) {
     fun real(): TextGeometricTransform = TextGeometricTransform(a, b)
+
+    companion object {
+        /** TextGeometricTransform.None: scale 1, no skew. */
+        @JvmField
+        val c = p_2(1f, 0f)
+    }
 }

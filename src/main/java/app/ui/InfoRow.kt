@@ -233,6 +233,24 @@ object InfoRow {
         }
     }
 
+    /**
+     * A row of two texts (app.ui.TextStyleTransitionLambda kind 0, which nothing builds): the first and second strings, the
+     * row clickable with the first callback; the callers show no use of the other arguments.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun InfoRowContent(
+        onClick: Any?, title: String?, subtitle: String?, flag: Boolean, callback1: Any?, callback2: Any?, callback3: Any?,
+        source: Any?, composer: Any, changed: Int,
+    ) {
+        run(composer) {
+            Row(Modifier.fillMaxWidth().clickable { (onClick as? Function0<*>)?.invoke() }.padding(horizontal = 24.dp, vertical = 12.dp)) {
+                Text(title ?: "", style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+                Text(subtitle ?: "", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     /** A list item's row with no data of its own (app.ui.ComposeScreenLambda kinds 24 and 26 pass none): an empty row. */
     @JvmStatic
     fun render(changed: Int, composer: Any) {
