@@ -29,7 +29,9 @@ class b0_2(@JvmField val real: ParagraphStyle) : b_2 {
         ParagraphStyle(
             textAlign = TextAlign(a), textDirection = TextDirection(b), lineHeight = TextUnit(c),
             textIndent = d?.let { TextIndent(TextUnit(it.a), TextUnit(it.b)) }, platformStyle = e?.real,
-            lineHeightStyle = f?.real, lineBreak = LineBreak(g), hyphens = Hyphens(h), textMotion = i?.real,
+            lineHeightStyle = f?.real, lineBreak = LineBreak(g),
+            hyphens = listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).firstOrNull { it.value == h } ?: Hyphens.Unspecified,
+            textMotion = i?.real,
         )
     )
 }
