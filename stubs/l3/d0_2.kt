@@ -12,7 +12,11 @@ class d0_2(@JvmField val real: PlatformParagraphStyle) {
     @JvmField val b: Int = real.emojiSupportMatch.value
 
     constructor(emojiSupportMatch: Int, includeFontPadding: Boolean) :
-        this(PlatformParagraphStyle(EmojiSupportMatch(emojiSupportMatch), includeFontPadding))
+        this(PlatformParagraphStyle(
+            listOf(EmojiSupportMatch.Default, EmojiSupportMatch.None, EmojiSupportMatch.All)
+                .firstOrNull { it.value == emojiSupportMatch } ?: EmojiSupportMatch.Default,
+            includeFontPadding,
+        ))
 
     companion object {
         @JvmField
