@@ -133,7 +133,9 @@ def main():
         elif name.endswith(".xml"):
             write(path, vector(colour(name)))
     base = "composeResources/simpmusic.composeapp.generated.resources/files/"
-    write(base + "aboutlibraries.json", b'{"libraries":[],"licenses":{}}\n')
+    # The licence list's data lists the pom's libraries (kept by hand): written empty only where none stands.
+    if not os.path.exists(os.path.join(OUT, base + "aboutlibraries.json")):
+        write(base + "aboutlibraries.json", b'{"libraries":[],"licenses":{}}\n')
     write(base + "audio_playing_animation.json", (LOTTIE % "#1E88E5").encode())
     write(base + "downloading_animation.json", (LOTTIE % "#43A047").encode())
 

@@ -4,7 +4,7 @@
 // answer is computed from the catalogue and the request:
 //   search?query=      songs, videos (songs marked video), albums, artists, playlists and podcasts whose title or artists
 //                      hold every word of the query
-//   browse?browseId=   the album, artist, playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
+//   browse?browseId=   the album, artist ("MPAD" and its id too: its discography), playlist or podcast with that id; FEmusic_home and FEmusic_charts build the
 //                      home shelves and the charts from the catalogue (songs by plays; the catalogue has no
 //                      countries, so every country gets the same charts); the home's first page ends with a
 //                      continuation, and browse?continuation= gives the next page
@@ -226,6 +226,8 @@ class MusicServer(private val catalogueFile: File = File(System.getProperty(CATA
                 put("singles", JsonArray(singles.map(::albumJson)))
             }
         }
+        // An artist's discography ("MPAD" and its id): its page, whose albums and singles the client picks from.
+        if (id.startsWith("MPAD")) return page(id.removePrefix("MPAD"))
         catalogue.playlists.firstOrNull { it.id == id }?.let { return collectionJson(it, "songs") }
         created[id]?.let { return it }
         catalogue.podcasts.firstOrNull { it.id == id }?.let { return collectionJson(it, "episodes") }

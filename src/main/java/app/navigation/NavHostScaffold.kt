@@ -141,6 +141,12 @@ fun NavHostContent(
                 val route = entry.toRoute<DetailRoute>()
                 SettingsState.DetailScreen(route.id, route.title, route.subtitle, navController, null, currentComposer, 0)
             }
+            // An artist's albums or singles (the artist page's shelves' "more", app.ui.player.OpenLinkAction2 1 and 4).
+            composable<OpenPlaylistAction> { entry ->
+                val route = entry.toRoute<OpenPlaylistAction>()
+                app.ui.player.ScreenComposables.LibraryScreen(object : d0.q1_2, PaddingValues by padding {}, navController, route.id,
+                    route.type, null, k1.l.wrap(currentComposer), 0)
+            }
             // The settings (DestinationContent case 1) and the web-view sign-ins that its account rows open
             // (app.click.ClearAction: the music service's, SelectAction: Spotify's; app/di/MainScreens).
             composable<settings.SettingsRoute> { entry -> Body(DestinationContent(navController, 1), entry) }

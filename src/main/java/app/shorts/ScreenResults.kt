@@ -18,7 +18,10 @@ class ErrorState(message: String) : MusicScreenState(null, message) {
     override fun hashCode() = message.hashCode()
 }
 
-/** What the artist screen shows of an artist (model.ChannelInfo): its name and picture, its songs, albums and singles. */
+/**
+ * What the artist screen shows of an artist (model.ChannelInfo): its name and picture, its songs, albums and singles;
+ * its channel id also as the id whose "MPAD" form the shelves' "more" opens (app.ui.player.OpenLinkAction2 1 and 4).
+ */
 class ArtistInfo(
     channelId: String,
     name: String,
@@ -28,7 +31,7 @@ class ArtistInfo(
     singles: List<AlbumItem>,
 ) : model.ChannelInfo(
     channelId, name, thumbnail, null, null, null, app.model.TrackList(tracks), shelves.AlbumShelf(albums),
-    shelves.SingleShelf(singles), null, emptyList(), null, emptyList(), null, null, null, null, null,
+    shelves.SingleShelf(singles), null, emptyList(), null, emptyList(), null, channelId, null, null, null,
 ), ScreenData {
     constructor(page: ArtistPage) : this(page.id, page.name, page.refs.lastOrNull()?.url, page.songs, page.albums, page.singles)
 

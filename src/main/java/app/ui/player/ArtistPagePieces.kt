@@ -75,20 +75,17 @@ internal fun AlbumRow(title: String, albums: List<AlbumItem>, navController: ca.
     }
 }
 
-/** The artist's albums (kind 0) or singles (kind 1). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The artist's albums (kind 0) or singles (kind 1): the first commit's shelf, app.ui.player.SearchBarAnimatedContent
+ * (its title, its "more" chip, OpenLinkAction2, and its row, ChipOnClickHandler), whose mode 0 is the singles' (its
+ * "more" opens the "single" list) and whose other mode the albums'.
+ */
 class ShelfSection(
     private val uiState: MusicScreenState, private val navController: ca.b0_2, private val viewModel: GoalViewModel,
     private val kind: Int,
 ) : rq.o_2 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val info = uiState.info
-        val albums = (if (kind == 0) info?.albums?.items else info?.singles?.items).orEmpty()
-        PageEffects.compose(composer!!) {
-            AlbumRow(if (kind == 0) "Albums" else "Singles", albums, navController) { routes.AlbumRoute(it.browseId) }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        SearchBarAnimatedContent(uiState, navController, viewModel, if (kind == 0) 4 else 0).invoke(scope, composer, changed)
 }
 
 /** The artist's playlists (kind 0) or the playlists that feature it (kind 1): a tapped one opens its playlist page. */

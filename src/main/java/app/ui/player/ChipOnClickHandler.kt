@@ -21,7 +21,7 @@ class ChipOnClickHandler(
     @JvmField val state: MusicScreenState,
     @JvmField val navController: chips.ChipItem,
     @JvmField val kind: Int,
-) : (Any?) -> Unit {
+) : functions.Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val artist = state.artist ?: return
         val albums: List<com.belnotor.kotlinytmusicscraper.models.AlbumItem> =

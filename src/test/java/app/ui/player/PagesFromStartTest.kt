@@ -46,7 +46,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The album, artist, playlist and podcast pages through the NavHost, on the local music service: from the program's
  * start, an album, artist or playlist saved in the library opens on its page from the library tab; the podcast (which
- * no running screen opens yet) by its route. Each page shows its title and tracks, and a tapped track plays.
+ * no running screen opens yet) by its route. Each page shows its title and tracks, and a tapped track plays. The
+ * about page shows its licence list; an artist's albums' "more" opens the list of its albums.
  */
 @RunWith(RobolectricTestRunner::class)
 class PagesFromStartTest {
@@ -204,6 +205,38 @@ class PagesFromStartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { "App Icon" in described() }
         assertTrue("no about page: ${texts()} ${described()}", "App Icon" in described())
+        // Under the description, the licence list of the bundled aboutlibraries.json: a library and its licence.
+        waitFor("kotlin-stdlib", "Apache License 2.0")
+    }
+
+    @Test
+    fun aSearchedArtistsMoreAlbumsOpensTheListOfItsAlbums() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        tap("Search title")
+        idleUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("ada"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        waitFor("Tide Pools")
+        // The artist's row (under the songs and albums): the result that shows her name alone.
+        fun SemanticsNode.allTexts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.allTexts() }
+        fun artistRow() = nodes().filter { it.config.contains(SemanticsActions.OnClick) }.lastOrNull { it.allTexts() == listOf("Ada Lane") }
+        repeat(20) {
+            if (artistRow() == null) {
+                nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
+        assertTrue(texts().toString(), artistRow() != null)
+        artistRow()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The albums' shelf (its title, then its "more" chip): the more-albums page lists them from the music service.
+        waitFor("Second section title", "Harbor Lights")
+        tap("SECTION ACTION LABEL")
+        idleUntil { "Second section title" !in texts() }
+        waitFor("Harbor Lights", "2023")
+        assertTrue(texts().toString(), "Second section title" !in texts() && "Back" in described())
     }
 
     @Test
