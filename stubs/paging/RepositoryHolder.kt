@@ -1,6 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under the invented name the code uses (paging.RepositoryHolder):
 // the paged items the screen collected; loadStates() gives the refresh/prepend/append load states the library's
-// loadState holds (as fields, the way the code reads them), loadState() the library's CombinedLoadStates.
+// loadState holds (as fields, the way the code reads them), loadState() the library's CombinedLoadStates, snapshot() its
+// itemSnapshotList.
 package paging
 
 import androidx.paging.CombinedLoadStates
@@ -14,4 +15,7 @@ class RepositoryHolder(@JvmField val real: LazyPagingItems<*>) {
     fun loadState(): CombinedLoadStates = real.loadState
 
     fun loadStates(): LoadStates = real.loadState.let { LoadStates(it.refresh, it.prepend, it.append) }
+
+    /** The items loaded so far (itemSnapshotList). */
+    fun snapshot(): List<Any?> = real.itemSnapshotList
 }

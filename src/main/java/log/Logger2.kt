@@ -2,7 +2,7 @@ package log
 
 import android.util.Log
 
-/** The app's log: d at debug level, info at info level. */
+/** The app's log: d and log at debug level, info at info level. */
 object Logger2 {
     @JvmStatic
     fun d(tag: String, message: String) {
@@ -12,5 +12,10 @@ object Logger2 {
     @JvmStatic
     fun info(tag: String, message: String) {
         Log.i(tag, message)
+    }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
     }
 }

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference
 import keys.KeyFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import iq.SuspendLambda
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -74,14 +74,14 @@ import player.BasePlayerControl
 import player.PlayableItem
 import player.PlayerControl
 import playerimpl.PlayerEngine
-import app.coroutines.PlaylistNotifier
+import queue.PlaylistNotifier
 import prefs.PreferenceMap
-import app.wrap.FloatWrapper
+import playback.FloatWrapper
 import quantize.ColorQuantizer
 import media.session.ipc.MediaResult
 import result.ResultParams
 import service.BrowseLambda
-import app.http.pipeline.ChatClient
+import proxy.ChatClient
 import service.ProxySettings
 import session.SessionRegistry
 import setting.ProxyType
@@ -159,7 +159,7 @@ class BranchingSuspendLambda(
         }
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
+    @OptIn(DelicateCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows when the lambda is resumed with a failure, so no branch runs on a failed
         // result.
@@ -182,7 +182,7 @@ class BranchingSuspendLambda(
                 val lifecycle = lifecycleScope.a
                 // A lifecycle at or past INITIALIZED is handed lifecycleScope. Otherwise the
                 // calling scope is cancelled.
-                if (lifecycle.d >= Lifecycle.State.INITIALIZED) {
+                if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
                     lifecycle.a(lifecycleScope)
                 } else {
                     scope.coroutineContext.cancel(null)
@@ -547,7 +547,7 @@ class BranchingSuspendLambda(
             }
             16 -> {
                 val player = receiver as PlayerControl
-                player.removeListener(captured as PlayerStateListener?)
+                player.removeListener(captured as PlayerStateListener)
                 val exoPlayer = player as? ExoPlayer
                 if (exoPlayer != null) {
                     val engine = exoPlayer as PlayerEngine

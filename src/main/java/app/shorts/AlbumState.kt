@@ -50,6 +50,8 @@ data class AlbumState(
     @JvmField val message: String? = null,
     /** The album's playlist id as the service gives it ("VL" first for some), empty until it is loaded. */
     @JvmField val playlistId: String = "",
+    /** The header's subtitle as a browse page's header gives it (app/dispatch/BranchingSuspendLambda). */
+    @JvmField val subtitle: String = "",
 ) : ListState(tracks) {
     /** The album shown, by id (null until it is loaded), as a click that opens it reads it (app.flow3.EventDispatcher). */
     @JvmField val current = CurrentAlbum(album?.browseId)

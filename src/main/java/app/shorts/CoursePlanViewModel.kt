@@ -91,6 +91,13 @@ class CoursePlanViewModel(
         }
     }
 
+    /** The search query (app/dispatch/BranchingSuspendLambda kind 22 sets it to an artist's name). */
+    val query = kotlinx.coroutines.flow.MutableStateFlow("")
+
+    fun updateQuery(query: String) {
+        this.query.value = query
+    }
+
     /** The screen's last event (unnamed.ConfigurableAction case 1 sends one per index it is handed). */
     val lastEvent = kotlinx.coroutines.flow.MutableStateFlow<courseplan.CoursePlanEvent?>(null)
 

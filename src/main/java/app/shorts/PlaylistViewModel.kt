@@ -96,6 +96,9 @@ class PlaylistViewModel(
             )
         )
 
+    /** The paged tracks as the playlist screen collected them (app/dispatch/BranchingSuspendLambda kind 18 sets them). */
+    val lazyTrackPagingItems: MutableStateFlow<paging.RepositoryHolder?> = MutableStateFlow(null)
+
     init {
         // The collection lives as long as viewModelScope and mirrors the repository's selected
         // count into selectionCount.

@@ -192,6 +192,16 @@ public final class MediaItemFactory {
      * All three arguments must be non-null; children are resolved on the IO dispatcher in this
      * factory's scope, and the returned handle completes later.
      */
+    /** The items waiting to be handed to a browser (app/dispatch/BranchingSuspendLambda kind 11). */
+    public final ArrayList getItems() {
+        return pendingItems;
+    }
+
+    /** A waiting item as a playable media item. */
+    public static q0_2 toMediaItem(MediaItemFactory mediaItemFactory, Object item) {
+        return fromSong(mediaItemFactory, (Track) item);
+    }
+
     public final gu.b_2 loadChildren(l1_2 session, f2_2 browser, String mediaId) {
         k_2.h(session, "session");
         k_2.h(browser, "browser");

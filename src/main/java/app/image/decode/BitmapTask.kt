@@ -78,6 +78,9 @@ class BitmapTask(
     val taskData: Any,
     val taskType: Int,
 ) : () -> Any? {
+    /** Runs the task (app/dispatch/BranchingSuspendLambda kind 4 runs it interruptibly). */
+    fun execute(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (taskType) {
             0 -> {
