@@ -10,8 +10,19 @@ import app.values.PromiseValue
 import app.values.SetValue
 import kotlinx.coroutines.Deferred
 
-/** The value constructors under the name that the value model's Kotlin files import (one object: app.values.DensityProvider). */
-typealias DensityProvider = app.values.DensityProvider
+/**
+ * The value constructors under the name that the value model's Kotlin files import: its companion hands on to
+ * app.values.DensityProvider. A class, so that a Java file can extend it (app.shorts.Unspecified, its shared instance).
+ */
+open class DensityProvider {
+    companion object {
+        @JvmStatic fun stringValue(text: String): ExecutionScope = app.values.DensityProvider.stringValue(text)
+
+        @JvmStatic fun toKey(name: String): ExecutionScope = app.values.DensityProvider.toKey(name)
+
+        @JvmStatic fun toValue(value: Any?): ExecutionScope = app.values.DensityProvider.toValue(value)
+    }
+}
 
 /** A script string, under the name that the built-ins call [DensityProvider.stringValue] by (a function's missing name is ""). */
 fun jsString(text: String?) = DensityProvider.stringValue(text ?: "")
