@@ -126,7 +126,7 @@ class BranchingSuspendLambda(
      * always runs kind 20.
      */
     constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
-        this(null, block as SuspendLambda, completion, 20)
+        this(null, block as kotlin.coroutines.jvm.internal.SuspendLambda, completion, 20)
 
     /**
      * The kinds in the first list keep the receiver bound at construction and ignore value. Kind

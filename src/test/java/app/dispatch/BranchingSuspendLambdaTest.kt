@@ -3,13 +3,19 @@ package app.dispatch
 import androidx.glance.appwidget.proto.LayoutProto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import layout.LayoutConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import proto.LayoutNode
 import widget.LayoutIdRegistry
 
-/** Kind 7, the widget's saved layouts: only the layouts still in use are kept, and the next index never goes down. */
+/**
+ * Kind 7, the widget's saved layouts: only the layouts still in use are kept, and the next index never goes down.
+ * Kind 20 runs any Kotlin suspend block blocking on the scope's dispatcher and gives its value.
+ */
 class BranchingSuspendLambdaTest {
     private fun node(): LayoutNode = LayoutNode.newBuilder().a() as LayoutNode
 
@@ -36,5 +42,14 @@ class BranchingSuspendLambdaTest {
         assertEquals(kept.message(), message.getLayout(0).layout)
         // The saved configuration itself is not changed.
         assertEquals(1, saved.layoutCount)
+    }
+
+    @Test
+    fun blockingKindGivesTheBlocksValue() {
+        val block: suspend (Any?) -> Any? = { delay(20); 7 }
+        @Suppress("UNCHECKED_CAST")
+        val result = BranchingSuspendLambda(block as Function2<Any?, Any?, Any?>, null)
+            .invoke(CoroutineScope(Dispatchers.Default), Continuation<Any?>(EmptyCoroutineContext) {})
+        assertEquals(7, result)
     }
 }
