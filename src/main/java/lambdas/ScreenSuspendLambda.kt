@@ -2,7 +2,7 @@ package lambdas
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.LibraryViewModel
+import app.shorts.LibraryViewModel
 
 /**
  * A screen's suspend block by [kind]; kind 26 (app/dispatch/BranchingSuspendLambda kind 13): the library view model's

@@ -99,7 +99,7 @@ import viewmodel.ChipIcon
 import viewmodel.ChipSurface2
 import app.shorts.ClassListViewModel
 import app.shorts.CoursePlanViewModel
-import viewmodel.LibraryViewModel
+import app.shorts.LibraryViewModel
 import app.shorts.PlaylistViewModel
 import widget.LayoutIdRegistry
 import widget.ProviderKeyFactory

@@ -18,6 +18,9 @@ class LibraryViewModel(
     val artists = MutableStateFlow<List<*>?>(null)
     val playlists = MutableStateFlow<List<*>?>(null)
     val songs = MutableStateFlow<List<*>?>(null)
+    /** The library's search (app/dispatch/BranchingSuspendLambda kind 13): the query searched and whether it loads. */
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val query = MutableStateFlow("")
 
     init {
         for (index in 0..3) {
