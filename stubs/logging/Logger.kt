@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin helper under the invented name the code calls (logging.Logger): logError(message) is Kotlin's
 // error(message), which never returns: it throws IllegalStateException(message) (so the code's throw after it is
-// never reached); log(message) is Kotlin's println. Its d/i/e/debug/warn/error log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
+// never reached); log(message) is Kotlin's println. Its d/i/e/debug/info/warn/error log calls mean the program's one log helper, app.logging.Logger2, and hand on to it.
 package logging
 
 import app.logging.Logger2
@@ -25,6 +25,9 @@ object Logger {
 
     @JvmStatic
     fun debug(tag: String, message: String) = Logger2.debug(tag, message)
+
+    @JvmStatic
+    fun info(tag: String, message: String) = Logger2.info(tag, message)
 
     @JvmStatic
     fun warn(tag: String, message: String) = Logger2.warn(tag, message)

@@ -17,6 +17,9 @@ data class TrackData(
 ) {
     @Transient @JvmField val items: List<Line>? = lines
 
+    /** Where these lyrics came from (null: not from the lyrics service); a stale translation reloads its source by it. */
+    @Transient @JvmField var origin: LyricsOrigin? = null
+
     @Serializable
     data class Line(
         val startTimeMs: String,

@@ -176,6 +176,26 @@ class PlaylistViewModel(
     }
 
     /** The queue's paging state (PlaylistLoadMore): whether a page loads, and the continuation of the queue submitted. */
+    /** The start loads that have run, by kind (viewmodel.PlaylistViewModelTask). */
+    val loaded = MutableStateFlow<Set<Int>>(emptySet())
+
+    /**
+     * Renames the local playlist [id] (its row id, or the music service's playlist that it is synced with) to [name]:
+     * true when a playlist was renamed.
+     */
+    suspend fun updatePlaylist(id: String, name: String): Boolean {
+        val database = playlistDao?.database ?: return false
+        return androidx.room.util.performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE local_playlist SET title = ? WHERE id = ? OR youtubePlaylistId = ?").use {
+                it.bindText(1, name)
+                it.bindLong(2, id.toLongOrNull() ?: -1L)
+                it.bindText(3, id)
+                it.step()
+            }
+            connection.prepare("SELECT changes()").use { it.step() && it.getLong(0) > 0L }
+        }
+    }
+
     val queueState = MutableStateFlow(QueueState())
 
     /** The queue's paging state under the names MoreItemsLoader reads and sets it by. */

@@ -251,6 +251,39 @@ open class PlaybackControl(
         }
     }
 
+    /** The current song's lyrics fetched again from their source (viewmodel.LyricsSourceTask). */
+    fun reloadLyrics() = fetchLyrics(lyricsFor)
+
+    /**
+     * Shows [lyrics] of the song [videoId] (only while it is the current one): as the translation when [isTranslation],
+     * else as its lyrics. [duration] and [provider] say what the caller had (androidx.lifecycle.n0_2.saveAiTranslation).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateLyrics(videoId: String, duration: Int, lyrics: ui.TrackData, isTranslation: Boolean, provider: viewmodel.LyricsProvider) {
+        if (videoId != lyricsFor) return
+        if (isTranslation) {
+            translatedLyrics.value = lyrics
+        } else {
+            lyrics.let { this.lyrics.value = it; selectedItem.value = app.state.StateValue(it) }
+        }
+    }
+
+    /** Tells the user [message] (a toast). */
+    fun makeToast(message: String) = app.viewmodel.BaseViewModel.makeToast(message)
+
+    /** The settings store under the name that the lyrics and download jobs use (androidx.lifecycle.n0_2). */
+    val dataStoreManager: Any? get() = settings
+
+    /** The lyrics' repository (LRCLIB's search and the kept translations) on the program's database. */
+    val lyricsRepository: Any
+        get() = app.coroutines.LyricsRepositoryImpl(org.koin.java.KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java))
+
+    /** The downloads' repository (the music service's download). */
+    val downloadRepository: Any get() = app.coroutines.DownloadRepositoryImpl()
+
+    /** How the music service's tracks are downloaded (as audio unless set). */
+    val downloadSettings = kotlinx.coroutines.flow.MutableStateFlow(viewmodel.DownloadSettings())
+
     fun clearSelection() {
         selectedItem.value = (lyrics.value as? ui.TrackData)?.let { app.state.StateValue(it) }
     }

@@ -80,6 +80,9 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** The Qobuz mirror that the track-source picker searches (a url); empty when none is chosen. */
     val preferred_source: Flow<String> get() = dataStore.data.map { it[preferredSourceKey] ?: "" }
 
+    /** The same mirror under the name that the Qobuz download reads (androidx.lifecycle.n0_2.downloadTrack). */
+    val qobuzApiUrl: Flow<String> get() = preferred_source
+
     /** What the library syncs from ("library": the liked songs); null when nothing is chosen. */
     suspend fun syncSources(): ArrayList<String>? = dataStore.data.first()[syncSourcesKey]?.let { ArrayList(it.sorted()) }
 

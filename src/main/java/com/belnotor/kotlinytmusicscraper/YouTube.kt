@@ -23,6 +23,7 @@ import com.belnotor.kotlinytmusicscraper.pages.SearchPage
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.flow.flowOn
 
 class MusicServiceException(val status: Int, message: String) : Exception(message)
 
@@ -72,6 +73,39 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
     /** The details of the song [videoId] (its author, description, views and likes), as the song's info sheet shows them. */
     suspend fun getSongInfo(videoId: String): Result<app.setup.SongDetails> =
         runCatching { json.decodeFromString(get("song/info", "videoId" to videoId)) }
+
+    /**
+     * Downloads the song [videoId] ([item]) to [path] with ".mp4" as video or ".m4a" as audio ([isVideo]): the stream
+     * that the service's player page gives, written as it arrives; the flow emits the part written (0 to 1, 0 while
+     * the length is unknown), 1 once the file is whole. [session] is a header (name to value) that the stream's request
+     * sends when its value is not empty (the download repository's: the signed-in account's cookie).
+     */
+    fun download(item: com.belnotor.kotlinytmusicscraper.models.SongItem, path: String, videoId: String, session: cq.j_2, isVideo: Boolean):
+        kotlinx.coroutines.flow.Flow<Float> = kotlinx.coroutines.flow.flow {
+        val page = player(videoId)
+        val header = session.a as? String
+        val value = session.b as? String
+        val request = okhttp3.Request.Builder().url(page.url)
+            .apply { if (header != null && !value.isNullOrEmpty()) header(header, value) }.build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw MusicServiceException(response.code, "HTTP ${response.code}")
+            val body = response.body!!
+            val length = body.contentLength()
+            java.io.FileOutputStream(path + if (isVideo) ".mp4" else ".m4a").use { out ->
+                val input = body.byteStream()
+                val buffer = ByteArray(8192)
+                var written = 0L
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    out.write(buffer, 0, read)
+                    written += read
+                    emit(if (length > 0) written.toFloat() / length else 0f)
+                }
+            }
+        }
+        emit(1f)
+    }.flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
     suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
