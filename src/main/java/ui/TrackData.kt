@@ -18,7 +18,12 @@ data class TrackData(
     @Transient @JvmField val items: List<Line>? = lines
 
     /** Where these lyrics came from (null: not from the lyrics service); a stale translation reloads its source by it. */
-    @Transient @JvmField var origin: LyricsOrigin? = null
+    @Transient @JvmField var origin: domain.LyricsInfo? = null
+
+    companion object {
+        /** A copy of [lyrics] that came from the lyrics service's record [info]. */
+        fun copyWithInfo(lyrics: TrackData, info: domain.LyricsInfo): TrackData = lyrics.copy().also { it.origin = info }
+    }
 
     @Serializable
     data class Line(

@@ -107,6 +107,13 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
         emit(1f)
     }.flowOn(kotlinx.coroutines.Dispatchers.IO)
 
+    /** The signed-in web session's cookie, sent with every request while set (null: none). */
+    var cookie: String? = null
+
+    /** The accounts that the web session [cookie] can act as (the service's "account/list"). */
+    suspend fun getAccountListWithPageId(cookie: String): Result<List<com.belnotor.kotlinytmusicscraper.models.AccountInfo>> =
+        runCatching { this.cookie = cookie; json.decodeFromString<List<com.belnotor.kotlinytmusicscraper.models.AccountInfo>>(get("account/list")) }
+
     /** A GET of one of the service's endpoints: the answer's text, or a MusicServiceException. */
     suspend fun get(endpoint: String, vararg params: Pair<String, String?>): String {
         val response = KindedHolder(
@@ -114,6 +121,7 @@ class YouTube(private val client: ChatClient = ChatClient(ArtworkHolder.client))
             builder = RequestBuilder().also { request ->
                 request.url(ADDRESS + API + endpoint)
                 for ((name, value) in params) if (value != null) request.url.parameters.append(name, value)
+                cookie?.let { request.ktor.headers.append("Cookie", it) }
             },
         ).fetchResponse()
         val body = response.readBody(Charsets.UTF_8)

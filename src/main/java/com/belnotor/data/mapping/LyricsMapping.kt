@@ -13,7 +13,13 @@ fun Transcript.toLyrics(): TrackData = TrackData(
  * LRCLIB's lyrics as synced lyrics: each "[mm:ss.xx] words" line of the synced text, ending where the next begins
  * (the last line at its own start); without synced text, the plain lines, unsynced.
  */
-fun app.lyrics.LrclibLyrics.toLyrics(): TrackData {
+fun app.lyrics.LrclibLyrics.toLyrics(): TrackData = lrcToLyrics(syncedLyrics, plainLyrics)
+
+/** The lyrics service's lyrics as synced lyrics (as LRCLIB's are read); null when they have no lines. */
+fun app.lyrics.LyricsResponse.toLyrics(): TrackData? =
+    lrcToLyrics(syncedLyrics, plainLyric).takeIf { !it.lines.isNullOrEmpty() }
+
+private fun lrcToLyrics(syncedLyrics: String?, plainLyrics: String?): TrackData {
     val synced = syncedLyrics?.lines().orEmpty().mapNotNull { line ->
         val match = Regex("^\\[(\\d+):(\\d+(?:\\.\\d+)?)]\\s?(.*)$").find(line.trim()) ?: return@mapNotNull null
         val (minutes, seconds, words) = match.destructured
