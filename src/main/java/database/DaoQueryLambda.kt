@@ -3,13 +3,16 @@ package database
 import androidx.sqlite.SQLiteConnection
 import entities.GenreEntity
 import entities.SongRequest
-import entities.VideoEntity
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import translation.TranslatedLyricsEntity
+import ui.TrackData
 import unnamed.AppDao_Impl
 
 /**
  * A read by one key that the local repositories run through their DAO (app/widget/coroutine/AppWidgetCoroutine), by
  * kind: 7 the account page's playlists (your_youtube_playlist_list), 8 a song's playlist entry id (set_video_id), 10 a
- * song's kept translated lyrics (translated_lyrics); null when there is none. SQL takes the key as a parameter.
+ * song's kept translated lyrics (translated_lyrics, its lines as app.coroutines.LyricsRepositoryImpl keeps them); null when there is none. SQL takes the key as a parameter.
  */
 class DaoQueryLambda(@JvmField val key: String, @JvmField val dao: DatabaseDaoImpl, @JvmField val kind: Int) : (SQLiteConnection) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -27,8 +30,8 @@ class DaoQueryLambda(@JvmField val key: String, @JvmField val dao: DatabaseDaoIm
             when (kind) {
                 7 -> GenreEntity(text("emailPageId")!!, (converters.toStringList(text("listBrowseIds")) as List<String>?).orEmpty())
                 8 -> SongRequest(text("videoId")!!, text("setVideoId"))
-                else -> VideoEntity(text("videoId")!!, text("language")!!, text("error") == "1",
-                    converters.toStringList(text("lines")) as List<String>?, text("syncType"))
+                else -> TranslatedLyricsEntity(text("videoId")!!, text("language")!!, text("syncType"),
+                    text("lines")?.let { Json.decodeFromString(ListSerializer(TrackData.Line.serializer()), it) }, text("error") == "1")
             }
         }
     }

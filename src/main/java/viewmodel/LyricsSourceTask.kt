@@ -10,7 +10,7 @@ class LyricsSourceTask(
     private val viewModel: SharedViewModel,
     @Suppress("UNUSED_PARAMETER") lyricsId: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.reloadLyrics()

@@ -8,7 +8,7 @@ class LyricsRepositoryTask(
     private val videoId: String,
     private val language: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.removeTranslatedLyrics(videoId, language)

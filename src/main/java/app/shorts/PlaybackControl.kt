@@ -264,7 +264,8 @@ open class PlaybackControl(
         if (isTranslation) {
             translatedLyrics.value = lyrics
         } else {
-            lyrics.let { this.lyrics.value = it; selectedItem.value = app.state.StateValue(it) }
+            this.lyrics.value = lyrics
+            selectedItem.value = app.state.StateValue(lyrics)
         }
     }
 
