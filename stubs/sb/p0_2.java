@@ -30,4 +30,9 @@ public final class p0_2 {
     public static l6.n_2 a0(float dp) {
         return new l6.n_2(dp);
     }
+
+    /** Glance's createUniqueRemoteUiName(appWidgetId): the key of an app widget's session. */
+    public static String u(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
 }

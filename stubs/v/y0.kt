@@ -14,6 +14,9 @@ class y0<T>(@JvmField val real: MutableTransitionState<T>) : app.wrap.RealValue 
 
     override fun unwrap(): Any = real
 
+    // The state it is at (c; currentState), as a state whose value the code reads.
+    @JvmField val c: androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf { real.currentState }
+
     // What a seekable transition state keeps besides (SeekableTransitionState): the block that recomputes its total
     // duration (w, re-run when what it read changes), the mutex of its seeks (z), the state it is at (d), its target (b)
     // and the composition waiting for the target (y).

@@ -23,4 +23,9 @@ object a_2 {
     @JvmStatic
     fun O(target: call.HttpCall, headers: io.ktor.http.Headers, content: kotlin.jvm.functions.Function1<Any?, Any?>): call.HttpCall =
         call.HttpCall(target.ktor.replaceResponse(headers) { content.invoke(this) as io.ktor.utils.io.ByteReadChannel })
+
+    /** The shrinker also put here CallbackToFutureAdapter.getFuture(resolver): the future that the resolver completes. */
+    @JvmStatic
+    fun <T> u(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T>): com.google.common.util.concurrent.ListenableFuture<T> =
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver)
 }

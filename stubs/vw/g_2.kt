@@ -3,6 +3,7 @@
 package vw
 
 import androidx.compose.material.icons.filled.Home
+import androidx.concurrent.futures.await
 
 object g_2 {
     @JvmStatic
@@ -10,4 +11,8 @@ object g_2 {
 
     @JvmStatic
     fun D(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Home
+
+    /** The shrinker also put here ListenableFuture.await() (androidx.concurrent.futures): waits for the future's value. */
+    @JvmStatic
+    suspend fun <T> j(future: com.google.common.util.concurrent.ListenableFuture<T>): T = future.await()
 }

@@ -15,4 +15,8 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun i(scope: PointerInputScope, gesture: Function2<Any?, Any?, Any?>) =
         scope.awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> Unit)
+
+    /** awaitEachGesture of detectTapGestures' gesture block (z.i3_2): the library's tap detector on the scope. */
+    @JvmStatic
+    suspend fun i(scope: PointerInputScope, gesture: i3_2) = gesture.run(scope)
 }

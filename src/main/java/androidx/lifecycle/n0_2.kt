@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import androidx.glance.appwidget.AppWidgetSession
+import f6.AppWidgetSession
 import b3.l3_2
 import b3.n2_2
 import b3.o3_2
@@ -71,6 +71,10 @@ import viewmodel.TidalDownloadBlock
  * Coroutine blocks used by lifecycle, widget, networking, script and download code.
  */
 internal object n0_2 {
+
+    /** repeatOnLifecycle's block as its callers build it (n0_2(lifecycle, state, scope, block, completion, kind)). */
+    operator fun invoke(lifecycle: Lifecycle, state: Lifecycle.State, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+        { observeLifecycle(x_2.of(lifecycle), p_2.of(state), scope, object : k1.p2_2 { override suspend fun invoke(p1: CoroutineScope) = block(p1) }) }
 
     /** Registers a lifecycle observer and waits until the coroutine is cancelled. */
     suspend fun observeLifecycle(

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.AppWidgetId
-import androidx.glance.appwidget.AppWidgetSession
+import f6.AppWidgetSession
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.l0_2
@@ -281,7 +281,7 @@ class AppWidgetCoroutine : suspend (Any?) -> Any? {
                     }
                 } else {
                     // With no player, detaching runs on the main thread.
-                    withContext(Dispatchers.Main, aa.l(view, detachSurface, null, 0))
+                    withContext(Dispatchers.Main, aa.l(view, detachSurface, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -346,7 +346,7 @@ class AppWidgetCoroutine : suspend (Any?) -> Any? {
             }
             7 -> {
                 val targetState = target as ca.j_2
-                val transitionState = owner as y0
+                val transitionState = owner as y0<Any?>
                 val scope = value as CoroutineScope
                 val fraction = transitionState.x
                 // A different target state is applied at once; only the current state is animated
@@ -364,7 +364,7 @@ class AppWidgetCoroutine : suspend (Any?) -> Any? {
                         start,
                         0.0f,
                         animationSpec = tween((fraction.floatValue * durationMillis).toInt()),
-                        block = bl.e0_2(8, scope, transitionState, targetState)
+                        block = bl.e0_2(8, scope, transitionState, targetState) as (Float, Float) -> Unit
                     )
                 }
                 return Unit
@@ -552,7 +552,7 @@ class AppWidgetCoroutine : suspend (Any?) -> Any? {
                     return Unit
                 }
                 // Lazily: wait for the first subscriber before collecting
-                shared.subscriptionCount.first(bl.f4_2(2, null, 6))
+                shared.subscriptionCount.first(bl.f4_2(2, null, 6) as suspend (Int) -> Boolean)
                 // Under Lazily collection starts after the first subscriber arrives and then never
                 // stops.
                 upstream.collect(shared)
