@@ -5,6 +5,9 @@ package p3
 import androidx.compose.ui.text.font.FontFamily
 
 open class m(@JvmField val real: FontFamily) : app.wrap.RealValue {
+    /** FontFamily(fonts): the family of these fonts. */
+    constructor(fonts: List<a_2>) : this(FontFamily(fonts.map { it.real }))
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is m && other.real == real
     override fun hashCode() = real.hashCode()

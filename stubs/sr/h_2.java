@@ -43,4 +43,9 @@ public final class h_2 {
         }
         return engine.ScriptOps.toNumber(context, result);
     }
+
+    /** The script engine's realm of the context (its built-in constructors; n() = TypeError). */
+    public static sr.RealmHolder g(app.flow4.CallContext context) {
+        return sr.RealmHolder.realmOf(context);
+    }
 }

@@ -12,7 +12,8 @@ import app.ui.player.ScreenComposables
 
 /**
  * Case 28: an artist's events page's top bar (the artist's name, a back button); case 29: the podcast page's restart
- * lambda.
+ * lambda; case 8: the frame block of a seekable transition state's animation of its fraction back to 0 (app/widget/coroutine/
+ * AppWidgetCoroutine case 7): each value becomes the state's fraction, which it then seeks.
  */
 class e0_2 private constructor(private val kind: Int, private val args: Array<Any?>) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -22,10 +23,17 @@ class e0_2 private constructor(private val kind: Int, private val args: Array<An
     constructor(changed: Int, kind: Int, theme: app.shorts.ThemeViewModel, podcastId: String, navController: ca.b0_2,
                 unused: Boolean) : this(kind, arrayOf(changed, theme, podcastId, navController))
 
+    constructor(kind: Int, scope: kotlinx.coroutines.CoroutineScope, state: v.y0<*>, targetState: Any?) :
+        this(kind, arrayOf(scope, state, targetState))
+
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, force: Any?): Any {
         val a = args
-        if (kind == 28) {
+        if (kind == 8) {
+            val state = a[1] as v.y0<*>
+            state.x.k(composer as Float)
+            state.g2()
+        } else if (kind == 28) {
             val navController = a[1] as ca.b0_2
             PageEffects.compose(composer!!) {
                 TopAppBar(

@@ -8,6 +8,9 @@ import app.runtime.environment
 
 /** The constructors that one engine's values find their prototypes and errors on (a realm). */
 class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
+    /** TypeError under the shrunk name the code calls it by (n). */
+    fun n(): JsFunctionObject = TypeError
+
     /** The `Object` constructor, with its `prototype`. */
     @JvmField
     val Object = ScriptObject2("Object", mapOf(TypeNameTable.prototypeKey to ScriptObject2()))

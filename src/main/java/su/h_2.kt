@@ -14,6 +14,10 @@ object h_2 {
     @JvmStatic
     fun m(text: CharSequence?): ExecutionScope = StringValue(text.toString())
 
+    /** The script's array of [values] (q). */
+    @JvmStatic
+    fun q(values: List<*>): ExecutionScope = app.values.ListValue(values.map { it as ExecutionScope? }.toMutableList())
+
     /** The script's error value of [error]: a script error as it is, any other failure as an Error with its message. */
     @JvmStatic
     fun o(error: Throwable): app.array.ScriptError = error as? app.array.ScriptError ?: app.array.ScriptError(error.message, error)

@@ -358,8 +358,12 @@ internal object n0_2 {
     }
 
     /** Evaluates both operands in order and applies the operation. */
-    suspend fun wn.d1_2.evaluateOperands(operation: rq.p_2, left: wn.l, right: wn.l): Any? =
-        operation.z(this, left.o(this), right.o(this))
+    suspend fun wn.d1_2.evaluateOperands(operation: rq.p_2, left: wn.l, right: wn.l): Any? {
+        val leftValue = left.o(this)
+        val rightValue = right.o(this)
+        // The operation is a suspend function of (scope, left, right): its continuation is its fourth argument.
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { operation.z(this, leftValue, rightValue, it) }
+    }
 
     /** Export needs an enclosing module scope. */
     suspend fun wn.d1_2.exportFromModule(): Nothing {

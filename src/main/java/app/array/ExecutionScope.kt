@@ -19,6 +19,9 @@ interface ExecutionScope {
 
     fun toObject(runtime: CallContext): Any?
 
+    /** toObject under the shrunk name the code calls it by (h). */
+    fun h(runtime: CallContext): Any? = toObject(runtime)
+
     suspend fun containsProperty(key: ExecutionScope, runtime: CallContext): Any?
 
     suspend fun deleteProperty(key: ExecutionScope, runtime: CallContext): Any?

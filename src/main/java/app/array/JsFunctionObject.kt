@@ -66,6 +66,9 @@ open class JsFunctionObject(
     open fun hasInstance(scope: ExecutionScope, runtime: CallContext, line: a2.EvaluationFrame): Any? =
         app.dallezo.ordinaryHasInstance(this, scope, runtime, line)
 
+    /** `value instanceof this` under the shrunk name the code calls it by (u0). */
+    fun u0(value: ExecutionScope, runtime: CallContext): Any? = hasInstance(value, runtime, a2.EvaluationFrame())
+
     /** Calls this function with [thisValue] as its receiver. */
     suspend fun call(thisValue: ExecutionScope, args: List<ExecutionScope?>, runtime: CallContext): Any? =
         construct(args, runtime.withReceiver(thisValue))
@@ -103,6 +106,11 @@ open class JsFunctionObject(
             val error = constructor.construct(args, runtime)
             return error as? Throwable ?: ScriptError(error, "Uncaught", null)
         }
+
+        /** createError under the shrunk name the code calls it by (o0), with the arguments as any argument list. */
+        @JvmStatic
+        suspend fun o0(constructor: JsFunctionObject, args: List<ExecutionScope?>, runtime: CallContext): Any? =
+            createError(constructor, args as? ErrorEvent ?: ErrorEvent(*args.toTypedArray()), runtime)
 
         /** `new constructor(...args)` under the name that the built-ins call it by. */
         @JvmStatic

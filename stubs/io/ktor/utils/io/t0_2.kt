@@ -1,6 +1,6 @@
 // Stand-in for io.ktor.utils.io ByteReadChannel.cancel(), under the shrunk name the code uses (io.ktor.utils.io.t0_2);
 // h(input, output, limit) = ByteReadChannel.copyTo(channel, limit), f(output, cause) also closes a written channel,
-// I(output, block) = ByteWriteChannel.write(1, block): block fills the channel's free buffer.
+// I(output, block) = ByteWriteChannel.write(1, block): block fills the channel's free buffer; e(output) = flushAndClose.
 package io.ktor.utils.io
 
 object t0_2 {
@@ -35,4 +35,14 @@ object t0_2 {
     /** Hands block the channel's writable buffer (at least one byte free) and commits what it wrote (ByteWriteChannel.write). */
     @JvmStatic
     suspend fun I(output: d1_2, block: (java.nio.ByteBuffer) -> Unit) = output.channel.write(1, block)
+
+    /** Fails the write channel with the error (ByteWriteChannel.cancel(cause), its close with a cause). */
+    @JvmStatic
+    fun f(channel: ByteWriteChannel, cause: Throwable?) {
+        channel.cancel(cause)
+    }
+
+    /** Flushes what is written and closes the channel (ByteWriteChannel.flushAndClose). */
+    @JvmStatic
+    suspend fun e(channel: ByteWriteChannel) = channel.flushAndClose()
 }
