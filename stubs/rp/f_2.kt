@@ -4,7 +4,6 @@
 package rp
 
 interface f_2 : io.ktor.util.ContentEncoder {
-    @Suppress("CAST_NEVER_SUCCEEDS")
     fun j(channel: io.ktor.utils.io.q0_2, context: kotlin.coroutines.CoroutineContext): io.ktor.utils.io.ByteWriteChannel =
-        encode(channel as io.ktor.utils.io.ByteWriteChannel, context)
+        encode(channel, context)
 }

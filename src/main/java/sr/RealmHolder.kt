@@ -36,6 +36,12 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     @JvmField
     var RegExp: JsFunctionObject? = null
 
+    /** The ReferenceError constructor (m, as the code calls it). */
+    @JvmField
+    val ReferenceError: JsFunctionObject = ReferenceErrorConstructor
+
+    fun m(): JsFunctionObject = ReferenceError
+
     /** The TypeError constructor, as the built-ins call it. */
     fun typeErrorConstructor(): JsFunctionObject = TypeError
 

@@ -24,6 +24,11 @@ public class ScriptError extends RuntimeException {
         this(value, "Error", null);
     }
 
+    /** The error's object as a script reads its properties (a, as the code calls it). */
+    public ErrorProperties getA() {
+        return new ErrorProperties(this);
+    }
+
     /** The message without the name, as a script reads error.message. */
     public String getScriptMessage() {
         return value == null ? "" : String.valueOf(value);

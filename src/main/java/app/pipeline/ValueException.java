@@ -11,4 +11,9 @@ public final class ValueException extends RuntimeException {
         super(String.valueOf(value), null, false, false);
         this.value = value;
     }
+
+    /** The thrown value under the name the code reads it by (b). */
+    public Object getB() {
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
 package app.script
 
 /** A break out of the loop with the label (null: the innermost loop). */
-class BreakSignal(@JvmField val label: String?) : RuntimeException(null, null, false, false)
+class BreakSignal(@JvmField val label: String?) : yn.p2_2()
