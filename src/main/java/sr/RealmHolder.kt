@@ -8,6 +8,9 @@ import app.runtime.environment
 
 /** The constructors that one engine's values find their prototypes and errors on (a realm). */
 class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
+    /** TypeError under the shrunk name the code calls it by (n). */
+    fun n(): JsFunctionObject = TypeError
+
     /** The `Object` constructor, with its `prototype`. */
     @JvmField
     val Object = ScriptObject2("Object", mapOf(TypeNameTable.prototypeKey to ScriptObject2()))
@@ -32,6 +35,12 @@ class RealmHolder(@JvmField val TypeError: JsFunctionObject) {
     /** The RegExp constructor, whose prototype the RegExps that the built-ins make have. */
     @JvmField
     var RegExp: JsFunctionObject? = null
+
+    /** The ReferenceError constructor (m, as the code calls it). */
+    @JvmField
+    val ReferenceError: JsFunctionObject = ReferenceErrorConstructor
+
+    fun m(): JsFunctionObject = ReferenceError
 
     /** The TypeError constructor, as the built-ins call it. */
     fun typeErrorConstructor(): JsFunctionObject = TypeError
