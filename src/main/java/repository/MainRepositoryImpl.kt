@@ -27,4 +27,10 @@ class MainRepositoryImpl {
         }
         emit(if (songs.isEmpty()) null else songs.mapTo(ArrayList()) { it.toTrack() } to null)
     }
+
+    /** The player's state loads [payload] for the [label] action at [index] of its queue (BaseViewModel.launchAction's work). */
+    suspend fun updateItem(payload: Any?, label: String, index: Int?) {
+        (org.koin.java.KoinJavaComponent.get<viewstate.ViewState>(viewstate.ViewState::class.java) as store.ViewStateStore)
+            .loadMediaItem(payload, label, index)
+    }
 }

@@ -165,6 +165,11 @@ public abstract class BaseViewModel extends ViewModel implements ServiceLocator 
       ((ViewStateStore) this.getState()).handleEvent(event);
    }
 
+   /** The music service's repository (app/widget/coroutine/AppWidgetCoroutine case 2 loads a chosen track through it). */
+   public Object repository() {
+      return new repository.MainRepositoryImpl();
+   }
+
    public static void logWarn(BaseViewModel viewModel, String message) {
       viewModel.log(message, LogLevel.WARN);
    }
