@@ -39,7 +39,7 @@ public final class FullscreenDestination {
         return "FullscreenDestination";
     }
 
-    public final c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (c_2) ((g_2) lazySerializer).getValue();
     }
 }

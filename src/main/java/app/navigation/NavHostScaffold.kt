@@ -85,6 +85,13 @@ fun NavHostContent(
         composable<WelcomeDestination> {
             IntroScreen(navController, LocalConfiguration.current.smallestScreenWidthDp >= 600, content = { hideBar() })
         }
+        // The player card's fullscreen button (app.tasks.DispatchTask case 20): the fullscreen player
+        // (app.artwork.NavHostComposables.NavGraphContent, landscape); outside the screens' graph, so the bottom bar hides
+        // as it appears and shows again when it leaves.
+        composable<app.destination.FullscreenDestination> {
+            app.artwork.NavHostComposables.NavGraphContent(navController, null, object : rq.Function0 { override fun invoke(): Any? = hideBar() },
+                object : rq.Function0 { override fun invoke(): Any? = showBar(true) }, k1.l.wrap(currentComposer), 0)
+        }
         // The program's screens after the intro, in one graph (the bottom bar shows while the current destination
         // is in it).
         navigation<PlayerRoute>(startDestination = HomeRoute) {
