@@ -281,7 +281,7 @@ public abstract class NavHostComposables {
             }
             // The effect restarts whenever the queue or the repeat flag changes. The lambda is
             // rebuilt if any of the three delegates it writes to is replaced.
-            k1.r_2.g(currentQueue, isRepeat, (rq.n_2) it$iv9, $composer);
+            k1.r_2.g(currentQueue, isRepeat, (kotlin.jvm.functions.Function2) it$iv9, $composer);
 
             Boolean draggingProgress = (Boolean) draggingProgress$delegate.getValue();
             Boolean isRepeat2 = (Boolean) isRepeat$delegate.getValue();

@@ -268,4 +268,37 @@ class PagesFromStartTest {
         tap("Episode One")
         assertPlays("e1")
     }
+
+    @Test
+    fun theCardsFullscreenButtonOpensTheFullscreenPlayerInLandscapeWithoutTheBar() {
+        // No running screen builds the player card (app.ui.SheetLambda's default kind), so its button's action runs here;
+        // the device is held as the screen turns it (landscape), which Robolectric does not do by itself.
+        RuntimeEnvironment.setQualifiers("w800dp-h360dp-land")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = b0_2(activity)
+        val bar = mutableListOf<String>()
+        activity.setContent { NavHostContent(PaddingValues(), navController, PlayerRoute, { bar.add("hidden") }, { bar.add("shown") }, { null }, { null }, false) }
+        idleUntil { navController.currentBackStackEntry != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        var pressed = false
+        app.tasks.DispatchTask(20, rq.Function0 { pressed = true; null }, navController).b()
+        idleUntil { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
+        assertEquals("app.destination.FullscreenDestination", navController.currentDestination?.route)
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        assertTrue("$bar", pressed && bar.lastOrNull() == "hidden")
+        // A tap on the picture shows the controls; their back button leaves.
+        val view = activity.window.decorView
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, view.width / 4f, view.height / 2f, 0))
+        }
+        idleUntil { "Back" in described() }
+        assertTrue("${described()}", "Play or pause" in described())
+        nodes().first { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { bar.lastOrNull() == "shown" }
+        assertEquals("shown", bar.last())
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
 }
