@@ -60,4 +60,9 @@ public final class StringSearchKt {
     public static String substringFrom(int startIndex, String value) {
         return value.substring(startIndex);
     }
+
+    /** removePrefix(prefix), as okio's relativize calls it */
+    public static String stripPrefix(String value, String prefix) {
+        return StringsKt.removePrefix(value, prefix);
+    }
 }

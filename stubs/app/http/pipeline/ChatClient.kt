@@ -25,6 +25,16 @@ class ChatClient(val engineClient: HttpClient) {
     @JvmField
     val responsePipeline = ReceivePipeline(engineClient.receivePipeline)
 
+    /** The real client's pipelines of requests, of sends and of received responses, as plugins intercept them. */
+    @JvmField
+    val requestPipeline = RequestPipeline(engineClient.requestPipeline)
+
+    @JvmField
+    val sendPipeline = SendPipeline(engineClient.sendPipeline)
+
+    @JvmField
+    val receivePipeline = ReceivePipeline(engineClient.receivePipeline)
+
     /** Closes the real client (HttpClient.close). */
     fun close() = engineClient.close()
 }

@@ -86,7 +86,7 @@ import text.StringTests;
 import tls.SignatureScheme;
 
 import viewmodel.EmptyExtras;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ExtrasKey;
 
 public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIterator, MessageTarget, CancelledException, MenuCallback, Releasable {
@@ -138,7 +138,7 @@ public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIt
   }
 
   @Override
-  public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {}
+  public void onItemChanged(MenuModel menu, boolean allMenusAreClosing) {}
 
   @Override
   public long currentEnd() {
@@ -316,7 +316,7 @@ public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIt
         factory = DefaultFactory.INSTANCE;
       }
     }
-    Extras extras;
+    CreationExtras extras;
     if (owner instanceof HasDefaultViewModelProviderFactory) {
       extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
     } else {
@@ -393,7 +393,7 @@ public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIt
         scope.sendPipeline.insertAfter(ClientPhases.SEND, sendPhase);
         scope.sendPipeline.intercept(sendPhase, new InterceptStep(cache, scope, null, 3));
         Phase receivePhase = new Phase("Cache", 3);
-        scope.receivePipeline.insertAfter(PipelinePhases.STATE, receivePhase);
+        scope.receivePipeline.insertAfter(PipelinePhases.State, receivePhase);
         scope.receivePipeline.intercept(receivePhase, new InterceptStep(cache, scope, null, 4));
         break;
       default:
@@ -402,7 +402,7 @@ public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIt
         Intrinsics.checkNotNullParameter(scope, "scope");
         scope.requestPipeline.intercept(ClientPhases.REQUEST, new FeatureStep(feature, null, 0));
         scope.sendPipeline.intercept(ClientPhases.SEND, new FeatureStep(feature, null, 1));
-        scope.receivePipeline.intercept(PipelinePhases.STATE, new ClientStep(feature, null, 10));
+        scope.receivePipeline.intercept(PipelinePhases.State, new ClientStep(feature, null, 10));
         break;
     }
   }
