@@ -69,7 +69,7 @@ class InterceptStep(
         val cached = find(URLBuilder().takeFrom(request.url).build(), request.headers.build()) ?: return
         val cacheControl = cached.headers[HttpHeaders.CacheControl].orEmpty()
         if (cached.expires > GMTDate() && !cacheControl.contains("no-cache")) {
-            val call = cachedCall(scope.engineClient, request.build(), cached, context.coroutineContext)
+            val call = cachedCall(scope.engineClient, request.build(), cached, request.executionContext)
             context.finish()
             context.proceedWith(call)
             return
