@@ -3,7 +3,4 @@
 package errors;
 
 public class PluginException extends Exception {
-    public PluginException(String message) {
-        super(message);
-    }
 }
