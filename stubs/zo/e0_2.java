@@ -2,6 +2,9 @@
 package zo;
 
 public final class e0_2 {
+    /** HttpStatusCode.OK. */
+    public static final e0_2 e = new e0_2(200, "OK");
+
     public final int a;
     public final String b;
 

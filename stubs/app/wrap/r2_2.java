@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name in app.wrap): see k1.r2_2.
 package app.wrap;
 
-public class r2_2 extends k1.r2_2 {
+public class r2_2 extends k1.r2_2 implements p1_2 {
     public r2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }
