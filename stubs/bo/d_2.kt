@@ -7,7 +7,7 @@ package bo
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 
-class d_2(@JvmField val real: HttpClient) : app.wrap.RealValue {
+class d_2(@JvmField val real: HttpClient) : app.wrap.RealValue, kotlinx.coroutines.CoroutineScope by real {
     @JvmField val y: rp.e_2 = rp.e_2(real.attributes)
     @JvmField val A: Config = Config(real)
     @JvmField val e: wp.d_2 = Over(real.requestPipeline)

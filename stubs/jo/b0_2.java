@@ -8,4 +8,9 @@ public final class b0_2 {
 
     private b0_2() {
     }
+
+    /** plugin(client, plugin): the plugin installed on the client; it fails when the plugin is not installed. */
+    public static Object a(bo.d_2 client, Object plugin) {
+        return io.ktor.client.plugins.HttpClientPluginKt.plugin(client.real, (io.ktor.client.plugins.HttpClientPlugin<?, ?>) plugin);
+    }
 }

@@ -27,4 +27,14 @@ public final class u_2 {
     }
     /** The Filled.KeyboardDoubleArrowRight icon, built once by the code (app.ui.content.ContentLambda) and kept here (its cache field under this name). */
     public static n2.f_2 a;
+
+    /** mapType(type, JvmTypeFactoryImpl, mode): the JVM type of a Kotlin type (kotlin-reflect's mapToJvmType). */
+    public static fs.n_2 L(dt.z_2 type, fs.u_2 factory, nt.c_2 mode) {
+        return fs.n_2.of(kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(type.real));
+    }
+
+    /** makeNullable(type): the same type, nullable (kotlin-reflect's TypeUtils). */
+    public static dt.z_2 K(dt.z_2 type) {
+        return new dt.z_2(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(type.real));
+    }
 }

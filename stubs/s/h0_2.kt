@@ -3,4 +3,7 @@ package s
 
 import androidx.collection.MutableObjectList
 
-class h0_2(@JvmField val real: MutableObjectList<Any?> = MutableObjectList())
+class h0_2(@JvmField val real: MutableObjectList<Any?> = MutableObjectList()) {
+    /** The list's size (MutableObjectList._size). */
+    val b: Int get() = real.size
+}

@@ -43,4 +43,9 @@ public final class h_2 {
         }
         return engine.ScriptOps.toNumber(context, result);
     }
+
+    /** The script runtime's error constructors for the context (n() = TypeError). */
+    public static ScriptErrors g(Object context) {
+        return new ScriptErrors();
+    }
 }

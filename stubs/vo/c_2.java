@@ -7,6 +7,8 @@ import io.ktor.client.request.HttpRequestBuilder;
 public class c_2 {
     public final HttpRequestBuilder real;
     public final RequestAttributes f;
+    /** Its url (HttpRequestBuilder.url). */
+    public final zo.UrlBuilderView a;
 
     public c_2() {
         this(new HttpRequestBuilder());
@@ -15,6 +17,7 @@ public class c_2 {
     public c_2(HttpRequestBuilder real) {
         this.real = real;
         this.f = new RequestAttributes(real.getAttributes());
+        this.a = new zo.UrlBuilderView(real.getUrl());
     }
 
     /** The request's method (HttpRequestBuilder.method = ...). */

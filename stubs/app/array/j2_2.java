@@ -16,4 +16,9 @@ public final class j2_2 {
     public static pv.l s() {
         return new pv.FormatCache();
     }
+
+    /** CoroutineScope.cancel() on a web socket session (uo.b_2): its job ends. */
+    public static void n(uo.b_2 session) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(session.real, null);
+    }
 }
