@@ -1,6 +1,6 @@
 // Stand-in for library calls that the Java screens make under the invented name app.util3.QueueIconHolder
 // (the first commit's QueueIconHolder.kt compiles to QueueIconHolderKt; this is the name the Java lines use):
-// HttpStatusCode.OK (ok), collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle,
+// collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle,
 // which QueueIconHolder.kt's collectStateFlowAsState / collectAsStateStarted also do) and reading a string
 // resource outside composition (org.jetbrains.compose.resources getString, waited for); observe(listState) = a state
 // remembered for the list, false at first, that the list's scroll effect keeps (whether it scrolls).
@@ -125,11 +125,6 @@ public final class QueueIconHolder {
     /** Color.copy(alpha = alpha) on a packed colour. */
     public static long copyAlpha(float alpha, long color) {
         return graphics.ColorValue.copyAlpha(alpha, color);
-    }
-
-    /** HttpStatusCode.OK (200), which the lyrics fetcher compares a response's status with. */
-    public static zo.e0_2 ok() {
-        return new zo.e0_2(200, "OK");
     }
 
     /**

@@ -11,7 +11,7 @@ import app.render.pair.MathUtils
 import app.serial.CopyIconCache
 import app.serial.tree.JsonObjectNode
 import app.ui.dispatch.KindedHolder
-import app.util3.QueueIconHolder
+import app.util3.defaultProtocol
 import app.wrap.MutableState
 import app.wrap.MutableState2
 import app.timeline.TimelineState
@@ -87,7 +87,7 @@ internal class LyricsFetcher(
 
                     val searchResponse =
                         KindedHolder(client, searchRequest).fetchResponse()
-                    if (searchResponse.status == QueueIconHolder.ok()) {
+                    if (searchResponse.status == defaultProtocol()) {
                         val searchBody = MathUtils.readText(searchResponse)
                         val searchResults = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                             searchBody,
@@ -141,7 +141,7 @@ internal class LyricsFetcher(
                 request.header(RequestKind.JSON)
 
                 val response = KindedHolder(client, request).fetchResponse()
-                if (response.status == QueueIconHolder.ok()) {
+                if (response.status == defaultProtocol()) {
                     val body = MathUtils.readText(response)
                     val plusData = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                         body,
@@ -246,7 +246,7 @@ internal class LyricsFetcher(
                 }
                 request.header(RequestKind.JSON)
                 val response = KindedHolder(client, request).fetchResponse()
-                if (response.status == QueueIconHolder.ok()) {
+                if (response.status == defaultProtocol()) {
                     val body = MathUtils.readText(response)
                     val element = CopyIconCache.create { ignoreUnknownKeys = true }.parseElement(body)
                     if (element is JsonObjectNode) {
@@ -282,7 +282,7 @@ internal class LyricsFetcher(
                                 resultRequest.set(resultUrl)
                                 resultRequest.header(RequestKind.JSON)
                                 val resultResponse = KindedHolder(client, resultRequest).fetchResponse()
-                                if (resultResponse.status == QueueIconHolder.ok()) {
+                                if (resultResponse.status == defaultProtocol()) {
                                     // The whole body of this response is treated as the TTML
                                     // document.
                                     val ttml = MathUtils.readText(resultResponse)
@@ -326,7 +326,7 @@ internal class LyricsFetcher(
                 request.param("duration", trackDuration ?: dur)
                 request.header(RequestKind.JSON)
                 val response = KindedHolder(client, request).fetchResponse()
-                if (response.status == QueueIconHolder.ok()) {
+                if (response.status == defaultProtocol()) {
                     val body = MathUtils.readText(response)
                     val unisonResp = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                         body,
@@ -366,7 +366,7 @@ internal class LyricsFetcher(
                     request.param("s", title)
                     request.header(RequestKind.JSON)
                     val response = KindedHolder(client, request).fetchResponse()
-                    if (response.status == QueueIconHolder.ok()) {
+                    if (response.status == defaultProtocol()) {
                         val body = MathUtils.readText(response)
                         val appleMusicResp = CopyIconCache.create { ignoreUnknownKeys = true }.decode(
                             body,

@@ -78,7 +78,7 @@ public final class SwitchTask implements rq.a_2 {
                     // reads "" followed by the radio label.
                     viewModel.playQueue(new QueueData(c7.i_2.c(new Track[]{track}), track, BorderStrokes.concat("RDAMVM", track.videoId),
                             StringConcat.concat("\"", (name = state.details.title) == null ? "" : name, "\" ",
-                            QueueIconHolder.getString((qw.b0_2) PrimaryStringKeys.radioLabel.getValue())), PlaylistType.RADIO, null));
+                            app.util3.QueueIconHolderKt.loadString((qw.b0_2) PrimaryStringKeys.radioLabel.getValue())), PlaylistType.RADIO, null));
                     viewModel.logTrackEvent(track, "SONG_CLICK", null);
                     return cq.a0_2.a;
                 }
