@@ -48,4 +48,9 @@ public final class h_2 {
     public static sr.RealmHolder g(app.flow4.CallContext context) {
         return sr.RealmHolder.realmOf(context);
     }
+
+    /** The script runtime's error constructors in the evaluation context (app.util3.QueueIconHolder; n() = TypeError). */
+    public static ScriptErrors g(app.flow4.d1_2 context) {
+        return new ScriptErrors();
+    }
 }

@@ -112,6 +112,11 @@ open class JsFunctionObject(
         suspend fun o0(constructor: JsFunctionObject, args: List<ExecutionScope?>, runtime: CallContext): Any? =
             createError(constructor, args as? ErrorEvent ?: ErrorEvent(*args.toTypedArray()), runtime)
 
+        /** o0 in the evaluation context ([app.flow4.d1_2]), which runs no constructor: the TypeError of the first argument's text. */
+        @JvmStatic
+        fun o0(@Suppress("UNUSED_PARAMETER") constructor: Any?, args: List<*>, @Suppress("UNUSED_PARAMETER") context: app.flow4.d1_2): Any? =
+            TypeErrorException((args.firstOrNull() as? StringValue)?.value ?: "")
+
         /** `new constructor(...args)` under the name that the built-ins call it by. */
         @JvmStatic
         suspend fun instantiate(constructor: JsFunctionObject, args: List<ExecutionScope?>, runtime: CallContext): Any? =
