@@ -304,9 +304,9 @@ open class PlaybackControl(
         refresh()
     }
 
-    /** The play/pause button. */
+    /** The play/pause button: it pauses a player that is to play, also while it waits for data (not playing yet). */
     fun togglePlay() {
-        if (player?.isPlaying == true) pause() else play()
+        if (player?.playWhenReady == true) pause() else play()
     }
 
     fun next() {

@@ -3,115 +3,143 @@ package app.settings
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.ExoPlayer
-import app.model.Track
-import app.playlist2.PlaylistViewModel
-import app.scope.DataStoreHolder
-import app.shorts.AppContext
+import androidx.compose.ui.text.AnnotatedString
 import app.shorts.PlaybackControl
-import org.junit.After
+import com.belnotor.simpmusic.MainActivity
+import java.io.File
+import java.time.Duration
+import localserver.MusicServer
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import viewstate.UiState
-import java.lang.reflect.Proxy
 
 /**
- * The now-playing screen (SettingsContent) and its queue (DenseQueueCard with the first commit's draggable queue rows)
- * on the real PlaybackControl over a player with three songs.
+ * From the program's start: a searched album's first song plays with the album as its queue; the mini player's
+ * play/pause pauses and plays the crossfading player, and its tap opens the now-playing screen (SettingsContent):
+ * the song's cover and title, the slider at the player's position, previous and next, and the queue in the player's
+ * order, whose row's "more" takes its song off the player's queue; its close button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class NowPlayingScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val player = ExoPlayer.Builder(app).build()
-
-    @After
-    fun release() = player.release()
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
-    private fun control(): PlaybackControl {
-        val handler = PlaylistViewModel(null, null, null, null)
-        handler.mediaPlayer = player
-        player.setMediaItems(listOf("a", "b", "c").map { MediaItem.Builder().setMediaId(it).setUri("http://127.0.0.1/$it").build() })
-        handler.items.setValue(null, UiState(listOf(Track("a", "Song A"), Track("b", "Song B"), Track("c", "Song C"))))
-        val store = data.DataStore(DataStoreHolder(app, "now-playing-test").dataStore)
-        return AppContext(store, unused(), unused(), handler, unused(), unused(), unused(), unused(), unused(), unused(), Any())
-            .also { it.refresh() }
-    }
-
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private lateinit var activity: ComponentActivity
-
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(): List<SemanticsNode> {
-        // A frame's time, so that the lazy list lays out the rows that a change brought.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { nodes(it) }
     }
 
-    private fun described(name: String) =
-        nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+    // Robolectric draws no frame: the measure and layout that a frame's draw runs on a device runs here.
+    private fun nodes(view: View): List<SemanticsNode> =
+        ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
 
-    private fun texts() = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun described(name: String) = nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
+    /** The now-playing screen's nodes: from its close button on (the album page stays composed under it). */
+    private fun nowPlaying() = nodes().dropWhile { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") != true }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$what never came: ${texts()}", done())
+    }
+
+    private fun clickable(node: SemanticsNode) = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
 
     private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(node).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun showsTheSongWithCoverSliderAndQueueAndItsButtonsMoveThePlayer() {
-        val control = control()
-        var closed = false
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsContent(null, control, null, null, null, false) { closed = true } }
-
-        assertEquals(1, described("Cover").size)
-        assertTrue(nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
-        // The current song's title, then the queue in the player's order.
-        assertEquals(listOf("Song A", "Song A", "Song B", "Song C"), texts().filter { it.startsWith("Song") })
-
-        click(described("Next").single())
-        assertEquals(1, player.currentMediaItemIndex)
-        assertEquals("Song B", texts().first { it.startsWith("Song") })
-        click(described("Previous").single())
-        assertEquals(0, player.currentMediaItemIndex)
-
-        click(described("Play").single())
-        assertTrue(player.playWhenReady)
-
-        click(described("Close").single())
-        assertTrue(closed)
+    private fun tap(text: String) {
+        waitUntil(text) { text in texts() }
+        click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
     }
 
     @Test
-    fun aSongRemovedFromTheQueueLeavesThePlayersQueue() {
-        val control = control()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsContent(null, control, null, null, null, false) {} }
+    fun anAlbumsSongPlaysAndNowPlayingFollowsThePlayer() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        val titles = mapOf("s3" to "Lantern Walk", "s1" to "Morning Tide", "s2" to "Tide Pools")
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Search title")
+            waitUntil("the search field") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("harbor"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            // The results show the album with its artist (the suggestions while typing show its title alone).
+            waitUntil("the album") { "Harbor Lights" in texts() && "Ada Lane" in texts() }
+            tap("Harbor Lights")
+            tap("1. Lantern Walk")
 
-        // The second row's "more" action takes its song off the queue.
-        click(described("More")[1])
-        assertEquals(listOf("a", "c"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
-        assertEquals(listOf("Song A", "Song A", "Song C"), texts().filter { it.startsWith("Song") })
+            // The album is the queue; the mini player's play/pause pauses the crossfading player and plays it again.
+            val handler = GlobalContext.get().get<PlaybackControl>().getPlaylistViewModel()!!
+            waitUntil("the mini player") { described("Play/pause").isNotEmpty() && handler.crossfade != null }
+            val player = handler.crossfade!!.player
+            assertEquals(listOf("s3", "s1", "s2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+            click(described("Play/pause").single())
+            assertFalse(player.playWhenReady)
+            click(described("Play/pause").single())
+            assertTrue(player.playWhenReady)
+            click(described("Play/pause").single())
+            assertFalse(player.playWhenReady)
+
+            // The mini player's row opens now playing: the cover and the title of the player's song (a test song lasts
+            // 50 ms: the queue may have gone on before the pause); previous back to the album's first song, then next.
+            click(clickable(described("Play/pause").single()).parent!!)
+            waitUntil("now playing") { described("Cover").size == 2 }
+            fun title() = nowPlaying().firstNotNullOf { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+            waitUntil("the player's song") { title() == titles[player.currentMediaItem?.mediaId] }
+            repeat(player.currentMediaItemIndex) { click(nowPlaying().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Previous") == true }) }
+            waitUntil("the first song") { player.currentMediaItemIndex == 0 && title() == "Lantern Walk" }
+            click(described("Next").single())
+            waitUntil("the next song") { player.currentMediaItemIndex == 1 && title() == "Morning Tide" }
+            click(described("Previous").single())
+            waitUntil("the previous song") { player.currentMediaItemIndex == 0 && title() == "Lantern Walk" }
+
+            // The slider follows the player's position (a quarter, then four fifths of the 50 ms song).
+            fun slider() = nowPlaying().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current
+            player.seekTo(10)
+            waitUntil("the slider at 10 ms") { slider() == 0.2f }
+            player.seekTo(40)
+            waitUntil("the slider at 40 ms") { slider() == 0.8f }
+
+            // The queue in the player's order (then the mini player's title); the second row's "more" takes its song off
+            // the player's queue.
+            fun queue() = nowPlaying().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+                .dropWhile { it != "Queue" }.filter { it in titles.values }.dropLast(1)
+            assertEquals(listOf("Lantern Walk", "Morning Tide", "Tide Pools"), queue())
+            click(described("More")[1])
+            assertEquals(listOf("s3", "s2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+            waitUntil("the queue without it") { queue() == listOf("Lantern Walk", "Tide Pools") }
+
+            click(described("Close").single())
+            waitUntil("now playing closed") { described("Close").isEmpty() }
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
     }
 }
