@@ -2,7 +2,7 @@
 // graphics.ColorValue chain (app.backdrop.ColorValue, the animated colour's box, extends it).
 package app.brush;
 
-public class ColorValue extends graphics.ColorValue {
+public class ColorValue extends app.graphics.ColorValue {
     public ColorValue(long packed) {
         super(packed);
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the invented name the code uses (app.graphics.ColorValue):
-// graphics.ColorValue's box and statics.
+// graphics.ColorValue's box and statics; a link of the chain (app.brush.ColorValue extends it).
 package app.graphics;
 
-public final class ColorValue extends graphics.ColorValue {
+public class ColorValue extends graphics.ColorValue {
     /** The unset colour (Color.Unspecified), which a text style leaves to the theme. */
     public static final long DEFAULT = UNSPECIFIED;
     /** Transparent and black, the ends of a fading mask. */

@@ -113,11 +113,11 @@ public abstract class MiniPlayerKt {
         // through the forced-recompose bit.
         int $dirty = changed | 0x10;
         if (impl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            impl.skipToGroupEnd();
+            impl.startDefaults();
             // On a forced restart the caller's color is kept; otherwise the default text color
             // from the current colors holder is substituted.
             if ((changed & 1) != 0 && !impl.getSkipping()) {
-                impl.skipCurrentGroup();
+                impl.skipToGroupEnd();
             } else {
                 color = ((ColorsHolder) impl.consume(ColorsCompositionKey.key)).scheme.textColor;
             }
@@ -168,7 +168,7 @@ public abstract class MiniPlayerKt {
 
 
         else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
@@ -238,14 +238,14 @@ public abstract class MiniPlayerKt {
         // the low bit of each three-bit parameter slot, and 4793490 is that mask with the bottom
         // bit cleared, so equality means every checked slot reported "unchanged".
         if (impl.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            impl.skipToGroupEnd();
+            impl.startDefaults();
             Empty empty = ComposerEmpty.empty;
             PlaybackControl playback;
             int dirty2;
             // A forced restart that is not skipping keeps the caller's playback control and skips
             // the defaults group instead of resolving it again.
             if ((changed & 1) != 0 && !impl.getSkipping()) {
-                impl.skipCurrentGroup();
+                impl.skipToGroupEnd();
                 // The playback slot bits are cleared after defaults are resolved, so later checks
                 // never treat the resolved control as a caller-supplied, stable parameter.
                 dirty2 = $dirty & ~0x70000;
@@ -503,7 +503,7 @@ public abstract class MiniPlayerKt {
                 impl.endNode(false);
             }
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
             resultPlayback = playbackControl;
         }
         

@@ -1,6 +1,5 @@
 package resume
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -11,7 +10,7 @@ import androidx.compose.animation.togetherWith
  */
 class ResumeLambda(private val kind: Int) : app.functions.Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = when (kind) {
-        16 -> (scope as AnimatedContentTransitionScope<*>).run { fadeIn() togetherWith fadeOut() }
+        16 -> fadeIn() togetherWith fadeOut()
         else -> Unit
     }
 }

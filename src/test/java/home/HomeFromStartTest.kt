@@ -104,7 +104,7 @@ class HomeFromStartTest {
     @Test
     fun aSongPlaysAndAChipChangesTheSections() {
         tap("Tide Pools")
-        waitUntil("the mini player") { described("Play/pause") }
+        waitUntil("the mini player") { described("Song Thumbnail") }
 
         tap("Chart label")
         // The chart chip's feed: one section under the chip's label, the service's home sections gone.

@@ -4,7 +4,7 @@ package app.ui;
  * The offset of the mini player's song row as its horizontal swipe moves it (case 3): the Animatable's value as x,
  * packed as Compose packs an IntOffset (x in the high 32 bits, y in the low 32).
  */
-public final class ClickAction implements app.functions.Function1 {
+public final class ClickAction implements app.functions.Function1, functions.Function1 {
     public final animation.CrossfadeHelper animatable;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class ClickAction implements app.functions.Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return Math.round(((Number) animatable.getValue()).floatValue()) << 32;
+        return (long) Math.round(((Number) animatable.getValue()).floatValue()) << 32;
     }
 }

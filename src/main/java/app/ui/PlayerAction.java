@@ -4,7 +4,7 @@ package app.ui;
  * Values read from a state, selected by case: 11 the mini player's progress (the state's percent) as 0..1; 19, 20 and 21
  * the widget's song (screen.ScreenContent: a media.GenericMediaItem, or none): its artist, artwork address and title.
  */
-public final class PlayerAction implements app.functions.ResourceProvider {
+public final class PlayerAction implements functions.ResourceProvider {
     public final app.wrap.MutableState state;
     public final int kind;
 

@@ -23,7 +23,7 @@ import app.tasks.BackgroundTask;
  * No-argument actions on one PlaybackControl, picked by selector; many selectors share a body so
  * different buttons can each hold their own instance.
  */
-public final class ViewModelAction implements rq.a_2, rq.ResourceProvider {
+public final class ViewModelAction implements rq.a_2, rq.ResourceProvider, functions.ResourceProvider {
     public final int selector;
     public final PlaybackControl viewModel;
 

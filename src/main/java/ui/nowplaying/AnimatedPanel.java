@@ -103,7 +103,7 @@ public final class AnimatedPanel implements o_2 {
         boolean visible = (Boolean) this.expandedState.getValue() && sq.k_2.d((String) this.labelState.getValue(), "FALSE");
         w0_2 enter = r0_2.d(null, 3).a(r0_2.l(3, null));
         x0_2 exit = r0_2.e(null, 3);
-        u1.d_2 content = u1.e_2.e(-1211841404, new MiniPlayerSlot(this.theme, visibilityScope, this.palette, this.sizes, this.scope, this.modifier, 4), composer);
+        u1.d_2 content = u1.e_2.e(-1211841404, new app.flow3.ComposeScreenLambda(this.theme, visibilityScope, this.palette, this.sizes, this.scope, this.modifier, 4), composer);
         u.b0_2.b(y_2.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
         // Only the exact string "TRUE" selects the info row; "FALSE", null or any other value
         // falls through to the chip icon.

@@ -54,6 +54,11 @@ class NowPlayingScreenTest {
     /** The now-playing screen's nodes: from its close button on (the album page stays composed under it). */
     private fun nowPlaying() = nodes().dropWhile { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") != true }
 
+    /** The mini player's play/pause button (the bottom bar's, below the screens). */
+    private fun miniPlay() = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) in listOf(listOf("Play"), listOf("Pause")) }
+
+    private fun button(name: String) = nowPlaying().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -96,27 +101,30 @@ class NowPlayingScreenTest {
 
             // The album is the queue; the mini player's play/pause pauses the crossfading player and plays it again.
             val handler = GlobalContext.get().get<PlaybackControl>().getPlaylistViewModel()!!
-            waitUntil("the mini player") { described("Play/pause").isNotEmpty() && handler.crossfade != null }
+            waitUntil("the mini player") { miniPlay() != null && handler.crossfade != null }
             val player = handler.crossfade!!.player
             assertEquals(listOf("s3", "s1", "s2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
-            click(described("Play/pause").single())
+            click(miniPlay()!!)
             assertFalse(player.playWhenReady)
-            click(described("Play/pause").single())
+            click(miniPlay()!!)
             assertTrue(player.playWhenReady)
-            click(described("Play/pause").single())
+            click(miniPlay()!!)
             assertFalse(player.playWhenReady)
 
-            // The mini player's row opens now playing: the cover and the title of the player's song (a test song lasts
-            // 50 ms: the queue may have gone on before the pause); previous back to the album's first song, then next.
-            click(clickable(described("Play/pause").single()).parent!!)
+            // The mini player shows the player's song with its artist (a test song lasts 50 ms: the queue may have gone on
+            // before the pause); its tap opens now playing: the cover and the song's title; previous back to the
+            // album's first song, then next.
+            val playing = titles.getValue(player.currentMediaItem!!.mediaId)
+            waitUntil("the song in the mini player") { texts().takeLast(6).take(2) == listOf(playing, "Ada Lane") }
+            click(nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == playing } })
             waitUntil("now playing") { described("Cover").size == 2 }
             fun title() = nowPlaying().firstNotNullOf { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
             waitUntil("the player's song") { title() == titles[player.currentMediaItem?.mediaId] }
-            repeat(player.currentMediaItemIndex) { click(nowPlaying().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Previous") == true }) }
+            repeat(player.currentMediaItemIndex) { click(button("Previous")) }
             waitUntil("the first song") { player.currentMediaItemIndex == 0 && title() == "Lantern Walk" }
-            click(described("Next").single())
+            click(button("Next"))
             waitUntil("the next song") { player.currentMediaItemIndex == 1 && title() == "Morning Tide" }
-            click(described("Previous").single())
+            click(button("Previous"))
             waitUntil("the previous song") { player.currentMediaItemIndex == 0 && title() == "Lantern Walk" }
 
             // The slider follows the player's position (a quarter, then four fifths of the 50 ms song).

@@ -93,8 +93,8 @@ class LyricsViewTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
             tap("Paper Boats")
-            waitUntil("the mini player") { described("Play/pause") != null }
-            click(clickable(described("Play/pause")!!).parent!!)
+            waitUntil("the mini player") { described("Song Thumbnail") != null }
+            click(described("Song Thumbnail")!!)
             waitUntil("now playing") { described("Lyrics") != null }
             click(described("Lyrics")!!)
             waitUntil("the lyrics") { "first line here" in texts() && "second line" in texts() }
@@ -133,9 +133,9 @@ class LyricsViewTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
             tap("Tide Pools")
-            waitUntil("the mini player") { described("Play/pause") != null }
-            // The mini player's row (around its play/pause button) opens now playing.
-            click(clickable(described("Play/pause")!!).parent!!)
+            waitUntil("the mini player") { described("Song Thumbnail") != null }
+            // The mini player (its song's thumbnail, title and artist) opens now playing.
+            click(described("Song Thumbnail")!!)
             waitUntil("now playing") { described("Lyrics") != null }
             click(described("Lyrics")!!)
             waitUntil("the lyrics") { "first line here" in texts() && "second line" in texts() }
