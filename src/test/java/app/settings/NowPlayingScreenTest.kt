@@ -127,12 +127,14 @@ class NowPlayingScreenTest {
             click(button("Previous"))
             waitUntil("the previous song") { player.currentMediaItemIndex == 0 && title() == "Lantern Walk" }
 
-            // The slider follows the player's position (a quarter, then four fifths of the 50 ms song).
+            // The slider follows the player's position (a fifth, then four fifths of the 50 ms song), and so does the
+            // mini player's progress bar (the last one, below the screens).
             fun slider() = nowPlaying().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current
+            fun bar() = nodes().last { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }.config[SemanticsProperties.ProgressBarRangeInfo].current
             player.seekTo(10)
-            waitUntil("the slider at 10 ms") { slider() == 0.2f }
+            waitUntil("the slider and bar at 10 ms") { slider() == 0.2f && bar() == 0.2f }
             player.seekTo(40)
-            waitUntil("the slider at 40 ms") { slider() == 0.8f }
+            waitUntil("the slider and bar at 40 ms") { slider() == 0.8f && bar() == 0.8f }
 
             // The queue in the player's order (then the mini player's title); the second row's "more" takes its song off
             // the player's queue.
