@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package l3
 
 import androidx.compose.animation.AnimatedContentTransitionScope
