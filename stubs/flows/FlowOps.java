@@ -33,4 +33,9 @@ public final class FlowOps {
         Function2 body = (Function2) action;
         return flow.collect((value, c) -> body.invoke(value, c), continuation);
     }
+
+    /** MutableStateFlow(initial), as the stand-in flows.MutableListFlow. */
+    public static MutableListFlow create(Object initial) {
+        return new MutableListFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
 }

@@ -38,4 +38,9 @@ public final class LongValue {
     public static boolean isEqual(long range, long other) {
         return range == other;
     }
+
+    /** TextRange's toString. */
+    public static String describe(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
 }

@@ -15,4 +15,9 @@ public final class MediaItem {
     public MediaItem(androidx.compose.ui.text.AnnotatedString text) {
         this(text.getText(), text);
     }
+
+    /** A plain text (TextFieldValue's text, as app.lyrics.GenericHandler's edit batch builds it) as an annotated string. */
+    public MediaItem(String text) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
 }

@@ -149,4 +149,13 @@ public final class QueueIconHolder {
     public static void render(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
         app.viewport.ViewportUtils.box(modifier, content, composer);
     }
+
+    /** The queue's items after the current one, at most limit (all when null), from the holder's windows. */
+    public static java.util.List itemsFrom(queue.SelectionHolder holder, Integer limit, int currentIndex, Object window) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (int i = currentIndex + 1; i < holder.windows.size() && (limit == null || items.size() < limit); i++) {
+            items.add(holder.windows.get(i));
+        }
+        return items;
+    }
 }

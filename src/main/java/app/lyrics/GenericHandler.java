@@ -104,7 +104,6 @@ import media.MediaSourceRef;
 import menus.MenuItemsIface;
 import menus.MenuWrapper;
 import method.Method;
-import modes.ActionModeWrapper;
 import net.ClientHandler;
 import net.HeaderList;
 import net.HttpRequest;
@@ -893,7 +892,7 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
 
     public void onActionModeDestroyed(ActionModeRef actionModeRef) {
         MultiHolder multiHolder = (MultiHolder) target;
-        ((ActionMode.Callback) multiHolder.first).onDestroyActionMode(multiHolder.getActionModeFor(actionModeRef));
+        ((ActionMode.Callback) multiHolder.first).onDestroyActionMode(multiHolder.getActionModeWrapper(actionModeRef));
         ActionBarDelegate delegate = (ActionBarDelegate) extra;
         if (delegate.actionModePopup != null) {
             delegate.window.getDecorView().removeCallbacks(delegate.showActionModePopup);
@@ -937,8 +936,8 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
         view.requestApplyInsets();
         MultiHolder multiHolder = (MultiHolder) target;
         ActionMode.Callback callback = (ActionMode.Callback) multiHolder.first;
-        ActionModeWrapper wrappedMode = multiHolder.getActionModeFor(actionModeRef);
-        SparseMap menuCache = (SparseMap) multiHolder.fourth;
+        n.d_2 wrappedMode = multiHolder.getActionModeWrapper(actionModeRef);
+        s.x0_2 menuCache = (s.x0_2) multiHolder.fourth;
         Menu wrap = (Menu) menuCache.get(menu);
         if (wrap == null) {
             wrap = new MenuWrapper((Context) multiHolder.second, (MenuItemsIface) menu);
@@ -1718,7 +1717,7 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
             case 8:
                 {
                     MediaItemHolder mediaItemHolder = new MediaItemHolder(this);
-                    target = androidx.datastore.preferences.protobuf.l1_2.a(EngineFactory.DEFAULT, mediaItemHolder);
+                    target = new ApiClient(androidx.datastore.preferences.protobuf.l1_2.a(EngineFactory.DEFAULT, mediaItemHolder));
                     extra = "https://api.tunes.example/v1/";
                     return;
                 }

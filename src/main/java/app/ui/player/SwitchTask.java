@@ -390,4 +390,8 @@ public final class SwitchTask implements rq.a_2 {
         third = state;
         first = query;
     }
+
+    /** Stops the task (app.lyrics.GenericHandler kind 3's cancel): b() runs each action at once, so nothing is left running. */
+    public void stop() {
+    }
 }

@@ -14,4 +14,9 @@ public class zzafn {
     public boolean zzb(String provider) {
         return enforcedProviders.contains(provider);
     }
+
+    /** The reCAPTCHA Enterprise site key's path (the service's config is not fetched: none). */
+    public String zza() {
+        return null;
+    }
 }

@@ -1,0 +1,95 @@
+// Stand-in for kotlin-reflect's type-system context (kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext with
+// ClassicTypeSystemContext and the checker's TypeCheckerProviderContext) under the invented name the code uses: the
+// questions a type checker asks of types, constructors, arguments and parameters.
+package checker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ext.TypeSystemExt;
+import typeimpl.BaseType;
+import typeimpl.FlexType;
+import typeimpl.PlainType;
+import typeimpl.ResolvedType;
+import typeimpl.TypeSupport;
+import typemodel.CaptureMode;
+import typemodel.CapturedTypeCtor;
+import typemodel.CapturedTypeRef;
+import typemodel.FlexibleTypeRef;
+import typemodel.RigidTypeRef;
+import typemodel.SimpleTypeRef;
+import typemodel.TypeArg;
+import typemodel.TypeArgList;
+import typemodel.TypeCtor;
+import typemodel.TypeParam;
+import typemodel.TypeRef;
+import typemodel.VarianceKind;
+
+public interface TypeCheckerContext {
+    boolean hasDifferentBoundConstructors(TypeRef typeRef);
+    boolean isDefinitelyNotNull(TypeRef typeRef);
+    TypeRef lowerType(CapturedTypeRef capturedType);
+    TypeArg argument(TypeRef typeRef, int index);
+    int listSize(TypeArgList typeArgList);
+    Collection integerLiteralTypes(SimpleTypeRef simpleType);
+    void checkConstructor(SimpleTypeRef simpleType, TypeCtor typeCtor);
+    PlainType simpleTypeOf(BaseType type);
+    TypeRef makeNotNull(TypeRef typeRef);
+    VarianceKind argumentVariance(TypeArg typeArg);
+    boolean isErrorType(TypeRef typeRef);
+    TypeSupport captureArguments(SimpleTypeRef simpleType);
+    TypeArg argumentInList(TypeArgList typeArgList, int index);
+    boolean isMarkedNullable(TypeRef typeRef);
+    TypeRef prepareType(TypeRef typeRef);
+    TypeArgList asArgumentList(SimpleTypeRef simpleType);
+    boolean isNotNullSimple(SimpleTypeRef simpleType);
+    boolean isCapturedType(TypeRef typeRef);
+    CapturedTypeRef asCapturedType(SimpleTypeRef simpleType);
+    TypeParam parameterAt(TypeCtor typeCtor, int index);
+    CaptureMode captureMode(CapturedTypeRef capturedType);
+    PlainType makeNullable(SimpleTypeRef simpleType);
+    TypeRef intersectTypes(ArrayList typeProjections);
+    PlainType upperBound(FlexibleTypeRef flexibleType);
+    TypeCtor typeConstructor(TypeRef typeRef);
+    PlainType lowerBound(FlexibleTypeRef flexibleType);
+    FlexType asFlexible(TypeRef typeRef);
+    boolean hasRecursiveBounds(TypeParam typeParam, TypeCtor typeCtor);
+    boolean isInferenceStub(TypeRef $receiver);
+    SimpleTypeRef captureForSubtyping(SimpleTypeRef simpleType);
+    SimpleTypeRef lowerBoundIfFlexible(TypeRef typeRef);
+    SimpleTypeRef upperBoundIfFlexible(TypeRef typeRef);
+    void inspectFlexible(TypeRef typeRef);
+    TypeCtor constructorOf(SimpleTypeRef simpleType);
+    CapturedTypeCtor capturedConstructor(CapturedTypeRef capturedType);
+    VarianceKind parameterVariance(TypeParam typeParam);
+    boolean isIntersection(TypeCtor typeCtor);
+    int parameterCount(TypeCtor typeCtor);
+    TypeSystemExt extensions();
+    void checkStubType(SimpleTypeRef simpleType);
+    boolean hasIntersectionConstructor(SimpleTypeRef simpleType);
+    boolean isCapturedNotNull(CapturedTypeRef capturedType);
+    void checkStubTypeForSubtyping(SimpleTypeRef simpleType);
+    boolean isClassType(SimpleTypeRef simpleType);
+    TypeArg argumentOrNull(SimpleTypeRef simpleType, int index);
+    boolean identicalArguments(SimpleTypeRef first, SimpleTypeRef second);
+    SimpleTypeRef asSimpleType(TypeRef typeRef);
+    boolean isAnyConstructor(TypeCtor typeCtor);
+    CapturedTypeRef asCaptured(RigidTypeRef rigidType);
+    boolean isNothingConstructor(TypeCtor typeCtor);
+    Collection supertypes(TypeCtor typeCtor);
+    boolean isStarProjection(TypeArg typeArg);
+    boolean areEqualConstructors(TypeCtor c1, TypeCtor c2);
+    TypeArg asTypeArgument(TypeRef typeRef);
+    boolean hasFlexibleNullability(TypeRef typeRef);
+    TypeRef argumentType(TypeArg typeArg);
+    ResolvedType createFlexibleType(RigidTypeRef lower, RigidTypeRef upper);
+    boolean hasDenotableConstructor(SimpleTypeRef simpleType);
+    boolean isDenotable(TypeCtor typeCtor);
+    boolean isTypeVariableConstructor(TypeCtor typeCtor);
+    boolean isIntegerLiteralConstructor(TypeCtor typeCtor);
+    boolean isClassConstructor(TypeCtor typeCtor);
+    int argumentCount(TypeRef typeRef);
+    boolean isSpecialCaptured(CapturedTypeRef capturedType);
+    TypeArg projection(CapturedTypeCtor capturedCtor);
+    SimpleTypeRef makeNonNullable(SimpleTypeRef simpleType);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Lottie player's (compottie) slots shape value under the invented name the code uses: the slot's JSON, decoded by its companion's serializer.
+package slotvalues;
+
+import kotlinx.serialization.json.JsonElement;
+import serial.Deserializer;
+
+public final class ShapeRef implements SlotProperty {
+    public static final Companion Companion = new Companion();
+
+    public final JsonElement json;
+
+    public ShapeRef(JsonElement json) {
+        this.json = json;
+    }
+
+    public static final class Companion {
+        public Deserializer serializer() {
+            return new SlotDeserializer(ShapeRef::new);
+        }
+    }
+}
