@@ -154,7 +154,6 @@ import text.NumberParsing;
 import text.TextOps;
 import app.setup.LongValue;
 import app.setup.MediaItem;
-import textmodel.MediaItemHolder;
 import textmodel.SelectionUtils;
 import time.InstantValue;
 import time.TimeFormatter;
@@ -1716,7 +1715,7 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
         switch (kind) {
             case 8:
                 {
-                    MediaItemHolder mediaItemHolder = new MediaItemHolder(this);
+                    l3.h0_2 mediaItemHolder = new l3.h0_2(this);
                     target = new ApiClient(androidx.datastore.preferences.protobuf.l1_2.a(EngineFactory.DEFAULT, mediaItemHolder));
                     extra = "https://api.tunes.example/v1/";
                     return;
