@@ -1,5 +1,6 @@
 // Stand-in for xmlutil's KtXmlWriter (nl.adaptivity.xmlutil.core.KtXmlWriter) under the shrunk name the code uses
-// (iv.i_2): it hands each call on to Android's own XML serializer (org.xmlpull.v1.XmlSerializer) writing to [out].
+// (iv.i_2): it hands each call on to Android's own XML serializer (org.xmlpull.v1.XmlSerializer) writing to [out];
+// x1 = attribute(namespace, name, prefix, value), cdsect a CDATA section.
 package iv
 
 import android.util.Xml
@@ -37,6 +38,14 @@ class i_2(out: Writer) {
 
     fun text(text: String) {
         serializer.text(text)
+    }
+
+    fun x1(namespace: String?, localName: String, prefix: String?, value: String) {
+        serializer.attribute(namespace?.ifEmpty { null }, localName, value)
+    }
+
+    fun cdsect(text: String) {
+        serializer.cdsect(text)
     }
 
     fun endTag(namespace: String?, localName: String) {

@@ -11,6 +11,12 @@ public class b_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** The shrinker also put here xmlutil's QName.toCName(): prefix:localPart, or the local part alone without a prefix. */
+    public static String i0(javax.xml.namespace.QName name) {
+        String prefix = name.getPrefix();
+        return prefix == null || prefix.isEmpty() ? name.getLocalPart() : prefix + ":" + name.getLocalPart();
+    }
+
     /** roundToInt(Float): NaN cannot be rounded. */
     public static int e0(float value) {
         if (Float.isNaN(value)) {

@@ -1,6 +1,7 @@
 // Stand-in for the graphics-layer recording function the code calls under a shrunk name (ve.a_2): M(node, scope,
 // layer, size, block) = in the scope, layer.record(size) { block(this) }: the layer records what block draws, at the size
 // (a packed IntSize: width high, height low). c is the cache of the PlaylistAdd icon (built once by the code that reads it).
+// T = xmlutil's XmlWriter.smartStartTag(namespace, localName, prefix) on the writer (iv.i_2).
 package ve
 
 import androidx.compose.ui.unit.IntSize
@@ -8,6 +9,11 @@ import io.ktor.client.call.replaceResponse
 
 object a_2 {
     @JvmField var c: n2.f_2? = null
+
+    @JvmStatic
+    fun T(writer: iv.i_2, namespace: String?, localName: String, prefix: String?) {
+        writer.startTag(namespace, localName, prefix)
+    }
 
     @JvmStatic
     fun M(node: Any?, scope: app.lambda.o0_2, layer: k2.c_2, size: Long, block: kotlin.jvm.functions.Function1<Any?, Any?>) {

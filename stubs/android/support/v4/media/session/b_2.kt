@@ -9,6 +9,14 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 object b_2 {
+    /**
+     * The shrinker also put here xmlutil's XmlSerializationPolicy.typeQName(descriptor): the name of the descriptor's type
+     * under the policy (serialTypeNameToQName of its type name info, in its type's namespace).
+     */
+    @JvmStatic
+    fun M(policy: pv.XmlSerializationPolicy, descriptor: app.util3.c0_2): javax.xml.namespace.QName =
+        policy.f(descriptor.e.g, descriptor.e.namespace)
+
     /** The line of a lazy grid's visible item at index: its row in a vertical grid, else its column. */
     @JvmStatic
     fun O(vertical: Boolean, info: ui.lazy.s_2, index: Int): Int {
