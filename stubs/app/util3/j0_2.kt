@@ -7,5 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 class j0_2(config: pv.k0_2, descriptor: SerialDescriptor, tagName: QName, outputKind: pv.v_2) :
     v0_2(config, descriptor, tagName, outputKind) {
-    override fun i(index: Int): c0_2 = super.i(index % 2)
+    private val entries: List<c0_2> by lazy {
+        listOf("key", "value").mapIndexed { index, name ->
+            a(config, descriptor.getElementDescriptor(index), QName(tagName.namespaceURI, name, tagName.prefix), pv.v_2.Element)
+        }
+    }
+
+    override fun i(index: Int): c0_2 = entries[index % 2]
 }
