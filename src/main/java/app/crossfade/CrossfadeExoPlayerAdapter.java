@@ -152,6 +152,13 @@ public final class CrossfadeExoPlayerAdapter {
             @Override
             public void onMediaItemTransition(MediaItem mediaItem, int reason) {
                 currentIndex = player.getCurrentMediaItemIndex();
+                // The queue moved on (by itself, or a skip): the listeners hear the new track (their event kind 1, as
+                // after a fade, CrossfadeJob); a new queue (setQueue) is the loader's own to tell.
+                if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED && currentIndex >= 0 && currentIndex < playlist.size()) {
+                    for (PlaylistViewModel listener : new ArrayList<>(listeners)) {
+                        listener.onEvent(1, playlist.get(currentIndex));
+                    }
+                }
             }
 
             // A controller may set these on the player directly; the adapter follows, drawing its

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import media.GenericMediaItem
 
 /**
@@ -122,7 +123,26 @@ class PlaylistViewModel(
     val nowPlaying = MutableStateFlow<GenericMediaItem?>(null)
 
     fun onEvent(kind: Int, item: GenericMediaItem) {
-        if (kind == 1) nowPlaying.value = item
+        if (kind != 1) return
+        nowPlaying.value = item
+        // The queue moved on to a track (by itself, or a skip): it is the one listened to now.
+        @Suppress("UNCHECKED_CAST")
+        val track = ((items.value as? UiState)?.items as? List<Track>)?.firstOrNull { it.videoId == item.mediaId }
+        if (track != null && listening?.first?.videoId != track.videoId) scope.launch { trackListening(track) }
+    }
+
+    /** Whether the song that plays is liked (the library's liked flag), as the now-playing screen shows it. */
+    val liked = MutableStateFlow(false)
+
+    /** The playing song's like turned over (commands.ToggleLikeCommand): its liked flag and favoriteAt in the library. */
+    fun toggleLike() {
+        val dao = playlistDao ?: return
+        val videoId = listening?.first?.videoId ?: return
+        scope.launch {
+            val now = !liked.value
+            withContext(Dispatchers.IO) { com.belnotor.data.repository.setSongLiked(dao.database, videoId, now) }
+            liked.value = now
+        }
     }
 
     /** The playing track's channel count and bits per sample, as the player's selected audio track gives them (null: unknown). */
@@ -293,6 +313,8 @@ class PlaylistViewModel(
         Logger2.debug(TAG, "$label: ${track.videoId} at $startIndex of ${queued.size}")
         if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
         if (player == null) player = adapter!!.value
+        // The handler hears the crossfading player's track changes (onEvent), as the playback service registers it.
+        adapter!!.value.listeners.let { if (this !in it) it.add(this) }
         adapter!!.value.setQueue(queued, startIndex)
         uiState.value = app.state.UiState(startIndex, app.state.UiStateFactory(tracks.filterIndexed { i, _ -> urls[i] != null }, submittedQueue?.playlistId, submittedQueue?.title))
         adapter!!.value.setPlayWhenReady(true)
@@ -317,9 +339,11 @@ class PlaylistViewModel(
             ListeningTracker(this, now - since, song).track()
         }
         listening = track to now
-        withContext(Dispatchers.IO) {
+        liked.value = withContext(Dispatchers.IO) {
             val songs = app.coroutines.SongRepository(dao.database)
-            if (songs.getSongById(track.videoId).first() == null) songs.insertSong(app.coroutines.songOf(track)).first()
+            val stored = songs.getSongById(track.videoId).first()
+            if (stored == null) songs.insertSong(app.coroutines.songOf(track)).first()
+            stored?.liked == true
         }
     }
 

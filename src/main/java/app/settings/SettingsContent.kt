@@ -44,13 +44,14 @@ import app.shorts.PlaybackControl
 import app.shorts.SettingsViewModel
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import playback.PlaybackProgress
 
 /**
  * The now-playing screen (the first commit shows it through app.feature.PlayerTopBarContent kind 1, in the root
  * screen's AnimatedVisibility on the now-playing transition; the name is the one its caller gives it): the current
  * song's cover, title and artists, the slider that follows the player's position and seeks when it is let go, the
- * previous, play/pause and next buttons with shuffle and repeat, the lyrics button, and the player's queue
+ * previous, play/pause and next buttons with shuffle and repeat, the lyrics button, the like (the song's liked flag), and the player's queue
  * (app.ui.DenseQueueCard). The lyrics button shows the first commit's lyrics view in the screen's place
  * (app.ui.LyricsKt.LyricsScreen, called as its sheet calls it, app.ui.LyricsScreen.content: the song's synced lines
  * from the lyrics services, following the player's timeline; a tapped line seeks there); its button hides it again,
@@ -91,6 +92,8 @@ fun SettingsContent(
     val shuffle by (playbackControl.isShuffleOn as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val repeat by (playbackControl.repeatMode as StateFlow<Any?>).collectAsState()
+    val liked by playbackControl.liked.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val current = song as? SongEntity
     val position = progress as? PlaybackProgress ?: PlaybackProgress()
     // While the slider is held, it shows the finger's place instead of the player's.
@@ -176,6 +179,10 @@ fun SettingsContent(
                     playbackControl.cycleRepeat()
                 }
                 Control("♪", "Lyrics") { showLyrics = true }
+                // The like: the first commit's player action (player.PlayerActionCoroutine, ToggleLikeAction).
+                Control(if (liked) "♥" else "♡", if (liked) "Liked" else "Like", liked) {
+                    scope.launch { player.PlayerActionCoroutine(app.shorts.ToggleLikeAction, playbackControl).invoke(this) }
+                }
             }
             Box(Modifier.weight(1f)) {
                 app.ui.DenseQueueCard(playbackControl, MaterialTheme.colorScheme.primary.value.toLong(), true, null,

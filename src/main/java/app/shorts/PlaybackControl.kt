@@ -62,6 +62,10 @@ open class PlaybackControl(
     /** The current song's duration and position as the lyrics view reads them. */
     @JvmField val timeline = x1_2(TimelineState(0L, 0L))
 
+    /** Whether the song that plays is liked (the playback handler's: it turns it over on player.PlayerActionCoroutine's
+     *  ToggleLikeAction). */
+    @JvmField val liked: kotlinx.coroutines.flow.StateFlow<Boolean> = handler?.liked ?: kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The player's repeat mode (0 off, 1 one, 2 all). */
     @JvmField val repeatMode = x1_2(Player.REPEAT_MODE_OFF)
 

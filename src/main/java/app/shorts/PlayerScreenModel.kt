@@ -38,7 +38,7 @@ internal val PlaylistViewModel.controller: HandlerController get() = HandlerCont
 
 /** Acts on the player: [SeekTo] seeks to its fraction of the track, [PlayPause] pauses a playing player and plays a
  * paused one; the commands of player.PlayerActionCoroutine (commands.*) play, pause, skip, shuffle, cycle the repeat
- * mode, seek, stop, restart and set the speed (a like has no player side). */
+ * mode, seek, stop, restart, set the speed and turn the playing song's like over. */
 internal fun PlaylistViewModel.dispatch(event: PlayerEvent) {
     when (event) {
         is SeekTo -> seekToPercent(event.fraction * 100f)
@@ -53,5 +53,6 @@ internal fun PlaylistViewModel.dispatch(event: PlayerEvent) {
         commands.StopCommand -> mediaPlayer?.stop()
         commands.RestartCommand -> mediaPlayer?.seekTo(0L)
         is commands.SpeedCommand -> mediaPlayer?.setPlaybackSpeed(event.speed)
+        commands.ToggleLikeCommand -> toggleLike()
     }
 }

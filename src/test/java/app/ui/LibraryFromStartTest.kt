@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the program's start: the library tab makes a local playlist, and the NavHost opens it on the local playlist's
- * screen (routes.PlaybackEntry).
+ * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
+ * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -55,6 +55,51 @@ class LibraryFromStartTest {
         nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
+    private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun waitForDescribed(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (described(name) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$name never shown: ${texts()}", described(name) != null)
+    }
+
+    @Test
+    fun aSongLikedOnTheNowPlayingScreenIsInTheLibrarysLikedSongs() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Tide Pools")
+            waitForDescribed("Play/pause")
+            // The mini player's row (around its play/pause button) opens now playing; its like marks the song.
+            click(generateSequence(described("Play/pause")!!) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.parent!!)
+            waitForDescribed("Like")
+            click(described("Like")!!)
+            waitForDescribed("Liked")
+            click(described("Close")!!)
+            tap("Library title")
+            tap("Liked songs")
+            val end = System.currentTimeMillis() + 30_000
+            while (texts().count { it == "Tide Pools" } < 2 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            // Once in the mini player, once in the library's liked list.
+            assertTrue(texts().toString(), texts().count { it == "Tide Pools" } >= 2)
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
     }
 
     @Test
