@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.room.util.performSuspending
+import com.belnotor.data.db.MusicDatabase
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the program's start: a song played from home for a minute, then another, is in the library tab's history (the
- * playback handler runs ListeningTracker when the next song is chosen).
+ * playback handler runs ListeningTracker when the next song is chosen, or when the player's queue moves on to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFromStartTest {
@@ -55,6 +57,52 @@ class HistoryFromStartTest {
         nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
+    private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun aSongThatTheQueueMovesOnFromIsInTheLibrarysHistory() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            runBlocking { KoinJavaComponent.get<data.DataStore>(data.DataStore::class.java).saveString("listening_tracking_enabled", "TRUE") }
+            tap("Get started")
+            // A followed artist's song plays with the artist's songs as the player's queue.
+            runBlocking {
+                performSuspending(KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java), false, true) { connection ->
+                    connection.prepare("INSERT INTO artist (channelId, name, followed, inLibrary, followedAt) VALUES (?, ?, 1, 1, 0)").use {
+                        it.bindText(1, "UCada")
+                        it.bindText(2, "Ada Lane")
+                        it.step()
+                    }
+                }
+            }
+            tap("Library title")
+            tap("Artists")
+            tap("Ada Lane")
+            tap("Tide Pools")
+            waitUntil("the mini player") { described("Play/pause") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            // Now playing's next button: the player's queue moves on (no song is picked through a screen).
+            click(generateSequence(described("Play/pause")!!) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.parent!!)
+            waitUntil("now playing") { described("Next") != null }
+            click(described("Next")!!)
+            // Now playing's title is the queue's next song (shown also in the queue's rows and on the artist's page).
+            waitUntil("the next song") { texts().count { it == "Lantern Walk" } >= 3 }
+            click(described("Close")!!)
+            tap("Library title")
+            tap("History")
+            waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
     }
 
     @Test
