@@ -15,7 +15,7 @@ import app.ui.StatsItemLambda;
 import java.util.List;
 
 /**
- * Builds the lazy column for the screen: header, main items, a stats item, optional extra sections
+ * Builds the lazy column for the screen: header, main items, a stats item, the recap and analytics cards, optional extra sections
  * once pagination is exhausted, then a footer.
  */
 public final class ScreenContent implements rq.k_2 {
@@ -74,6 +74,9 @@ public final class ScreenContent implements rq.k_2 {
         k1.q2_2 pagination = this.paginationState;
         StatsItemLambda stats = new StatsItemLambda(pagination, 1);
         f0.g_2.q(lazyColumn, null, null, new u1.d_2(stats, true, 1732603094), 3);
+        // The recap and analytics cards (RecapScreenContent cases 3 and 2): their buttons open the recap and the statistics.
+        f0.g_2.q(lazyColumn, null, null, new u1.d_2(new RecapScreenContent((chips.ChipItem) chip, 3), true, 1732603095), 3);
+        f0.g_2.q(lazyColumn, null, null, new u1.d_2(new RecapScreenContent((chips.ChipItem) chip, 2), true, 1732603096), 3);
         // Extra items, the section footer and the bottom chart appear only once pagination reports
         // it is exhausted; before that only the main list and the stats item show.
         if ((PagingState) pagination.getValue() == PagingState.PAGINATION_EXHAUST) {

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the program's start: a song played from home for a minute, then another, is in the library tab's history (the
+ * From the program's start: a song played from home for a minute, then another, is in the library tab's history, in the
+ * statistics that home's analytics card opens, and the recap opens from there (the
  * playback handler runs ListeningTracker when the next song is chosen, or when the player's queue moves on to it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,21 @@ class HistoryFromStartTest {
         nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Brings a list's items into view one by one until [text] shows (as HomeFromStartTest does). */
+    private fun scrollTo(text: String) = waitUntil(text) {
+        val list = nodes().firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollToIndex) }
+        for (index in 0 until 40) {
+            if (list == null || text in texts()) break
+            try {
+                list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            } catch (e: IllegalArgumentException) {
+                break
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        text in texts()
     }
 
     private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
@@ -123,6 +139,14 @@ class HistoryFromStartTest {
             tap("Library title")
             tap("History")
             waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
+            // Home's analytics card opens the statistics with the listen; their recap button opens the recap.
+            tap("Home title")
+            scrollTo("View analytics")
+            tap("View analytics")
+            waitUntil("the listen in the statistics") { "Tide Pools \u00b7 1 plays" in texts() }
+            scrollTo("View your recap")
+            tap("View your recap")
+            waitUntil("the recap") { "Your Year in Music" in texts() }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
