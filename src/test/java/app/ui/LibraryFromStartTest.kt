@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
- * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry).
+ * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
+ * saves one of the music service's songs to it, which shows and leaves on that screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -71,6 +72,23 @@ class LibraryFromStartTest {
         assertTrue("$name never shown: ${texts()}", described(name) != null)
     }
 
+    /** The shorts tab's preview keeps posting its updates: the main thread's tasks run a bounded number at a time. */
+    private fun shortsSettle(text: String) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts() && System.currentTimeMillis() < end) {
+            var tasks = 0
+            while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
+            Thread.sleep(10)
+        }
+        assertTrue("$text never shown: ${texts()}", text in texts())
+    }
+
+    private fun shortsTap(text: String) {
+        shortsSettle(text)
+        click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+    }
+
     @Test
     fun aSongLikedOnTheNowPlayingScreenIsInTheLibrarysLikedSongs() {
         val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
@@ -103,7 +121,7 @@ class LibraryFromStartTest {
     }
 
     @Test
-    fun aLocalPlaylistMadeInTheLibraryOpensOnItsScreen() {
+    fun aLocalPlaylistMadeInTheLibraryOpensOnItsScreenAndTakesSongsFromTheShortsTab() {
         // The home tab that the start shows first reads the music service: the local one.
         val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
         System.setProperty("music.server.music.youtube.com", server.url())
@@ -120,6 +138,18 @@ class LibraryFromStartTest {
             tap("Mix")
             waitFor("0 songs")
             waitFor("Play all")
+            // The shorts tab shows the music service's songs; one is saved to the playlist, whose screen shows it and
+            // lets it leave.
+            tap("Shorts")
+            shortsTap("Save")
+            shortsTap("Mix")
+            shortsSettle("Added to playlist")
+            shortsTap("Library title")
+            tap("Local playlists")
+            tap("Mix")
+            waitFor("1 songs")
+            click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true })
+            waitFor("0 songs")
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
