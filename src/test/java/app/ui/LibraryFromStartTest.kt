@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
  * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
- * saves one of the music service's songs to it, which shows and leaves on that screen.
+ * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -138,12 +138,22 @@ class LibraryFromStartTest {
             tap("Mix")
             waitFor("0 songs")
             waitFor("Play all")
-            // The shorts tab shows the music service's songs; one is saved to the playlist, whose screen shows it and
-            // lets it leave.
+            // The shorts tab shows the music service's songs; one is saved to the playlist (whose screen shows it and
+            // lets it leave) and played.
             tap("Shorts")
             shortsTap("Save")
             shortsTap("Mix")
             shortsSettle("Added to playlist")
+            // Its Play Full plays the song: the mini player shows.
+            shortsTap("Play Full")
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 30_000
+            while (described("Play/pause") == null && System.currentTimeMillis() < end) {
+                var tasks = 0
+                while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
+                Thread.sleep(10)
+            }
+            assertTrue(texts().toString(), described("Play/pause") != null)
             shortsTap("Library title")
             tap("Local playlists")
             tap("Mix")
