@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the program's start: the library tab makes a local playlist, and the NavHost opens it on the local playlist's
- * screen (routes.PlaybackEntry).
+ * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
+ * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
+ * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -57,8 +58,70 @@ class LibraryFromStartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
+    private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun waitForDescribed(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (described(name) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$name never shown: ${texts()}", described(name) != null)
+    }
+
+    /** The shorts tab's preview keeps posting its updates: the main thread's tasks run a bounded number at a time. */
+    private fun shortsSettle(text: String) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts() && System.currentTimeMillis() < end) {
+            var tasks = 0
+            while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
+            Thread.sleep(10)
+        }
+        assertTrue("$text never shown: ${texts()}", text in texts())
+    }
+
+    private fun shortsTap(text: String) {
+        shortsSettle(text)
+        click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+    }
+
     @Test
-    fun aLocalPlaylistMadeInTheLibraryOpensOnItsScreen() {
+    fun aSongLikedOnTheNowPlayingScreenIsInTheLibrarysLikedSongs() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Tide Pools")
+            waitForDescribed("Play/pause")
+            // The mini player's row (around its play/pause button) opens now playing; its like marks the song.
+            click(generateSequence(described("Play/pause")!!) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.parent!!)
+            waitForDescribed("Like")
+            click(described("Like")!!)
+            waitForDescribed("Liked")
+            click(described("Close")!!)
+            tap("Library title")
+            tap("Liked songs")
+            val end = System.currentTimeMillis() + 30_000
+            while (texts().count { it == "Tide Pools" } < 2 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            // Once in the mini player, once in the library's liked list.
+            assertTrue(texts().toString(), texts().count { it == "Tide Pools" } >= 2)
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+
+    @Test
+    fun aLocalPlaylistMadeInTheLibraryOpensOnItsScreenAndTakesSongsFromTheShortsTab() {
         // The home tab that the start shows first reads the music service: the local one.
         val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
         System.setProperty("music.server.music.youtube.com", server.url())
@@ -75,6 +138,28 @@ class LibraryFromStartTest {
             tap("Mix")
             waitFor("0 songs")
             waitFor("Play all")
+            // The shorts tab shows the music service's songs; one is saved to the playlist (whose screen shows it and
+            // lets it leave) and played.
+            tap("Shorts")
+            shortsTap("Save")
+            shortsTap("Mix")
+            shortsSettle("Added to playlist")
+            // Its Play Full plays the song: the mini player shows.
+            shortsTap("Play Full")
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 30_000
+            while (described("Play/pause") == null && System.currentTimeMillis() < end) {
+                var tasks = 0
+                while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
+                Thread.sleep(10)
+            }
+            assertTrue(texts().toString(), described("Play/pause") != null)
+            shortsTap("Library title")
+            tap("Local playlists")
+            tap("Mix")
+            waitFor("1 songs")
+            click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true })
+            waitFor("0 songs")
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
