@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.room.util.performSuspending
+import app.shorts.PlaybackControl
 import com.belnotor.data.db.MusicDatabase
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
@@ -75,6 +76,9 @@ class HistoryFromStartTest {
         text in texts()
     }
 
+    /** The mini player's play/pause button. */
+    private fun miniPlay() = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) in listOf(listOf("Play"), listOf("Pause")) }
+
     private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
 
     private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
@@ -103,18 +107,24 @@ class HistoryFromStartTest {
             tap("Artists")
             tap("Ada Lane")
             tap("Tide Pools")
-            waitUntil("the mini player") { described("Play/pause") != null }
+            // The mini player pauses the song that plays (a test song lasts 50 ms: the queue may have gone on), which is
+            // heard for a minute; then now playing's next (or, at the queue's end, previous) button moves the queue on:
+            // no song is picked through a screen.
+            val handler = KoinJavaComponent.get<PlaybackControl>(PlaybackControl::class.java).getPlaylistViewModel()!!
+            waitUntil("the mini player") { miniPlay() != null && handler.crossfade != null }
+            val player = handler.crossfade!!.player
+            click(miniPlay()!!)
+            val heard = player.currentMediaItem!!.mediaId
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-            // Now playing's next button: the player's queue moves on (no song is picked through a screen).
-            click(generateSequence(described("Play/pause")!!) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.parent!!)
-            waitUntil("now playing") { described("Next") != null }
-            click(described("Next")!!)
-            // Now playing's title is the queue's next song (shown also in the queue's rows and on the artist's page).
-            waitUntil("the next song") { texts().count { it == "Lantern Walk" } >= 3 }
+            click(described("Song Thumbnail")!!)
+            waitUntil("now playing") { described("Close") != null }
+            click(described(if (player.currentMediaItemIndex < player.mediaItemCount - 1) "Next" else "Previous")!!)
+            waitUntil("the queue moving on") { player.currentMediaItem?.mediaId != heard }
             click(described("Close")!!)
             tap("Library title")
             tap("History")
-            waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
+            val title = mapOf("s1" to "Morning Tide", "s2" to "Tide Pools", "s3" to "Lantern Walk").getValue(heard)
+            waitUntil("$title in the history") { "Nothing here yet" !in texts() && title in texts() }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()

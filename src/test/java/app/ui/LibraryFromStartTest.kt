@@ -98,9 +98,9 @@ class LibraryFromStartTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
             tap("Tide Pools")
-            waitForDescribed("Play/pause")
+            waitForDescribed("Song Thumbnail")
             // The mini player's row (around its play/pause button) opens now playing; its like marks the song.
-            click(generateSequence(described("Play/pause")!!) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.parent!!)
+            click(described("Song Thumbnail")!!)
             waitForDescribed("Like")
             click(described("Like")!!)
             waitForDescribed("Liked")
@@ -148,12 +148,12 @@ class LibraryFromStartTest {
             shortsTap("Play Full")
             val looper = shadowOf(Looper.getMainLooper())
             val end = System.currentTimeMillis() + 30_000
-            while (described("Play/pause") == null && System.currentTimeMillis() < end) {
+            while (described("Song Thumbnail") == null && System.currentTimeMillis() < end) {
                 var tasks = 0
                 while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
                 Thread.sleep(10)
             }
-            assertTrue(texts().toString(), described("Play/pause") != null)
+            assertTrue(texts().toString(), described("Song Thumbnail") != null)
             shortsTap("Library title")
             tap("Local playlists")
             tap("Mix")
