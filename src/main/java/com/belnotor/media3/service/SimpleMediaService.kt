@@ -86,13 +86,14 @@ class SimpleMediaService : MediaLibraryService() {
         )
     }
 
-    /** Lets controllers press the shuffle and repeat buttons; each press moves the adapter on one state. */
+    /** Lets controllers press the like, shuffle and repeat buttons; like turns the playing song's like over, the others move the adapter on one state. */
     private open inner class ButtonCallback : MediaSession.Callback {
         override fun onConnect(
             session: MediaSession,
             controller: MediaSession.ControllerInfo,
         ): MediaSession.ConnectionResult {
             val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+                .add(SessionCommand(COMMAND_LIKE, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_SHUFFLE, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_REPEAT, Bundle.EMPTY))
                 .add(SessionCommand(COMMAND_SLEEP_TIMER, Bundle.EMPTY))
@@ -109,7 +110,10 @@ class SimpleMediaService : MediaLibraryService() {
             args: Bundle,
         ): ListenableFuture<SessionResult> {
             val adapter = adapterLazy.value
+            val handler = browseFactory?.repository as? PlaylistViewModel
             when (customCommand.customAction) {
+                // The like button: the playing song's like turns over, as now playing's Like does it.
+                COMMAND_LIKE -> handler?.toggleLike()
                 COMMAND_SHUFFLE -> adapter.setShuffleModeEnabled(!adapter.shuffleModeEnabled)
                 COMMAND_REPEAT -> adapter.setRepeatMode((adapter.repeatMode + 1) % 3)
                 // The sleep timer: minutes from now (the setting's unit); 0 turns it off.
@@ -118,7 +122,8 @@ class SimpleMediaService : MediaLibraryService() {
                 }
                 else -> return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
             }
-            updateButtons(false)
+            // The like turns over after this answer: the button shows the flag that it takes.
+            updateButtons(customCommand.customAction == COMMAND_LIKE && handler?.liked?.value == false)
             return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
         }
     }
