@@ -1,5 +1,8 @@
 package app.ui
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,22 +13,32 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionToken
+import com.belnotor.media3.service.SimpleMediaService
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import localserver.MusicServer
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
  * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
  * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
+ * The playback service's session turns the playing song's like over, as the notification's button does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -104,6 +117,24 @@ class LibraryFromStartTest {
             waitForDescribed("Like")
             click(described("Like")!!)
             waitForDescribed("Liked")
+            // The notification's like button, pressed through the playback service's session, turns it over twice.
+            val app = RuntimeEnvironment.getApplication()
+            val service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+            val component = ComponentName(app, SimpleMediaService::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)))
+            val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+            val connected = System.currentTimeMillis() + 30_000
+            while (!future.isDone && System.currentTimeMillis() < connected) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val controller = future.get(0, TimeUnit.SECONDS)
+            val like = SessionCommand(SimpleMediaService.COMMAND_LIKE, Bundle.EMPTY)
+            controller.sendCustomCommand(like, Bundle.EMPTY)
+            waitForDescribed("Like")
+            assertTrue(described("Liked") == null)
+            controller.sendCustomCommand(like, Bundle.EMPTY)
+            waitForDescribed("Liked")
+            assertEquals(CommandButton.ICON_HEART_FILLED, service.mediaSession!!.session.mediaButtonPreferences[0].icon)
+            controller.release()
             click(described("Close")!!)
             tap("Library title")
             tap("Liked songs")
