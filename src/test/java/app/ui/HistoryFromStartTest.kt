@@ -114,8 +114,10 @@ class HistoryFromStartTest {
             waitUntil("the mini player") { miniPlay() != null && handler.crossfade != null }
             val player = handler.crossfade!!.player
             click(miniPlay()!!)
-            val heard = player.currentMediaItem!!.mediaId
+            // The pause reaches the player's thread, and its last track change the handler.
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            val heard = handler.nowPlaying.value?.mediaId ?: player.currentMediaItem!!.mediaId
             click(described("Song Thumbnail")!!)
             waitUntil("now playing") { described("Close") != null }
             click(described(if (player.currentMediaItemIndex < player.mediaItemCount - 1) "Next" else "Previous")!!)
