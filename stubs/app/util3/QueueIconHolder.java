@@ -1,13 +1,12 @@
 // Stand-in for library calls that the Java screens make under the invented name app.util3.QueueIconHolder
 // (the first commit's QueueIconHolder.kt compiles to QueueIconHolderKt; this is the name the Java lines use):
-// collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle,
-// which QueueIconHolder.kt's collectStateFlowAsState / collectAsStateStarted also do) and reading a string
-// resource outside composition (org.jetbrains.compose.resources getString, waited for); observe(listState) = a state
-// remembered for the list, false at first, that the list's scroll effect keeps (whether it scrolls).
+// collecting a flow into Compose state with the lifecycle (androidx.lifecycle.compose collectAsStateWithLifecycle)
+// and reading a string resource outside composition (org.jetbrains.compose.resources getString, waited for) hand on
+// to QueueIconHolder.kt's collectStateFlowAsState / collectAsStateStarted / loadString, which do that work;
+// observe(listState) = a state remembered for the list, false at first, that the list's scroll effect keeps
+// (whether it scrolls).
 package app.util3;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.compose.FlowExtKt;
 import app.wrap.StateWrapper;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -23,10 +22,68 @@ public final class QueueIconHolder {
      * defaults, as the callers pass it) or else RESUMED.
      */
     public static StateWrapper collectState(Object stateFlow, Object composer, int changed, int defaults) {
-        Lifecycle.State minState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED;
-        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
-        return new StateWrapper(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<?>) stateFlow,
-                owner(real), minState, EmptyCoroutineContext.INSTANCE, real, 0, 0));
+        return (StateWrapper) QueueIconHolderKt.collectStateFlowAsState(StateFlowView.of(stateFlow), composerOf(composer), changed, defaults);
+    }
+
+    /** The composer as the real file takes it (k1.l; a library composer is wrapped). */
+    private static k1.l composerOf(Object composer) {
+        return composer instanceof k1.l ? (k1.l) composer : k1.l.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * A library StateFlow seen as an eu.v1_2 (the type the real file takes); equal to any other view of that flow. One
+     * flow keeps one view while it is held, so that each recomposition passes the real file the same flow object
+     * (it keys its producer on the flow's identity).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class StateFlowView implements eu.v1_2 {
+        private static final java.util.Map<Object, java.lang.ref.WeakReference<StateFlowView>> VIEWS = new java.util.WeakHashMap<>();
+
+        private final kotlinx.coroutines.flow.StateFlow<Object> real;
+
+        private StateFlowView(kotlinx.coroutines.flow.StateFlow<Object> real) {
+            this.real = real;
+        }
+
+        static eu.v1_2 of(Object flow) {
+            if (flow instanceof eu.v1_2) {
+                return (eu.v1_2) flow;
+            }
+            synchronized (VIEWS) {
+                java.lang.ref.WeakReference<StateFlowView> held = VIEWS.get(flow);
+                StateFlowView view = held == null ? null : held.get();
+                if (view == null) {
+                    view = new StateFlowView((kotlinx.coroutines.flow.StateFlow<Object>) flow);
+                    VIEWS.put(flow, new java.lang.ref.WeakReference<>(view));
+                }
+                return view;
+            }
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return real.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return real.collect(collector, continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateFlowView && ((StateFlowView) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
+        }
     }
 
     /** remember(listState) { mutableStateOf(false) }. */
@@ -69,14 +126,7 @@ public final class QueueIconHolder {
 
     /** Flow.collectAsStateWithLifecycle(initial): initial until the flow emits, collected while STARTED. */
     public static StateWrapper collectAsState(Object flow, Object initial, Object composer) {
-        androidx.compose.runtime.Composer real = k1.l.realOf(composer);
-        return new StateWrapper(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
-                owner(real), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, real, 0, 0));
-    }
-
-    /** LocalLifecycleOwner.current, the owner whose lifecycle the collection follows. */
-    private static androidx.lifecycle.LifecycleOwner owner(androidx.compose.runtime.Composer real) {
-        return real.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return (StateWrapper) QueueIconHolderKt.collectAsStateStarted((kotlinx.coroutines.flow.Flow<?>) flow, initial, composerOf(composer));
     }
 
     /** collectAsState(flow, initial, composer), as some callers name it. */
@@ -86,10 +136,19 @@ public final class QueueIconHolder {
 
     /** The string resource's text in the current locale, read outside composition (getString, waited for). */
     public static String readResourceString(Object resource) {
-        org.jetbrains.compose.resources.StringResource real = qw.StringResource.realOf(resource);
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super String>, Object> block =
-                (scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(real, continuation);
-        return (String) bu.d0_2.E(EmptyCoroutineContext.INSTANCE, block);
+        return QueueIconHolderKt.loadString(stringResourceOf(resource));
+    }
+
+    /**
+     * The resource as the real file takes it (qw.b0_2); one built under the name above it (qw.StringResource, as the
+     * code builds them from "string:" and the key) is made one of the same key and items.
+     */
+    private static qw.b0_2 stringResourceOf(Object resource) {
+        if (resource instanceof qw.b0_2) {
+            return (qw.b0_2) resource;
+        }
+        qw.StringResource named = (qw.StringResource) resource;
+        return new qw.b0_2("string:" + named.key, named.items);
     }
 
     /** readResourceString, as some callers name it. */
