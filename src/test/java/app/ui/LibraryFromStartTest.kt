@@ -18,17 +18,21 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
+import androidx.room.util.performSuspending
+import com.belnotor.data.db.MusicDatabase
 import com.belnotor.media3.service.SimpleMediaService
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import localserver.MusicServer
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
  * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
- * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
+ * plays one of the music service's songs and saves it and the next page's to the playlist, where they move (on the
+ * screen and in the database) and leave on that screen.
  * The playback service's session turns the playing song's like over, as the notification's button does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,15 +91,36 @@ class LibraryFromStartTest {
     }
 
     /** The shorts tab's preview keeps posting its updates: the main thread's tasks run a bounded number at a time. */
-    private fun shortsSettle(text: String) {
+    private fun shortsSettle(text: String) = shortsUntil("$text never shown") { text in texts() }
+
+    private fun shortsUntil(what: String, done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 30_000
-        while (text !in texts() && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             var tasks = 0
             while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
             Thread.sleep(10)
         }
-        assertTrue("$text never shown: ${texts()}", text in texts())
+        assertTrue("$what: ${texts()}", done())
+    }
+
+    /** The topmost place where [text] shows (the mini player also shows the playing song's title, lower; unplaced nodes have no size). */
+    private fun top(text: String) = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .filter { it.boundsInRoot.height > 0f }.minOfOrNull { it.boundsInRoot.top } ?: Float.MAX_VALUE
+
+    /** The way into a local playlist from the library tab (kept here alone: the library's screen may change). */
+    private fun openLocalPlaylist(name: String) {
+        tap("Local playlists")
+        tap(name)
+    }
+
+    /** The local playlists' song titles in their places, as the library database keeps them. */
+    private fun playlistTitles(): List<String> = runBlocking {
+        performSuspending(KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java), true, false) { connection ->
+            connection.prepare("SELECT s.title FROM pair_song_local_playlist p JOIN song s ON s.videoId = p.songId ORDER BY p.position").use {
+                buildList { while (it.step()) add(it.getText(0)) }
+            }
+        }
     }
 
     private fun shortsTap(text: String) {
@@ -185,12 +211,32 @@ class LibraryFromStartTest {
                 Thread.sleep(10)
             }
             assertTrue(texts().toString(), described("Song Thumbnail") != null)
+            // The pager's next page (a swipe up: the pager's scroll to its next page) saves its song too.
+            val pager = { nodes().first { it.config.contains(SemanticsActions.PageDown) } }
+            pager().config[SemanticsActions.PageDown].action!!.invoke()
+            shortsUntil("no next page") { pager().let { it.config[SemanticsProperties.VerticalScrollAxisRange].value() == it.boundsInRoot.height } }
+            // Only the page shown is placed: its Save is the one with a size.
+            click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } && n.boundsInRoot.height > 0f })
+            shortsTap("Mix")
             shortsTap("Library title")
-            tap("Local playlists")
-            tap("Mix")
+            openLocalPlaylist("Mix")
+            waitFor("2 songs")
+            // The first song moves down a place: the screen and the database show them the other way round.
+            val saved = playlistTitles()
+            assertEquals(texts().toString(), 2, saved.size)
+            assertTrue(texts().toString(), top(saved[0]) < top(saved[1]))
+            click(described("Move down")!!)
+            val moved = System.currentTimeMillis() + 30_000
+            while (top(saved[1]) > top(saved[0]) && System.currentTimeMillis() < moved) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertTrue(texts().toString(), top(saved[1]) < top(saved[0]))
+            assertEquals(saved.reversed(), playlistTitles())
+            // The song now first leaves the playlist.
+            click(described("Remove")!!)
             waitFor("1 songs")
-            click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true })
-            waitFor("0 songs")
+            assertEquals(listOf(saved[0]), playlistTitles())
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
