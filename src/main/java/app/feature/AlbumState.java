@@ -6,10 +6,10 @@ package app.feature;
  */
 public abstract class AlbumState {
     /** The local playlist header's play-all button content (app.feature.ActionButtonLambda case 0). */
-    public static final Object primaryContent = AlbumStateContent.playAllContent;
+    public static final Object primaryContent = new u1.d_2(new app.ui.DialogButtons.Label("Play all"), false, 1843620117);
 
     /** The local playlist header's shuffle button content (app.feature.ActionButtonLambda case 1). */
-    public static final Object secondaryContent = AlbumStateContent.shuffleContent;
+    public static final Object secondaryContent = new u1.d_2(new app.ui.DialogButtons.Label("Shuffle"), false, -402719861);
 
     /** The local playlist header's content in the manual order at status 2 (app.feature.PlaylistItemContent). */
     public static final Object defaultContent = AlbumStateContent.defaultContent;

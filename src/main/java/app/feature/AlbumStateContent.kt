@@ -4,7 +4,6 @@ package app.feature
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -19,16 +18,8 @@ import app.shorts.HomeViewModel2
 import app.shorts.PlaybackControl
 import app.ui.actions.StatisticsContent
 
-// The composables and button contents that the code reads off app.feature.AlbumState (the first commit lacks
+// The composables and contents that the code reads off app.feature.AlbumState (the first commit lacks
 // them), written from their callers on material3; AlbumState hands them on from Java.
-
-/** The local playlist header's first button (ActionButtonLambda case 0): play all. */
-@JvmField
-val playAllContent: @Composable RowScope.() -> Unit = { Text("Play all") }
-
-/** The local playlist header's second button (ActionButtonLambda case 1): shuffle. */
-@JvmField
-val shuffleContent: @Composable RowScope.() -> Unit = { Text("Shuffle") }
 
 /** A titled statistics page (app.feature.PlaylistContent): the title over the listening figures of [stats]. */
 fun renderPlaylistContent(padding: PaddingValues, navController: ChipItem, title: String, filters: FilterViewModel,

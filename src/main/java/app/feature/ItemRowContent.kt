@@ -14,15 +14,16 @@ import entities.SongEntity
 
 /**
  * The row of a song in a paged list (app.feature.ItemsContentLambda, one cell per loaded song): its title and its
- * artists; a tap hands the song to [onClick], a long press to [onLongClick]. The item's scope, its place, the song
- * actions and the list's states are handed along with it; the row reads none of them.
+ * artists; a tap hands the song to [onClick], a long press to [onLongClick] (with none, the row leaves a long press to
+ * its list: the local playlist's drag). The item's scope, its place, the song actions and the list's states are handed
+ * along with it; the row reads none of them.
  */
 class ItemRowContent(
     val song: SongEntity,
     val scope: app.lazylist.LazyGridItemScope,
     val onClick: app.functions.Function1<Any?, Any?>,
     val index: Int,
-    val onLongClick: app.functions.Function1<Any?, Any?>,
+    val onLongClick: app.functions.Function1<Any?, Any?>?,
     val itemActions: app.shorts.ItemActions?,
     val firstState: app.wrap.MutableState?,
     val secondState: app.wrap.MutableState?,
@@ -33,7 +34,7 @@ class ItemRowContent(
         runComposable(composer!!) {
             Column(
                 Modifier.fillMaxWidth()
-                    .combinedClickable(onLongClick = { onLongClick.invoke(song) }) { onClick.invoke(song) }
+                    .combinedClickable(onLongClick = onLongClick?.let { handler -> { handler.invoke(song); Unit } }) { onClick.invoke(song) }
                     .padding(vertical = 8.dp),
             ) {
                 Text(song.title, style = MaterialTheme.typography.bodyLarge)

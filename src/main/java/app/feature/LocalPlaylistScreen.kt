@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -27,18 +27,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.shorts.PlayAllClick
 import app.shorts.PlaylistItemClick
 import app.shorts.PlaylistViewModel
-import app.shorts.ShuffleClick
 import kotlinx.coroutines.launch
 
 /**
  * A local playlist (playlists.PlaylistState.PlaylistDetailScreen): its title and count, play all and shuffle, and
  * its songs in their places; a tapped song plays the playlist from it, and each song moves up or down one place or
- * leaves the playlist.
+ * leaves the playlist. A song also moves by the first commit's drag of this screen (app.ui.DragPointerHandler kind 1:
+ * a long press, then the song takes the place of each neighbour it is dragged over).
  */
 @Composable
 fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
@@ -54,19 +54,32 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
             object : app.functions.Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = viewModel.handleAction(PlaylistItemClick((p1 as entities.SongEntity).videoId))
             },
-            // A long press has no action on this screen.
-            object : app.functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit },
+            // A song's long press is the list's: it starts the drag.
+            null,
             null, null, null, app.wrap.StateWrapper(mutableStateOf(false)),
         )
     }
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+    val listState = rememberLazyListState()
+    // The list's first item is the header: a song's place is its item's index less one.
+    val dragDropState = remember(listState) {
+        app.ui.DragDropState(listState) { from, to -> if (from > 0 && to > 0) scope.launch { viewModel.changeLocalPlaylistItemPosition(from - 1, to - 1) } }
+    }
+    val scrollJob = remember { app.wrap.StateWrapper(mutableStateOf<Any?>(null)) }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp)
+            .pointerInput(dragDropState, remember(dragDropState, scope) { app.ui.DragPointerHandler(dragDropState, scrollJob, scope, 1) }),
+        state = listState,
+    ) {
         item {
             Column(Modifier.padding(vertical = 16.dp)) {
                 Text(state.name, style = MaterialTheme.typography.headlineMedium)
                 Text("${state.countOfSongs} songs", style = MaterialTheme.typography.bodyMedium)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { viewModel.handleAction(PlayAllClick) }) { Text("Play all") }
-                    Button(onClick = { viewModel.handleAction(ShuffleClick) }) { Text("Shuffle") }
+                    // The first commit's header buttons (ActionButtonLambda: case 0 plays all, case 1 shuffles); the
+                    // two states ride along with the click, unread.
+                    val unread = remember { app.wrap.StateWrapper(mutableStateOf<Any?>(null)) }
+                    ActionButtonLambda(viewModel, unread, unread, 0).invoke(k1.l.wrap(currentComposer), 0)
+                    ActionButtonLambda(viewModel, unread, unread, 1).invoke(k1.l.wrap(currentComposer), 0)
                 }
             }
         }

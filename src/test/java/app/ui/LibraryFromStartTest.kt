@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -57,6 +59,31 @@ class LibraryFromStartTest {
     // resize the root, Compose asks for a draw, not a layout) runs here, as a Compose test's waitForIdle does.
     private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
+
+    private fun roots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty())
+
+    /** A finger's long press on [text], then its move down by [dy] pixels and its lift. */
+    @Suppress("UNCHECKED_CAST")
+    private fun drag(text: String, dy: Float) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val root = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).flatMap { roots(it) }
+            .first { r -> r.semanticsOwner.getAllSemanticsNodes(false).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && n.boundsInRoot.height > 0f }
+            .minBy { it.boundsInRoot.top }.boundsInRoot.center
+        val x = at.x
+        var y = at.y
+        val down = SystemClock.uptimeMillis()
+        val send = { action: Int -> (root as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        send(MotionEvent.ACTION_DOWN)
+        // The long press's timeout may run on the real clock or on the main thread's: both pass it.
+        val pressed = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < pressed) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        repeat(10) { y += dy / 10; send(MotionEvent.ACTION_MOVE); looper.idleFor(Duration.ofMillis(20)) }
+        send(MotionEvent.ACTION_UP)
+        looper.idleFor(Duration.ofMillis(100))
+    }
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
@@ -221,11 +248,12 @@ class LibraryFromStartTest {
             shortsTap("Library title")
             openLocalPlaylist("Mix")
             waitFor("2 songs")
-            // The first song moves down a place: the screen and the database show them the other way round.
+            // The first song, dragged over the second (the screen's drag), moves down a place: the screen and the
+            // database show them the other way round.
             val saved = playlistTitles()
             assertEquals(texts().toString(), 2, saved.size)
             assertTrue(texts().toString(), top(saved[0]) < top(saved[1]))
-            click(described("Move down")!!)
+            drag(saved[0], top(saved[1]) - top(saved[0]))
             val moved = System.currentTimeMillis() + 30_000
             while (top(saved[1]) > top(saved[0]) && System.currentTimeMillis() < moved) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
