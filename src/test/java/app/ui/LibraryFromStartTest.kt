@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
@@ -77,9 +78,11 @@ class LibraryFromStartTest {
         val send = { action: Int -> (root as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)) }
         val looper = shadowOf(Looper.getMainLooper())
         send(MotionEvent.ACTION_DOWN)
-        // The long press's timeout may run on the real clock or on the main thread's: both pass it.
-        val pressed = System.currentTimeMillis() + 1_000
-        while (System.currentTimeMillis() < pressed) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        // The long press's timeout runs on the real clock: the drag starts once the screen's drag logs its start.
+        val started = { ShadowLog.getLogsForTag("LocalPlaylistScreen").any { it.msg.startsWith("onDragStart") } }
+        val pressed = System.currentTimeMillis() + 10_000
+        while (!started() && System.currentTimeMillis() < pressed) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertTrue("the drag never started: ${ShadowLog.getLogs().takeLast(20).map { it.tag + " " + it.msg }}", started())
         repeat(10) { y += dy / 10; send(MotionEvent.ACTION_MOVE); looper.idleFor(Duration.ofMillis(20)) }
         send(MotionEvent.ACTION_UP)
         looper.idleFor(Duration.ofMillis(100))
@@ -259,7 +262,7 @@ class LibraryFromStartTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            assertTrue(texts().toString(), top(saved[1]) < top(saved[0]))
+            assertTrue("${texts()} ${playlistTitles()}", top(saved[1]) < top(saved[0]))
             assertEquals(saved.reversed(), playlistTitles())
             // The song now first leaves the playlist.
             click(described("Remove")!!)
