@@ -2,7 +2,7 @@ package app.shorts;
 
 /**
  * The item that the feed sheet (app.ui.FeedSheetContent) shows in CoursePlanState.plan: its cover's path, its title
- * (subtitle), its artists (description), its toggle (enabled), its mode (index 0-3: off, on, on, single) and its album.
+ * (subtitle), its artists (description), its liked flag (enabled, the like toggle's), its mode (index 0-3: off, on, on, single) and its album.
  */
 public final class CoursePlan {
     public static final CoursePlan NONE = new CoursePlan(null, "", "", false, 0, null);

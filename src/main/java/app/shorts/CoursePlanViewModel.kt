@@ -1,6 +1,10 @@
 package app.shorts
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The course-plan screen's view model, built by Koin. */
 class CoursePlanViewModel(
@@ -72,11 +76,38 @@ class CoursePlanViewModel(
      * settings, 3 the saved playlists, 4 syncs the local playlists. */
     suspend fun sync(kind: Int) = DataSyncTask(kind, this).run()
 
-    /** The feed sheet's toggle (app.ui.FeedClickLambda kind 2): the item's enabled flag. */
+    /** The song that the feed sheet shows (bl.u3.z), as the player's track. */
+    private var sheetSong: app.model.Track? = null
+
+    /**
+     * The feed sheet opens on [song] (bl.u3.z): its cover, title, artists and album become the sheet's item, and the
+     * library's row of it, when there is one, gives its liked flag (enabled) and download state (index).
+     */
+    fun showSong(song: com.belnotor.kotlinytmusicscraper.models.SongItem) {
+        sheetSong = song.asTrack()
+        viewModelScope.launch {
+            val stored = withContext(Dispatchers.IO) { app.coroutines.SongRepository(database).getSongById(song.id).first() }
+            val current = state.value as CoursePlanState
+            state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
+                current.playlists, current.isDark, CoursePlan(song.thumbnail, song.title, song.artists.joinToString(", ") { it.name },
+                    stored?.liked == true, stored?.downloadState ?: 0, song.album?.let { app.album.AlbumInfo(it.id, it.name) }))
+        }
+    }
+
+    /**
+     * The feed sheet's like toggle (app.ui.FeedClickLambda kind 2): the item's liked flag, written to the library (the
+     * song is stored first when the library has no row of it).
+     */
     fun setEnabled(enabled: Boolean) {
         val current = state.value as CoursePlanState
         state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
             current.playlists, current.isDark, current.plan.let { CoursePlan(it.path, it.subtitle, it.description, enabled, it.index, it.album) })
+        val track = sheetSong ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val songs = app.coroutines.SongRepository(database)
+            if (songs.getSongById(track.videoId).first() == null) songs.insertSong(app.coroutines.songOf(track)).first()
+            com.belnotor.data.repository.setSongLiked(database, track.videoId, enabled)
+        }
     }
 
     /** The feed sheet's option rows (app.ui.SheetOptionLambda, app.ui.RequestListener kind 4): 1 flips the pin flag

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.shorts.CoursePlanViewModel;
 
-/** The feed sheet's toggle row (app.ui.FeedSheetContent, kind 2): the checked value becomes the item's enabled flag. */
+/** The feed sheet's toggle row (app.ui.FeedSheetContent, kind 2): the checked value becomes the item's liked flag (CoursePlanViewModel.setEnabled). */
 public final class FeedClickLambda implements rq.k_2 {
     public final CoursePlanViewModel viewModel;
     public final int kind;

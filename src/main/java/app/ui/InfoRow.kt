@@ -181,13 +181,20 @@ object InfoRow {
     fun show(icon: Any?, label: Any?, subtitle: String?, unused: Any?, tint: Long, enabled: Boolean, onClick: Any?, composer: Any, changed: Int, mask: Int) =
         row(icon, label, subtitle, unused, tint, enabled, onClick, composer, changed, mask)
 
-    /** A switch showing checked; a flip calls onCheckedChange with the new state. */
+    /**
+     * The song sheet's like toggle (app.ui.FeedSheetContent): a toggle button whose content crossfades between the
+     * first commit's favourite icons (app.ui.ComposeScreenLambda kind 16: "Favorite checked" while checked, "Favorite
+     * unchecked" otherwise); a tap calls onCheckedChange with the new state.
+     */
     @JvmStatic
     fun toggle(checked: Boolean, onCheckedChange: Any?, composer: Any, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val handler = onCheckedChange as? Function1<Any?, Any?>
         run(composer) {
-            Switch(checked = checked, onCheckedChange = { handler?.invoke(it) })
+            androidx.compose.material3.IconToggleButton(checked = checked, onCheckedChange = { handler?.invoke(it) }) {
+                val icon = app.wrap.ComposableAdapter(ComposeScreenLambda(16))
+                androidx.compose.animation.Crossfade(checked) { icon.invoke(it, androidx.compose.runtime.currentComposer, 0) }
+            }
         }
     }
 
