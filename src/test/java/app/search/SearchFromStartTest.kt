@@ -1,6 +1,7 @@
 package app.search
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -18,6 +19,7 @@ import app.shorts.LoadResult
 import localserver.MusicServer
 import org.koin.java.KoinJavaComponent
 import org.jetbrains.compose.resources.AndroidContextProvider
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The search tab from the program's start (SearchDestination: ComposableRoute case 0, ScreenComposables.SearchScreen
@@ -48,10 +51,24 @@ class SearchFromStartTest {
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    // Something on the song's sheet asks for a frame on every frame, so idleFor would never return: the clock's next
+    // 100 ms run for at most a second of real time (as the start's steps do, Start.advance).
+    private fun advance() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val target = SystemClock.uptimeMillis() + 100
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next > target || next == 0L && looper.isIdle) break
+            looper.runOneTask()
+        }
+        if (SystemClock.uptimeMillis() < target) ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.uptimeMillis()))
+    }
+
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            advance()
             Thread.sleep(20)
         }
         assertTrue("$what never came: ${texts()}", done())
@@ -62,6 +79,51 @@ class SearchFromStartTest {
         nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun described(description: String) =
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == description } }
+
+    private fun click(node: SemanticsNode) =
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * A found song's menu (SearchScreen's item menu, nl.x0_2) opens the song's options sheet (bl.u3.z: the first commit's
+     * FeedSheetContent on CoursePlanViewModel); its like toggle (ComposeScreenLambda kind 16's favourite icon) stores the
+     * song as liked in the library, and its album row opens the song's album.
+     */
+    @Test
+    fun aFoundSongsMenuOpensItsSheetWhoseLikeReachesTheLibrary() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Search title")
+            waitUntil("the search field") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tide"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            waitUntil("the results") { "Tide Pools" in texts() && described("Menu").size == 2 }
+            // The menu button on the song's row (the one level with its title).
+            val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tide Pools" } }
+            click(described("Menu").minBy { Math.abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) })
+            waitUntil("the sheet's like toggle") { described("Favorite unchecked").isNotEmpty() }
+            click(described("Favorite unchecked").first())
+            waitUntil("the liked icon") { described("Favorite checked").isNotEmpty() }
+            val database = KoinJavaComponent.get<com.belnotor.data.db.MusicDatabase>(com.belnotor.data.db.MusicDatabase::class.java)
+            fun liked() = kotlinx.coroutines.runBlocking { app.coroutines.SongRepository(database).getSongById("s2").first()?.liked }
+            waitUntil("the liked song in the library") { liked() == true }
+            tap("Harbor Lights")
+            waitUntil("the album's tracks") {
+                "2. Morning Tide" in texts() ||
+                    false.also { nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
+            }
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
     }
 
     @Test
