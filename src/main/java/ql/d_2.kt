@@ -1,5 +1,6 @@
 package ql
 
+import app.ui.player.PageEffects
 import app.ui.player.PageEffects.set
 
 /**
@@ -36,7 +37,9 @@ class d_2(private val kind: Int, private val songs: Any, private val menuTarget:
             (songs as nl.k_2).close()
             return Unit
         }
-        set(menuTarget, if (p1 is app.model.Track) mappers.DomainMappers.toEntity(p1) else p1)
+        // The page's song row hands on its song's id: the song is the page's track of that id.
+        val song = if (p1 is String) (PageEffects.get(songs) as List<*>).firstOrNull { (it as? app.model.Track)?.videoId == p1 } else p1
+        set(menuTarget, if (song is app.model.Track) mappers.DomainMappers.toEntity(song) else song)
         set(menuOpen, true)
         return Unit
     }

@@ -18,6 +18,10 @@ fun SongItem.asTrack(): Track = Track(
     duration = duration ?: 0,
 )
 
+/** The music service's song of a player's track (the album page's song menu opens the song's sheet on it). */
+fun Track.asSongItem(): SongItem = SongItem(videoId, title, artists.orEmpty().map { com.belnotor.kotlinytmusicscraper.models.Artist(it.name.orEmpty(), it.id) },
+    album?.let { com.belnotor.kotlinytmusicscraper.models.Album(it.name, it.id) }, duration, thumbnails?.firstOrNull()?.url.orEmpty())
+
 /** Queues [songs] (the page [title], the service's [playlistId]) and plays the one at [index]. */
 fun BaseViewModel.playSongs(songs: List<SongItem>, index: Int, playlistId: String?, title: String?) =
     playTracks(songs.map { it.asTrack() }, index, playlistId, title)

@@ -498,33 +498,17 @@ object InfoRow {
     }
 
     /**
-     * A song's details in a bottom sheet (MainScreensKt.PinnableSongList): its title, artists and album; a tapped artist
-     * or album opens its route on the navigation controller; leaving the sheet runs onDismiss.
+     * A song's options sheet (MainScreensKt.PinnableSongList, home's speed dial): the same sheet as the pages' song menus
+     * (bl.u3.z), on the music service's song of the details.
      */
     @JvmStatic
     fun detailsSheet(
         onDismiss: Any, navController: Any, details: app.details.SongDetails, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?,
         p8: Any?, p9: Any?, composer: Any, changed: Int, mask: Int,
-    ) {
-        run(composer) {
-            @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { (onDismiss as Function0<*>).invoke() }) {
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(details.title, style = MaterialTheme.typography.titleLarge)
-                    details.artists.forEach { artist ->
-                        Text(artist.name.orEmpty(), Modifier.fillMaxWidth().clickable(enabled = artist.id != null) {
-                            ca.b0_2.c(navController as ca.b0_2, routes.ChannelRoute(artist.id!!))
-                        }.padding(vertical = 8.dp))
-                    }
-                    details.album?.let { album ->
-                        Text(album.name.orEmpty(), Modifier.fillMaxWidth().clickable(enabled = album.id != null) {
-                            ca.b0_2.c(navController as ca.b0_2, routes.AlbumRoute(album.id!!))
-                        }.padding(vertical = 8.dp))
-                    }
-                }
-            }
-        }
-    }
+    ) = bl.u3.z(onDismiss, navController as ca.b0_2, ei.q_2(com.belnotor.kotlinytmusicscraper.models.SongItem(details.videoId, details.title,
+        details.artists.map { com.belnotor.kotlinytmusicscraper.models.Artist(it.name.orEmpty(), it.id) },
+        details.album?.id?.let { com.belnotor.kotlinytmusicscraper.models.Album(details.album.name.orEmpty(), it) }, null, details.thumbnail.orEmpty())),
+        p3, p4, p5, p6, p7, p8, p9, composer, changed, mask)
 
     @Composable
     private fun stringRes(id: Int) = androidx.compose.ui.res.stringResource(id)

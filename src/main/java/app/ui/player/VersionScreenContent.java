@@ -36,7 +36,6 @@ import app.shorts.AlbumState;
 
 import app.state.ResultStore;
 
-import com.belnotor.kotlinytmusicscraper.models.SongItem;
 import app.res.Drawables;
 
 public final class VersionScreenContent implements rq.o_2 {
@@ -266,9 +265,9 @@ public final class VersionScreenContent implements rq.o_2 {
                         composerImpl.p0(onDismiss);
                     }
                     rq.a_2 dismiss = (rq.a_2) onDismiss;
-                    SongItem value = (SongItem) itemAction.getValue();
+                    app.model.Track value = (app.model.Track) itemAction.getValue();
                     // A null item is passed through as null instead of being converted.
-                    bl.u3.z(dismiss, callbacks, value != null ? new ei.q_2(value) : null, null, false, false, null, null, null, null,
+                    bl.u3.z(dismiss, callbacks, value != null ? new ei.q_2(app.shorts.PagePlaybackKt.asSongItem(value)) : null, null, false, false, null, null, null, null,
                             composer, 0, 1016);
                     composerImpl.p(false);
                 } else {
