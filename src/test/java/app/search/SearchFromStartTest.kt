@@ -51,8 +51,8 @@ class SearchFromStartTest {
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    // Something on the song's sheet asks for a frame on every frame, so idleFor would never return: the clock's next
-    // 100 ms run for at most a second of real time (as the start's steps do, Start.advance).
+    // Once a song's menu is tapped, a Compose Popup polls its place on every frame, so idleFor would never return: the
+    // clock's next 100 ms run for at most a second of real time (as the start's steps do, Start.advance).
     private fun advance() {
         val looper = shadowOf(Looper.getMainLooper())
         val target = SystemClock.uptimeMillis() + 100
@@ -90,7 +90,8 @@ class SearchFromStartTest {
     /**
      * A found song's menu (SearchScreen's item menu, nl.x0_2) opens the song's options sheet (bl.u3.z: the first commit's
      * FeedSheetContent on CoursePlanViewModel); its like toggle (ComposeScreenLambda kind 16's favourite icon) stores the
-     * song as liked in the library, and its album row opens the song's album.
+     * song as liked in the library, and its album row opens the song's album; a long press on the album page's song opens
+     * the sheet too.
      */
     @Test
     fun aFoundSongsMenuOpensItsSheetWhoseLikeReachesTheLibrary() {
@@ -120,6 +121,14 @@ class SearchFromStartTest {
                 "2. Morning Tide" in texts() ||
                     false.also { nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
             }
+            // On the album page a long press on a song (app.ui.player.SelectionSetter) opens the same sheet on it; the
+            // sheet's dismiss action (its drag handle's) closes it.
+            nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "2. Morning Tide" } }
+                .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnLongClick) } }
+                .config[SemanticsActions.OnLongClick].action!!.invoke()
+            waitUntil("the album song's sheet") { described("Favorite unchecked").isNotEmpty() && "Morning Tide" in texts() }
+            nodes().last { it.config.contains(SemanticsActions.Dismiss) }.config[SemanticsActions.Dismiss].action!!.invoke()
+            waitUntil("the sheet closed") { described("Favorite unchecked").isEmpty() }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
