@@ -4,7 +4,7 @@ package g0
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class c0_2(@JvmField val real: LazyGridState) : app.wrap.RealValue {
+open class c0_2(@JvmField val real: LazyGridState) : app.wrap.RealValue {
     /** The scroll steps of the grid's own scrollable state (onScroll, unnamed.SwitchFunction case 24), as far as the
      * library shows them: c() = canScrollForward, b() = canScrollBackward, e = the layout info's holder, g() = its
      * value. The rest is the step's own bookkeeping: g = the scroll still to be taken up, b = whether a lookahead pass

@@ -5,7 +5,7 @@ package video;
  * app.ui.player.EventTask kind 2 by its type: a "Podcast" opens the podcast's page, any other a playlist's. A list of
  * the service's items shows it as a media row (app.ui3.ComposeLambdaAdapter kind 12): title, channel, first thumbnail.
  */
-public final class VideoItem2 implements app.model.MediaItemPresenter, app.model.SearchResult {
+public final class VideoItem2 implements app.model.MediaItemPresenter, app.model.SearchResult, jj.CardEntry {
     public final String id;
     public final String type;
     public final String title;

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
  * a tap opens it (routes.PlaybackEntry) on the navigation controller.
  */
 class ContentLambda(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
-    (Any?) -> Any? {
+    rq.Function1 {
     override fun invoke(scope: Any?): Any? {
-        val grid = scope as LazyGridScope
+        val grid = app.wrap.RealValue.unwrap(scope) as LazyGridScope
         when (kind) {
             else -> {
                 @Suppress("UNCHECKED_CAST")

@@ -38,6 +38,9 @@ class DatabaseDao(@JvmField val database: MusicDatabase) {
     /** Followed artists, most recently followed first. */
     fun getFollowedArtists(): Flow<List<entities.ArtistEntity>> = observe("artist", 6)
 
+    /** Favourite podcasts, newest favoriteTime first. */
+    fun getFavoritePodcasts(): Flow<List<entities.PodcastEntity>> = observe("podcast_table", 2)
+
     /** Sets a song's download state. */
     suspend fun setDownloadState(videoId: String, state: Int) {
         performSuspending(database, false, true) { connection: androidx.sqlite.SQLiteConnection ->

@@ -111,7 +111,8 @@ fun NavHostContent(
                 val onScroll = object : rq.k_2 { override fun invoke(p1: Any?): Any? = onScrolling(p1) }
                 Body(ComposableRoute(navController, object : d0.q1_2, PaddingValues by padding {}, onScroll, 0), entry)
             }
-            composable<LibraryRoute> { app.ui.LibraryScreen(padding, navController) }
+            // The library tab: the first commit's library grid (app.ui.FilterSheetContent kind 2) under its filters' chips.
+            composable<LibraryRoute> { app.ui.LibraryTabScreen(padding, navController, onScrolling) }
             composable<ShortsDestination> { Box(Modifier.fillMaxSize().padding(padding)) { app.player.ShortsScreen() } }
             // The recap and the listening statistics (the home's recap and analytics cards, chips.ChipItemLambda).
             composable<recap.RecapRoute> { Box(Modifier.fillMaxSize().padding(padding)) { recap.RecapScreen(navController) } }

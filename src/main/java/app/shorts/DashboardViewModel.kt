@@ -22,10 +22,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import state.LibraryState
+import library.LibraryTab
+import media.TrackItem
+import app.viewmodel3.SuspendBlock
 
 /**
  * The library screen's view model: the library database's lists (liked songs, downloads, the playback history,
@@ -63,6 +67,17 @@ class DashboardViewModel(
     val artists = MutableStateFlow<BaseFailure>(EmptyFailure())
     val playlists = MutableStateFlow<BaseFailure>(EmptyFailure())
 
+    /**
+     * The library grids' cards (app.ui.FilterSheetContent: LibraryTab.FAVORITE_PLAYLIST, DOWNLOADED_PLAYLIST,
+     * FAVORITE_PODCAST): the saved playlists, those of them downloaded, and the favourite podcasts, each a media.TrackItem.
+     */
+    val favoritePlaylists = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val downloadedPlaylists = MutableStateFlow<BaseFailure>(EmptyFailure())
+    val favoritePodcasts = MutableStateFlow<BaseFailure>(EmptyFailure())
+
+    /** The library's filter that shows (app.ui.LibraryTabScreen), kept by name under library_current_screen. */
+    val currentScreen = MutableStateFlow(LibraryTab.YOUR_LIBRARY)
+
     /** The lists under the names that the library's list collector (app.shorts.ListUpdateCollector) writes them by. */
     val playlistItems get() = playlists
     val albumItems get() = albums
@@ -83,6 +98,16 @@ class DashboardViewModel(
 
     init {
         refresh()
+        viewModelScope.launch {
+            val saved = dataStore.getString(CURRENT_SCREEN).first()
+            LibraryTab.entries.firstOrNull { screenName(it) == saved }?.let { currentScreen.value = it }
+        }
+    }
+
+    /** Shows [tab] and keeps it (app/viewmodel3/SuspendBlock case 17 stores its name). */
+    fun setCurrentScreen(tab: LibraryTab) {
+        currentScreen.value = tab
+        viewModelScope.launch { SuspendBlock(null, 17, tab).invoke(null) }
     }
 
     /** Reads every list again (each then follows its table's changes). */
@@ -97,12 +122,18 @@ class DashboardViewModel(
             follow(dao.getLikedAlbums(), albums)
             follow(dao.getFollowedArtists(), artists)
             follow(dao.getLikedPlaylists(), playlists)
+            follow(dao.getLikedPlaylists().map { list -> list.map { TrackItem(it.id, it.title, it.author, it.thumbnails) } }, favoritePlaylists)
+            follow(dao.getLikedPlaylists().map { list ->
+                list.filter { it.downloadState == 3 }.map { TrackItem(it.id, it.title, it.author, it.thumbnails) }
+            }, downloadedPlaylists)
+            follow(dao.getFavoritePodcasts().map { list -> list.map { TrackItem(it.podcastId, it.title, it.authorName, it.thumbnail) } }, favoritePodcasts)
         }
     }
 
     /** Reads again the lists that could not be read. */
     fun retry() {
-        val failed = listOf(likedSongs, downloads, history, localPlaylists, albums, artists, playlists).filter { it.value is MessageFailure }
+        val failed = listOf(likedSongs, downloads, history, localPlaylists, albums, artists, playlists, favoritePlaylists, downloadedPlaylists,
+            favoritePodcasts).filter { it.value is MessageFailure }
         if (failed.isNotEmpty()) refresh()
     }
 
@@ -147,5 +178,12 @@ class DashboardViewModel(
         @Suppress("UNCHECKED_CAST")
         val body = LibrarySyncLambda(this, null) as suspend CoroutineScope.() -> Unit
         return viewModelScope.launch(block = body)
+    }
+
+    private companion object {
+        const val CURRENT_SCREEN = "library_current_screen"
+
+        /** The name that SuspendBlock case 17 stores for [tab]. */
+        fun screenName(tab: LibraryTab) = tab.name.lowercase()
     }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 import unnamed.BorderStrokes;
 
-public final class ActionLambda3 implements rq.a_2 {
+public final class ActionLambda3 implements rq.a_2, app.functions.Action0<Object> {
    public final int kind;
    public final Object first;
    public final Object second;

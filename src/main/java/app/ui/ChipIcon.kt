@@ -333,6 +333,7 @@ object ChipIcon {
         is app.artist.ArtistsResult -> Shown(item.browseId, item.artist, null,
             (item.thumbnails?.firstOrNull() as? com.belnotor.kotlinytmusicscraper.models.Thumbnail)?.url)
         is video.VideoItem2 -> Shown(item.id, item.title ?: "", item.channel, item.thumbnails?.firstOrNull()?.url)
+        is media.TrackItem -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
         else -> null
     }
 

@@ -14,8 +14,15 @@ import app.theme.ColorTokens;
  * Toolbar and grid content lambda; kind 0 draws a floating toolbar action, any other kind draws a
  * result grid, loading or message view.
  */
-public final class ToolbarLambda implements rq.Function3, rq.n_2
+public final class ToolbarLambda implements rq.Function3, rq.n_2, kotlin.jvm.internal.FunctionBase<Object>
 {
+    /** Kind 24 takes (composer, changed), the others a scope first: the arity that a composable lambda of it is cast to. */
+    @Override
+    public int getArity()
+    {
+        return kind == 24 ? 2 : 3;
+    }
+
 
     public ToolbarLambda(Object items, Object selectionState, Object currentState, ca.b0_2 store, Object extra, int kind)
     {

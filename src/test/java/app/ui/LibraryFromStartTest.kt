@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
- * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
+ * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs (its first
+ * filter, "Your library"; another filter shows its own list); the library tab's "Local playlist" filter makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
  * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
  * The playback service's session turns the playing song's like over, as the notification's button does.
  */
@@ -137,14 +137,19 @@ class LibraryFromStartTest {
             controller.release()
             click(described("Close")!!)
             tap("Library title")
-            tap("Liked songs")
+            tap("Your library")
             val end = System.currentTimeMillis() + 30_000
             while (texts().count { it == "Tide Pools" } < 2 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            // Once in the mini player, once in the library's liked list.
+            // Once in the mini player, once in the library's liked list; another filter shows its own list.
             assertTrue(texts().toString(), texts().count { it == "Tide Pools" } >= 2)
+            val shown = texts().count { it == "Tide Pools" }
+            tap("Favorite playlist")
+            val switched = System.currentTimeMillis() + 30_000
+            while (texts().count { it == "Tide Pools" } >= shown && System.currentTimeMillis() < switched) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(texts().toString(), shown - 1, texts().count { it == "Tide Pools" })
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
@@ -161,12 +166,14 @@ class LibraryFromStartTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
             tap("Library title")
-            tap("Local playlists")
-            tap("New playlist")
-            waitFor("Create")
+            tap("Local playlist")
+            waitForDescribed("New playlist")
+            click(described("New playlist")!!)
+            // The new-playlist sheet's animation keeps asking for frames, as the shorts tab's preview does.
+            shortsSettle("Create")
             nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mix"))
-            tap("Create")
-            tap("Mix")
+            shortsTap("Create")
+            shortsTap("Mix")
             waitFor("0 songs")
             waitFor("Play all")
             // The shorts tab shows the music service's songs; one is saved to the playlist (whose screen shows it and
@@ -186,7 +193,7 @@ class LibraryFromStartTest {
             }
             assertTrue(texts().toString(), described("Song Thumbnail") != null)
             shortsTap("Library title")
-            tap("Local playlists")
+            tap("Local playlist")
             tap("Mix")
             waitFor("1 songs")
             click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true })

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.LikedDownloadUpdater
 
-/** The library tab (LibraryScreen on the view model that Koin gives) on the library database. */
+/** The library tab (LibraryTabScreen: the first commit's library grid, on the view model that Koin gives) on the library database. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val database = KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java)
@@ -52,21 +52,28 @@ class LibraryScreenTest {
         return views.flatMap { nodes(it) }
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
+    private fun nodes(view: View): List<SemanticsNode> = ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun shown() = texts().filter { it in titles }
 
-    private fun tap(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun tap(text: String) = click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+
+    private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+
+    private fun click(node: SemanticsNode) = node
         .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+    // The new-playlist sheet's animation keeps asking for frames: the main thread's tasks run a bounded number at a time.
     private fun idleUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            var tasks = 0
+            while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && tasks++ < 200) looper.runOneTask()
             Thread.sleep(10)
         }
     }
@@ -87,24 +94,23 @@ class LibraryScreenTest {
         }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LibraryScreen(PaddingValues(), b0_2(activity)) }
+        activity.setContent { LibraryTabScreen(PaddingValues(), b0_2(activity), { null }) }
 
-        idleUntil { shown().size == 2 }
-        assertEquals(texts().toString(), setOf("Morning Tide", "Lantern Walk"), shown().toSet())
+        // Your library: the liked songs, then the history.
+        idleUntil { shown().size == 3 }
+        assertEquals(texts().toString(), setOf("Morning Tide", "Lantern Walk"), shown().take(2).toSet())
+        assertEquals("Tide Pools", shown().last())
 
-        tap("History")
-        idleUntil { shown() == listOf("Tide Pools") }
-        assertEquals(listOf("Tide Pools"), shown())
-
-        tap("Local playlists")
-        idleUntil { "New playlist" in texts() }
-        tap("New playlist")
+        // Another filter shows its own list: the local playlists (none yet) with the new-playlist button.
+        tap("Local playlist")
+        idleUntil { described("New playlist") != null && shown().isEmpty() }
+        assertTrue(texts().toString(), shown().isEmpty())
+        click(described("New playlist")!!)
         idleUntil { "Create" in texts() }
         nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Road trip"))
-        idleUntil { "Road trip" in texts() }
         tap("Create")
         idleUntil { "Road trip" in texts() && "Create" !in texts() }
-        assertTrue(texts().toString(), "Road trip" in texts() && "0 songs" in texts())
+        assertTrue(texts().toString(), "Road trip" in texts())
     }
 
     @Test

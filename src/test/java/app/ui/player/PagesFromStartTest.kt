@@ -156,7 +156,7 @@ class PagesFromStartTest {
     fun aSavedAlbumOpensWithItsTracksAndATappedTrackPlays() {
         save("INSERT INTO album (browseId, audioPlaylistId, description, durationSeconds, title, trackCount, type, liked, " +
             "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, ?, 3, 'Album', 1, 1, 0, 0)", "MPREb_harbor", "Harbor Lights")
-        openFromLibrary("Albums", "Harbor Lights")
+        openFromLibrary("Your library", "Harbor Lights")
         waitFor("Harbor Lights")
         scrollTo("2. Morning Tide")
         tap("2. Morning Tide")
@@ -166,7 +166,7 @@ class PagesFromStartTest {
     @Test
     fun aFollowedArtistOpensWithItsSongsAndItsAlbumOpensTheAlbum() {
         save("INSERT INTO artist (channelId, name, followed, inLibrary, followedAt) VALUES (?, ?, 1, 1, 0)", "UCada", "Ada Lane")
-        openFromLibrary("Artists", "Ada Lane")
+        openFromLibrary("Your library", "Ada Lane")
         waitFor("Ada Lane", "Tide Pools", "Harbor Lights")
         tap("Tide Pools")
         assertPlays("s2")
@@ -178,7 +178,7 @@ class PagesFromStartTest {
     fun aSavedPlaylistOpensWithItsSongsAndATappedSongPlays() {
         save("INSERT INTO playlist (id, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, liked, " +
             "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, 'PUBLIC', '', ?, 2, 1, 1, 0, 0)", "VLPLmix", "Evening Mix")
-        openFromLibrary("Playlists", "Evening Mix")
+        openFromLibrary("Favorite playlist", "Evening Mix")
         waitFor("Evening Mix")
         scrollTo("Paper Boats")
         tap("Paper Boats")
