@@ -104,7 +104,6 @@ class HistoryFromStartTest {
                 }
             }
             tap("Library title")
-            tap("Your library")
             tap("Ada Lane")
             tap("Tide Pools")
             // The mini player pauses the song that plays (a test song lasts 50 ms: the queue may have gone on), which is
@@ -124,7 +123,6 @@ class HistoryFromStartTest {
             waitUntil("the queue moving on") { player.currentMediaItem?.mediaId != heard }
             click(described("Close")!!)
             tap("Library title")
-            tap("Your library")
             val title = mapOf("s1" to "Morning Tide", "s2" to "Tide Pools", "s3" to "Lantern Walk").getValue(heard)
             waitUntil("$title in the history") { "Nothing here yet" !in texts() && title in texts() }
         } finally {
@@ -149,7 +147,6 @@ class HistoryFromStartTest {
             tap("Morning Tide")
             waitUntil("the next song") { texts().count { it == "Morning Tide" } >= 2 }
             tap("Library title")
-            tap("Your library")
             waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
             // Home's analytics card opens the statistics with the listen; their recap button opens the recap.
             tap("Home title")

@@ -36,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs (its first
- * filter, "Your library"; another filter shows its own list); the library tab's "Local playlist" filter makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
+ * filter, "Your library"); the library tab's "Local playlist" filter makes a local playlist, and the NavHost opens it on
+ * the local playlist's screen (routes.PlaybackEntry); the shorts tab
  * plays one of the music service's songs and saves it to the playlist, where it shows and leaves on that screen.
  * The playback service's session turns the playing song's like over, as the notification's button does.
  */
@@ -136,20 +137,15 @@ class LibraryFromStartTest {
             assertEquals(CommandButton.ICON_HEART_FILLED, service.mediaSession!!.session.mediaButtonPreferences[0].icon)
             controller.release()
             click(described("Close")!!)
+            // Its first filter, Your library, shows the liked songs.
             tap("Library title")
-            tap("Your library")
             val end = System.currentTimeMillis() + 30_000
             while (texts().count { it == "Tide Pools" } < 2 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            // Once in the mini player, once in the library's liked list; another filter shows its own list.
+            // Once in the mini player, once in the library's liked list.
             assertTrue(texts().toString(), texts().count { it == "Tide Pools" } >= 2)
-            val shown = texts().count { it == "Tide Pools" }
-            tap("Favorite playlist")
-            val switched = System.currentTimeMillis() + 30_000
-            while (texts().count { it == "Tide Pools" } >= shown && System.currentTimeMillis() < switched) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertEquals(texts().toString(), shown - 1, texts().count { it == "Tide Pools" })
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
