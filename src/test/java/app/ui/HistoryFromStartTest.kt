@@ -104,6 +104,8 @@ class HistoryFromStartTest {
                 }
             }
             tap("Library title")
+            // Home (whose songs name the artist too) has left: the library tab's first filter lists the artist.
+            waitUntil("the library tab") { "Your library" in texts() && "Quick picks" !in texts() }
             tap("Ada Lane")
             tap("Tide Pools")
             // The mini player pauses the song that plays (a test song lasts 50 ms: the queue may have gone on), which is
@@ -124,7 +126,7 @@ class HistoryFromStartTest {
             click(described("Close")!!)
             tap("Library title")
             val title = mapOf("s1" to "Morning Tide", "s2" to "Tide Pools", "s3" to "Lantern Walk").getValue(heard)
-            waitUntil("$title in the history") { "Nothing here yet" !in texts() && title in texts() }
+            waitUntil("$title in the history") { "Quick picks" !in texts() && title in texts() }
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
@@ -147,7 +149,7 @@ class HistoryFromStartTest {
             tap("Morning Tide")
             waitUntil("the next song") { texts().count { it == "Morning Tide" } >= 2 }
             tap("Library title")
-            waitUntil("Tide Pools in the history") { "Nothing here yet" !in texts() && "Tide Pools" in texts() }
+            waitUntil("Tide Pools in the history") { "Quick picks" !in texts() && "Tide Pools" in texts() }
             // Home's analytics card opens the statistics with the listen; their recap button opens the recap.
             tap("Home title")
             scrollTo("View analytics")
