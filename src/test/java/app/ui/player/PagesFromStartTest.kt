@@ -140,6 +140,8 @@ class PagesFromStartTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         tap("Get started")
         tap("Library title")
+        // Home (whose shelves name the same albums and artists) has left first.
+        idleUntil { "Quick picks" !in texts() }
         tap(list)
         tap(item)
     }
