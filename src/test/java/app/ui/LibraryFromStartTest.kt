@@ -42,10 +42,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs; the library tab
- * makes a local playlist, and the NavHost opens it on the local playlist's screen (routes.PlaybackEntry); the shorts tab
- * plays one of the music service's songs and saves it and the next page's to the playlist, where they move (on the
- * screen and in the database) and leave on that screen.
+ * From the program's start: a song liked on the now-playing screen is in the library tab's liked songs (its first
+ * filter, "Your library"); the library tab's "Local playlist" filter makes a local playlist, and the NavHost opens it on
+ * the local playlist's screen (routes.PlaybackEntry); the shorts tab plays one of the music service's songs and saves it
+ * and the next page's to the playlist, where they move (on the screen and in the database) and leave on that screen.
  * The playback service's session turns the playing song's like over, as the notification's button does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -140,7 +140,7 @@ class LibraryFromStartTest {
 
     /** The way into a local playlist from the library tab (kept here alone: the library's screen may change). */
     private fun openLocalPlaylist(name: String) {
-        tap("Local playlists")
+        tap("Local playlist")
         tap(name)
     }
 
@@ -192,8 +192,8 @@ class LibraryFromStartTest {
             assertEquals(CommandButton.ICON_HEART_FILLED, service.mediaSession!!.session.mediaButtonPreferences[0].icon)
             controller.release()
             click(described("Close")!!)
+            // Its first filter, Your library, shows the liked songs.
             tap("Library title")
-            tap("Liked songs")
             val end = System.currentTimeMillis() + 30_000
             while (texts().count { it == "Tide Pools" } < 2 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -217,12 +217,14 @@ class LibraryFromStartTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
             tap("Library title")
-            tap("Local playlists")
-            tap("New playlist")
-            waitFor("Create")
+            tap("Local playlist")
+            waitForDescribed("New playlist")
+            click(described("New playlist")!!)
+            // The new-playlist sheet's animation keeps asking for frames, as the shorts tab's preview does.
+            shortsSettle("Create")
             nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mix"))
-            tap("Create")
-            tap("Mix")
+            shortsTap("Create")
+            shortsTap("Mix")
             waitFor("0 songs")
             waitFor("Play all")
             // The shorts tab shows the music service's songs; one is saved to the playlist (whose screen shows it and
