@@ -21,7 +21,7 @@ object PlaylistState {
     /** A local playlist by its id (playback.PlaybackRoute, routes.PlaybackEntry): app/feature's playlist screen. */
     @JvmStatic
     fun PlaylistDetailScreen(playlistId: Long, viewModel: Any?, playbackControl: Any?, navController: b0_2, composer: Any, changed: Int) =
-        runComposable(composer) { LocalPlaylistScreen(playlistId, viewModel as? PlaylistViewModel ?: koinViewModel()) }
+        runComposable(composer) { LocalPlaylistScreen(playlistId, viewModel as? PlaylistViewModel ?: koinViewModel(), navController) }
 
     /**
      * ComposableRoute case 0 (the search destination): the search screen (app.ui.player.ScreenComposables.SearchScreen,

@@ -1,8 +1,6 @@
 package app.feature
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,35 +13,51 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.shorts.PlaybackControl
 import app.shorts.PlaylistItemClick
 import app.shorts.PlaylistViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 /**
- * A local playlist (playlists.PlaylistState.PlaylistDetailScreen): its title and count, play all and shuffle, and
+ * A local playlist (playlists.PlaylistState.PlaylistDetailScreen): the first commit's header (PlaylistItemContent), and
  * its songs in their places; a tapped song plays the playlist from it, and each song moves up or down one place or
  * leaves the playlist. A song also moves by the first commit's drag of this screen (app.ui.DragPointerHandler kind 1:
  * a long press, then the song takes the place of each neighbour it is dragged over).
  */
 @Composable
-fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
+fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel, navController: ca.b0_2? = null) {
     LaunchedEffect(playlistId) { viewModel.loadPlaylist(playlistId) }
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val player = koinInject<PlaybackControl>()
+    val playing = player.isPlaying.collectAsState()
+    val queue = (player.getPlaylistViewModel()?.queueData ?: MutableStateFlow(null)).collectAsState()
+    // PlaylistItemContent's states as its body reads them: the playlist's state, the navigation controller (its back
+    // button), the view model, whether the player plays and the playlist it plays (its pause shows while that is this
+    // one), the player, the play control's state (ScreenLambda 7: 0 idle), its animation, the round button's
+    // visibility and its section's, progress and painter, the options button's action (the options sheet that it
+    // opens is not written), the suggestions' loading, tracks and current song, the sort sheet's and footer's flags.
+    val header = remember(viewModel, player, navController) {
+        fun state(value: Any?) = app.wrap.StateWrapper(mutableStateOf(value))
+        PlaylistItemContent(app.wrap.StateWrapper(uiState), navController, state(null), viewModel,
+            app.wrap.StateWrapper(playing), app.wrap.StateWrapper(derivedStateOf { queue.value?.data?.playlistId }), player,
+            state(0), app.state.ResultStore(), state(false), state(false), state(0f), null,
+            object : rq.a_2 { override fun b(): Any = Unit }, state(false), state(emptyList<Any>()), state(null), state(false), state(false))
+    }
     val items = viewModel.pagingFlow.collectAsLazyPagingItems()
     // The view model's clicks and moves read the songs from the items that the screen shows.
     LaunchedEffect(items) { viewModel.playlistState.value = items }
@@ -70,19 +84,8 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
             .pointerInput(dragDropState, remember(dragDropState, scope) { app.ui.DragPointerHandler(dragDropState, scrollJob, scope, 1) }),
         state = listState,
     ) {
-        item {
-            Column(Modifier.padding(vertical = 16.dp)) {
-                Text(state.name, style = MaterialTheme.typography.headlineMedium)
-                Text("${state.countOfSongs} songs", style = MaterialTheme.typography.bodyMedium)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // The first commit's header buttons (ActionButtonLambda: case 0 plays all, case 1 shuffles); the
-                    // two states ride along with the click, unread.
-                    val unread = remember { app.wrap.StateWrapper(mutableStateOf<Any?>(null)) }
-                    ActionButtonLambda(viewModel, unread, unread, 0).invoke(k1.l.wrap(currentComposer), 0)
-                    ActionButtonLambda(viewModel, unread, unread, 1).invoke(k1.l.wrap(currentComposer), 0)
-                }
-            }
-        }
+        // The header: the first commit's PlaylistItemContent (its back button, thumbnail, title, play controls, sort).
+        item { header.invoke(f0.b_2(this), k1.l.wrap(currentComposer), 0) }
         items(items.itemCount) { index ->
             items[index]?.first ?: return@items
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -96,7 +99,7 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel) {
                     Icon(Icons.Filled.KeyboardArrowDown, "Move down")
                 }
                 // removeItemAt takes the place, then the playlist's id.
-                IconButton(onClick = { viewModel.removeItemAt(index, state.playlistId) }) { Icon(Icons.Filled.Delete, "Remove") }
+                IconButton(onClick = { viewModel.removeItemAt(index, uiState.value.playlistId) }) { Icon(Icons.Filled.Delete, "Remove") }
             }
         }
     }

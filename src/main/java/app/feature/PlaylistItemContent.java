@@ -420,9 +420,10 @@ public final class PlaylistItemContent implements rq.o_2 {
             // The loading indicator shows only while loading and while the active playlist id
             // equals "LOCAL_PLAYLIST_ID" joined with this playlist's id. A load of a different
             // playlist leaves it hidden.
-            u.b0_2.g((Boolean) isLoading.getValue()
+            // The play/pause crossfades on whether this playlist plays (Crossfade's target, as the count's below).
+            u.b0_2.g((Object) ((Boolean) isLoading.getValue()
                     && sq.k_2.d((String) playlistId.getValue(),
-                            "LOCAL_PLAYLIST_ID" + ((PlaylistUiState) state.getValue()).id), null, null,
+                            "LOCAL_PLAYLIST_ID" + ((PlaylistUiState) state.getValue()).id)), null, null,
                     null, u1.e_2.e(520435893, new ScreenContentLambda2(16, listener, playlistViewModel), composer),
                     composer, 24576, 14);
             float spacing = 5;
@@ -454,7 +455,7 @@ public final class PlaylistItemContent implements rq.o_2 {
                 rememberedAction = new ViewModelAction(playlistViewModel, 0);
                 composerImpl.p0(rememberedAction);
             }
-            InfoRow.renderDrawableButton(actionIcon, sizeMods, true, 0L, (rq.a_2) rememberedAction, composer, 432, 8);
+            InfoRow.renderDrawableButton(actionIcon, sizeMods, true, 0L, rememberedAction, composer, 432, 8);
             d0.c_2.i(c2_2.l(modifierCompanion, spacing), composer);
             a2.t_2 sizeMods2 = c2_2.l(modifierCompanion, buttonSize);
             qw.d_2 secondaryActionIcon = Drawables.secondaryActionIcon();
@@ -465,7 +466,7 @@ public final class PlaylistItemContent implements rq.o_2 {
                 rememberedBack = new ScrollLambda(3, new functions.ResourceProvider() { public Object invoke() { return onBack.b(); } });
                 composerImpl.p0(rememberedBack);
             }
-            InfoRow.renderDrawableButton(secondaryActionIcon, sizeMods2, true, 0L, (rq.a_2) rememberedBack, composer,
+            InfoRow.renderDrawableButton(secondaryActionIcon, sizeMods2, true, 0L, rememberedBack, composer,
                     25008, 8);
             composerImpl.p(true);
 
@@ -522,7 +523,7 @@ public final class PlaylistItemContent implements rq.o_2 {
                 inspector = new ToggleAction((app.wrap.MutableState2) snackbarState, 4);
                 composerImpl.p0(inspector);
             }
-            j1_2.g((rq.a_2) inspector, paddingBtn, false, null, null, null, buttonPadding,
+            j1_2.g(inspector, paddingBtn, false, null, null, null, buttonPadding,
                     u1.e_2.e(-306848947, new MapLambdaX(state, 12), composer), composer, 805306422, 380);
             float horizontalSpacerWeight = 1.0F;
             if (!(1.0F > 0.0)) {

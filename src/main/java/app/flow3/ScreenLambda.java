@@ -1047,7 +1047,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // idle icon button.
                     PlaylistViewModel viewModel = (PlaylistViewModel) first;
                     ReadableState playbackFlag = (ReadableState) second;
-                    CompositionResult composition = (CompositionResult) third;
+                    // The composition result is the header's remembered composition (app.state.ResultStore, uq.b_2.b0).
+                    CompositionResult composition = ((app.state.ResultStore) third)::getValue;
                     int playbackState = (Integer) scope;
                     UiComposer comp = (UiComposer) composer;
                     int flags = (Integer) changed;

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.flow3.SettingsUi.compose
 import app.shorts.RowState
@@ -19,6 +20,9 @@ class MapLambdaX(private val state: Any?, private val kind: Int) : Function3<Any
         val state = state as k1.z0
         compose(composer) {
             when (kind) {
+                // 12: the local playlist header's sort button (app.feature.PlaylistItemContent): the order's label.
+                12 -> Text(g2.b_2.L(com.belnotor.simpmusic.extension.displayNameRes((state.value as app.shorts.PlaylistUiState).sortOrder),
+                    k1.l.wrap(androidx.compose.runtime.currentComposer), 0))
                 22 -> {
                     val row = state.value as RowState
                     Switch(row.flag, { state.value = row.copy(flag = it) })

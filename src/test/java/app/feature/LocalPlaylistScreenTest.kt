@@ -49,6 +49,9 @@ class LocalPlaylistScreenTest {
         .map { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }[index]
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+    private fun scrollToSongs(activity: ComponentActivity) = nodes(activity.window.decorView)
+        .first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -77,9 +80,13 @@ class LocalPlaylistScreenTest {
         val viewModel = KoinJavaComponent.get<PlaylistViewModel>(PlaylistViewModel::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LocalPlaylistScreen(playlist, viewModel) }
-        idleUntil { "Lantern Walk" in texts(activity) }
-        assertEquals(listOf("Road trip", "3 songs", "Morning Tide", "Tide Pools", "Lantern Walk"),
-            texts(activity).filter { it in setOf("Road trip", "3 songs", "Morning Tide", "Tide Pools", "Lantern Walk") })
+        // The first commit's header: the title, and its count's label (whose text has no place for the number); the songs
+        // follow it, shown once the list scrolls to them (its first song's index is 1).
+        idleUntil { "Road trip" in texts(activity) }
+        assertEquals(listOf("Road trip", "Track count"), texts(activity).filter { it in setOf("Road trip", "Track count") })
+        idleUntil { scrollToSongs(activity); "Lantern Walk" in texts(activity) }
+        assertEquals(listOf("Morning Tide", "Tide Pools", "Lantern Walk"),
+            texts(activity).filter { it in setOf("Morning Tide", "Tide Pools", "Lantern Walk") })
 
         // The first song moves down one place: it and the second change places.
         tap(activity, "Move down", 0)
@@ -88,7 +95,7 @@ class LocalPlaylistScreenTest {
 
         // The song now in the middle leaves; the last moves up.
         tap(activity, "Remove", 1)
-        idleUntil { "2 songs" in texts(activity) }
+        idleUntil { "Morning Tide" !in texts(activity) }
         assertEquals(listOf("b", "c"), stored(playlist))
         assertEquals(listOf("Tide Pools", "Lantern Walk"), texts(activity).filter { it in setOf("Morning Tide", "Tide Pools", "Lantern Walk") })
     }

@@ -153,6 +153,16 @@ class LibraryFromStartTest {
         }
     }
 
+    /** Waits for the local playlist's screen to show [count] songs (a Remove button each), scrolled to them. */
+    private fun rows(count: Int) {
+        val end = System.currentTimeMillis() + 30_000
+        val shown = { nodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove") == true } }
+        // The header fills the screen: the list scrolls to its first song (index 1; out of bounds while the songs load).
+        val scroll = { nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1) }
+        while (shown() != count && System.currentTimeMillis() < end) { runCatching { scroll() }; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertEquals(texts().toString(), count, shown())
+    }
+
     private fun shortsTap(text: String) {
         shortsSettle(text)
         click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
@@ -225,8 +235,9 @@ class LibraryFromStartTest {
             nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mix"))
             shortsTap("Create")
             shortsTap("Mix")
-            waitFor("0 songs")
-            waitFor("Play all")
+            // The first commit's header: its count's label (no number in its text) and its play button.
+            waitFor("Track count")
+            waitForDescribed("Play all")
             // The shorts tab shows the music service's songs; one is saved to the playlist (whose screen shows it and
             // lets it leave) and played.
             tap("Shorts")
@@ -252,7 +263,8 @@ class LibraryFromStartTest {
             shortsTap("Mix")
             shortsTap("Library title")
             openLocalPlaylist("Mix")
-            waitFor("2 songs")
+            // Both saved songs show (a row each, with its Remove).
+            rows(2)
             // The first song, dragged over the second (the screen's drag), moves down a place: the screen and the
             // database show them the other way round.
             val saved = playlistTitles()
@@ -268,7 +280,7 @@ class LibraryFromStartTest {
             assertEquals(saved.reversed(), playlistTitles())
             // The song now first leaves the playlist.
             click(described("Remove")!!)
-            waitFor("1 songs")
+            rows(1)
             assertEquals(listOf(saved[0]), playlistTitles())
         } finally {
             System.clearProperty("music.server.music.youtube.com")
