@@ -132,7 +132,7 @@ import app.ui2.TextKt;
 import app.units.TextUnit;
 import app.util3.QueueIconHolder;
 import app.util3.SpUnits;
-import app.widget.SharedViewModel;
+import app.widget.WidgetViewModel;
 import app.wrap.ComposeNodeUtils;
 import app.wrap.Composer;
 import app.wrap.ComposerEmpty;
@@ -681,7 +681,7 @@ public final class ContentLambda6 implements ComposableFunction3, rq.a_2 {
                 {
                     MutableState titleState = (MutableState) first;
                     MutableState subtitleState = (MutableState) second;
-                    SharedViewModel widgetViewModel = (SharedViewModel) third;
+                    WidgetViewModel widgetViewModel = (WidgetViewModel) third;
                     MutableState itemsState = (MutableState) fourth;
                     WidgetColumnScope columnScope = (WidgetColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
