@@ -38,7 +38,7 @@ object SettingsDialogs {
                     TextButton(onClick = {
                         vm.setLyricsMessage(null)
                         (message.confirm?.second as? Function0<*>)?.invoke()
-                    }, Modifier.testTag(CONFIRM)) { Label(message.confirm?.first?.toString(), Icons.Default.Check) }
+                    }, Modifier.testTag(CONFIRM)) { Label(message.confirm?.first?.toString(), Icons.Default.Check, CONFIRM_WORD) }
                 },
                 dismissButton = { DismissButton(message.dismissLabel) { vm.setLyricsMessage(null) } },
             )
@@ -66,7 +66,7 @@ object SettingsDialogs {
                 TextButton(enabled = accepted, modifier = Modifier.testTag(CONFIRM), onClick = {
                     vm.setLyricsUiState(null)
                     (state.action?.second as? Function1<Any?, *>)?.invoke(state)
-                }) { Label(state.action?.first?.toString(), Icons.Default.Check) }
+                }) { Label(state.action?.first?.toString(), Icons.Default.Check, CONFIRM_WORD) }
             },
             dismissButton = { DismissButton(state.secondaryText) { vm.setLyricsUiState(null) } },
         )
@@ -74,16 +74,25 @@ object SettingsDialogs {
 
     @Composable
     private fun DismissButton(label: String?, onClick: () -> Unit) {
-        TextButton(onClick = onClick, modifier = Modifier.testTag(DISMISS)) { Label(label, Icons.Default.Close) }
+        TextButton(onClick = onClick, modifier = Modifier.testTag(DISMISS)) { Label(label, Icons.Default.Close, DISMISS_WORD) }
     }
 
-    /** A button's label, or its icon when the dialog gives none. */
+    /** A button's label, or its icon and word when the dialog gives none. */
     @Composable
-    private fun Label(label: String?, icon: androidx.compose.ui.graphics.vector.ImageVector) {
-        if (label != null) Text(label) else Icon(icon, null)
+    private fun Label(label: String?, icon: androidx.compose.ui.graphics.vector.ImageVector, word: String) {
+        if (label != null) {
+            Text(label)
+        } else {
+            Icon(icon, null)
+            Text(word)
+        }
     }
 
     /** The test tags of the dialogs' buttons. */
     const val CONFIRM = "settings_dialog_confirm"
     const val DISMISS = "settings_dialog_dismiss"
+
+    /** The words of the confirm and dismiss buttons that the dialog gives no label. */
+    const val CONFIRM_WORD = "OK"
+    const val DISMISS_WORD = "Cancel"
 }

@@ -78,7 +78,8 @@ class SettingsHarness(file: String, items: (SettingsViewModel, SettingsStates, f
         return all.drop(all.indexOfFirst { title in texts(it) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
     }
 
-    fun confirm() = click(nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == SettingsDialogs.CONFIRM })
+    /** The dialog's confirm, tapped by the word that it shows when the dialog gives it no label. */
+    fun confirm() = click(row(SettingsDialogs.CONFIRM_WORD))
 
     fun close() {
         activity.finish()

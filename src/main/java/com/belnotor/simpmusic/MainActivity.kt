@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -74,10 +73,6 @@ fun RootContent(activity: ComponentActivity) {
     val backdrop = remember(layer) { BackdropConfig(k2.c_2(layer)) { (it as app.lambda.o0_2).a() } }
     val haze = rememberHazeState()
     val blur = remember(haze) { dn.r_2(haze) }
-    // A link that the activity was started with (app.deeplink.LinkHandler: a shared playlist or song).
-    LaunchedEffect(activity.intent) {
-        app.deeplink.LinkHandler.open(activity.intent?.data, navController, player.getPlaylistViewModel(), coroutineScope)
-    }
     // A phone: neither the wide layout, nor its side panel, nor the dense rail.
     val wide = false
     PanelContent(

@@ -23,8 +23,10 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): starts the program under Robolectric as a launcher would and prints what its first
  * screen shows, one view or semantics node a line. The system property steps (separated by ";") runs steps as a user
- * would: a step taps the node whose text or content description is the step, and "type:TEXT" types TEXT into the
- * focused text field; the screen is printed after each step, once it has settled.
+ * would: a step taps the node whose text or content description is the step (a field that takes text is given the
+ * focus), "#N" taps the Nth control that shows no text (numbered so in the print), "type:TEXT" types TEXT into the
+ * focused text field and "submit" presses the keyboard's action key on it; the screen (every window, the topmost
+ * first) is printed after each step, once it has settled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SimpMusicApplication.class)
@@ -43,49 +45,62 @@ public class Start {
         // Android creates the providers that the manifest declares at the start; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         } else {
-            settle(root);
+            settle();
         }
         System.out.println("== " + activity.getApplication().getClass().getName() + " started; first screen:");
-        print(root, "");
+        print();
         for (String step : steps.split(";")) {
             if (step.trim().isEmpty()) {
                 continue;
             }
-            run(root, step.trim());
-            settle(root);
+            run(step.trim());
+            settle();
             System.out.println("== after step \"" + step.trim() + "\":");
-            print(root, "");
+            print();
         }
         server.close();
     }
 
-    /** One step: type into the focused field, or tap the node that shows the step's text or description. */
-    private static void run(View root, String step) throws InterruptedException {
+    /** One step: type into or submit the focused field, or tap the node that shows the step's text or description. */
+    private static void run(String step) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
+        boolean typing = step.startsWith("type:") || step.equals("submit");
         while (true) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(root, nodes);
-            if (step.startsWith("type:")) {
+            for (View window : windows()) {
+                collect(window, nodes);
+            }
+            if (typing) {
                 for (SemanticsNode node : nodes) {
                     SemanticsConfiguration config = node.getConfig();
                     if (Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))
                             && config.contains(SemanticsActions.INSTANCE.getSetText())) {
-                        invoke(config.get(SemanticsActions.INSTANCE.getSetText()), new AnnotatedString(step.substring(5), java.util.Collections.emptyList()));
+                        if (step.equals("submit")) {
+                            invoke(config.get(SemanticsActions.INSTANCE.getOnImeAction()), null);
+                        } else {
+                            invoke(config.get(SemanticsActions.INSTANCE.getSetText()), new AnnotatedString(step.substring(5), java.util.Collections.emptyList()));
+                        }
                         return;
                     }
                 }
             } else {
+                List<SemanticsNode> bare = step.startsWith("#") ? bare(nodes) : null;
                 for (SemanticsNode node : nodes) {
-                    if (shows(node, step)) {
-                        // The tap goes to the node, or to the nearest node above it that takes a click.
+                    if (bare != null ? bare.indexOf(node) + 1 == Integer.parseInt(step.substring(1)) : shows(node, step)) {
+                        // The tap goes to the node, or to the nearest node above it that takes a click; a field that
+                        // takes text is given the focus, as a tap on a device gives it.
                         for (SemanticsNode target = node; target != null; target = target.getParent()) {
-                            if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                                invoke(target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()), null);
+                            SemanticsConfiguration config = target.getConfig();
+                            if (config.contains(SemanticsActions.INSTANCE.getSetText()) && config.contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+                                invoke(config.get(SemanticsActions.INSTANCE.getRequestFocus()), null);
+                                return;
+                            }
+                            if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                                invoke(config.get(SemanticsActions.INSTANCE.getOnClick()), null);
                                 return;
                             }
                         }
@@ -93,7 +108,7 @@ public class Start {
                 }
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("step \"" + step + "\": nothing on the screen to " + (step.startsWith("type:") ? "type into" : "tap"));
+                throw new AssertionError("step \"" + step + "\": nothing on the screen to " + (typing ? "type into" : "tap"));
             }
             advance(100);
             Thread.sleep(50);
@@ -108,6 +123,30 @@ public class Start {
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
         }
+    }
+
+    /** The controls that show no text or content description, in tree order (the "#N" steps count them). */
+    private static List<SemanticsNode> bare(List<SemanticsNode> nodes) {
+        List<SemanticsNode> bare = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !describes(node)) {
+                bare.add(node);
+            }
+        }
+        return bare;
+    }
+
+    /** Whether the node or one below it shows a text or content description. */
+    private static boolean describes(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (describes(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the node's text or content description is the step's. */
@@ -149,7 +188,7 @@ public class Start {
     }
 
     /** Lets the screen run until what it shows stays the same for a second (or the wait runs out). */
-    private static void settle(View root) throws InterruptedException {
+    private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
         String last = null;
         int same = 0;
@@ -159,11 +198,29 @@ public class Start {
             java.io.ByteArrayOutputStream shown = new java.io.ByteArrayOutputStream();
             java.io.PrintStream out = System.out;
             System.setOut(new java.io.PrintStream(shown));
-            print(root, "");
+            print();
             System.setOut(out);
             String now = shown.toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
+        }
+    }
+
+    /**
+     * The windows that the program shows, the topmost first (a dialog, a sheet or a popup, then the activity beneath),
+     * so that a step finds a node of the top window before one of a window it covers, as a tap on a device does.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> windows = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            java.util.Collections.reverse(windows);
+            return windows;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -184,6 +241,17 @@ public class Start {
         nodes.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, nodes);
+        }
+    }
+
+    /** The controls that show no text, numbered in the print as the "#N" steps count them. */
+    private static int bareShown;
+
+    /** Every window that the program shows, one view or semantics node a line. */
+    private static void print() {
+        bareShown = 0;
+        for (View window : windows()) {
+            print(window, "");
         }
     }
 
@@ -210,8 +278,16 @@ public class Start {
         SemanticsConfiguration config = node.getConfig();
         Object text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         Object description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        Object field = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            // A field that takes text: what it holds, and whether it has the focus that "type:" steps type into.
+            boolean focused = Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            System.out.println(indent + "field [" + field + "]" + (focused ? " (focused)" : ""));
+        }
         if (text != null || description != null) {
             System.out.println(indent + (text != null ? "text " + text : "") + (description != null ? " [" + description + "]" : ""));
+        } else if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && !describes(node)) {
+            System.out.println(indent + "#" + ++bareShown);
         }
         for (SemanticsNode child : node.getChildren()) {
             printSemantics(child, indent);
