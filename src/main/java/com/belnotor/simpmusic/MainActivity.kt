@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
 /**
  * The root screen: the first commit's outermost ui.nowplaying.PanelContent (mode 0: it provides the now-playing
  * sheet's transition state, then NowPlayingContent draws the Scaffold with the bottom bar and the NavHost), with the
- * states that it captures; and the link that the activity was started with.
+ * states that it captures.
  */
 @Composable
 fun RootContent(activity: ComponentActivity) {
