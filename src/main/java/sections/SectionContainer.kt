@@ -9,14 +9,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.player.PageEffects
 
-/** A settings section's card (app.ui.ChartScreenLambda tag 5): render(content, composer, changed) shows content in it. */
+/** A settings section's card (app.ui.ChartScreenLambda tag 5, the audio category's first section): render(content,
+ * composer, changed) shows content in it. */
 object SectionContainer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(content: Any, composer: Any, changed: Int) = PageEffects.compose(composer) {
         ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Column(Modifier.padding(vertical = 8.dp)) {
-                d0.ScopeContent.call(content, this, currentComposer, 0)
+                // The content is the code's two-parameter lambda (composer, changed: app.ui.ContentLambda kind 3).
+                d0.ScopeContent.call(content, currentComposer, 0)
             }
         }
     }

@@ -113,8 +113,8 @@ class TimeStatesLambda(
 ) : SectionBody() {
     @Composable
     override fun Body() {
-        ValueRow("setting_1", value(key)?.toString()) { LaunchActionLambda(viewModel, 2).b() }
-        ValueRow("pair_first", value(model)?.toString()) { LaunchActionLambda(viewModel, 0).b() }
+        ValueRow("ai_api_key", value(key)?.toString()) { LaunchActionLambda(viewModel, 2).b() }
+        ValueRow("custom_ai_model_id", value(model)?.toString()) { LaunchActionLambda(viewModel, 0).b() }
         ValueRow("pair_second", value(prompt)?.toString()) { LaunchActionLambda(viewModel, 1).b() }
     }
 }
@@ -140,10 +140,10 @@ class MapLambdaW(
         ValueRow("first", country) {
             vm.choose("first", app.settings.SettingKeys.regionCodes.toList(), country, StateActionLambda(vm, 27))
         }
-        val limit = vm.shown("third_model")
+        val limit = vm.shown("maxSongCacheSize")
         val labels = app.settings.SettingKeys.valueLabels.toList()
-        ValueRow("third_model", labels.getOrNull(app.settings.SettingKeys.values.indexOf(limit.toIntOrNull()))) {
-            vm.choose("third_model", labels, null, StateActionLambda(vm, 22))
+        ValueRow("maxSongCacheSize", labels.getOrNull(app.settings.SettingKeys.values.indexOf(limit.toIntOrNull()))) {
+            vm.choose("maxSongCacheSize", labels, null, StateActionLambda(vm, 22))
         }
         val quality = vm.shown("batch_6")
         ValueRow("batch_6", quality) {
@@ -252,8 +252,11 @@ class SettingsItemContent private constructor(
     }
 }
 
-/** The crossfade's switch (AnimatedHeaderContent's toggle, case 21): stores whether tracks crossfade and reads it back. */
-class CheckedChangeAction(val viewModel: SettingsViewModel, val case: Int) : rq.k_2 {
+/**
+ * The crossfade's switch (AnimatedHeaderContent's toggle, case 21, which casts it to app.func.Function1): stores whether
+ * tracks crossfade and reads it back.
+ */
+class CheckedChangeAction(val viewModel: SettingsViewModel, val case: Int) : rq.k_2, app.func.Function1<Any?, Any?> {
     override fun invoke(checked: Any?): Any {
         viewModel.setFlag(app.crossfade.CROSSFADE_ENABLED, checked == true)
         return cq.a0_2.a
@@ -261,10 +264,12 @@ class CheckedChangeAction(val viewModel: SettingsViewModel, val case: Int) : rq.
 }
 
 /**
- * The crossfade's length (AnimatedHeaderContent's row, case 11): opens its choice, in seconds; the choice is kept in
- * seconds, as the player reads it, and shown from the state in milliseconds.
+ * The crossfade's length (AnimatedHeaderContent's row, case 11, which casts it to app.func.ResourceProvider): opens its
+ * choice, in seconds; the choice is kept in seconds, as the player reads it, and shown from the state in milliseconds.
  */
-class StateClickAction(val viewModel: SettingsViewModel, val state: k1.q2_2, val case: Int) : rq.a_2 {
+class StateClickAction(val viewModel: SettingsViewModel, val state: k1.q2_2, val case: Int) : rq.a_2, app.func.ResourceProvider {
+    override fun invoke(): Any = b()
+
     override fun b(): Any {
         val vm = viewModel
         val current = ((state.value as? Number)?.toInt() ?: 0) / 1000
@@ -276,10 +281,12 @@ class StateClickAction(val viewModel: SettingsViewModel, val state: k1.q2_2, val
 }
 
 /**
- * The automatic backup's rows (ComposeNode kind 0): case 12 opens the frequency's choice (daily, weekly, monthly),
- * 13 the number of backup files kept.
+ * The automatic backup's rows (ComposeNode kind 0, which casts them to app.functions.ResourceProvider): case 12 opens
+ * the frequency's choice (daily, weekly, monthly), 13 the number of backup files kept.
  */
-class SettingsAction(val viewModel: SettingsViewModel, val state: Any?, val case: Int) : rq.a_2 {
+class SettingsAction(val viewModel: SettingsViewModel, val state: Any?, val case: Int) : rq.a_2, app.func.ResourceProvider {
+    override fun invoke(): Any = b()
+
     override fun b(): Any {
         val vm = viewModel
         val current = value(state)?.toString()
@@ -304,10 +311,14 @@ class SettingsAction(val viewModel: SettingsViewModel, val state: Any?, val case
 }
 
 /**
- * The proxy's rows (ComposeNode kind 1): case 0 opens the type's choice, 1 the host's text and 2 the port's; each
- * confirms through the first commit's ProxyStateMapper, which stores the proxy with the other two values.
+ * The proxy's rows (ComposeNode kind 1, which casts them to app.functions.ResourceProvider): case 0 opens the type's
+ * choice, 1 the host's text and 2 the port's; each confirms through the first commit's ProxyStateMapper, which stores
+ * the proxy with the other two values.
  */
-class MapLambdaY(val viewModel: SettingsViewModel, val first: Any?, val second: Any?, val third: Any?, val case: Int) : rq.a_2 {
+class MapLambdaY(val viewModel: SettingsViewModel, val first: Any?, val second: Any?, val third: Any?, val case: Int) :
+    rq.a_2, app.func.ResourceProvider {
+    override fun invoke(): Any = b()
+
     override fun b(): Any {
         val vm = viewModel
         when (case) {

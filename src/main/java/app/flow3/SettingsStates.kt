@@ -50,7 +50,7 @@ class SettingsStates(
                 crossfadeMs = of(vm.setting(app.crossfade.CROSSFADE_DURATION).collectAsState()) { (it.toIntOrNull() ?: 0) * 1000 },
                 fadeOut = flag("ninth_model"), gapless = flag("seventh_model"), normalize = flag("reload"),
                 stateJob = flag("update_state"), lyricsProvider = text("first_model"), ai = flag("refresh"),
-                aiKey = text("setting_1"), aiModel = of(pair) { it.first }, aiPrompt = of(pair) { it.second },
+                aiKey = text("ai_api_key"), aiModel = of(pair) { it.first }, aiPrompt = of(pair) { it.second },
                 none = remember { StateWrapper(mutableStateOf(null)) },
             )
         }

@@ -18,7 +18,7 @@ class LyricsLinesContent(
         /** The keys of the settings, by kind (the repository flows of StartupTasks' cases). */
         val keys = listOf(
             "lyrics", "selected_language", "region", "first", "offset", "first_model", "second_offset",
-            "second_model", "third_model", "first_value", "fourth_model", "second", "third", "change", "fourth",
+            "second_model", "maxSongCacheSize", "first_value", "fourth_model", "second", "third", "change", "fourth",
             "second_value", "fifth_model", "third_offset", "sixth_model", "fourth_offset", "seventh_model",
             "spotify_cookie", "ninth_model", "third_value",
         )

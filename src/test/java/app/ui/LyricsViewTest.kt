@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
  * From the program's start: a song tapped on home plays in the mini player, whose tap opens the now-playing screen;
  * its lyrics button shows the first commit's lyrics view (LyricsKt.LyricsScreen), which fetches the song's lines from
  * the lyrics services (the local LyricsServer) by artist and title, marks the line at the player's position (the
- * others dimmed), and its Translate button shows the AI service's translation (the local AiServer) of the line there.
+ * others dimmed), and its Translate button shows the AI service's translation (the local AiServer) of the line there,
+ * with the AI key and model given in the settings' lyrics category.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsViewTest {
@@ -48,7 +49,31 @@ class LyricsViewTest {
         ((view as? RootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nodes(g.getChildAt(it)) } }.orEmpty())
 
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts() = nodes().flatMap { it.texts() }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    // Home's top-bar buttons show no text: the fourth is the settings (as SettingsScreenTest opens them).
+    private fun SemanticsNode.shows(): Boolean = config.contains(SemanticsProperties.Text) ||
+        config.contains(SemanticsProperties.ContentDescription) || children.any { it.shows() }
+
+    /** Scrolls the settings list to its item [index]: a list whose items change is measured again when it scrolls
+     * (SettingsScreenTest.scrollTo). */
+    private fun settingsItem(index: Int) {
+        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Types [text] into the dialog that the settings row [title] opens and confirms it; the row then shows it. */
+    private fun enter(title: String, text: String) {
+        tap(title)
+        waitUntil("$title's dialog") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        click(nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == app.flow3.SettingsDialogs.CONFIRM })
+        waitUntil("$title stored") { text in texts() }
+    }
 
     private fun described(name: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
 
@@ -92,6 +117,19 @@ class LyricsViewTest {
             Robolectric.setupContentProvider(AndroidContextProvider::class.java)
             Robolectric.buildActivity(MainActivity::class.java).setup()
             tap("Get started")
+            // The AI service's key and model, given in the settings' lyrics category: its AI switch, then the key's and
+            // the model's rows, each through its dialog.
+            waitUntil("home") { "Quick picks" in texts() }
+            click(nodes().filter { it.config.contains(SemanticsActions.OnClick) && !it.shows() }[3])
+            tap("lyrics")
+            settingsItem(2)
+            waitUntil("the AI switch") { "Expandable toggle title" in texts() }
+            nodes().let { all -> all.drop(all.indexOfFirst { "Expandable toggle title" in it.texts() }) }
+                .first { it.config.contains(SemanticsProperties.ToggleableState) }.let(::click)
+            settingsItem(2)
+            enter("ai_api_key", "key-1")
+            enter("custom_ai_model_id", "gpt-test")
+            click(described("Back")!!)
             tap("Paper Boats")
             waitUntil("the mini player") { described("Song Thumbnail") != null }
             click(described("Song Thumbnail")!!)
@@ -104,13 +142,7 @@ class LyricsViewTest {
             waitUntil("the second line marked") { alpha("second line") == 1f && alpha("first line here") < 1f }
             player.seekTo(10)
             waitUntil("the first line marked") { alpha("first line here") == 1f && alpha("second line") < 1f }
-            // The AI service's key and model, as the settings screen saves them; then the song's captions (the music
-            // service's synced lyrics) in translation: its line at 10 ms is "paper boats".
-            val settings = GlobalContext.get().get<data.DataStore>()
-            kotlinx.coroutines.runBlocking {
-                settings.saveString("ai_api_key", "key-1")
-                settings.saveString("custom_ai_model_id", "gpt-test")
-            }
+            // The song's captions (the music service's synced lyrics) in translation: its line at 10 ms is "paper boats".
             click(described("Translate")!!)
             waitUntil("the translation") { "papel barcos" in texts() }
         } finally {

@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * The keys of the settings that the first commit's edit blocks write and its readers read. The blocks' bodies
  * (merged lambda classes whose keys the first commit does not hold) are written here; each writes the key that
  * the reader started after it reads: a named repository flow (app/shorts/StartupTasks) gives its own name, a
- * reader with no name (app/shorts/PageRefreshAction case N, SettingsBatch case N) gives "setting_N"/"batch_N".
+ * reader with no name (app/shorts/PageRefreshAction case N, SettingsBatch case N) gives "setting_N"/"batch_N",
+ * unless a part of the program reads that setting: then both use that part's key (the lyrics section's AI key,
+ * SettingUpdateWork 0 and PageRefreshAction 1, is the key the AI client reads).
  */
 object SettingEdits {
     /** LoadContinuation case -> the flag it writes. */
@@ -26,7 +28,7 @@ object SettingEdits {
 
     /** SettingUpdateWork case -> the text it writes. */
     @JvmField val textKeys: Map<Int, String> = mapOf(
-        0 to "setting_1", 1 to "setting_2", 3 to "setting_6", 5 to "setting_18", 6 to "setting_19",
+        0 to "ai_api_key", 1 to "setting_2", 3 to "setting_6", 5 to "setting_18", 6 to "setting_19",
         7 to "setting_20", 9 to "setting_24", 11 to "first", 12 to "first_model", 15 to "quality",
         16 to "spotify_cookie", 19 to "batch_0", 20 to "batch_6", 21 to "batch_7", 22 to "version_name",
         24 to "changed_setting",
@@ -34,7 +36,7 @@ object SettingEdits {
 
     /** PageRefreshAction case -> the setting it reads (flags are the ones LoadContinuation writes). */
     @JvmField val refreshKeys: Map<Int, String> = mapOf(
-        1 to "setting_1", 2 to "setting_2", 3 to "setting_3", 5 to "setting_5", 6 to "setting_6",
+        1 to "ai_api_key", 2 to "setting_2", 3 to "setting_3", 5 to "setting_5", 6 to "setting_6",
         8 to "setting_8", 9 to "setting_9", 10 to "setting_10", 11 to "setting_11", 12 to "setting_12",
         16 to "setting_16", 17 to "setting_17", 18 to "setting_18", 19 to "setting_19", 20 to "setting_20",
         23 to "setting_23", 24 to "setting_24", 25 to "setting_25", 26 to "setting_26", 27 to "setting_27",
@@ -75,7 +77,8 @@ class LoadContinuation(
 
 /**
  * A number setting's edit (app/shorts/PageLoadAction's calls, whose shape app/pages/load/CountedRequestAction does
- * not have): case 0 and 1 write what PageRefreshAction 8 and 16 read, any other case the startup job's thirdModel.
+ * not have): case 0 and 1 write what PageRefreshAction 8 and 16 read, any other case the startup job's thirdModel,
+ * the player cache's limit in MB that the media module reads (maxSongCacheSize).
  * The number is kept as its text, as its readers read it.
  */
 class IntSettingWork(
@@ -89,7 +92,7 @@ class IntSettingWork(
             when (case) {
                 0 -> "setting_8"
                 1 -> "setting_16"
-                else -> "third_model"
+                else -> "maxSongCacheSize"
             },
             value.toString(),
         )

@@ -49,7 +49,8 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     @JvmField val flagSetting: Flow<String?> = stringSetting("mini_player_video")
 
     /** The language that lyrics are translated into, and the AI service that translates them (OpenAI-compatible: its
-     * base URL, key and model). The first commit names none of these keys: chosen here. */
+     * base URL, key and model). The first commit names none of these keys: chosen here; the lyrics section's AI key
+     * and model rows write the key and the model (SettingEdits, [savePair]). */
     val translationLanguage: Flow<String> get() = stringSetting("translation_language").map { it ?: "English" }
     val aiBaseUrl: Flow<String> get() = stringSetting("ai_base_url").map { it ?: AiHost.OPENAI.baseUrl }
     val aiApiKey: Flow<String> get() = stringSetting("ai_api_key").map { it ?: "" }
@@ -167,7 +168,7 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     val firstModel: Flow<String> get() = text("first_model")
     val secondOffsetFlow: Flow<String> get() = text("second_offset")
     val secondModel: Flow<String> get() = text("second_model")
-    val thirdModel: Flow<String> get() = text("third_model")
+    val thirdModel: Flow<String> get() = text("maxSongCacheSize")
     val firstValueFlow: Flow<String> get() = text("first_value")
     val fourthModel: Flow<String> get() = text("fourth_model")
     val secondFlow: Flow<String> get() = text("second")
@@ -202,14 +203,15 @@ open class SettingsRepository(val dataStore: DataStore<Preferences>) : lj.DataSt
     /** Marks the linked values as set. */
     suspend fun saveFlag(value: Boolean) = saveFlag("values_set", value)
 
-    /** The pair of texts that the pair settings edit, each "" when none is stored. */
+    /** The pair of texts that the pair settings edit, each "" when none is stored: the AI's model (the key that
+     * [aiModel] reads) and its prompt. */
     val pair: Flow<Pair<String, String>> get() = dataStore.data.map {
-        Pair(it[stringPreferencesKey("pair_first")] ?: "", it[stringPreferencesKey("pair_second")] ?: "")
+        Pair(it[stringPreferencesKey("custom_ai_model_id")] ?: "", it[stringPreferencesKey("pair_second")] ?: "")
     }
 
     suspend fun savePair(pair: Pair<String?, String?>) {
         dataStore.edit {
-            it[stringPreferencesKey("pair_first")] = pair.first ?: ""
+            it[stringPreferencesKey("custom_ai_model_id")] = pair.first ?: ""
             it[stringPreferencesKey("pair_second")] = pair.second ?: ""
         }
     }
