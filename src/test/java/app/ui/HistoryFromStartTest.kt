@@ -140,7 +140,7 @@ class HistoryFromStartTest {
         try {
             Robolectric.setupContentProvider(AndroidContextProvider::class.java)
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            // No control of the program sets the tracking setting that ListeningTracker reads: set in its store.
+            // The first commit has no control for the tracking setting that ListeningTracker reads (README): set in its store.
             runBlocking { KoinJavaComponent.get<data.DataStore>(data.DataStore::class.java).saveString("listening_tracking_enabled", "TRUE") }
             tap("Get started")
             tap("Tide Pools")
