@@ -89,6 +89,8 @@ public final class DownloadStore {
         downloadManager.addListener(new DownloadNotificationListener(context, new DownloadNotificationBuilder(context, CHANNEL_ID)));
         downloadManager.addListener(new SongStateWriter());
         downloadManager.addListener(new DownloadStateUpdater(this));
+        // A new manager holds its downloads paused; no download service of the program resumes them.
+        downloadManager.resumeDownloads();
     }
 
     /** Points a request for a video id at the stream that the stream repository gives for it. */

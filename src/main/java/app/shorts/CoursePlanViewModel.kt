@@ -79,18 +79,25 @@ class CoursePlanViewModel(
     /** The song that the feed sheet shows (bl.u3.z), as the player's track. */
     private var sheetSong: app.model.Track? = null
 
+    /** The job that follows the sheet's song in the library. */
+    private var sheetSongJob: kotlinx.coroutines.Job? = null
+
     /**
      * The feed sheet opens on [song] (bl.u3.z): its cover, title, artists and album become the sheet's item, and the
-     * library's row of it, when there is one, gives its liked flag (enabled) and download state (index).
+     * library's row of it, when there is one, gives its liked flag (enabled) and download state (index), again each
+     * time the song table changes.
      */
     fun showSong(song: com.belnotor.kotlinytmusicscraper.models.SongItem) {
         sheetSong = song.asTrack()
-        viewModelScope.launch {
-            val stored = withContext(Dispatchers.IO) { app.coroutines.SongRepository(database).getSongById(song.id).first() }
-            val current = state.value as CoursePlanState
-            state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
-                current.playlists, current.isDark, CoursePlan(song.thumbnail, song.title, song.artists.joinToString(", ") { it.name },
-                    stored?.liked == true, stored?.downloadState ?: 0, song.album?.let { app.album.AlbumInfo(it.id, it.name) }))
+        sheetSongJob?.cancel()
+        sheetSongJob = viewModelScope.launch {
+            database.invalidationTracker.createFlow("song").collect {
+                val stored = withContext(Dispatchers.IO) { app.coroutines.SongRepository(database).getSongById(song.id).first() }
+                val current = state.value as CoursePlanState
+                state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
+                    current.playlists, current.isDark, CoursePlan(song.thumbnail, song.title, song.artists.joinToString(", ") { it.name },
+                        stored?.liked == true, stored?.downloadState ?: 0, song.album?.let { app.album.AlbumInfo(it.id, it.name) }))
+            }
         }
     }
 
@@ -111,13 +118,23 @@ class CoursePlanViewModel(
     }
 
     /** The feed sheet's option rows (app.ui.SheetOptionLambda, app.ui.RequestListener kind 4): 1 flips the pin flag
-     * (isDark, which the pin row's label follows), 2 steps the mode (0-3); the others are sent as the screen's event. */
+     * (isDark, which the pin row's label follows), 2 downloads the sheet's song (the first commit's download body,
+     * app.viewmodel3.SuspendBlock's last case; the song is stored first, so that the download's states reach its row,
+     * which the row's icon and label follow through [showSong]); the others are sent as the screen's event. */
     fun onOption(kind: Int) {
         val current = state.value as CoursePlanState
         when (kind) {
             1 -> state.value = CoursePlanState.copy(current, null, null, null, null, null, !current.isDark, 31)
-            2 -> state.value = CoursePlanState(current.localPlaylists, current.collections, current.collectionsError, current.settings,
-                current.playlists, current.isDark, current.plan.let { CoursePlan(it.path, it.subtitle, it.description, it.enabled, (it.index + 1) % 4, it.album) })
+            2 -> {
+                val track = sheetSong ?: return
+                viewModelScope.launch {
+                    withContext(Dispatchers.IO) {
+                        val songs = app.coroutines.SongRepository(database)
+                        if (songs.getSongById(track.videoId).first() == null) songs.insertSong(app.coroutines.songOf(track)).first()
+                    }
+                    app.viewmodel3.SuspendBlock(null, 29, track).invoke(null)
+                }
+            }
             else -> onEvent(courseplan.CoursePlanEvent(false, kind))
         }
     }

@@ -9,6 +9,7 @@ import com.belnotor.kotlinytmusicscraper.pages.PlaylistPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -98,6 +99,25 @@ class ReminderViewModel(
         if (action.kind == 8) playTrack(0)
     }
 
+    /**
+     * Downloads the playlist's songs (the header's download button, app.ui.player.HeaderContent): each is stored in the
+     * library when it is not, then the first commit's online-playlist download body (app.flow.PrecacheSuspendLambda
+     * variant 3) hands those not downloaded to the download store.
+     */
+    fun download() {
+        val tracks = songs.value
+        viewModelScope.launch {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val library = app.coroutines.SongRepository(get<com.belnotor.data.db.MusicDatabase>())
+                tracks.forEach { if (playlistSource.getSongById(it.videoId).first() == null) library.insertSong(app.coroutines.songOf(it)).first() }
+            }
+            app.flow.PrecacheSuspendLambda(ArrayList(tracks.map { it.videoId }), this@ReminderViewModel, 3).invoke(this)
+        }
+    }
+
+    /** The job that follows the loaded playlist's downloads. */
+    private var downloadsJob: Job? = null
+
     /** Shows the playlist [playlistId] (app.deeplink.tasks.SuspendCaseLambda 10, when another is requested): [loadPlaylist]. */
     fun select(playlistId: String): Job = loadPlaylist(playlistId)
 
@@ -112,6 +132,14 @@ class ReminderViewModel(
                     val playlist = result.value as PlaylistPage
                     page = playlist
                     songs.value = playlist.songs.map(::toTrack)
+                    downloadState.value = 0
+                    // Its download state follows its songs' downloads (app.core2.MultiBranchSuspendTask kind 4).
+                    downloadsJob?.cancel()
+                    downloadsJob = viewModelScope.launch {
+                        downloadStore.downloadStates.collect {
+                            app.core2.MultiBranchSuspendTask(songs.value, this@ReminderViewModel, playlist.id, null, 4).invoke(it, null)
+                        }
+                    }
                     continuation.value = shorts.LayoutMode.COMPLETE
                     playlistState.value = shorts.LoadedState(header(playlist))
                 } else {

@@ -14,7 +14,10 @@ import androidx.compose.ui.text.AnnotatedString
 import com.belnotor.simpmusic.MainActivity
 import java.io.File
 import java.time.Duration
+import app.download.DownloadStore
 import app.shorts.ItemActions
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.scheduler.Requirements
 import app.shorts.LoadResult
 import localserver.MusicServer
 import org.koin.java.KoinJavaComponent
@@ -65,12 +68,13 @@ class SearchFromStartTest {
         if (SystemClock.uptimeMillis() < target) ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.uptimeMillis()))
     }
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+    private fun waitUntil(what: String, within: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + within
         while (!done() && System.currentTimeMillis() < end) {
             advance()
             Thread.sleep(20)
         }
+        if (!done()) System.err.println("DEBUG $what never came: ${texts()} " + runCatching { KoinJavaComponent.get<DownloadStore>(DownloadStore::class.java).downloadManager.let { "notMet=" + it.notMetRequirements + " paused=" + it.downloadsPaused + " " + it.currentDownloads.map { d -> d.request.id + ":" + d.state } } })
         assertTrue("$what never came: ${texts()}", done())
     }
 
@@ -133,6 +137,68 @@ class SearchFromStartTest {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
         }
+    }
+
+    /**
+     * From the start, a found song's options sheet downloads it ([catalogue] is the music server's): its menu, then the
+     * sheet's download row (SheetOptionLambda 2, the first commit's download body in app.viewmodel3.SuspendBlock); gives
+     * the song's download once the download manager has ended it, when the row shows [label].
+     */
+    private fun downloadFromTheSheet(catalogue: File, label: String): Download {
+        val server = MusicServer(catalogue)
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            tap("Get started")
+            tap("Search title")
+            waitUntil("the search field") { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+            nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tide"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+            waitUntil("the results") { "Tide Pools" in texts() && described("Menu").size == 2 }
+            val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tide Pools" } }
+            click(described("Menu").minBy { Math.abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) })
+            val store = KoinJavaComponent.get<DownloadStore>(DownloadStore::class.java)
+            // Robolectric's network is never validated: the manager's network requirement is lifted (as DownloadStoreTest does).
+            store.downloadManager.requirements = Requirements(0)
+            tap("Mode off label")
+            fun ended() = store.downloadManager.downloadIndex.getDownload("s2")?.takeIf { it.isTerminalState }
+            waitUntil("the download's end", 60_000) { ended() != null }
+            // The song table's last write (on the store's writer thread) follows the manager's end.
+            waitUntil("the song table's end") { downloadState("s2").let { it == 0 || it == 3 } }
+            waitUntil("the row's $label") { label in texts() }
+            nodes().last { it.config.contains(SemanticsActions.Dismiss) }.config[SemanticsActions.Dismiss].action!!.invoke()
+            waitUntil("the sheet closed") { label !in texts() }
+            return ended()!!
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+
+    private fun downloadState(videoId: String) = kotlinx.coroutines.runBlocking {
+        app.coroutines.SongRepository(KoinJavaComponent.get(com.belnotor.data.db.MusicDatabase::class.java)).getSongById(videoId).first()?.downloadState
+    }
+
+    /** The sheet's download row downloads the song's audio from the music server's stream; the song table marks it downloaded. */
+    @Test
+    fun aFoundSongsSheetDownloadsItsAudioFromTheServer() {
+        val catalogue = File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI())
+        val download = downloadFromTheSheet(catalogue, "Mode single label")
+        assertEquals(Download.STATE_COMPLETED, download.state)
+        assertEquals(File(catalogue.parentFile, "audio/s2.wav").length(), download.bytesDownloaded)
+        assertEquals(3, downloadState("s2"))
+    }
+
+    /** When the service refuses the song's stream (the catalogue's audio files are not beside it), the song is not marked downloaded. */
+    @Test
+    fun aRefusedStreamLeavesTheSongNotDownloaded() {
+        val catalogue = File(java.nio.file.Files.createTempDirectory("refused").toFile(), "catalogue.json")
+        File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()).copyTo(catalogue)
+        val download = downloadFromTheSheet(catalogue, "Mode off label")
+        assertEquals(Download.STATE_FAILED, download.state)
+        assertEquals(0, downloadState("s2"))
     }
 
     @Test

@@ -11,7 +11,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,7 +30,7 @@ import coil3.compose.AsyncImage
 /**
  * The playlist list's header (kind 0, DownloadListContent's "header" item): the cover (its placeholder painter while
  * none), the title, the author and the song count, then play (from the first song), the saved heart (the view model's
- * liked state, turned by a tap) and the info button (the page's dialog).
+ * liked state, turned by a tap), the download button (its download state) and the info button (the page's dialog).
  */
 @Suppress("UNUSED_PARAMETER")
 class HeaderContent(
@@ -51,6 +54,12 @@ class HeaderContent(
                     val saved = PageEffects.get(liked) == true
                     IconButton(onClick = { viewModel.update { !it } }) {
                         Icon(if (saved) Icons.Default.Favorite else Icons.Default.FavoriteBorder, if (saved) "Saved" else "Save")
+                    }
+                    // The playlist's download state (the view model's H): downloads its songs while none is under way.
+                    when (PageEffects.get(downloadState)) {
+                        2 -> Icon(Icons.Default.Refresh, "Downloading")
+                        3 -> Icon(Icons.Default.CheckCircle, "Downloaded")
+                        else -> IconButton(onClick = { viewModel.download() }) { Icon(Icons.Default.KeyboardArrowDown, "Download") }
                     }
                     IconButton(onClick = { onInfo.invoke() }) { Icon(Icons.Default.Info, "Playlist info") }
                 }
