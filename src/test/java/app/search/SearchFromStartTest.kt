@@ -74,7 +74,6 @@ class SearchFromStartTest {
             advance()
             Thread.sleep(20)
         }
-        if (!done()) System.err.println("DEBUG $what never came: ${texts()} " + runCatching { KoinJavaComponent.get<DownloadStore>(DownloadStore::class.java).downloadManager.let { "notMet=" + it.notMetRequirements + " paused=" + it.downloadsPaused + " " + it.currentDownloads.map { d -> d.request.id + ":" + d.state } } })
         assertTrue("$what never came: ${texts()}", done())
     }
 

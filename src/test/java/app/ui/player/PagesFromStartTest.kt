@@ -25,6 +25,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.MusicServer
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -185,6 +186,30 @@ class PagesFromStartTest {
         scrollTo("Paper Boats")
         tap("Paper Boats")
         assertPlays("s4")
+    }
+
+    /**
+     * The online playlist's header download button (HeaderContent on ReminderViewModel.download, the first commit's
+     * PrecacheSuspendLambda variant 3) downloads its songs from the music server: the song table marks them downloaded
+     * and the button, on the playlist's download state (MultiBranchSuspendTask kind 4), shows downloaded.
+     */
+    @Test
+    fun aSavedPlaylistsDownloadButtonDownloadsItsSongs() {
+        save("INSERT INTO playlist (id, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, liked, " +
+            "inLibrary, downloadState, favoriteAt) VALUES (?, '', '', 0, 'PUBLIC', '', ?, 2, 1, 1, 0, 0)", "VLPLmix", "Evening Mix")
+        openFromLibrary("Favorite playlist", "Evening Mix")
+        idleUntil { "Download" in described() }
+        // Robolectric's network is never validated: the manager's network requirement is lifted (as DownloadStoreTest does).
+        KoinJavaComponent.get<app.download.DownloadStore>(app.download.DownloadStore::class.java).downloadManager.requirements =
+            androidx.media3.exoplayer.scheduler.Requirements(0)
+        nodes().first { "Download" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val songs = app.coroutines.SongRepository(KoinJavaComponent.get(MusicDatabase::class.java))
+        fun states() = runBlocking { listOf("s4", "s1").map { songs.getSongById(it).first()?.downloadState } }
+        idleUntil { "Downloaded" in described() && states() == listOf(3, 3) }
+        assertTrue(described().toString(), "Downloaded" in described())
+        assertEquals(listOf(3, 3), states())
     }
 
     private fun SemanticsNode.shows(): Boolean = config.contains(SemanticsProperties.Text) ||
