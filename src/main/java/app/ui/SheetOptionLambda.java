@@ -3,7 +3,7 @@ package app.ui;
 import app.shorts.CoursePlanViewModel;
 
 /**
- * The feed sheet's option rows (app.ui.FeedSheetContent): kind 0 the default row, 1 the pin, 2 the mode, 3 the
+ * The feed sheet's option rows (app.ui.FeedSheetContent): kind 0 the default row, 1 the pin, 2 the download, 3 the
  * secondary row, 4 manage; each is the view model's option of that kind (CoursePlanViewModel.onOption).
  */
 public final class SheetOptionLambda implements rq.a_2 {
