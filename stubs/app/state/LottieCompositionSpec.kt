@@ -1,9 +1,11 @@
 // Stands in for com.airbnb.lottie.LottieComposition (Lottie is not served): the parsed animation that
-// app.state.ResultStore, the composition result, holds once it is loaded. No renderer is rebuilt, and
-// app.state.ResultStore reads no member of it.
+// app.state.ResultStore, the composition result, holds once it is loaded, with the animation's JSON text (json: the
+// program's placeholder art, one solid layer, that app.lottie.LottiePainters draws as one shape). No renderer is
+// rebuilt, and app.state.ResultStore reads no member of it. It is also the composition under the name that the local
+// playlist's download control casts it to (app.animation.AnimationComposition).
 package app.state
 
-class LottieCompositionSpec : downloads.ImageSource() {
+class LottieCompositionSpec(@JvmField val json: String? = null) : downloads.ImageSource(), app.animation.AnimationComposition {
     /** The composition's fonts by family (compottie's loadFonts): the stand-in parses no animation, so none. */
     val fonts: Map<String, Any?> get() = emptyMap()
 

@@ -3,8 +3,11 @@ package entities;
 import java.util.List;
 import kotlinx.datetime.LocalDateTime;
 
-/** A row of the local_playlist table; id is the autoincrement key (0 lets SQLite assign one). */
-public final class LocalPlaylistEntity {
+/**
+ * A row of the local_playlist table; id is the autoincrement key (0 lets SQLite assign one). A library grid draws it
+ * as a card (the downloaded playlists; app.feature.ItemEventDispatcher opens it).
+ */
+public final class LocalPlaylistEntity implements jj.CardEntry {
     public final long id;
     public final String title;
     public final String thumbnail;

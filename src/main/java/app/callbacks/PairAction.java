@@ -1,10 +1,11 @@
 package app.callbacks;
 
 import app.functions.Action0;
-import app.shorts.PlayAllClick;
-import app.shorts.PlaylistViewModel;
 
-/** Kind 27: the local playlist's idle play button, which plays the playlist. */
+/**
+ * Kind 27: the local playlist's idle download button (app.flow3.ScreenLambda kind 7), whose body is the first
+ * commit's app.scroll.ScrollEffect case 27 (the view model and the button's download state).
+ */
 public final class PairAction implements Action0 {
     public final int kind;
     public final Object first;
@@ -18,7 +19,6 @@ public final class PairAction implements Action0 {
 
     @Override
     public Object invoke() {
-        ((PlaylistViewModel) first).handleAction(PlayAllClick.INSTANCE);
-        return cq.a0_2.a;
+        return new app.scroll.ScrollEffect(kind, first, second).get();
     }
 }

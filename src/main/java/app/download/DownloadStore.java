@@ -89,6 +89,8 @@ public final class DownloadStore {
         downloadManager.addListener(new DownloadNotificationListener(context, new DownloadNotificationBuilder(context, CHANNEL_ID)));
         downloadManager.addListener(new SongStateWriter());
         downloadManager.addListener(new DownloadStateUpdater(this));
+        // A download manager starts paused; the program has no download service (which resumes it as it starts).
+        new android.os.Handler(downloadManager.getApplicationLooper()).post(downloadManager::resumeDownloads);
     }
 
     /** Points a request for a video id at the stream that the stream repository gives for it. */

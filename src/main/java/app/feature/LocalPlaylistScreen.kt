@@ -48,14 +48,17 @@ fun LocalPlaylistScreen(playlistId: Long, viewModel: PlaylistViewModel, navContr
     val queue = (player.getPlaylistViewModel()?.queueData ?: MutableStateFlow(null)).collectAsState()
     // PlaylistItemContent's states as its body reads them: the playlist's state, the navigation controller (its back
     // button), the view model, whether the player plays and the playlist it plays (its pause shows while that is this
-    // one), the player, the play control's state (ScreenLambda 7: 0 idle), its animation, the round button's
+    // one), the player, the download control's state (ScreenLambda 7: the playlist's download state), its animation (the
+    // downloading one, app.ui.AnimationJsonLoader), the round button's
     // visibility and its section's, progress and painter, the options button's action (the options sheet that it
     // opens is not written), the suggestions' loading, tracks and current song, the sort sheet's and footer's flags.
+    val downloading = remember { app.state.ResultStore() }
+    LaunchedEffect(downloading) { downloading.emitValue(app.state.LottieCompositionSpec(app.ui.AnimationJsonLoader(2).invoke().a)) }
     val header = remember(viewModel, player, navController) {
         fun state(value: Any?) = app.wrap.StateWrapper(mutableStateOf(value))
         PlaylistItemContent(app.wrap.StateWrapper(uiState), navController, state(null), viewModel,
             app.wrap.StateWrapper(playing), app.wrap.StateWrapper(derivedStateOf { queue.value?.data?.playlistId }), player,
-            state(0), app.state.ResultStore(), state(false), state(false), state(0f), null,
+            app.wrap.StateWrapper(derivedStateOf { uiState.value.status }), downloading, state(false), state(false), state(0f), null,
             object : rq.a_2 { override fun b(): Any = Unit }, state(false), state(emptyList<Any>()), state(null), state(false), state(false))
     }
     val items = viewModel.pagingFlow.collectAsLazyPagingItems()

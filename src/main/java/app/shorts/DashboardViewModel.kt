@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -123,8 +124,10 @@ class DashboardViewModel(
             follow(dao.getFollowedArtists(), artists)
             follow(dao.getLikedPlaylists(), playlists)
             follow(dao.getLikedPlaylists().map { list -> list.map { TrackItem(it.id, it.title, it.author, it.thumbnails) } }, favoritePlaylists)
-            follow(dao.getLikedPlaylists().map { list ->
-                list.filter { it.downloadState == 3 }.map { TrackItem(it.id, it.title, it.author, it.thumbnails) }
+            // The downloaded playlists: the saved ones of the music service and the local ones (a card opens each).
+            follow(combine(dao.getLikedPlaylists(), dao.getLocalPlaylists()) { list, local ->
+                list.filter { it.downloadState == 3 }.map { TrackItem(it.id, it.title, it.author, it.thumbnails) } +
+                    local.filter { it.downloadState == 3 }
             }, downloadedPlaylists)
             follow(dao.getFavoritePodcasts().map { list -> list.map { TrackItem(it.podcastId, it.title, it.authorName, it.thumbnail) } }, favoritePodcasts)
         }

@@ -452,8 +452,8 @@ class PlaylistViewModel(
     }
 
     /**
-     * Shows the local playlist [playlistId] (the playlist screen does it as it opens): its name, count and songs in
-     * their places, again whenever they change, as the paged items that the screen lists.
+     * Shows the local playlist [playlistId] (the playlist screen does it as it opens): its name, count, download state
+     * and songs in their places, again whenever they change, as the paged items that the screen lists.
      */
     fun loadPlaylist(playlistId: Long) {
         job?.cancel()
@@ -470,9 +470,14 @@ class PlaylistViewModel(
                         createdAtDate = playlist?.inLibrary,
                         mode = playlist?.youtubeSyncState ?: 0,
                         label = playlist?.youtubePlaylistId,
+                        status = playlist?.downloadState ?: 0,
                     )
                 }
                 pagingFlow.value = PagingData.from(songs)
+                // A playlist downloading (2, app.coroutines.SuspendTask 13) is downloaded (3) once all its songs are.
+                if (playlist?.downloadState == 2 && songs.isNotEmpty() && songs.all { it.first?.downloadState == 3 }) {
+                    (songRepository as app.coroutines.LocalPlaylistSource).updateDownloadState(3, playlistId)
+                }
             }
         }
     }

@@ -334,6 +334,7 @@ object ChipIcon {
             (item.thumbnails?.firstOrNull() as? com.belnotor.kotlinytmusicscraper.models.Thumbnail)?.url)
         is video.VideoItem2 -> Shown(item.id, item.title ?: "", item.channel, item.thumbnails?.firstOrNull()?.url)
         is media.TrackItem -> Shown(item.id, item.title, item.subtitle, item.thumbnail)
+        is entities.LocalPlaylistEntity -> Shown(item.id.toString(), item.title, null, item.thumbnail)
         else -> null
     }
 

@@ -46,7 +46,9 @@ import org.robolectric.shadows.ShadowLog
  * filter, "Your library"); the library tab's "Local playlist" filter makes a local playlist, and the NavHost opens it on
  * the local playlist's screen (routes.PlaybackEntry); the shorts tab plays one of the music service's songs and saves it
  * and the next page's to the playlist, where they move (on the screen and in the database) and leave on that screen.
- * The playback service's session turns the playing song's like over, as the notification's button does.
+ * The playback service's session turns the playing song's like over, as the notification's button does. A local
+ * playlist's download button downloads its songs' audio from the music service's streams (downloading, then
+ * downloaded, and listed by the library's "Downloaded playlist" filter); a refused stream leaves its song not downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
@@ -285,6 +287,147 @@ class LibraryFromStartTest {
         } finally {
             System.clearProperty("music.server.music.youtube.com")
             server.close()
+        }
+    }
+
+    /**
+     * From the start: a local playlist [name] made in the library, with [count] (1 or 2) of the shorts tab's songs saved
+     * to it, open on its screen once its songs show.
+     */
+    private fun playlistOfShorts(name: String, count: Int) {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Get started")
+        tap("Library title")
+        tap("Local playlist")
+        waitForDescribed("New playlist")
+        click(described("New playlist")!!)
+        shortsSettle("Create")
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+        shortsTap("Create")
+        shortsSettle(name)
+        shortsTap("Shorts")
+        shortsTap("Save")
+        shortsTap(name)
+        shortsSettle("Added to playlist")
+        if (count > 1) {
+            val pager = { nodes().first { it.config.contains(SemanticsActions.PageDown) } }
+            pager().config[SemanticsActions.PageDown].action!!.invoke()
+            shortsUntil("no next page") { pager().let { it.config[SemanticsProperties.VerticalScrollAxisRange].value() == it.boundsInRoot.height } }
+            click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } && n.boundsInRoot.height > 0f })
+            shortsTap(name)
+        }
+        shortsUntil("not saved") { playlistTitles().size == count }
+        shortsTap("Library title")
+        openLocalPlaylist(name)
+        waitForDescribed("Play all")
+        rows(count)
+        // The device is online: Robolectric's network has no validated internet, which the download manager waits for.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The header's download button (ScreenLambda 7): the first control right of its play button, in its row (the row may lie below the screen's
+     * end: its places are taken unclipped). */
+    private fun downloadButton(): SemanticsNode {
+        fun box(n: SemanticsNode) = androidx.compose.ui.geometry.Rect(n.positionInRoot, androidx.compose.ui.geometry.Size(n.size.width.toFloat(), n.size.height.toFloat()))
+        val play = box(described("Play all")!!)
+        return nodes().filter { it.config.contains(SemanticsActions.OnClick) && box(it).left >= play.right &&
+            kotlin.math.abs(box(it).center.y - play.center.y) < play.height }.minBy { box(it).left }
+    }
+
+    /** The local playlists' songs' ids and download states, and the playlists' download states, as the database keeps them. */
+    private fun downloadStates(): Pair<Map<String, Long>, List<Long>> = runBlocking {
+        performSuspending(KoinJavaComponent.get<MusicDatabase>(MusicDatabase::class.java), true, false) { connection ->
+            val songs = connection.prepare("SELECT s.videoId, s.downloadState FROM pair_song_local_playlist p JOIN song s ON s.videoId = p.songId").use {
+                buildMap { while (it.step()) put(it.getText(0), it.getLong(1)) }
+            }
+            songs to connection.prepare("SELECT downloadState FROM local_playlist").use { buildList { while (it.step()) add(it.getLong(0)) } }
+        }
+    }
+
+    @Test
+    fun aLocalPlaylistsDownloadButtonDownloadsItsSongsFromTheMusicServer() {
+        val catalogue = File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI())
+        val server = MusicServer(catalogue)
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            playlistOfShorts("Mix", 2)
+            // The downloads wait while the download manager is paused: the button shows the downloading animation.
+            val store = KoinJavaComponent.get<app.download.DownloadStore>(app.download.DownloadStore::class.java)
+            shadowOf(Looper.getMainLooper()).idle()
+            store.downloadManager.pauseDownloads()
+            click(downloadButton())
+            waitForDescribed("Lottie animation")
+            assertEquals(listOf(2L), downloadStates().second)
+            // Resumed, they end, and the playlist is downloaded (3).
+            store.downloadManager.resumeDownloads()
+            val end = System.currentTimeMillis() + 60_000
+            while (downloadStates().second != listOf(3L) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            val (songs, playlists) = downloadStates()
+            assertEquals(songs.toString(), listOf(3L), playlists)
+            // Both songs are downloaded (3 in the song table), each with its whole audio file from the music server.
+            assertEquals(2, songs.size)
+            assertTrue(songs.toString(), songs.values.all { it == 3L })
+            val index = store.downloadManager.downloadIndex
+            for (id in songs.keys) {
+                val audio = File(catalogue.parentFile, server.catalogue.songs.first { it.id == id }.audio)
+                assertEquals(id, audio.length(), index.getDownload(id)!!.bytesDownloaded)
+            }
+            // Then the button shows the downloaded icon (its description is empty), and the animation is gone.
+            val shown = System.currentTimeMillis() + 30_000
+            while (described("Lottie animation") != null && System.currentTimeMillis() < shown) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(described("Lottie animation") == null)
+            assertEquals(listOf(""), downloadButton().children.single().config.getOrNull(SemanticsProperties.ContentDescription))
+            // The library's "Downloaded playlist" filter lists the playlist; its card opens it.
+            tap("Library title")
+            tap("Downloaded playlist")
+            val filtered = System.currentTimeMillis() + 30_000
+            while (described("New playlist") != null && System.currentTimeMillis() < filtered) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            tap("Mix")
+            waitForDescribed("Play all")
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+
+    @Test
+    fun aSongWhoseStreamTheMusicServerRefusesIsNotMarkedDownloaded() {
+        // The catalogue and its audio in a folder of the test's own: the audio goes once the song is saved, so the
+        // music server refuses its stream (404).
+        val folder = java.nio.file.Files.createTempDirectory("catalogue").toFile()
+        File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()).parentFile.copyRecursively(folder)
+        val server = MusicServer(File(folder, "catalogue.json"))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            playlistOfShorts("Mix", 1)
+            File(folder, "audio").deleteRecursively()
+            val id = downloadStates().first.keys.single()
+            click(downloadButton())
+            val store = KoinJavaComponent.get<app.download.DownloadStore>(app.download.DownloadStore::class.java)
+            val failed = { store.downloadManager.downloadIndex.getDownload(id)?.state == androidx.media3.exoplayer.offline.Download.STATE_FAILED }
+            // The download manager tries a refused download again a few times, a second more each time.
+            val end = System.currentTimeMillis() + 60_000
+            while (!(failed() && downloadStates().first[id] == 0L) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertTrue(failed())
+            assertEquals(mapOf(id to 0L), downloadStates().first)
+            assertTrue(downloadStates().second.none { it == 3L })
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+            folder.deleteRecursively()
         }
     }
 }
