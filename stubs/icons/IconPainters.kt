@@ -1,5 +1,5 @@
 // Stand-in for Lottie's rememberLottiePainter(composition) under the invented name the code uses (icons.IconPainters):
-// app.lottie.LottiePainters' painter (Lottie is not served: it draws nothing).
+// app.lottie.LottiePainters' painter (Lottie is not served).
 package icons
 
 import androidx.compose.ui.graphics.painter.Painter

@@ -168,10 +168,23 @@ public final class DownloadStore {
         return ids;
     }
 
-    /** Marks the song as downloading (state 2) in the song table. */
+    /**
+     * Marks the song as downloading (state 2) in the song table, after the song's writes queued so far and only while
+     * its download still runs: a late write would undo its end (3, or 0 on failure).
+     */
     public final Object markDownloading(String videoId, Continuation completion) {
-        AppDao_Impl dao = dao();
-        return DBUtil.performSuspending(dao.db, false, true, new LikedDownloadUpdater(2, dao, null, videoId, 3), completion);
+        databaseWriter.execute(() -> {
+            try {
+                androidx.media3.exoplayer.offline.Download download = downloadManager.getDownloadIndex().getDownload(videoId);
+                if (download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING) {
+                    AppDao_Impl dao = dao();
+                    DBUtil.performBlocking(dao.db, false, true, new LikedDownloadUpdater(2, dao, null, videoId, 3));
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The library DAO of the program's database, from the program's Koin. */

@@ -330,8 +330,10 @@ class LibraryFromStartTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** The header's download button (ScreenLambda 7): the first control right of its play button, in its row (the row may lie below the screen's
-     * end: its places are taken unclipped). */
+    /**
+     * The header's download button (ScreenLambda 7): the first control right of its play button, in its row (the row
+     * may lie below the screen's end: its places are taken unclipped).
+     */
     private fun downloadButton(): SemanticsNode {
         fun box(n: SemanticsNode) = androidx.compose.ui.geometry.Rect(n.positionInRoot, androidx.compose.ui.geometry.Size(n.size.width.toFloat(), n.size.height.toFloat()))
         val play = box(described("Play all")!!)
@@ -371,7 +373,7 @@ class LibraryFromStartTest {
                 Thread.sleep(20)
             }
             val (songs, playlists) = downloadStates()
-            assertEquals(songs.toString(), listOf(3L), playlists)
+            assertEquals("$songs, downloads ${songs.keys.map { it + ":" + store.downloadManager.downloadIndex.getDownload(it)?.state }}", listOf(3L), playlists)
             // Both songs are downloaded (3 in the song table), each with its whole audio file from the music server.
             assertEquals(2, songs.size)
             assertTrue(songs.toString(), songs.values.all { it == 3L })
