@@ -44,6 +44,13 @@ public class Start {
         System.setProperty("music.server.music.youtube.com", server.url());
         // Android creates the providers that the manifest declares at the start; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        // The device is online: Robolectric's network has no validated internet, which the download manager waits for.
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
