@@ -29,9 +29,8 @@ public final class AccountInfo {
         if (this != obj) {
             if (obj instanceof AccountInfo) {
                 AccountInfo accountInfo = (AccountInfo) obj;
-                // thumbnails is compared with equals directly, so a null thumbnails list throws
-                // here.
-                if (Intrinsics.areEqual(this.name, accountInfo.name) && Intrinsics.areEqual(this.email, accountInfo.email) && Intrinsics.areEqual(this.pageId, accountInfo.pageId) && this.thumbnails.equals(accountInfo.thumbnails)) {
+                // thumbnails is compared null-safely, like the other fields.
+                if (Intrinsics.areEqual(this.name, accountInfo.name) && Intrinsics.areEqual(this.email, accountInfo.email) && Intrinsics.areEqual(this.pageId, accountInfo.pageId) && Intrinsics.areEqual(this.thumbnails, accountInfo.thumbnails)) {
                     return true;
                 }
             }
@@ -46,7 +45,7 @@ public final class AccountInfo {
         // 31; a null pageId counts as 0.
         int e = LocaleSetFactory.combineHash(this.name.hashCode() * 31, 31, this.email);
         String pageId = this.pageId;
-        return this.thumbnails.hashCode() + ((e + (pageId == null ? 0 : pageId.hashCode())) * 31);
+        return (this.thumbnails == null ? 0 : this.thumbnails.hashCode()) + ((e + (pageId == null ? 0 : pageId.hashCode())) * 31);
     }
 
     @Override
