@@ -466,9 +466,9 @@ internal object n0_2 {
             val bytes = stream.toByteArray()
             // A failed thumbnail write is only logged, so the track download still runs.
             try {
-                val fileStream = FileOutputStream("$path.jpg")
-                fileStream.write(bytes)
-                fileStream.close()
+                FileOutputStream("$path.jpg").use { fileStream ->
+                    fileStream.write(bytes)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
