@@ -290,7 +290,7 @@ class BuiltinFunction : JsFunctionObject {
     companion object {
 
         /**
-         * Every callback method registers the same iteratorCallbackParam; take registers
+         * Every callback method registers the same iteratorCallbackParam; take and drop register
          * iteratorLimitParam instead.
          */
         private fun iteratorPrototype(): ScriptObject {
@@ -305,9 +305,9 @@ class BuiltinFunction : JsFunctionObject {
             builder.method(jsString("map"), arrayOf<ParameterSpec>(callback), ParameterizedMethod(3, null, 1))
             builder.method(jsString("flatMap"), arrayOf<ParameterSpec>(callback), ParameterizedMethod(3, null, 2))
             builder.method(jsString("find"), arrayOf<ParameterSpec>(callback), IteratorCallbackMethod(3, null, 3))
-            // drop is registered with the callback parameter, not the limit parameter that take
+            // drop is registered with the same limit parameter that take
             // uses.
-            builder.method(jsString("drop"), arrayOf<ParameterSpec>(callback), IteratorStepMethod(3, null, 1))
+            builder.method(jsString("drop"), arrayOf<ParameterSpec>(iteratorLimitParam), IteratorStepMethod(3, null, 1))
             builder.method(jsString("take"), arrayOf<ParameterSpec>(iteratorLimitParam), NativeMethod(3, null, 25))
             builder.method(jsString("toArray"), arrayOf<ParameterSpec>(), IteratorMethod(3, null, 5))
             return builder.obj
@@ -336,7 +336,7 @@ class BuiltinFunction : JsFunctionObject {
             builder.method(jsString("getMonth"), arrayOf<ParameterSpec>(), DateMethod(3, null, 25))
             builder.method(jsString("getSeconds"), arrayOf<ParameterSpec>(), DateMethod(3, null, 26))
             builder.method(jsString("getTime"), arrayOf<ParameterSpec>(), DateMethod(3, null, 0))
-            builder.method(jsString("getTimeZoneOffset"), arrayOf<ParameterSpec>(), DateMethod(3, null, 1))
+            builder.method(jsString("getTimezoneOffset"), arrayOf<ParameterSpec>(), DateMethod(3, null, 1))
             builder.method(jsString("getUTCDate"), arrayOf<ParameterSpec>(), DateMethod(3, null, 2))
             builder.method(jsString("getUTCDay"), arrayOf<ParameterSpec>(), DateMethod(3, null, 3))
             builder.method(jsString("getUTCFullYear"), arrayOf<ParameterSpec>(), DateMethod(3, null, 4))
