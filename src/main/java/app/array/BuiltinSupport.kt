@@ -45,6 +45,7 @@ class NativeFunctionObject(name: String?, params: List<ParameterSpec>, private v
         val filled = ArrayList<ExecutionScope?>(args)
         for ((i, spec) in specs.withIndex()) {
             if (spec.getDefault() == null) continue
+            while (filled.size < i) filled.add(null)
             if (i >= filled.size) filled.add(spec.computeDefault(runtime))
             else if (filled[i] == null || filled[i] === EmptyResult) filled[i] = spec.computeDefault(runtime)
         }
