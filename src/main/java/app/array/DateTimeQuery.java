@@ -217,7 +217,7 @@ public final class DateTimeQuery extends i_2 implements o_2 {
                 ZoneOffset offset = timeZone.a.getRules().getOffset(h_2.D(instant));
                 new mu.f0_2(offset);
                 // Offset in minutes
-                return k_2.t(offset.getTotalSeconds() / 60);
+                return k_2.t(-offset.getTotalSeconds() / 60);
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
