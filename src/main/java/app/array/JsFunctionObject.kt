@@ -70,8 +70,11 @@ open class JsFunctionObject(
     fun u0(value: ExecutionScope, runtime: CallContext): Any? = hasInstance(value, runtime, a2.EvaluationFrame())
 
     /** Calls this function with [thisValue] as its receiver. */
-    suspend fun call(thisValue: ExecutionScope, args: List<ExecutionScope?>, runtime: CallContext): Any? =
-        construct(args, runtime.withReceiver(thisValue))
+    suspend fun call(thisValue: ExecutionScope, args: List<ExecutionScope?>, runtime: CallContext): Any? {
+        val context = scope?.withReceiver(thisValue) ?: return construct(args, runtime.withReceiver(thisValue))
+        parameters?.forEachIndexed { i, parameter -> (parameter as? IndexedArgument)?.invokeFunction(i, args, context) }
+        return body?.execute(context) ?: EmptyResult
+    }
 
     override fun getClassName() = "function"
 
