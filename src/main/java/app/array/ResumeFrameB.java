@@ -20,8 +20,7 @@ public final class ResumeFrameB extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.callSuspend(null, null, this);
-        // The callSuspend result is dropped, so this always reports the caller as suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The callSuspend result is passed on, either its value or COROUTINE_SUSPENDED.
+        return this.owner.callSuspend(null, null, this);
     }
 }
