@@ -21,8 +21,7 @@ public final class ResumeFrameF extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.construct(null, null, this);
-        // The value construct returns is ignored; the caller is always told the call is suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value construct returns is passed back to the caller.
+        return this.owner.construct(null, null, this);
     }
 }
