@@ -50,14 +50,13 @@ open class ScriptObject2 @JvmOverloads constructor(
             if (rec.enumerable == false) continue
             filtered[k] = rec
         }
-        // Keys resolving to a positive Long come first, then all other keys; each group is sorted.
+        // Keys resolving to a non-negative Long come first, then all other keys; each group is sorted.
         val intKeys = ArrayList<ExecutionScope>()
         val stringKeys = ArrayList<ExecutionScope>()
         for (k in filtered.keys) {
             val resolved = k.toObject(runtime)
-            // A key resolving to 0 or a negative Long goes in the second group, so with keys 0 and
-            // 2 the result is 2 first, then 0.
-            if (resolved is Long && resolved > 0) intKeys.add(k) else stringKeys.add(k)
+            // A key resolving to a negative Long goes in the second group.
+            if (resolved is Long && resolved >= 0) intKeys.add(k) else stringKeys.add(k)
         }
         val result = ArrayList<ExecutionScope>()
         result.addAll(intKeys.sortedWith(TimeSpanComparator()))
@@ -98,8 +97,7 @@ open class ScriptObject2 @JvmOverloads constructor(
                 runtime
             ) as Throwable
         }
-        // When not extensible, only keys that hasOwnProperty reports true may be written; a
-        // non-enumerable own key reports false here and is rejected too.
+        // When not extensible, only keys that hasOwnProperty reports true may be written.
         val canSet = extensible || (this.hasOwnProperty(name, runtime) as Boolean)
         if (!canSet) {
             throw construct(
@@ -231,11 +229,10 @@ open class ScriptObject2 @JvmOverloads constructor(
     override suspend fun hasOwnProperty(name: ExecutionScope, runtime: CallContext): Any? {
         val rec = propertyMap[name]
         if (rec == null) {
-            // Missing keys are answered by the shared resolver; present keys count as own only
-            // while enumerable.
+            // Missing keys are answered by the shared resolver; present keys count as own.
             return SpotifyResponseParser.evaluateCondition(this, name, runtime)
         }
-        return rec.enumerable != false
+        return true
     }
 
     override fun toObject(runtime: CallContext): Any = this
