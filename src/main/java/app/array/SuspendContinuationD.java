@@ -1,7 +1,7 @@
 package app.array;
 
 /**
- * Resume frame for construct; it re-enters construct but always reports suspended.
+ * Resume frame for construct; it re-enters construct and reports its result.
  */
 public final class SuspendContinuationD extends iq.ContinuationImpl {
     public Object result;
@@ -17,8 +17,7 @@ public final class SuspendContinuationD extends iq.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        this.this$0.construct(null, null, this);
-        // The result of construct is ignored; the caller sees only the suspend marker.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of construct, or its suspend marker, is passed back to the caller.
+        return this.this$0.construct(null, null, this);
     }
 }
