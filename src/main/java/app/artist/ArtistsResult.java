@@ -90,9 +90,8 @@ public final class ArtistsResult implements SearchResult, MediaItemPresenter
         // Each hashStep folds the next field into the running value with multiplier 31, starting
         // from artist times 31; artist and browseId must not be null here.
         int e = LocaleSetFactory.hashStep(LocaleSetFactory.hashStep(LocaleSetFactory.hashStep(LocaleSetFactory.hashStep(LocaleSetFactory.hashStep(artist.hashCode() * 31, 31, browseId), 31, category), 31, radioId), 31, resultType), 31, shuffleId);
-        // thumbnails is dereferenced directly, so a null thumbnails list makes hashCode throw even
-        // though the constructor accepts it.
-        return thumbnails.hashCode() + e;
+        // A null thumbnails list contributes 0, matching the constructor, which accepts it.
+        return (thumbnails == null ? 0 : thumbnails.hashCode()) + e;
     }
 
     public final String toString()
