@@ -1,5 +1,6 @@
 package app.artwork
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -48,6 +49,8 @@ class StreamVariantLoader(private val url: String, private val highQuality: Bool
                 }
             }
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return null
         }
