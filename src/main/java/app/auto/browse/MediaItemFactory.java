@@ -136,10 +136,10 @@ public final class MediaItemFactory {
         s0_2 metadataBuilder = new s0_2();
         metadataBuilder.a = songEntity.title;
         List list = songEntity.artists;
-        // Artists are joined with ", " for one field and with a single space for the other; a null
+        // Artists are joined with ", " for both fields; a null
         // list leaves both null.
         metadataBuilder.f = list != null ? dq.q_2.B0(list, ", ", null, null, null, 62) : null;
-        metadataBuilder.b = list != null ? dq.q_2.B0(list, " ", null, null, null, 62) : null;
+        metadataBuilder.b = list != null ? dq.q_2.B0(list, ", ", null, null, null, 62) : null;
         String thumbnailUrl = songEntity.thumbnailUrl;
         metadataBuilder.n = thumbnailUrl != null ? Uri.parse(thumbnailUrl) : null;
         // Song items are playable and not browsable, the reverse of buildMediaItem.
