@@ -479,7 +479,7 @@ class ContinuationDispatcher(
                         // thrown again.
                         throw signal
                     }
-                    false
+                    true
                 } catch (signal: ContinueSignal) {
                     if (signal.label != loop.label) {
                         throw signal
