@@ -862,9 +862,9 @@ public abstract class RoomUiKt {
                     ComposeErrors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier2 tabModifier = ModifierChain.clip(ComposeLayoutKt.background(new LayoutWeight(1.0F, true), ((ColorValue) background.getValue()).value, ColorSchemeDefaults.roundedShape(pillRadius)), ColorSchemeDefaults.roundedShape(pillRadius));
-                boolean indexChanged = composerImpl.changedInt(index);
+                boolean indexChanged = composerImpl.changedInstance(onSelect) | composerImpl.changedInt(index);
                 Object onTabClick = composerImpl.rememberedValue();
-                // The click lambda is rebuilt only when the tab's index changes.
+                // The click lambda is rebuilt only when the selection callback or the tab's index changes.
                 if (indexChanged || onTabClick == ComposerEmpty.EMPTY) {
                     onTabClick = new IndexClickLambda(onSelect, index, 2);
                     composerImpl.updateRememberedValue(onTabClick);
