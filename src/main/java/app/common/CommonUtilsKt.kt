@@ -292,7 +292,7 @@ val kotlin.reflect.KProperty<*>.isInlineType: Boolean
 	get() = (returnType.classifier as? kotlin.reflect.KClass<*>)?.isValue == true
 
 val Long.hasPackedFlag: Boolean
-	get() = this and 0x1000000000L != 0L
+	get() = this and 0x100000000L != 0L
 
 val yu.g_2.isWrapperDescriptor: Boolean
 	get() = isWrapper(this)
