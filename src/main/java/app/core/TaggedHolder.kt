@@ -514,7 +514,7 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @Jvm
             val cachedTokenState: String? = jsonString.getString("cachedTokenState")
             val applicationName: String = jsonString.getString("applicationName")
             val anonymous: Boolean = jsonString.getBoolean("anonymous")
-            val version: String = jsonString.getString("version") ?: "2"
+            val version: String = jsonString.optString("version", "2")
             val userInfos: JSONArray = jsonString.getJSONArray("userInfos")
             val length = userInfos.length()
             if (length == 0)
@@ -715,6 +715,12 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @Jvm
     override fun onComplete(task: Task<Any?>) {
         val context = first as RecaptchaActivity
         val packageName = second as String
+
+        if (!task.isSuccessful) {
+            Log.e("RecaptchaActivity", "Failed to get the recaptcha URI")
+            zzacl.zzb(context, packageName)
+            return
+        }
 
         val browserIntent: Intent = Intent(Intent.ACTION_VIEW)
         if (context.getPackageManager().resolveActivity(browserIntent, 0) == null) {
