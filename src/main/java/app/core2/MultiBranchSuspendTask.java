@@ -290,6 +290,7 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                             // switching is set before the try and cleared in finally, so an early
                             // return or a failure cannot leave it stuck true.
                             playbackControl.switching = true;
+                            String previousSource = playbackControl.currentSource;
                             playbackControl.currentSource = type;
                             eu.x1_2 mutableListFlow = playbackControl.sourceFlow;
                             mutableListFlow.m(null, type);
@@ -302,6 +303,8 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                                     boolean zWasPlaying = ((PlaylistViewModel) ((PlaybackControl) this.first).playerOwner()).player.playing;
                                     // Only switch when the current item is still the one this task was started for.
                                     if (!sq.k_2.d(currentItem.mediaId, (String) this.third)) {
+                                        playbackControl.currentSource = previousSource;
+                                        mutableListFlow.m(null, previousSource);
                                         return $result;
                                     }
                                     // Only TIDAL_DASH and QOBUZ set a MIME type; the other types
@@ -328,9 +331,11 @@ public final class MultiBranchSuspendTask extends iq.i_2 implements rq.n_2 {
                                     bu.d0_2.A(androidx.lifecycle.u0_2.h((PlaybackControl) this.first), null, null, new StatePoller((PlaybackControl) this.first, indexInPlaylist, j2, zWasPlaying, null), 3);
                                 } catch (Exception e) {
                                     Logger2 logger22 = Logger2.instance;
-                                    // Any failure is only logged; the new source type stays
-                                    // recorded even when the switch fails.
+                                    // Any failure is logged and the previous source type is
+                                    // recorded again.
                                     Logger2.error("StreamSwitch", "Switch failed: " + e.getMessage(), null);
+                                    playbackControl.currentSource = previousSource;
+                                    mutableListFlow.m(null, previousSource);
                                 }
                             } finally {
                                 ((PlaybackControl) this.first).switching = false;
