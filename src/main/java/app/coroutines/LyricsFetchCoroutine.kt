@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -29,8 +30,8 @@ object LyricsFetchCoroutine {
         track: TrackData,
         collector: FlowCollector<Any>
     ) {
-        // Any exception thrown inside, including from emit, is caught here and discarded, so the
-        // collector may receive nothing.
+        // Any exception thrown inside other than cancellation is caught here and reported to the
+        // collector as a failure.
         runCatching {
             Logger.d("AI Translation", "targetLanguage: $targetLanguage")
             var result = songDao.aiTranslator.translate(track,targetLanguage)
@@ -46,6 +47,10 @@ object LyricsFetchCoroutine {
                     collector.emit(StringFailure(null, "Translation failed"))
                 }
             )
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Logger.e("AI Translation", "Error: ${it.message}", null)
+            collector.emit(StringFailure(null, "Translation failed"))
         }
     }
 
@@ -108,7 +113,7 @@ object LyricsFetchCoroutine {
             // The setting is used as the base only when it contains "qobuz" in any case.
             val finalQobuzBase = if (qobuzMirror.contains("qobuz", ignoreCase = true)) qobuzMirror else "https://music-mirror-one.example"
             val tidalBase = "https://uptime-monitor.example"
-            // A failure here only prints a trace; both fetches below still run.
+            // A failure here other than cancellation only prints a trace; both fetches below still run.
             try {
                 val workerResponse = client.get {
                     url(tidalBase)
@@ -121,6 +126,8 @@ object LyricsFetchCoroutine {
                 if (!streamingList.isNullOrEmpty()) {
                     // The mirror list is only checked; requests keep the fixed bases.
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -131,6 +138,8 @@ object LyricsFetchCoroutine {
             fetchQobuzTracks(client, finalQobuzBase, searchQuery, options)
             fetchTidalTracks(client, "https://lossless-api.example", searchQuery, maxQuality, options)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Options added before the exception are still returned.
             e.printStackTrace()
