@@ -19,8 +19,7 @@ internal class SongInfoFetcher(
     private val youTube get() = songRepository.youTube
 
     fun fetch(): Flow<SongDetails?> = flow {
-        // Any exception thrown in this block is caught and dropped, so the flow may then complete
-        // without emitting.
+        // Any exception thrown in this block is rethrown to the collector.
         runCatching {
             // When U0 matches input against "Video", q1 derives the id from it; otherwise input is
             // used as the id.
@@ -56,6 +55,6 @@ internal class SongInfoFetcher(
                             .first(),
                     )
                 }
-        }
+        }.getOrThrow()
     }
 }
