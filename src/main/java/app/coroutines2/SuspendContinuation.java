@@ -14,8 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, while the remaining bits of label
         // keep the state index.
         this.label |= Integer.MIN_VALUE;
-        ChipTextKey.continueSuspend(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ChipTextKey.continueSuspend(null, null, this);
     }
 
     public SuspendContinuation(Continuation continuation) {
