@@ -19,6 +19,7 @@ internal class CrossfadeJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         var result: Throwable? = null
+        var pendingIncoming: ExoPlayer? = null
         try {
             adapter.setBusy(true)
             val targetTrack = adapter.tracks[trackIndex]
@@ -35,10 +36,12 @@ internal class CrossfadeJob(
 
             if (useShadow) {
                 incomingPlayer = shadow!!.player!!
+                pendingIncoming = incomingPlayer
                 incomingFader = shadow.fadeJob
             } else {
                 val obj = adapter.createNewPlayer(false)
                 incomingPlayer = obj.player
+                pendingIncoming = incomingPlayer
                 incomingFader = obj.fadeJob
                 val mediaItem = adapter.prepareIncoming(targetTrack)
                 incomingPlayer.setMediaItem(mediaItem)
@@ -59,6 +62,7 @@ internal class CrossfadeJob(
             // Activate the incoming player at zero volume
             val playerImpl = incomingPlayer as g0_2
             adapter.activePlayer = playerImpl
+            pendingIncoming = null
             adapter.activeFader = incomingFader
             adapter.attachPlayer(incomingPlayer)
             playerImpl.t1()
@@ -144,6 +148,9 @@ internal class CrossfadeJob(
             result = e
         }
         result?.let { ex ->
+            // An incoming player that was never made active is not owned by the adapter yet; the
+            // session's own player (precached for the next track) stays.
+            pendingIncoming?.let { adapter.releasePlayer(it) }
             if (ex is CancellationException) {
                 Logger2.debug("CrossfadeExoPlayerAdapter", "Crossfade setup/animation cancelled")
                 // Cancel both fade jobs
