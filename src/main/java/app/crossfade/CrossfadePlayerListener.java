@@ -270,6 +270,10 @@ public final class CrossfadePlayerListener implements f1_2 {
         if (state == 4) {
             Logger2 logger2 = Logger2.INSTANCE;
             Logger2.info("CrossfadeExoPlayerAdapter", "End of stream reached");
+            if (!k_2.d(this.player, this.controller.player)) {
+                Logger2.info("CrossfadeExoPlayerAdapter", "Ignoring end of stream from non-current player");
+                return;
+            }
             this.controller.setState(PlayerState.ENDED);
             CrossfadeExoPlayerAdapter crossfadeExoPlayerAdapter2 = this.controller;
             // When crossfade-on-end applies and no fade is running, seeking to the crossfade start
