@@ -14,6 +14,7 @@ internal suspend fun trackLoader(
     trackRequest: GenericMediaItem,
     playWhenReady: Boolean,
 ) {
+    var unattached: ExoPlayer? = null
     try {
         for (cb in adapter.listeners) {
             cb.onTrackPreparing(1, trackRequest)
@@ -32,6 +33,7 @@ internal suspend fun trackLoader(
         if (precached?.player != null) {
             val cachedPlayer = precached.player
             exo = cachedPlayer
+            unattached = exo
             fadeToUse = precached.fadeJob
             Logger2.debug("CrossfadeExoPlayerAdapter", "Using precached player for $trackKey")
         } else {
@@ -39,6 +41,7 @@ internal suspend fun trackLoader(
             // Created without a listener; attachPlayer below wires it once it becomes current.
             val newResources = adapter.createNewPlayer(addListener = false)
             exo = newResources.player
+            unattached = exo
             fadeToUse = newResources.fadeJob
             val src = CrossfadeExoPlayerAdapter.createPlayer(adapter, trackRequest)
             exo.setMediaItem(src)
@@ -58,6 +61,7 @@ internal suspend fun trackLoader(
 
         val oldPlayer = adapter.currentPlayer
         adapter.currentPlayer = exo
+        unattached = null
         adapter.currentFadeJob = fadeToUse
         CrossfadeExoPlayerAdapter.attachPlayer(adapter, exo)
 
@@ -101,6 +105,7 @@ internal suspend fun trackLoader(
         }
         adapter.updateVolumes()
     } catch (e: Exception) {
+        runCatching { adapter.releasePlayer(unattached) }
         // Cancellation is rethrown so coroutine cancellation propagates instead of becoming an
         // ERROR state.
         if (e is CancellationException) throw e
