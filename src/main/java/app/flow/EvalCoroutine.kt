@@ -51,7 +51,9 @@ class EvalCoroutine(val mode: Int, val evaluator: ProcessStep) : suspend (CallCo
             1 -> {
                 val context = receiver
                 return DensityProvider.toValue(
-                    engine.ScriptOps.toNumber(context, evaluator.o(context)).toLong().inv()
+                    engine.ScriptOps.toNumber(context, evaluator.o(context)).toDouble()
+                        .let { if (it.isFinite()) (it % 4294967296.0).toLong().toInt() else 0 }
+                        .inv().toLong()
                 )    // ~x
             }
             2 -> {
