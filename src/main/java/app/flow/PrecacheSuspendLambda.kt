@@ -90,10 +90,15 @@ class PrecacheSuspendLambda private constructor(
                         val item = playerAdapter.playlist.getOrNull(idx) ?: continue
                         try {
                             val p2 = playerAdapter.createNewPlayer(false)
-                            val t = playerAdapter.createMediaSource(item)
-                            p2.player.setMediaSource(t)
-                            p2.player.seekTo(0L)
-                            p2.player.prepare()
+                            try {
+                                val t = playerAdapter.createMediaSource(item)
+                                p2.player.setMediaSource(t)
+                                p2.player.seekTo(0L)
+                                p2.player.prepare()
+                            } catch (e: Exception) {
+                                p2.player.release()
+                                throw e
+                            }
                             playerAdapter.precachedPlayers[item.mediaId] = PlayerSlot(p2.player, item, p2.fadeJob)
                             Logger2.debug("CrossfadeExoPlayerAdapter", "Precached player for index $idx")
                         } catch (e: Exception) {
