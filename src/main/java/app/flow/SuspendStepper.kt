@@ -198,15 +198,15 @@ class SuspendStepper private constructor(
                     }
                 }
             }
-            // A default case that appears before the matching case is still run from its own
-            // position onward.
-            if (defaultIndex < 0) return Undefined
+            // When no case matches, the default case runs from its own position onward.
+            if (matched || defaultIndex < 0) return Undefined
             val total = cases.size
             for (i in defaultIndex until total) {
                 cases[i].evaluate(runtime)
             }
         } catch (e: BreakException) {
-            // A break ends the switch.
+            // An unlabeled break ends the switch; a labeled one belongs to an enclosing statement.
+            if (e.label != null) throw e
         }
         return Undefined
     }
