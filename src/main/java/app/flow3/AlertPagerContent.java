@@ -107,7 +107,7 @@ public final class AlertPagerContent implements rq.p_2 {
                         // A cell is marked selected when any filter key equals the item's id,
                         // firstKey or secondKey. An empty filter list leaves every cell
                         // unselected.
-                        if (filters == null || !filters.isEmpty()) {
+                        if (filters != null && !filters.isEmpty()) {
                             Iterator iterator = filters.iterator();
                             while (iterator.hasNext()) {
                                 String key = ((SelectedItem) iterator.next()).key;
