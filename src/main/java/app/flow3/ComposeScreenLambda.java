@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements rq.o_2 {
                 int changed = (Integer) arg2;
                 sq.k_2.h(visibilityScope, "$this$AnimatedVisibility");
                 // Full width, 35% of the available height.
-                a2.t_2 columnModifier = d0.c2_2.e(d0.c2_2.c(a2.q_2.b, 1.0F), 0.35F);
+                a2.t_2 columnModifier = d0.SizeModifiers.fillHeight(d0.c2_2.e(a2.q_2.b, 1.0F), 0.35F);
 
                 d0.y1_2 columnPolicy = d0.w1_2.a(d0.i_2.a, a2.d_2.z, composer, 0);
 
