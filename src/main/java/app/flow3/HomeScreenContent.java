@@ -232,7 +232,7 @@ public final class HomeScreenContent implements Function3 {
                                     // vertical and 16 horizontal padding.
                                     Modifier rowModifier = LayoutModifiers.paddingDefault(
                                             LayoutModifiers.paddingDefault(
-                                                    ScrollModifiers.verticalScroll(modifier, scroll, true, false), 0.0F,
+                                                    ScrollModifiers.scrollable(modifier, scroll, true, false), 0.0F,
                                                     12, 1),
                                             16, 0.0F, 2);
                                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8),
