@@ -82,9 +82,9 @@ public final class ItemSpacerContent implements rq.o_2 {
             case 5:
                 if (composerImpl.U(changed & 1, (changed & 17) != 16)) {
                     float size = ((SettingsStorageSectionFraction) dimensions.getValue()).appDatabase * density.j();
-                    // Unlike every other case, this bar is not passed through c2_2.c with weight
-                    // 1.0, so it does not take a share of leftover space.
-                    d0.p_2.a(x.o_2.f(d0.c2_2.p(a2.q_2.b, size), ((c4_2) composerImpl.j(f4_2.b)).a.q, h2.f0_2.b), composer, 0);
+                    // Like every other case, this bar is passed through c2_2.c with 1.0 so it
+                    // fills the full bar height.
+                    d0.p_2.a(d0.c2_2.c(x.o_2.f(d0.c2_2.p(a2.q_2.b, size), ((c4_2) composerImpl.j(f4_2.b)).a.q, h2.f0_2.b), 1.0f), composer, 0);
                 } else {
                     composerImpl.X();
                 }
