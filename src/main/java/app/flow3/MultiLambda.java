@@ -377,23 +377,22 @@ public final class MultiLambda implements Function1 {
             List fonts = ((FontListFamily) family).fonts;
             FontWeightValue weight = request.weight;
             int style = request.style;
-            // First pass keeps only fonts whose weight equals the requested one, and only when
-            // style is 0; any other style leaves this list empty and forces the nearest-weight
-            // search.
+            // First pass keeps only fonts whose weight and style equal the requested ones; when
+            // none match, this list is empty and forces the nearest-weight search.
             ArrayList matching = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
-                if (Intrinsics.areEqual(((FontItem) font).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((FontItem) font).weight, weight) && ((FontItem) font).style == style) {
                     matching.add(font);
                 }
             }
-            // Nearest-weight search. Fonts are narrowed to the style-0 set when it is non-empty,
-            // then the target weight decides the search direction.
+            // Nearest-weight search. Fonts are narrowed to the requested-style set when it is
+            // non-empty, then the target weight decides the search direction.
             if (matching.isEmpty()) {
                 ArrayList sameStyle = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((FontItem) font).style == style) {
                         sameStyle.add(font);
                     }
                 }
