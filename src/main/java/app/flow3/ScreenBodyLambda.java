@@ -134,9 +134,10 @@ public final class ScreenBodyLambda implements Function2, kotlin.jvm.functions.F
             // A null payload or a null provider leaves the button enabled.
             LyricsPayload payload = model.payload;
             // Enabled state comes from the payload's provider when one is set.
+            Pair state = (payload != null ? payload.stateProvider : null) != null
+                  ? (Pair)payload.stateProvider.invoke(payload.label) : null;
             ScaffoldKt.actionButton(action, null,
-                  (payload != null ? payload.stateProvider : null) != null
-                  ? ((Boolean)((Pair)payload.stateProvider.invoke(payload.label)).first).booleanValue() : enabled,
+                  state != null ? ((Boolean)state.first).booleanValue() : enabled,
                   null, null, null,
                   ComposableLambdas.rememberComposableLambda(217091172, new ItemLabelContent(model, 0), composer),
                   composer, 805306368, 506);
