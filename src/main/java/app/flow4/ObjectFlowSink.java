@@ -58,7 +58,7 @@ public final class ObjectFlowSink implements FlowSink {
    public final Object invokeWithArgs(ExecutionScope scope, List list, CallContext context, Continuation continuation) {
       // Bound arguments are prepended to the call arguments, and the passed scope is dropped in
       // favor of the bound one.
-      return this.invokeWithList(CollectionsKt.K0(this.arguments, list), context, continuation);
+      return this.invokeWithList(list, context, continuation);
    }
 
    @Override
