@@ -154,7 +154,7 @@ class BitmapTask(
                 BitmapFactory.decodeStream(InputStreamAdapter(stream.copy()), null, options)
                 // BitmapFactory hides read failures behind a null result, so an error caught by
                 // the wrapping stream is rethrown after each pass.
-                errorCaptureStream.error?.let { throw it }
+                errorCaptureStream.error?.let { stream.close(); throw it }
                 options.inJustDecodeBounds = false
                 val mimeType = options.outMimeType
                 val exifFlags =
@@ -199,7 +199,7 @@ class BitmapTask(
                     }
                 val rotation = exifFlags.rotation
                 val flipped = exifFlags.flipped
-                errorCaptureStream.error?.let { throw it }
+                errorCaptureStream.error?.let { stream.close(); throw it }
                 options.inMutable = false
                 val requestedColorSpace = androidRequest.getExtra(ImageKeys.colorSpace)
                 val applicationContext = androidRequest.context
@@ -248,15 +248,15 @@ class BitmapTask(
                     val widthPx = (targetSize shr 32).toInt()
                     val heightPx = (targetSize and 4294967295L).toInt()
                     // Sample size is a power of two from highestOneBit. For example a 4000x3000
-                    // source with an 1000x1000 target under FIT gives min(4, 2) = 2. It is never
+                    // source with an 1000x1000 target under FIT gives max(4, 2) = 4. It is never
                     // less than 1.
                     val sampleSize =
                             when (androidRequest.scale) {
-                                Scale.FIT -> minOf(
+                                Scale.FIT -> maxOf(
                                     Integer.highestOneBit(sourceWidth / widthPx),
                                     Integer.highestOneBit(sourceHeight / heightPx)
                                 )
-                                Scale.FILL -> maxOf(
+                                Scale.FILL -> minOf(
                                     Integer.highestOneBit(sourceWidth / widthPx),
                                     Integer.highestOneBit(sourceHeight / heightPx)
                                 )
@@ -265,12 +265,12 @@ class BitmapTask(
                     val sampledWidth = sourceWidth.toDouble() / sampleSize
                     val sampledHeight = sourceHeight.toDouble() / sampleSize
                     val size = androidRequest.getExtra(SizeKeys.size)
-                    // The remaining scale after sampling. FIT takes the larger ratio and FILL the
-                    // smaller, so together with the sample size the result lands on the target.
+                    // The remaining scale after sampling. FIT takes the smaller ratio and FILL the
+                    // larger, so together with the sample size the result lands on the target.
                     val baseScale =
                             when (androidRequest.scale) {
-                                Scale.FIT -> maxOf(widthPx / sampledWidth, heightPx / sampledHeight)
-                                Scale.FILL -> minOf(widthPx / sampledWidth, heightPx / sampledHeight)
+                                Scale.FIT -> minOf(widthPx / sampledWidth, heightPx / sampledHeight)
+                                Scale.FILL -> maxOf(widthPx / sampledWidth, heightPx / sampledHeight)
                             }
                     // A ScaleLimit on either side caps the scale so that side never passes its
                     // limit.
