@@ -146,8 +146,8 @@ fun IntroScreen(
             val rowHeight = if (isLargeScreen) 140.dp else 100.dp
             val rowCount = if (isLargeScreen) 8 else 10
             // Each row gets its own shuffled order, so neighbouring rows differ. The shuffle is
-            // redone only when the artwork list changes.
-            val rows = remember(artworks.value) { List(rowCount) { artworks.value.shuffled() } }
+            // redone only when the artwork list or the row count changes.
+            val rows = remember(artworks.value, rowCount) { List(rowCount) { artworks.value.shuffled() } }
 
             Column(
                 modifier = Modifier.fillMaxSize().alpha(0.65f),
