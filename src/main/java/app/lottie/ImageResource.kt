@@ -70,15 +70,17 @@ public class ImageResource(
             val bytes = Base64.decode(base64Data)
 
             // Get target dimensions
-            val targetWidth = intrinsicWidth
-            // decodedBitmap is still null here, so an undeclared dimension becomes 0.
-            val targetHeight = intrinsicHeight
+            val targetWidth = width
+            // An undeclared dimension falls back to the decoded bitmap's own size.
+            val targetHeight = height
 
             // Decode and scale to the target size
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size).let {
-                if (it.width != targetWidth || it.height != targetHeight) {
+                val w = targetWidth ?: it.width
+                val h = targetHeight ?: it.height
+                if (it.width != w || it.height != h) {
                     // filter false means nearest-neighbour sampling, no smoothing.
-                    Bitmap.createScaledBitmap(it, targetWidth, targetHeight, false)
+                    Bitmap.createScaledBitmap(it, w, h, false)
                 } else {
                     it
                 }
