@@ -719,6 +719,7 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
         ApiClient client = (ApiClient) target;
         RequestBuilder builder = new RequestBuilder();
         builder.setMethod(Method.POST);
+        UrlBuilder.url(builder, (String) extra);
         String timestamp = (String) signature.second;
         String hmac = (String) signature.first;
         RequestHeaders.header(builder, "Accept", "application/json");
@@ -1456,6 +1457,12 @@ public final class GenericHandler implements TypeCheckerContext, WrapperProvider
     public void onComplete(Task task) {
         GenericIdpActivity genericIdpActivity = (GenericIdpActivity) target;
         String applicationId = (String) extra;
+
+        if (!task.isSuccessful()) {
+            Log.e("GenericIdpActivity", "Failed to obtain the IDP Sign In link", task.getException());
+            zzacl.zzb(genericIdpActivity, applicationId);
+            return;
+        }
 
         Intent intent = new Intent("android.intent.action.VIEW");
         // If no app can handle VIEW, the failure is reported through zzacl and no activity is
