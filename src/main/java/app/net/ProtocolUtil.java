@@ -187,7 +187,7 @@ public final class ProtocolUtil implements ExtrasKey, ControllerRequest, ChunkIt
     // length.
     if (size == nodes.length) {
       TimeoutNode[] grown = new TimeoutNode[size * 2];
-      SetUtils.copyRange(nodes, 0, grown, 0, 14);
+      System.arraycopy(nodes, 0, grown, 0, nodes.length);
       heap.nodes = grown;
     }
     heap.place(size, node);
