@@ -59,7 +59,7 @@ class MergeFlow(val items: List<ProcessStep>) : SourceNode() {
                         val keys = SpotifyResponseParser.ownKeys(rawResult, context, 4) as List<ExecutionScope>
                         for (key: ExecutionScope in keys) {
                             val descriptor = rawResult.getOwnProperty(key) as PropertyRecord?
-                                ?: continue@outer
+                                ?: continue
                             // Evaluate the descriptor's value
                             var finalValue: ExecutionScope = descriptor.value
                                 .applyReceiver(context) as ExecutionScope
