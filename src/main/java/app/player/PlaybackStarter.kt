@@ -53,9 +53,11 @@ class PlaybackStarter(
         durationMs.k(0L)
         val url = viewModel.resolveStreamUrl(item)
         playingUrl.value = url
-        // autoPlay is rechecked after the suspending URL lookup; a null URL ends without clearing
-        // isInPlaying or isBuffering.
+        // autoPlay is rechecked after the suspending URL lookup; a null URL ends after clearing
+        // isInPlaying and isBuffering.
         if (url == null || !autoPlay) {
+            isInPlaying.value = false
+            isBuffering.value = false
             return
         }
         session.reset()
