@@ -95,6 +95,7 @@ import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import org.koin.androidx.compose.koinViewModel
 
 const val NoFlags: Int = 0
@@ -308,6 +309,9 @@ fun ShortsContent(
             // buffering is set before the possibly slow lookup so the spinner shows and taps are
             // ignored until the preview has started or the lookup has come back empty.
             buffering = true
+            // Yields once so effects of other pages relaunched in the same frame run their stop
+            // before this page starts its preview.
+            yield()
             // A URL already fetched for this track is reused, so coming back to a page skips the
             // view model lookup; a null result leaves the page idle with the play icon showing.
             val url = previewUrl ?: viewModel.resolveStreamUrl(track)
