@@ -243,9 +243,9 @@ public abstract class PlayerComposables {
                 timelineEffect = new TimelineEffect(trackData, trackData2, timelineState, lineIndex, translatedLineIndex, null, 2);
                 composerImpl.updateRememberedValue(timelineEffect);
             }
-            // Keyed on timelineState only: a new timeline restarts the effect, while track changes
-            // just swap the remembered block.
-            ComposeNodeUtils.launchedEffect(timelineState, composerImpl, (Function2) timelineEffect);
+            // Keyed on the remembered block itself, so a new timeline, either track or either
+            // line-index holder restarts the effect with the rebuilt block.
+            ComposeNodeUtils.launchedEffect(timelineEffect, composerImpl, (Function2) timelineEffect);
             Object listenerValue = composerImpl.rememberedValue();
             // The listener is created once and never rebuilt, so it keeps the pipEnabled value and
             // state holders seen on first composition.
