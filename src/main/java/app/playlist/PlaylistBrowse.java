@@ -118,9 +118,9 @@ public final class PlaylistBrowse {
 
     @Override
     public final int hashCode() {
-        // This dereferences author without a null check, so hashing an instance built with a null
-        // author throws.
-        int result = this.author.hashCode() * 31;
+        // A null author contributes 0 to the hash.
+        Author author = this.author;
+        int result = (author == null ? 0 : author.hashCode()) * 31;
         String description = this.description;
         // The constant 0 stands for the durationSeconds component.
         int partial = m.e(f5.k_2.c(m.e(m.e(m.c(0, m.e((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.duration), 31), 31, this.id), 31, this.privacy), this.thumbnails, 31), 31, this.title);
