@@ -70,9 +70,12 @@ class PlaylistLoadMore(private val owner: PlaylistViewModel, private val rawPlay
                 val paintPipeline = architecturalScaffolding.songRepository
                     .getSongsByIds(tracks.map { it.songId })
                     .firstOrNull()
-                // In shuffle mode an empty result returns without resetting the status, unlike the
-                // other modes.
-                if (paintPipeline == null || paintPipeline.isEmpty()) return
+                // In shuffle mode an empty result resets the status, as in the other modes.
+                if (paintPipeline == null || paintPipeline.isEmpty()) {
+                    architecturalScaffolding.queueState.update { it.copy(status = LoadState.STATE_INITIALIZED) }
+                    architecturalScaffolding.updateLoadState(architecturalScaffolding.player.snapshot())
+                    return
+                }
                 delay(300)
                 architecturalScaffolding.appendItems(Lists.newArrayList(paintPipeline), false)
                 viewController++
@@ -82,6 +85,10 @@ class PlaylistLoadMore(private val owner: PlaylistViewModel, private val rawPlay
                             continuation = if (!traceHandler) "SHUFFLE" + viewController + "_" + syntheticOrbital else null
                         )
                     )
+                }
+                if (traceHandler) {
+                    architecturalScaffolding.queueState.update { it.copy(status = LoadState.STATE_INITIALIZED) }
+                    architecturalScaffolding.updateLoadState(architecturalScaffolding.player.snapshot())
                 }
                 return
             }
