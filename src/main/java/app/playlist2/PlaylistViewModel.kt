@@ -382,6 +382,8 @@ class PlaylistViewModel(
         if (mediaPlayer == null) mediaPlayer = adapter!!.value.player
         if (player == null) player = adapter!!.value
         adapter!!.value.addToQueue(tracks.indices.mapNotNull { i -> urls[i]?.let { mediaItem(tracks[i], it) } })
+        val shown = uiState.value as app.state.UiState
+        uiState.value = app.state.UiState(shown.selected, app.state.UiStateFactory(shown.content.items + added, shown.content.playlistId, shown.content.title))
     }
 
     private fun mediaItem(track: Track, url: String): GenericMediaItem =
