@@ -105,8 +105,9 @@ class RandomSampler(
                 val val2 = 2 * PI * random.nextFloat()
                 val f = runtime.execute(bList[size], aList[size])
                 add(runtime.combine(runtime.callWith(ValueFactory.of(cos(val2).toFloat() * val1 + 1f), f), aList[size]))
-                if (size < aList.size) {
-                    add(runtime.combine(runtime.callWith(ValueFactory.of(sin(val2).toFloat() * val1 + 1f), f), aList[size]))
+                if (size < targetSize) {
+                    val g = runtime.execute(bList[size], aList[size])
+                    add(runtime.combine(runtime.callWith(ValueFactory.of(sin(val2).toFloat() * val1 + 1f), g), aList[size]))
                 }
             }
             if (size > targetSize) removeAt(lastIndex)
