@@ -56,11 +56,11 @@ public final class ScrollConnection implements AlbumState {
             if (Math.abs(((MapLambdaE) info.d).getFloatValue()) > 1.0E-6 && Math.abs(Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? available >> 32 : available & 0xFFFFFFFFL))) > 0.0f) {
                 // Bounds the delta to the space from the current offset back to the page boundary,
                 // one page plus spacing further, opposite in sign to the offset.
-                float viewportSize = ((MapLambdaE) info.d).getFloatValue() * scrollState.viewportSize();
+                float viewportSize = ((MapLambdaE) info.d).getFloatValue() * scrollState.layoutInfo().pageSize;
                 float viewportSize2 = ((scrollState.layoutInfo().pageSize + scrollState.layoutInfo().pageSpacing) * (-Math.signum(((MapLambdaE) info.d).getFloatValue()))) + viewportSize;
                 // the lower bound has to come first when coercing
                 if (((MapLambdaE) info.d).getFloatValue() > 0.0f) {
-                    // Worked example: fraction 0.2, viewport 100, page plus spacing 100 gives 20
+                    // Worked example: fraction 0.2, page 100, page plus spacing 100 gives 20
                     // and -80, swapped to -80 and 20.
                     float swap = viewportSize;
                     viewportSize = viewportSize2;
