@@ -82,7 +82,7 @@ class AlbumSyncContinuation(
                         album.type ?: "",
                         album.description,
                         album.duration,
-                        album.thumbnails.last()?.url,
+                        album.thumbnails.lastOrNull()?.url,
                         album.title,
                         album.trackCount,
                         album.tracks.toSongIds(),
