@@ -21,9 +21,8 @@ public final class Error extends ErrorAction {
     }
 
     public final int hashCode() {
-        // Calls hashCode on message directly, so a null message throws here even though equals
-        // accepts it.
-        return this.message.hashCode();
+        // A null message hashes to 0, matching equals, which accepts null messages.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
