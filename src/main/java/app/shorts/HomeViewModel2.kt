@@ -59,23 +59,23 @@ class HomeViewModel2(
             val topArtists = syncRepository.getTopArtists(PeriodRange.LAST_7_DAYS)
             // update applies the copy atomically against the latest state, so concurrent
             // coroutines never overwrite each other's fields.
-            _uiState.update { it.copy(topArtists = topArtists) }
+            _uiState.update { if (it.selectedPeriod == PeriodRange.LAST_7_DAYS) it.copy(topArtists = topArtists) else it }
         }
         viewModelScope.launch {
             val topGenres = syncRepository.getTopGenres(PeriodRange.LAST_7_DAYS)
-            _uiState.update { it.copy(topGenres = topGenres) }
+            _uiState.update { if (it.selectedPeriod == PeriodRange.LAST_7_DAYS) it.copy(topGenres = topGenres) else it }
         }
         viewModelScope.launch {
             val mostPlayedSongs = syncRepository.getMostPlayedSongs(PeriodRange.LAST_7_DAYS)
-            _uiState.update { it.copy(mostPlayedSongs = mostPlayedSongs) }
+            _uiState.update { if (it.selectedPeriod == PeriodRange.LAST_7_DAYS) it.copy(mostPlayedSongs = mostPlayedSongs) else it }
         }
         viewModelScope.launch {
             val distinctAudio = syncRepository.getDistinctAudio(PeriodRange.LAST_7_DAYS)
-            _uiState.update { it.copy(distinctAudio = distinctAudio) }
+            _uiState.update { if (it.selectedPeriod == PeriodRange.LAST_7_DAYS) it.copy(distinctAudio = distinctAudio) else it }
         }
         viewModelScope.launch {
             val totalPlaytime = syncRepository.getTotalPlaytime(PeriodRange.LAST_7_DAYS)
-            _uiState.update { it.copy(totalPlaytime = totalPlaytime) }
+            _uiState.update { if (it.selectedPeriod == PeriodRange.LAST_7_DAYS) it.copy(totalPlaytime = totalPlaytime) else it }
         }
     }
 
@@ -105,19 +105,19 @@ class HomeViewModel2(
     private fun loadForPeriod(period: PeriodRange) {
         viewModelScope.launch {
             val topArtists = syncRepository.getTopArtists(period)
-            _uiState.update { it.copy(topArtists = topArtists) }
+            _uiState.update { if (it.selectedPeriod == period) it.copy(topArtists = topArtists) else it }
         }
         viewModelScope.launch {
             val topGenres = syncRepository.getTopGenres(period)
-            _uiState.update { it.copy(topGenres = topGenres) }
+            _uiState.update { if (it.selectedPeriod == period) it.copy(topGenres = topGenres) else it }
         }
         viewModelScope.launch {
             val mostPlayedSongs = syncRepository.getMostPlayedSongs(period)
-            _uiState.update { it.copy(mostPlayedSongs = mostPlayedSongs) }
+            _uiState.update { if (it.selectedPeriod == period) it.copy(mostPlayedSongs = mostPlayedSongs) else it }
         }
         viewModelScope.launch {
             val distinctAudio = syncRepository.getDistinctAudio(period)
-            _uiState.update { it.copy(distinctAudio = distinctAudio) }
+            _uiState.update { if (it.selectedPeriod == period) it.copy(distinctAudio = distinctAudio) else it }
         }
     }
 
@@ -126,11 +126,11 @@ class HomeViewModel2(
         // figures stay until new ones arrive.
         _uiState.update { it.copy(selectedPeriod = period) }
         loadForPeriod(period)
-        // Earlier launches are not cancelled, so a slower reply for a previous period can still
-        // land after a newer one.
+        // Earlier launches are not cancelled; a reply is applied only while its period is still
+        // the selected one.
         viewModelScope.launch {
             val totalPlaytime = syncRepository.getTotalPlaytime(period)
-            _uiState.update { it.copy(totalPlaytime = totalPlaytime) }
+            _uiState.update { if (it.selectedPeriod == period) it.copy(totalPlaytime = totalPlaytime) else it }
         }
     }
 }
