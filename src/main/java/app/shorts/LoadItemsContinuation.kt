@@ -1,5 +1,6 @@
 package app.shorts
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -78,6 +79,7 @@ suspend fun ProgressViewModel.loadItems() {
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
 
         // Clearing the flag here keeps the loading state from sticking after a failure; the other
