@@ -53,6 +53,7 @@ class MusicDownloader(
             val buffer       = ByteArray(8192)
             var downloaded   = 0L
 
+            try {
             emit(DownloadProgress(0f, 0f, 0, "", false, false, false))   // start signal
 
             while (!channel.isClosedForRead) {
@@ -73,9 +74,10 @@ class MusicDownloader(
                     emit(DownloadProgress(progress / 100f, 0f, 0, "", false, false, false))
                 }
             }
-            // Reached only when the loop ends normally; an exception while reading skips this
-            // close.
-            output.close()
+            } finally {
+                // Reached however the loop ends, so the stream is closed on every path.
+                output.close()
+            }
 
             // The completion emission is sent only after the file is closed, so its data is
             // written when collectors see it.
