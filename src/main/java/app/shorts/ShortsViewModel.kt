@@ -127,7 +127,8 @@ class ShortsViewModel(
         if (tracks.isEmpty()) return
 
         // Prefetch triggers once, when the page comes within ten of the end. Example: with 30
-        // tracks it fires at index 20 or later, and prefetchStarted keeps it from firing again.
+        // tracks it fires at index 20 or later, and prefetchStarted keeps it from firing again
+        // until that batch has finished loading.
         if (index >= tracks.size - 10 && !prefetchStarted) {
             prefetchStarted = true
             viewModelScope.launch(Dispatchers.IO) { prefetchBackground() }
@@ -164,8 +165,8 @@ class ShortsViewModel(
         }
         val url = deferred.await()
         // Only non-null URLs are cached, so a failed or empty lookup is retried on the next call,
-        // though its Deferred stays in pendingRequests.
-        if (url != null) urlCache[track.id] = url
+        // and its Deferred is dropped from pendingRequests.
+        if (url != null) urlCache[track.id] = url else pendingRequests.remove(track.id, deferred)
         return url
     }
 
@@ -225,7 +226,7 @@ class ShortsViewModel(
     private fun prefetchBackground() {
         if (isLoadingMore) return
         isLoadingMore = true
-        viewModelScope.launch(block = loadMoreTracksBlock())
+        viewModelScope.launch(block = loadMoreTracksBlock()).invokeOnCompletion { prefetchStarted = false }
     }
 }
 
