@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -32,7 +33,7 @@ class TidalTrackDownloader(
      * flag set, so collectors always get a terminal value instead of an exception.
      */
     fun download(): Flow<DownloadProgress> = flow {
-        try {
+        run {
             val streamUrl = resolveStreamUrl()
             if (streamUrl == null) {
                 emit(
@@ -63,6 +64,7 @@ class TidalTrackDownloader(
             // The file name depends on the resolved URL, so callers cannot know the exact path
             // before this runs.
             val outputFile = FileOutputStream(filePath + extension)
+            try {
 
             val buffer = ByteArray(8 * 1024)
             var bytesRead = 0L
@@ -104,7 +106,9 @@ class TidalTrackDownloader(
                 }
             }
 
-            outputFile.close()
+            } finally {
+                outputFile.close()
+            }
 
             // Sent after close so isDone only appears once the file is fully written.
             emit(
@@ -119,20 +123,21 @@ class TidalTrackDownloader(
                 )
             )
 
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emit(
-                DownloadProgress(
-                    0.00f,
-                    0.00f,
-                    0,
-                    e.message ?: "Error",
-                    false,
-                    true,
-                    true
-                )
-            )
         }
+    }.catch { e ->
+        if (e !is Exception) throw e
+        e.printStackTrace()
+        emit(
+            DownloadProgress(
+                0.00f,
+                0.00f,
+                0,
+                e.message ?: "Error",
+                false,
+                true,
+                true
+            )
+        )
     }
 
     private suspend fun resolveStreamUrl(): String? {
