@@ -17,8 +17,8 @@ class UpdateStateCoroutine(val owner: AlbumViewModel, val kind: Int) {
             val id = owner.uiState.value.id
             val favorite = !owner.uiState.value.isFavorite
             withContext(Dispatchers.Main) { repository.run(id, favorite) }
-            // Flips the flag again from current state rather than writing the precomputed value.
-            owner.mutableUiState.update { it.copy(isFavorite = !it.isFavorite) }
+            // Writes the precomputed value so the flag matches what the repository received.
+            owner.mutableUiState.update { it.copy(isFavorite = favorite) }
         }
     }
 }
