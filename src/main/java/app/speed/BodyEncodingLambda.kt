@@ -118,8 +118,8 @@ internal suspend fun ScriptRuntime.arrayForEach(args: List<ScriptValue>): Script
         throwError(conversionError("Cannot convert ", thisRef, " to ", Iterable::class))
     }
     items.forEachIndexed { index, item ->
-        // The position is passed one-based.
-        callback.call(listOf(item, (index + 1).toScriptValue(), thisValue), this)
+        // The position is passed zero-based.
+        callback.call(listOf(item, index.toScriptValue(), thisValue), this)
     }
     return VoidValue
 }
