@@ -14,6 +14,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import app.resources.StringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownloadSpeedTask(private val startTime: Long) {
     suspend fun awaitStart(delayMillis: Long) = CoroutineRunner.awaitUntil(delayMillis)
@@ -56,6 +57,8 @@ class DownloadSpeedTask(private val startTime: Long) {
 
             // megabits per second
             bps / 1_000_000
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             1.0
         }
