@@ -20,10 +20,10 @@ class ResultStore : State<LottieCompositionSpec?> {
     }
 
     /**
-     * This is true only after both a value and an error are set, so at least one of value and
-     * error can always be stored first.
+     * This is true once a value or an error is set, so only the first of value and error is
+     * stored.
      */
-    val isPaused = derivedStateOf { valueFlow.value != null && errorFlow.value != null }
+    val isPaused = derivedStateOf { valueFlow.value != null || errorFlow.value != null }
 
     init {
         derivedStateOf { errorFlow.value != null }

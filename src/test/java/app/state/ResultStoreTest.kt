@@ -1,11 +1,12 @@
 package app.state
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The composition result keeps the first composition; once an error has come too, later ones are dropped. */
+/** The composition result keeps the first composition; an error or a composition after it is dropped. */
 class ResultStoreTest {
     @Test
     fun anErrorAfterTheCompositionPausesTheStore() = runBlocking {
@@ -16,7 +17,7 @@ class ResultStoreTest {
         val error = IllegalStateException("late")
         store.emitError(error)
         assertTrue(store.isPaused.value)
-        assertSame(error, store.errorFlow.value)
+        assertNull(store.errorFlow.value)
         store.emitValue(LottieCompositionSpec())
         assertSame(first, store.value)
     }
