@@ -173,7 +173,7 @@ public final class DispatchTask implements rq.a_2 {
                             // An explicitly marked child that yields an rv.s_2 always takes the
                             // leaf slot, even over an earlier one; with fallback on, the first
                             // rv.s_2 fills the slot only while it is still empty.
-                            if (descriptorHolder.z && memberNodeResult instanceof rv.s_2 || leafIndex < 0 && leafFallback && memberNodeResult instanceof rv.s_2) {
+                            if (descriptorHolder.z && memberNodeResult instanceof rv.s_2 || leafIndex == Integer.MAX_VALUE && leafFallback && memberNodeResult instanceof rv.s_2) {
                                 leafIndex = index;
                             }
                             nodeList.add(memberNodeResult);
@@ -234,7 +234,7 @@ public final class DispatchTask implements rq.a_2 {
                         }
                         dq.p_2.x0(fields);
                         List nodeList_2 = dq.p_2.H0(fields);
-                        ArrayList items = rv.p0_2.A(iterable, nodeBuilder.j());
+                        ArrayList items = rv.p0_2.A((Iterable) collection_2, nodeBuilder.j());
                         Intrinsics.h(serialDescriptor, "serialDescriptor");
                         qv.c_2 graph = new qv.c_2(nodeList_2.size());
                         int childCount = serialDescriptor.e();
