@@ -754,7 +754,8 @@ public final class ChartScreenLambda implements rq.o_2 {
                             k1.r_2.H(itemRowModifier, composer, itemSetModifier);
                             Context itemContext = (Context) composerImpl.j(b3.o0_2.b);
                             yc.d_2 itemRequestBuilder = new yc.d_2(itemContext);
-                            ArtistRef itemThumbnail = (ArtistRef) dq.q_2.E0(track.thumbnails);
+                            ArtistRef itemThumbnail = track.thumbnails != null
+                                    ? (ArtistRef) dq.q_2.E0(track.thumbnails) : null;
                             // A track with no thumbnails gets a null image URL, so the placeholder
                             // stays visible.
                             itemRequestBuilder.c = itemThumbnail != null ? itemThumbnail.url : null;
