@@ -502,7 +502,7 @@ object ChipIcon {
     /** A track's row in a list: picture, title and artists; a click calls onClick. */
     @JvmStatic
     fun render(track: Any?, onClick: Any?, composer: Any, changed: Int) =
-        TrackItem(track, null, null, false, false, null, null, null, Modifier.clickable { call0(onClick) }, null,
+        TrackItem(track, null, null, false, false, null, { _: Any? -> call0(onClick) }, null, Modifier, null,
             composer, changed, 0b1000000000)
 
     /**
