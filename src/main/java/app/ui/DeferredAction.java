@@ -117,7 +117,7 @@ public final class DeferredAction implements ResourceProvider {
                     FloatRef offset = (FloatRef) this.callback;
                     StateHolder jobRef = (StateHolder) this.handler;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    CrossfadeHelper animation = (CrossfadeHelper) this.state;
+                    animation.CrossfadeHelper animation = (animation.CrossfadeHelper) this.state;
                     ScrollState scrollState = (ScrollState) this.holder;
                     // The offset is reset and any running job is cancelled before the new
                     // coroutine starts, so two animations never drive the same state at once.
