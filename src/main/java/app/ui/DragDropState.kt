@@ -59,7 +59,6 @@ class DragDropState @JvmOverloads constructor(
             middle.toInt() in it.offset..(it.offset + it.size) && dragged.index != it.index
         } ?: return
         onMove(dragged.index, target.index)
-        draggingItemInitialOffset += (target.offset - dragged.offset).toFloat()
         draggingItemIndex = target.index
     }
 
