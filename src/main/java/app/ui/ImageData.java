@@ -39,9 +39,8 @@ public final class ImageData {
     }
 
     public int hashCode() {
-        // Calls imageUrl.hashCode() directly, so hashing throws if imageUrl is null; only
-        // thirdTitle is null-guarded and contributes 0 when absent.
-        int result = (t4.m.e(t4.m.e(this.imageUrl.hashCode() * 31, 31, this.title), 31, this.subtitle) + (this.thirdTitle != null ? this.thirdTitle.hashCode() : 0)) * 31;
+        // imageUrl and thirdTitle are null-guarded and each contributes 0 when absent.
+        int result = (t4.m.e(t4.m.e((this.imageUrl != null ? this.imageUrl.hashCode() : 0) * 31, 31, this.title), 31, this.subtitle) + (this.thirdTitle != null ? this.thirdTitle.hashCode() : 0)) * 31;
         result = result + this.onClick.hashCode();
         return result;
     }
