@@ -17,6 +17,7 @@ import app.wrap.MutableState2
 import app.timeline.TimelineState
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -110,6 +111,7 @@ internal class LyricsFetcher(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // A failed search is only logged. The lyrics request for this mirror still
                     // runs, just without `isrc` and with `dur` as the duration.
                     Logger2.error(
@@ -215,6 +217,7 @@ internal class LyricsFetcher(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure on one mirror, including a decoding failure, is logged and the loop
                 // continues with the next mirror.
                 Logger2.error(
@@ -305,6 +308,7 @@ internal class LyricsFetcher(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger2.error(
                     "LyricsView",
                     "Error fetching from BiniLyrics API",
@@ -346,6 +350,7 @@ internal class LyricsFetcher(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger2.error("LyricsView", "Error fetching from Unison API", e)
             }
         }
@@ -390,6 +395,7 @@ internal class LyricsFetcher(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logger2.error(
                         "LyricsView",
                         "Error fetching from fallback: $fallbackUrl",
