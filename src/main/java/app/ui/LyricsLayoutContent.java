@@ -129,7 +129,7 @@ public final class LyricsLayoutContent implements Function3 {
             List trimmedSyllables = (List) trimmedValue;
             boolean trimmedChanged = composerImpl.f(trimmedSyllables);
             boolean showPronunciation = this.$showPronunciation;
-            boolean layoutInputsChanged = trimmedChanged | composerImpl.g(showPronunciation);
+            boolean layoutInputsChanged = trimmedChanged | composerImpl.g(showPronunciation) | composerImpl.f(textMeasurer) | composerImpl.f(textStyle);
             Object layoutsValue = composerImpl.R();
             if (layoutInputsChanged || layoutsValue == empty) {
                 Iterable pronunciationWords = this.$pronunciation.pronunciation;
