@@ -49,14 +49,15 @@ public final class RemoveItemAction implements rq.a_2 {
                 }
                 // The change works on a copy of the current items, and the stored state is
                 // replaced rather than modified.
-                ArrayList items = dq.q_2.i1(((UiState) uiStateFlow.getValue()).content.items);
-                items.remove(this.index);
+                ArrayList items;
                 Object current;
                 UiState state;
                 // Retry until the updated state is stored without a concurrent change
                 do {
                     current = uiStateFlow.getValue();
                     state = (UiState) current;
+                    items = dq.q_2.i1(state.content.items);
+                    items.remove(this.index);
                 } while (!uiStateFlow.k(current, UiState.copy(state, null, UiStateFactory.copy(state.content, items, null, null, 62), 1)));
                 Integer currentIndex = player.currentIndex;
                 eu.x1_2 selectedIndexFlow = playlistViewModel.selectedIndex;
