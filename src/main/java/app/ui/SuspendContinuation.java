@@ -41,7 +41,7 @@ public final class SuspendContinuation extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.$kind) {
             case 0:
-                // Kinds 0 and 4 carry the flag captured at construction instead of the incoming
+                // Kind 0 carries the flag captured at construction instead of the incoming
                 // value, because the value passed to create is not a Boolean for kind 0.
                 return new SuspendContinuation(this.$flag, (Function0) this.$target, continuation);
             case 1: {
@@ -60,7 +60,7 @@ public final class SuspendContinuation extends SuspendLambda implements Function
                 return continuation2;
             }
             case 4:
-                return new SuspendContinuation((ThemeViewModel) this.$target, this.$flag, continuation);
+                return new SuspendContinuation((ThemeViewModel) this.$target, (Boolean) value, continuation);
             default: {
                 SuspendContinuation continuation2 = new SuspendContinuation((PlaybackControl) this.$target, continuation, 5);
                 continuation2.$flag = (Boolean) value;
