@@ -216,14 +216,13 @@ public final class TextStyleTransitionLambda implements rq.Function2 {
                 l3.e0_2 startDrawStyle = startSpanStyle.o;
                 l3.e0_2 endDrawStyle = endSpanStyle.o;
                 l3.e0_2 drawStyle;
-                // The draw style is not blended; the start style wins, and a missing start falls
-                // back to default a.
+                // The draw style is not blended; it switches from start to end by progress, and a
+                // missing side falls back to default a.
                 if (startDrawStyle != null || endDrawStyle != null) {
-                    if (startDrawStyle == null) {
-                        drawStyle = l3.e0_2.a;
-                    } else {
-                        drawStyle = startDrawStyle;
-                    }
+                    drawStyle = (l3.e0_2) l3.n0_2.b(
+                            startDrawStyle != null ? startDrawStyle : l3.e0_2.a,
+                            endDrawStyle != null ? endDrawStyle : l3.e0_2.a,
+                            progress);
                 } else {
                     drawStyle = null;
                 }
