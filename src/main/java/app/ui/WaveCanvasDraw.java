@@ -90,7 +90,7 @@ public final class WaveCanvasDraw implements Function1 {
                     fadeIn = 1.0f;
                 }
             } else if (time < fadeInEnd2) {
-                fadeIn = EasingCurves.standard.transform((time - top) / barDuration2);
+                fadeIn = EasingCurves.standard.transform(Ranges.clamp((time - top) / barDuration2, 0.0f, 1.0f));
                 alpha = fadeIn;
             } else if (time < plateauEnd) {
                 // This cosine result is discarded, so the plateau and pulse phases hold alpha at
