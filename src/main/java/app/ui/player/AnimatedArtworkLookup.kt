@@ -47,5 +47,7 @@ class AnimatedArtworkLookup(
         }
     } catch (e: java.io.IOException) {
         null
+    } catch (e: IllegalArgumentException) {
+        null
     }
 }
