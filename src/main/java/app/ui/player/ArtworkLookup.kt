@@ -91,7 +91,7 @@ internal class ArtworkLookup(
                             album,
                             "UTF-8"
                         )
-                    }&a=${URLEncoder.encode(artist, "UTF-8")}"
+                    }&a=${URLEncoder.encode(artist ?: "", "UTF-8")}"
                 val client = ArtworkHolder.client
                 val response = client.get(url)
                 val text = response.bodyAsText()
