@@ -123,7 +123,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 // second bound, come from the incoming constraints rather than the width state.
                 int maxWidth = flag ? clampWidth : Constraints.maxWidth(heightBounds);
                 if (!flag) {
-                    clampWidth = Constraints.maxHeight(heightBounds);
+                    clampWidth = Constraints.maxWidth(widthBounds);
                 }
                 MeasureResult measureResult = measurableChild.measure(Constraints.of(constraints.value, maxWidth, clampWidth, 0, clampHeight, 4));
                 int width = measureResult.width;
