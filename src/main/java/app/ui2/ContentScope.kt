@@ -107,9 +107,9 @@ class ContentScope(
     }
 
     suspend fun expand() {
-        // When a partially expanded anchor exists, expand stops there instead of at Expanded.
-        var value = SheetValue.PartiallyExpanded
-        // Without a partially expanded anchor the sheet goes straight to Expanded.
+        // expand always targets Expanded, whether or not a partially expanded anchor exists.
+        var value = SheetValue.Expanded
+        // The target stays Expanded when no anchor for it is present yet.
         if (!this.draggableState.anchors().hasAnchorFor(value)) {
             value = SheetValue.Expanded
         }
