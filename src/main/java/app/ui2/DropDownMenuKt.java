@@ -206,7 +206,7 @@ public abstract class DropDownMenuKt {
             TransitionAnimation object2 = TransitionKt.animate(transition2, f4Boxed, f6Boxed, springSpec2, transitionSpec, $composer, 0);
             boolean reduceMotion = (Boolean) $composer.consume(LocalReduceMotion.local);
             // (dirty & 0x70) == 32 is true only when the state parameter was reported changed.
-            boolean invalid = $composer.changed(reduceMotion) | $composer.changed(object) | ((dirty & 0x70) == 32) | $composer.changed(object2);
+            boolean invalid = $composer.changed(reduceMotion) | $composer.changed(object) | ((dirty & 0x70) == 32) | $composer.changed(dismissState) | $composer.changed(object2);
             Object value7 = $composer.rememberedValue();
             if (invalid || value7 == empty) {
                 // The layer block captures reduce-motion, state, dismissState and both animations,
