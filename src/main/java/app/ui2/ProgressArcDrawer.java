@@ -57,7 +57,7 @@ public final class ProgressArcDrawer implements Function1 {
         float adjustedGap = gap;
         float arcOffset = ((Number) this.offsetState.getValue()).floatValue() + ((Number) this.baseState.getValue()).floatValue();
         // Converts the gap length into degrees of the circle's circumference.
-        float gapAngle = adjustedGap / ((float) (drawScope.toPx(Float.intBitsToFloat((int) (size >> 32))) * 3.141592653589793d)) * 360.0f;
+        float gapAngle = drawScope.toPx(adjustedGap) / ((float) (Float.intBitsToFloat((int) (size >> 32)) * 3.141592653589793d)) * 360.0f;
         long trackColor = this.trackColor;
         Stroke stroke = this.strokeStyle;
         long backgroundColor = this.backgroundColor;
