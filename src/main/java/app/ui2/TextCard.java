@@ -16,7 +16,7 @@ public final class TextCard {
      */
     public final void render(e1.n5_2 text, Composer composer, int flags) {
         ComposerImpl cImpl = (ComposerImpl) composer;
-        cImpl.startReplaceableGroup(0x34946814);
+        cImpl.startRestartGroup(0x34946814);
         // Adds 4 when text changed since the last composition and 2 when it did not, so the skip
         // check below can use the low bits.
         int i = flags | (cImpl.changed(text) ? 4 : 2);
