@@ -473,8 +473,8 @@ fun hasPrimitiveMismatch(superDescriptor: ir.b_2, subDescriptor: ir.b_2): Boolea
         for (pair in superParameters.zip(subParameters)) {
             val first = pair.first as lr.q0_2
             val second = pair.second as lr.q0_2
-            val subIsPrimitive = mapParameterType(subDescriptor as ir.u_2, first) is fs.m
-            if (subIsPrimitive != mapParameterType(superDescriptor, second) is fs.m) {
+            val subIsPrimitive = mapParameterType(subDescriptor as ir.u_2, second) is fs.m
+            if (subIsPrimitive != mapParameterType(superDescriptor, first) is fs.m) {
                 return true
             }
         }
@@ -823,12 +823,12 @@ fun readPcrFromPacket(packet: e7.z_2, position: Int, pcrPid: Int): Long {
 }
 
 fun scaleColor(factor: Float, color: Long): Long {
-    // Each channel is capped at 255 after scaling; the fourth argument is passed through from
+    // Each channel is capped at 1 after scaling; the fourth argument is passed through from
     // color unchanged.
     return h2.f0_2.f(
-        Math.min(h2.v_2.i(color) * factor, 255.0f),
-        Math.min(h2.v_2.h(color) * factor, 255.0f),
-        Math.min(h2.v_2.f(color) * factor, 255.0f),
+        Math.min(h2.v_2.i(color) * factor, 1.0f),
+        Math.min(h2.v_2.h(color) * factor, 1.0f),
+        Math.min(h2.v_2.f(color) * factor, 1.0f),
         h2.v_2.e(color),
         16
     )
