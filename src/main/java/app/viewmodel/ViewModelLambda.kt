@@ -45,6 +45,8 @@ class ViewModelLambda(private val captured: Any?, private val completion: Contin
                 val item = font as p3.FontItem
                 val typeface = try {
                     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { item.load(loader.platformLoader.context) }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     loader.cacheable = false
                     null
