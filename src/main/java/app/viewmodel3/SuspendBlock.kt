@@ -336,7 +336,9 @@ class SuspendBlock(
             }
 
             19 -> {
-                KoinJavaComponent.get<PlaybackControl>(PlaybackControl::class.java).enqueue(listOf(capturedArg as Track))
+                // The listen-together view model holds no media handler; the player's handler loads the track.
+                KoinJavaComponent.get<PlaybackControl>(PlaybackControl::class.java).getPlaylistViewModel()
+                    ?.loadMediaItem(capturedArg as Track, "youtube", null)
                 return Unit
             }
 
