@@ -304,20 +304,20 @@ abstract class WidgetSupport {
             var tokenStart = 0
             val length = propertyValue.length
             // Tokens are split on spaces and commas. For example, "bold, italic" yields two
-            // tokens. Runs of separators never produce empty tokens except at the end.
+            // tokens. Runs of separators never produce empty tokens.
             while (index < length) {
                 // skip spaces & commas
                 while (index < length) {
                     val c = propertyValue[index]
                     if (c != ' ' && c != ',') {
                         // tokenStart is updated only when a non-separator is found. With trailing
-                        // separators, the final scan reuses the previous token's start, so index
-                        // equals length.
+                        // separators, the loop ends below without scanning another token.
                         tokenStart = index
                         break
                     }
                     index++
                 }
+                if (index >= length) break
                 // scan token
                 while (index < length) {
                     val c = propertyValue[index]
@@ -1204,9 +1204,8 @@ abstract class WidgetSupport {
 
         @JvmStatic
         fun hasSuspendFlag(list: List<AnnotationItem>?): Boolean {
-            // A null list is not caught here and fails at the !! below. An empty list returns
-            // false.
-            if (list != null && list.isEmpty()) return false
+            // A null or empty list returns false.
+            if (list == null || list.isEmpty()) return false
             for (item in list!!) if (item is SuspendAnnotation) return true
             return false
         }
