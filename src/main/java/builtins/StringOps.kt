@@ -27,8 +27,8 @@ object StringOps {
         @Suppress("UNCHECKED_CAST")
         val keys = source.getOwnKeys(context, false) as List<ExecutionScope>
         val out = StringBuilder()
-        for (key in keys) {
-            if (out.isNotEmpty()) out.append(',')
+        for ((index, key) in keys.withIndex()) {
+            if (index > 0) out.append(',')
             val value = context.wrapValue(source.getProperty(key, context))
             if (value !== app.array.EmptyResult) out.append(context.toStringValue(value))
         }
