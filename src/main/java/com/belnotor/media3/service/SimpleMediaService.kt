@@ -123,7 +123,7 @@ class SimpleMediaService : MediaLibraryService() {
                 else -> return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
             }
             // The like turns over after this answer: the button shows the flag that it takes.
-            updateButtons(customCommand.customAction == COMMAND_LIKE && handler?.liked?.value == false)
+            updateButtons(if (customCommand.customAction == COMMAND_LIKE) handler?.liked?.value == false else handler?.liked?.value == true)
             return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
         }
     }
