@@ -37,7 +37,7 @@ object Conversions {
         d.isNaN() -> "NaN"
         d == Double.POSITIVE_INFINITY -> "Infinity"
         d == Double.NEGATIVE_INFINITY -> "-Infinity"
-        d == Math.rint(d) && Math.abs(d) < 1e21 -> d.toLong().toString()
+        d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE.toDouble() -> d.toLong().toString()
         // Between 1e-6 and 1e21 a script writes the shortest digits without an exponent.
         Math.abs(d) >= 1e-6 && Math.abs(d) < 1e21 -> java.math.BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
         else -> {
