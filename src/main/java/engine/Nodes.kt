@@ -222,6 +222,7 @@ internal fun hoist(body: List<Node>, env: Env, f: Frame) {
             is Loop -> { vars(n.init); vars(n.body) }
             is ForIn -> { vars(n.decl); vars(n.body) }
             is Try -> { vars(n.body); vars(n.handler); vars(n.finalizer) }
+            is Switch -> n.bodies.forEach { it.forEach(::vars) }
             else -> {}
         }
     }
@@ -343,11 +344,13 @@ internal fun assignName(f: Frame, name: String, b: Binding?, v: Any?) {
 /** `++` and `--`, before or after the operand. */
 internal class Update(val target: Node, val delta: Double, val prefix: Boolean) : Node() {
     override fun eval(f: Frame): Any? {
-        val old = Conversions.toNumber(target.eval(f))
+        val obj = (target as? Member)?.target?.eval(f)
+        val key = (target as? Member)?.property?.eval(f)
+        val old = Conversions.toNumber(if (target is Member) f.realm.getMember(obj, key) else target.eval(f))
         val new = old + delta
         when (target) {
             is Ident -> assignName(f, target.name, f.env.find(target.name), new)
-            is Member -> f.realm.setMember(target.target.eval(f), target.property.eval(f), new)
+            is Member -> f.realm.setMember(obj, key, new)
             else -> throw app.array.SyntaxErrorException("Invalid left-hand side expression in postfix operation", "SyntaxError", null)
         }
         return if (prefix) new else old
@@ -363,7 +366,7 @@ internal class ExprStmt(val expr: Node) : Node() {
 internal class VarDecl(val kind: String, val names: List<String>, val inits: List<Node?>) : Node() {
     override fun eval(f: Frame): Any? {
         for (i in names.indices) {
-            val v = inits[i]?.eval(f) ?: EmptyResult
+            val v = inits[i].let { if (it == null) EmptyResult else it.eval(f) }
             if (kind == "var") {
                 val b = f.env.find(names[i])
                 if (inits[i] != null) { if (b != null) b.value = v else f.env.declare(names[i], v) }
@@ -468,11 +471,12 @@ internal class ForIn(val decl: Node, val name: String, val constant: Boolean, va
 private fun ForIn.keys(f: Frame): Any? {
     val inner = f.child()
     val context = EngineContext(inner)
+    var current = inner
     val statement = ast.ForInStatement(
-        StatementStep(items, false), StatementStep(if (decl is Ident) Literal(EmptyResult) else decl, false), StatementStep(body, true), null,
+        StatementStep(items, false), StatementStep(if (decl is Ident) Literal(EmptyResult) else decl, false), StatementStep(object : Node() { override fun eval(f: Frame): Any? = body.eval(current) }, true), null,
     ) { _, key ->
         val v = context.unwrap(key)
-        if (decl is VarDecl && decl.kind == "var" || decl is Ident) assignName(f, name, f.env.find(name), v) else inner.env.declare(name, v, constant)
+        if (decl is VarDecl && decl.kind == "var" || decl is Ident) assignName(f, name, f.env.find(name), v) else { current = inner.child(); current.env.declare(name, v, constant) }
     }
     runNow { app.flow.SuspendStepper(statement, context).invoke(context) }
     return Empty
@@ -483,7 +487,7 @@ internal class Jump(val kind: String) : Node() {
 }
 
 internal class Return(val value: Node?) : Node() {
-    override fun eval(f: Frame): Any? = throw ReturnSignal(value?.eval(f) ?: EmptyResult)
+    override fun eval(f: Frame): Any? = throw ReturnSignal(value.let { if (it == null) EmptyResult else it.eval(f) })
 }
 
 internal class Throw(val value: Node) : Node() {
