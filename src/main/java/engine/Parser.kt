@@ -318,14 +318,23 @@ internal class Parser(private val tokens: List<Token>) {
 
     private fun unary(): Node {
         val t = peek()
-        if (t is Punct && t.value in listOf("!", "-", "+", "~")) { pos++; return Unary(t.value, unary()) }
+        if (t is Punct && t.value in listOf("!", "-", "+", "~")) {
+            pos++
+            val u = Unary(t.value, unary())
+            if (isPunct("**")) throw SyntaxErrorException("Unary operator used immediately before exponentiation expression", "SyntaxError", null)
+            return u
+        }
         if (t is Punct && (t.value == "++" || t.value == "--")) {
             pos++
             return Update(unary(), if (t.value == "++") 1.0 else -1.0, prefix = true)
         }
-        if (t is Name && t.value in listOf("typeof", "void", "delete")) { pos++; return Unary(t.value, unary()) }
+        if (t is Name && t.value in listOf("typeof", "void", "delete")) {
+            pos++
+            val u = Unary(t.value, unary())
+            if (isPunct("**")) throw SyntaxErrorException("Unary operator used immediately before exponentiation expression", "SyntaxError", null)
+            return u
+        }
         val e = postfix()
-        if (isPunct("**") && e is Unary) throw SyntaxErrorException("Unary operator used immediately before exponentiation expression", "SyntaxError", null)
         return e
     }
 
