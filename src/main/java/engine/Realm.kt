@@ -48,7 +48,7 @@ class Realm {
         objectProto.props["toString"] = objectToString
         objectProto.method("hasOwnProperty") { t, a -> (t as? JsObject)?.hasOwn(toStr(a.arg(0))) ?: false }
         functionProto.method("call") { t, a -> callback(t).call(a.arg(0), a.drop(1)) }
-        functionProto.method("apply") { t, a -> callback(t).call(a.arg(0), iterate(a.arg(1))) }
+        functionProto.method("apply") { t, a -> callback(t).call(a.arg(0), a.arg(1).let { if (it == null || it == EmptyResult) emptyList() else iterate(it) }) }
         errorProto.put("name", "Error")
         errorProto.put("message", "")
         errorProto.method("toString") { t, _ ->
@@ -284,9 +284,9 @@ class Realm {
         }
         globalEnv.declare("parseInt", fn("parseInt") { _, a ->
             val s = toStr(a.arg(0)).trim()
-            val radix = if (a.arg(1) == EmptyResult) 10 else a.num(1).toInt()
+            val radix = if (a.arg(1) == EmptyResult || a.num(1).toInt() == 0) 10 else a.num(1).toInt()
             val digits = s.removePrefix("-").removePrefix("+").takeWhile { Character.digit(it, radix) >= 0 }
-            if (digits.isEmpty()) Double.NaN else (if (s.startsWith("-")) -1 else 1) * digits.toLong(radix).toDouble()
+            if (digits.isEmpty()) Double.NaN else (if (s.startsWith("-")) -1 else 1) * java.math.BigInteger(digits, radix).toDouble()
         })
         globalEnv.declare("parseFloat", fn("parseFloat") { _, a ->
             Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(toStr(a.arg(0)).trim())?.value?.toDouble() ?: Double.NaN
