@@ -45,7 +45,7 @@ class JsArray(proto: JsObject?, val items: MutableList<Any?> = ArrayList()) : Js
     override fun hasOwn(key: String): Boolean {
         if (key == "length") return true
         val i = index(key) ?: return super.hasOwn(key)
-        return i < items.size
+        return i < items.size && items[i] !== EmptyResult
     }
 
     override fun put(key: String, value: Any?) {
@@ -66,7 +66,7 @@ class JsArray(proto: JsObject?, val items: MutableList<Any?> = ArrayList()) : Js
         return true
     }
 
-    override fun ownKeys(): List<String> = items.indices.map { it.toString() } + super.ownKeys()
+    override fun ownKeys(): List<String> = items.indices.filter { items[it] !== EmptyResult }.map { it.toString() } + super.ownKeys()
 }
 
 /** A callable script object. */
