@@ -483,7 +483,7 @@ public final class MediaSessionProxy implements MediaSessionInterface {
             _data.writeStrongInterface(callback);
             _data.writeInt(index);
             ParcelHelper.writeParcelable(_data, extras);
-            _data.writeInt(1);
+            _data.writeInt(isPrepared ? 1 : 0);
             remote.transact(3009, _data, null, 1);
         } finally {
             _data.recycle();
@@ -711,7 +711,7 @@ public final class MediaSessionProxy implements MediaSessionInterface {
             _data.writeStrongInterface(callback);
             _data.writeInt(index);
             _data.writeStrongBinder(binder);
-            _data.writeInt(1);
+            _data.writeInt(flag ? 1 : 0);
             remote.transact(3011, _data, null, 1);
         } finally {
             _data.recycle();
