@@ -34,8 +34,8 @@ internal suspend fun CoroutineScope.brightnessSampler(
                 val bitmap = layer.captureBitmap()
                 if (bitmap != null) {
                     pixels.indices.forEach { i ->
-                        val x = (i % 5) * (bitmap.width / 4)
-                        val y = (i / 5) * (bitmap.height / 4)
+                        val x = ((i % 5) * (bitmap.width / 4)).coerceAtMost(bitmap.width - 1)
+                        val y = ((i / 5) * (bitmap.height / 4)).coerceAtMost(bitmap.height - 1)
                         pixels[i] = bitmap.getPixel(x, y)
                     }
                 }
