@@ -257,9 +257,10 @@ public abstract class MiniPlayerKt {
                 // The control is resolved again whenever the entity scope changes or nothing is
                 // remembered yet; otherwise the remembered instance is reused, so one mini player
                 // keeps one control across recompositions.
-                playback = (PlaybackControl) (missing || remembered == empty
-                        ? EntityRegistry.resolve(ReflectionLookup.factory, PlaybackControl.class, entityScope, null, impl)
-                        : remembered);
+                if (missing || remembered == empty) {
+                    impl.updateRememberedValue(remembered = EntityRegistry.resolve(ReflectionLookup.factory, PlaybackControl.class, entityScope, null, impl));
+                }
+                playback = (PlaybackControl) remembered;
                 dirty2 = $dirty & ~0x70000;
             }
             
