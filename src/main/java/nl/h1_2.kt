@@ -3,6 +3,7 @@ package nl
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -78,16 +79,16 @@ class h1_2 private constructor(private val args: Array<Any?>, private val kind: 
                 return@compose
             }
             val colors = (get(a[1]) as List<*>).map { Color((it as h2.v_2).a.toULong()) }
-            Box(Modifier.fillMaxSize().background(Brush.verticalGradient(colors.ifEmpty { listOf(Color.Transparent, Color.Transparent) }))) {
+            Column(Modifier.fillMaxSize().background(Brush.verticalGradient(colors.ifEmpty { listOf(Color.Transparent, Color.Transparent) }))) {
+                TopAppBar(
+                    title = { if (get(a[8]) == true) Text(state.podcast.title) },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.d() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                    },
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+                )
                 LazyColumn(state = (a[0] as f0.t_2).real) {
                     item {
-                        TopAppBar(
-                            title = { if (get(a[8]) == true) Text(state.podcast.title) },
-                            navigationIcon = {
-                                IconButton(onClick = { navController.d() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-                            },
-                            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-                        )
                         ListItem(
                             headlineContent = { Text(state.podcast.title, style = MaterialTheme.typography.headlineSmall) },
                             supportingContent = { state.podcast.author?.let { Text(it.name) } },
