@@ -135,13 +135,13 @@ public final class CallbackWrapper implements SessionTask, BandwidthListener, Ev
                 int width = bitmap.getWidth();
                 SizeRule sizeRule = (SizeRule) scaleSpec.sizeRule;
                 // The bitmap is rescaled only when the rule flags its larger side. Each side that
-                // the rule flags shrinks by one pixel. For example, a 1000x800 bitmap with only
-                // the width flagged becomes 999x800.
+                // the rule flags shrinks one pixel at a time until the rule no longer flags it.
+                // Sides that the rule does not flag keep their size.
                 if (sizeRule.exceeds(Math.max(height, width))) {
-                    if (sizeRule.exceeds(height)) {
+                    while (sizeRule.exceeds(height)) {
                         height--;
                     }
-                    if (sizeRule.exceeds(width)) {
+                    while (sizeRule.exceeds(width)) {
                         width--;
                     }
                     return BitmapUtils.normalize(Bitmap.createScaledBitmap(bitmap, width, height, true));
