@@ -249,9 +249,9 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                                         }
                                     }
                                 }
-                                // This runs after both loops and overrides them. A position equal
-                                // to the first line's start matched index 0 above but is reset to
-                                // -1 here.
+                                // This runs after both loops and overrides them. A position before
+                                // the first line's start is reset to -1 here; a position equal to it
+                                // keeps index 0.
                                 if (!primaryLines.isEmpty()) {
                                     TrackData.Line firstLine = (TrackData.Line) CollectionsKt.w0(0, primaryLines);
                                     String firstTime;
@@ -260,7 +260,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
                                     }
                                     long firstStart = Long.parseLong(firstTime);
                                     // before the first line nothing is highlighted
-                                    if (0L <= currentPosition && currentPosition <= firstStart) {
+                                    if (0L <= currentPosition && currentPosition < firstStart) {
                                         Logger logger = AppLog.logger;
                                         primaryIndex.setIntValue(-1);
                                         secondaryIndex.setIntValue(-1);
