@@ -20,9 +20,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        // load is re-entered with this frame and suspension is always reported, so the caller
-        // never receives a completed value from this path.
-        this.this$0.load(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // load is re-entered with this frame and its result, either a completed value or
+        // suspension, is passed back to the caller.
+        return this.this$0.load(null, this);
     }
 }
