@@ -14,7 +14,7 @@ class ValueCollector(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField
     override suspend fun emit(value: Any?) {
         val target = state as? MutableState<Any?> ?: return
         when (kind) {
-            0 -> target.value = (value as? Map<Any?, Any?>)?.get(key) ?: value
+            0 -> target.value = if (value is Map<*, *>) (value as Map<Any?, Any?>)[key] else value
             else -> target.value = (value as? Collection<*>)?.any { it == key || (it as? Track)?.videoId == (key as Track).videoId }
         }
     }
