@@ -69,6 +69,8 @@ public final class TouchOutsideListener implements View.OnTouchListener {
 
         // Reports the touch to accessibility as a click before the dialog may close.
         dialogWindowView.performClick();
-        return dialog.onTouchEvent(originalEventWithTranslatedLocation);
+        boolean handled = dialog.onTouchEvent(originalEventWithTranslatedLocation);
+        originalEventWithTranslatedLocation.recycle();
+        return handled;
     }
 }
