@@ -21,7 +21,7 @@ public final class ResumeFrameU extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Unlike ResumeFrameB, this returns the result of callSuspend to the caller.
+        // Like ResumeFrameB, this returns the result of callSuspend to the caller.
         return this.owner.callSuspend(null, null, this);
     }
 }
