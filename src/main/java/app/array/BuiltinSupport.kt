@@ -16,10 +16,10 @@ typealias DateMethod = DateTimeQuery
 /** A primitive number, which `instanceof Number` never holds ([NumberValue]). */
 typealias NumberPrimitive = NumberValue
 
-/** The parameter of the iterator helpers that take a callback (every, some, filter, forEach, map, flatMap, find, drop). */
+/** The parameter of the iterator helpers that take a callback (every, some, filter, forEach, map, flatMap, find). */
 val iteratorCallbackParam = IndexedArgument("callback", null, false)
 
-/** The parameter of Iterator.prototype.take. */
+/** The parameter of Iterator.prototype.take and drop. */
 val iteratorLimitParam = IndexedArgument("limit", null, false)
 
 /** The parameter of RegExp.prototype.exec, test and [Symbol.match]: the shared "string" descriptor (undefined when missing). */
