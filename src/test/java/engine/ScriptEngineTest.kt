@@ -111,6 +111,18 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun applyWithoutArgumentsNullResultsLongParseIntSwitchVarsAndTimezoneOffsetGiveTheirValues() {
+        val script = """
+            function count() { return arguments.length; }
+            function none() { return null; }
+            var v = null;
+            switch (1) { case 1: var s = 5; }
+            [count.apply(null), none() === null, v === null, parseInt("123456789012345678901"), s, typeof new Date(0).getTimezoneOffset].join("|");
+        """
+        assertEquals("0|true|true|123456789012345680000|5|function", eval(script))
+    }
+
+    @Test
     fun syntaxErrorsRaiseTheEnginesSyntaxError() {
         val e = assertThrows(SyntaxErrorException::class.java) { eval("let x = (1 + ;") }
         assertEquals("SyntaxError", e.name)
