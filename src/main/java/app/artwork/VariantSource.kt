@@ -2,6 +2,7 @@ package app.artwork
 
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import kotlinx.coroutines.CancellationException
 
 /**
  * The animated artwork's HLS variants: their client, the variants that a master playlist lists, the one that the
@@ -47,6 +48,8 @@ object VariantSource {
     suspend fun isReachable(url: String): Boolean =
         try {
             ArtworkHolder.client.get(url) { header("User-Agent", "AppleTV6,3") }.status.value in 200..299
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
