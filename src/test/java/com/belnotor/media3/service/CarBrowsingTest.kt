@@ -53,7 +53,7 @@ class CarBrowsingTest {
     private lateinit var service: SimpleMediaService
     private lateinit var browser: MediaBrowser
 
-    private fun liked(id: String, title: String) = SongEntity(id, null, null, listOf("UCada"), listOf("Ada Lane"), "3:04",
+    private fun liked(id: String, title: String, artists: List<String> = listOf("Ada Lane")) = SongEntity(id, null, null, listOf("UCada"), artists, "3:04",
         184, true, false, "LIKE", null, title, "MUSIC_VIDEO_TYPE_ATV", null, null, true, 0L, 0,
         LocalDateTime(2024, 5, 1, 12, 0, 0, 0), null, LocalDateTime(2024, 5, 1, 12, 0, 0, 0), null, null)
 
@@ -146,6 +146,16 @@ class CarBrowsingTest {
         assertEquals(server.url() + "/audio/s1", adapter.currentItem!!.uri)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(adapter.player.playWhenReady)
+    }
+
+    @Test
+    fun aLikedSongsArtistsAreOneCommaSeparatedLine() {
+        worker.submit {
+            performBlocking(database, false, true) { connection ->
+                (database.appDao() as unnamed.AppDao_Impl).insertPlayedSongs.insert(connection, liked("s2", "Night Tide", listOf("Ada Lane", "Bo Reed")))
+            }
+        }.get(10, TimeUnit.SECONDS)
+        assertEquals("Ada Lane, Bo Reed", children("liked").single { it.mediaId == "liked/s2" }.mediaMetadata.artist.toString())
     }
 
     @Test
