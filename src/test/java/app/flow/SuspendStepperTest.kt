@@ -20,4 +20,9 @@ class SuspendStepperTest {
         """
         assertEquals("a,c,d,one,two,;,two,;,d4,d9", ScriptEngine().evaluate(script))
     }
+
+    @Test
+    fun aDefaultBeforeTheMatchingCaseIsSkipped() {
+        assertEquals("a", ScriptEngine().evaluate("""var out = []; switch (2) { default: out.push("d"); case 2: out.push("a"); } out.join(",");"""))
+    }
 }
