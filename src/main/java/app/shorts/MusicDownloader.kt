@@ -9,6 +9,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import java.io.FileOutputStream
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -26,7 +27,7 @@ class MusicDownloader(
     private val fileNameMusic: String
 ) {
     fun download(): Flow<DownloadProgress> = flow {
-        try {
+        run {
             // Step 1: get download URL
             val response = client.get("${baseUrl.removeSuffix("/")}/api/download-music?track_id=${trackId}&quality=${quality}")
 
@@ -83,11 +84,12 @@ class MusicDownloader(
             // written when collectors see it.
             emit(DownloadProgress(1f, 0f, 0, "", false, false, true))
 
-        } catch (e: Exception) {
-            e.printStackTrace()
-            // A null exception message becomes "Error" so the failure emission always carries
-            // text.
-            emit(DownloadProgress(0f, 0f, 0, e.message ?: "Error", false, true, true))
         }
+    }.catch { e ->
+        if (e !is Exception) throw e
+        e.printStackTrace()
+        // A null exception message becomes "Error" so the failure emission always carries
+        // text.
+        emit(DownloadProgress(0f, 0f, 0, e.message ?: "Error", false, true, true))
     }
 }
