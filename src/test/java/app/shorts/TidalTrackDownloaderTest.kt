@@ -6,6 +6,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import localserver.HostOverride
@@ -69,6 +70,12 @@ class TidalTrackDownloaderTest {
         val values = TidalTrackDownloader("2", client, "$dir/dash").download().toList()
         assertTrue(values.last().isDone)
         assertArrayEquals(audio, Files.readAllBytes(dir.resolve("dash.m4a")))
+    }
+
+    @Test
+    fun aCollectorThatTakesOnlyTheStartValueGetsIt() = runBlocking {
+        val value = TidalTrackDownloader("1", client, "$dir/first").download().first()
+        assertTrue(!value.isDone && !value.isError)
     }
 
     @Test
