@@ -142,4 +142,15 @@ class ShortsScreenTest {
         idleUntil { viewModel.shortsState.value.items.size == 5 }
         assertEquals(null, viewModel.shortsState.value.error)
     }
+
+    @Test
+    fun aStreamLookupThatGaveNothingIsTriedAgain() {
+        // Nothing listens on this port.
+        System.setProperty(setting, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val viewModel = KoinJavaComponent.get<ShortsViewModel>(ShortsViewModel::class.java)
+        val track = app.model.Track("s1", "Morning Tide")
+        assertEquals(null, runBlocking { viewModel.resolveStreamUrl(track) })
+        serve()
+        assertTrue(runBlocking { viewModel.resolveStreamUrl(track) } != null)
+    }
 }
