@@ -290,8 +290,31 @@ class LibraryFromStartTest {
         }
     }
 
+    @Test
+    fun aSongDraggedOneRowDownMovesOnePlace() {
+        val server = MusicServer(File(javaClass.getResource("/musicservice/catalogue.json")!!.toURI()))
+        System.setProperty("music.server.music.youtube.com", server.url())
+        try {
+            playlistOfShorts("Trio", 3)
+            val saved = playlistTitles()
+            drag(saved[0], top(saved[1]) - top(saved[0]))
+            val moved = System.currentTimeMillis() + 30_000
+            while (playlistTitles() == saved && System.currentTimeMillis() < moved) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            // Each move is stored on the IO threads: they settle.
+            val settled = System.currentTimeMillis() + 3_000
+            while (System.currentTimeMillis() < settled) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+            assertEquals(listOf(saved[1], saved[0], saved[2]), playlistTitles())
+        } finally {
+            System.clearProperty("music.server.music.youtube.com")
+            server.close()
+        }
+    }
+
     /**
-     * From the start: a local playlist [name] made in the library, with [count] (1 or 2) of the shorts tab's songs saved
+     * From the start: a local playlist [name] made in the library, with [count] (1 to 3) of the shorts tab's songs saved
      * to it, open on its screen once its songs show.
      */
     private fun playlistOfShorts(name: String, count: Int) {
@@ -310,10 +333,10 @@ class LibraryFromStartTest {
         shortsTap("Save")
         shortsTap(name)
         shortsSettle("Added to playlist")
-        if (count > 1) {
+        for (page in 1 until count) {
             val pager = { nodes().first { it.config.contains(SemanticsActions.PageDown) } }
             pager().config[SemanticsActions.PageDown].action!!.invoke()
-            shortsUntil("no next page") { pager().let { it.config[SemanticsProperties.VerticalScrollAxisRange].value() == it.boundsInRoot.height } }
+            shortsUntil("no next page") { pager().let { it.config[SemanticsProperties.VerticalScrollAxisRange].value() == page * it.boundsInRoot.height } }
             click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } && n.boundsInRoot.height > 0f })
             shortsTap(name)
         }
