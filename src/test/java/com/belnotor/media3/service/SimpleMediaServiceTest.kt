@@ -12,6 +12,8 @@ import androidx.media3.common.Player
 import androidx.media3.session.CommandButton
 import app.crossfade.CrossfadeExoPlayerAdapter
 import app.crossfade.PlayerState
+import app.auto.browse.MediaItemFactory
+import app.playlist2.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import media.GenericMediaItem
@@ -243,6 +245,27 @@ class SimpleMediaServiceTest {
         assertEquals("d", adapter.player.currentMediaItem!!.mediaId)
         // The next item was loaded through TrackLoader, paused as the player was.
         assertEquals(PlayerState.READY, adapter.state)
+        controller.release()
+    }
+
+    /** A controller presses shuffle while the playing song is liked: the like button stays filled. */
+    @Test
+    fun shuffleKeepsTheLikeButtonOfALikedSong() {
+        val app = RuntimeEnvironment.getApplication()
+        val handler = PlaylistViewModel(null, null, null, null)
+        handler.liked.value = true
+        loadKoinModules(module { single { MediaItemFactory(app, CoroutineScope(SupervisorJob()), handler, null, handler, null, null, null, null) } })
+        startService()
+        val component = ComponentName(app, SimpleMediaService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component))
+        )
+        val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = future.get()
+        controller.sendCustomCommand(SessionCommand(SimpleMediaService.COMMAND_SHUFFLE, Bundle.EMPTY), Bundle.EMPTY)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CommandButton.ICON_HEART_FILLED, service.mediaSession!!.session.mediaButtonPreferences[0].icon)
         controller.release()
     }
 }
