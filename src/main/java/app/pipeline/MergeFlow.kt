@@ -40,7 +40,7 @@ class MergeFlow(val items: List<ProcessStep>) : SourceNode() {
             )
         }
 
-        outer@ for (item in items) {
+        for (item in items) {
             when (item) {
                 is SkipMarker -> {
                     // skipped
