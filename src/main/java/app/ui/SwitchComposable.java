@@ -59,8 +59,8 @@ public final class SwitchComposable implements rq.n_2 {
                 int intValue2 = (Integer) o3;
                 k1.j0_2 composerImpl = (k1.j0_2) composer;
                 if (composerImpl.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // Only builds the icon when the flag is false; the result is stored in a
-                    // shared static so later calls reuse it.
+                    // Only builds and draws the icon when the flag is false; the vector is stored
+                    // in a shared static so later calls reuse it.
                     boolean boolValue = (Boolean) labelState.a;
                     // Builds and caches the warning icon vector on first use
                     if (!boolValue && sc.h_2.f == null) {
@@ -88,6 +88,9 @@ public final class SwitchComposable implements rq.n_2 {
                         pathBuilder.d();
                         n2.e_2.d(imageVectorBuilder, pathBuilder.a, 0, vectorPaint, 0.0f, 0, 4.0f);
                         sc.h_2.f = imageVectorBuilder.e();
+                    }
+                    if (!boolValue) {
+                        e1.o3_2.b(sc.h_2.f, null, null, 0L, composerImpl, 48, 12);
                     }
                 } else {
                     composerImpl.X();
