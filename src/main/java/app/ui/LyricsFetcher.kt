@@ -97,9 +97,9 @@ internal class LyricsFetcher(
                         if (searchResults != null) {
                             val firstResult = searchResults.firstOrNull()
                             if (firstResult != null) {
-                                // The first result's `title` is what is stored as the id and later
+                                // The first result's `isrc` is what is stored as the id and later
                                 // sent as the `isrc` parameter.
-                                currentTrackId = firstResult.title
+                                currentTrackId = firstResult.isrc
                                 currentTrackDuration = firstResult.duration
                                 if (!currentTrackId.isNullOrEmpty()) trackId =
                                     currentTrackId

@@ -71,6 +71,18 @@ class LyricsFetcherTest {
     }
 
     @Test
+    fun searchedSongIsLookedUpByItsIsrc() {
+        val ttml = """<tt itunes:timing="Line"><body><div><p begin="1.0" end="3.0">Live line</p></div></body></tt>"""
+        // The mirrors hold no lyrics for the player's title, so the lyrics API gets the isrc that the search found.
+        LyricsServer().use { server ->
+            server.add("Ana", "Rain (Live)", "ttml", ttml, 200_000)
+            fetch(server, "Ana", "Rain")
+        }
+        assertEquals(null, error.value)
+        assertEquals(1, fetched().size)
+    }
+
+    @Test
     fun unknownSongEndsWithNotFound() {
         LyricsServer().use { server -> fetch(server, "Nobody", "Nothing") }
         assertEquals("Lyrics not found", error.value)
