@@ -1,8 +1,9 @@
 // Local stand-in for the Spotify web endpoints that app/spotify/SpotifyClient asks, answering from the catalogue the
 // run gives it (the saved tracks, as Spotify's track objects) and the sp_dc cookie it accepts. Paths:
 // /get_access_token (Cookie sp_dc=<cookie>: {"accessToken":..}; another cookie gets 401) and /v1/me/tracks
-// (Authorization: Bearer <that token>: {"items":[{"track":..}],"total":..} from the catalogue, limit= honoured; another
-// token gets 401). Point both hosts at it: music.server.open.spotify.com and music.server.api.spotify.com = url().
+// (Authorization: Bearer <that token>: {"items":[{"track":..}],"next":..,"total":..} from the catalogue, limit= and
+// offset= honoured, next the following page's address on Spotify's host or null; another token gets 401). Point both
+// hosts at it: music.server.open.spotify.com and music.server.api.spotify.com = url().
 package localserver
 
 import com.sun.net.httpserver.HttpServer
@@ -31,8 +32,12 @@ class SpotifyServer(private val cookie: String, private val savedTracks: List<Js
                 path == "/v1/me/tracks" ->
                     if (exchange.requestHeaders.getFirst("Authorization") == "Bearer $token") {
                         val limit = query["limit"]?.toIntOrNull() ?: 20
+                        val offset = query["offset"]?.toIntOrNull() ?: 0
                         buildJsonObject {
-                            put("items", JsonArray(savedTracks.take(limit).map { buildJsonObject { put("track", it) } }))
+                            put("items", JsonArray(savedTracks.drop(offset).take(limit)
+                                .map { buildJsonObject { put("track", it) } }))
+                            put("next", if (offset + limit < savedTracks.size)
+                                "https://api.spotify.com/v1/me/tracks?offset=${offset + limit}&limit=$limit" else null)
                             put("total", savedTracks.size)
                         }.toString()
                     } else null

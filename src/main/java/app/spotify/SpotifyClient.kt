@@ -40,11 +40,23 @@ class SpotifyClient(
         }
     }
 
-    suspend fun likedTracks(accessToken: String): Result<TracksPage> = call {
+    suspend fun likedTracks(accessToken: String): Result<TracksPage> = call<TracksPage> {
         client.get("https://api.spotify.com/v1/me/tracks") {
             parameter("limit", 50)
             header("Authorization", "Bearer $accessToken")
         }
+    }.mapCatching { first ->
+        // A page holds at most fifty tracks: the pages that Spotify names next are read and their tracks added.
+        val items = first.items.toMutableList()
+        var next = first.next
+        while (next != null) {
+            val url: String = next
+            val page = call<TracksPage> { client.get(url) { header("Authorization", "Bearer $accessToken") } }
+                .getOrThrow()
+            items += page.items
+            next = page.next
+        }
+        first.copy(items = items, next = null)
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import localserver.SpotifyServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class LikedSongsImportTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> error("not used") } as T
 
-    private fun importWith(cookie: String, name: String): List<SongEntity> {
+    private fun importWith(cookie: String, name: String, tracks: List<JsonElement> = saved): List<SongEntity> {
         val settings = data.DataStore(DataStoreHolder(RuntimeEnvironment.getApplication(), name).dataStore)
         runBlocking {
             settings.saveString("spotify_cookie", cookie)
@@ -50,7 +51,7 @@ class LikedSongsImportTest {
         // The view model's alert text comes from the resource library, whose context the manifest's provider sets.
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val viewModel = DashboardViewModel(settings, unused(), unused(), settings, unused(), unused(), unused(), unused())
-        SpotifyServer("good-cookie", saved).use { server ->
+        SpotifyServer("good-cookie", tracks).use { server ->
             hosts.forEach { System.setProperty(it, server.url()) }
             viewModel.syncLikedSongs()
             var steps = 0
@@ -73,6 +74,13 @@ class LikedSongsImportTest {
         // A track without an album has no thumbnail.
         assertEquals(listOf("http://img/1.jpg", ""), songs.map { it.thumbnails })
         assertEquals(listOf("LIKE", "LIKE"), songs.map { it.likeStatus })
+    }
+
+    @Test
+    fun savedTracksPastTheFirstPageOfFiftyAreImportedToo() {
+        val tracks = (1..51).map { Json.parseToJsonElement("""{"id":"t$it","name":"Song $it"}""") }
+        val songs = importWith("good-cookie", "import-pages", tracks)
+        assertEquals((1..51).map { "spotify:t$it" }, songs.map { it.videoId })
     }
 
     @Test
