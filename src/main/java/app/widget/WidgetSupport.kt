@@ -906,7 +906,7 @@ abstract class WidgetSupport {
         }
 
         @JvmStatic
-        fun computeScrollOffset(
+        fun computeScrollExtent(
             state: NodeCoordinator,
             orientationHelper: OrientationHelper,
             startChild: View?,
@@ -914,13 +914,13 @@ abstract class WidgetSupport {
             layoutManager: LayoutManagerLike,
             smoothScrollbarEnabled: Boolean
         ): Int {
-            // With no children, no items or a missing edge child, the scroll value is 0. The same
-            // guard applies to extent and range.
+            // With no children, no items or a missing edge child, the extent is 0. The same
+            // guard applies to offset and range.
             if (layoutManager.childCount() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
                 return 0
             }
             return if (!smoothScrollbarEnabled) {
-                // Without smooth scrolling, the offset counts items. For example, positions 3..7
+                // Without smooth scrolling, the extent counts items. For example, positions 3..7
                 // give 5.
                 Math.abs(LayoutManagerLike.positionOf(startChild) - LayoutManagerLike.positionOf(endChild)) + 1
             } else {
@@ -932,7 +932,7 @@ abstract class WidgetSupport {
         }
 
         @JvmStatic
-        fun computeScrollExtent(
+        fun computeScrollOffset(
             state: NodeCoordinator,
             orientationHelper: OrientationHelper,
             startChild: View?,
