@@ -152,6 +152,11 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun mathRoundTakesHalvesUpward() {
+        assertEquals("3,-2,1,-3", eval("[Math.round(2.5), Math.round(-2.5), Math.round(0.5), Math.round(-3.5)].join()"))
+    }
+
+    @Test
     fun globalObjectDescribesAndBindsTheGlobalScopesVariables() {
         val script = """
             var declared = 1;

@@ -5,14 +5,17 @@ import sq.FunctionReferenceImpl;
 import math.MathOps;
 
 /**
- * Rounding through Math.rint: ties go to the even neighbour, so 2.5 gives 2.0 and 3.5 gives 4.0.
+ * The script's Math.round: to the nearest integer, ties upward, so 2.5 gives 3.0 and -2.5 gives -2.0.
  */
 public final class RoundFunction extends FunctionReferenceImpl implements Function1<Number, Double> {
     public static final RoundFunction INSTANCE = new RoundFunction(1, MathOps.class, "round", "round(D)D", 1);
 
     @Override
     public final Double invoke(Number number) {
-        return Double.valueOf(Math.rint(number.doubleValue()));
+        double value = number.doubleValue();
+        double rounded = Math.rint(value);
+        // rint takes a tie to the even neighbour; one it took downward goes up instead.
+        return Double.valueOf(rounded - value == -0.5 ? rounded + 1.0 : rounded);
     }
 
     public RoundFunction(int arity, Class owner, String name, String signature, int flags) {
