@@ -45,7 +45,7 @@ class Realm {
     private fun thisArray(v: Any?): JsArray = v as? JsArray ?: throw TypeErrorException("not an array")
 
     init {
-        objectProto.props["toString"] = objectToString
+        objectProto.props["toString"] = objectToString.also { it.proto = functionProto }
         objectProto.method("hasOwnProperty") { t, a -> (t as? JsObject)?.hasOwn(toStr(a.arg(0))) ?: false }
         functionProto.method("call") { t, a -> callback(t).call(a.arg(0), a.drop(1)) }
         functionProto.method("apply") { t, a -> callback(t).call(a.arg(0), a.arg(1).let { if (it == null || it == EmptyResult) emptyList() else iterate(it) }) }
@@ -416,7 +416,10 @@ class Realm {
     }
 
     companion object {
-        /** Object.prototype.toString, shared so that toStr knows an object has no toString of its own. */
+        /**
+         * Object.prototype.toString, shared so that toStr knows an object has no toString of its own; each new
+         * realm gives it that realm's Function.prototype, so that its call and apply are found.
+         */
         val objectToString: NativeFunction = NativeFunction(null, "toString") { t, _ ->
             "[object ${(t as? JsObject)?.className ?: Conversions.typeOf(t)}]"
         }

@@ -157,6 +157,11 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun objectPrototypeToStringRunsThroughCall() {
+        assertEquals("[object Array]", eval("Object.prototype.toString.call([1, 2])"))
+    }
+
+    @Test
     fun globalObjectDescribesAndBindsTheGlobalScopesVariables() {
         val script = """
             var declared = 1;
