@@ -35,7 +35,6 @@ import app.values.ManagedValues
 import app.vector.NodeStack
 import app.vector.NodeVector
 import app.viewholder.AndroidViewHolder
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
@@ -44,7 +43,7 @@ import kotlinx.coroutines.launch
 class DispatchLambda(val captured: Any, val switchId: Int) : Lambda<Any?>(0), () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    constructor(function: () -> Any?) : this(function as FunctionReference, 7)
+    constructor(function: () -> Any?) : this(function, 7)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -138,7 +137,7 @@ class DispatchLambda(val captured: Any, val switchId: Int) : Lambda<Any?>(0), ()
             7 -> {
                 // The secondary constructor always passes 7, so this branch just calls the wrapped
                 // function.
-                return ((this.captured as FunctionReference) as () -> Any?).invoke()
+                return (this.captured as () -> Any?).invoke()
             }
             6 -> {
                 val obj = this.captured as PopupView
