@@ -421,7 +421,7 @@ class Realm {
          * realm gives it that realm's Function.prototype, so that its call and apply are found.
          */
         val objectToString: NativeFunction = NativeFunction(null, "toString") { t, _ ->
-            "[object ${(t as? JsObject)?.className ?: Conversions.typeOf(t)}]"
+            "[object ${(t as? JsObject)?.className ?: if (t == null) "Null" else Conversions.typeOf(t).replaceFirstChar { it.uppercaseChar() }}]"
         }
     }
 }

@@ -158,7 +158,8 @@ class ScriptEngineTest {
 
     @Test
     fun objectPrototypeToStringRunsThroughCall() {
-        assertEquals("[object Array]", eval("Object.prototype.toString.call([1, 2])"))
+        assertEquals("[object Array]|[object Number]|[object Null]|[object Undefined]",
+            eval("[[1, 2], 5, null, undefined].map(v => Object.prototype.toString.call(v)).join('|')"))
     }
 
     @Test
