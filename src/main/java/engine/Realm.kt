@@ -19,6 +19,7 @@ class Realm {
     val arrayProto = JsObject(objectProto, "Array")
     val stringProto = JsObject(objectProto, "String")
     val numberProto = JsObject(objectProto, "Number")
+    val booleanProto = JsObject(objectProto, "Boolean")
     val errorProto = JsObject(objectProto, "Error")
     internal val globalEnv = Env(null)
 
@@ -69,6 +70,7 @@ class Realm {
             val radix = if (a.arg(0) == EmptyResult) 10 else a.num(0).toInt()
             if (radix == 10) toStr(t) else toNumber(t).toLong().toString(radix)
         }
+        booleanProto.method("toString") { t, _ -> (t == true).toString() }
         strings()
         arrays()
         globals()
@@ -253,7 +255,7 @@ class Realm {
         val number = constructor("Number", numberProto) { _, a -> if (a.isEmpty()) 0.0 else numberOf(a[0]) }
         // Number's statics (isFinite, isInteger, parseInt, isSafeInteger, parseFloat, isNaN) are the first commit's NumberGlobals.
         for (f in app.array.NumberGlobals.globalFunctions()) (f as app.array.JsFunctionObject).let { number.put(it.name!!, BuiltinBridge(this, it)) }
-        constructor("Boolean", newObject()) { _, a -> Conversions.toBoolean(a.arg(0)) }
+        constructor("Boolean", booleanProto) { _, a -> Conversions.toBoolean(a.arg(0)) }
         val array = constructor("Array", arrayProto) { _, a ->
             if (a.size == 1 && a[0] is Double) newArray(MutableList(toNumber(a[0]).toInt()) { EmptyResult }) else newArray(ArrayList(a))
         }
@@ -343,6 +345,7 @@ class Realm {
                 else -> stringProto.get(k)
             }
             is Number -> numberProto.get(k)
+            is Boolean -> booleanProto.get(k)
             // A value of the first commit's model (a Map, a Date ...) answers through its own properties.
             is app.array.ExecutionScope -> fromBuiltin(runNow { obj.getProperty(StringValue(k), context) })
             else -> objectProto.get(k)

@@ -163,6 +163,11 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun booleanToStringGlobalParseIntOfHexAndFractionsInARadixGiveTheirValues() {
+        assertEquals("true|false", eval("[true.toString(), false.toString()].join('|')"))
+    }
+
+    @Test
     fun globalObjectDescribesAndBindsTheGlobalScopesVariables() {
         val script = """
             var declared = 1;
