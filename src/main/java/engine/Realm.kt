@@ -286,8 +286,10 @@ class Realm {
         }
         globalEnv.declare("parseInt", fn("parseInt") { _, a ->
             val s = toStr(a.arg(0)).trim()
-            val radix = if (a.arg(1) == EmptyResult || a.num(1).toInt() == 0) 10 else a.num(1).toInt()
-            val digits = s.removePrefix("-").removePrefix("+").takeWhile { Character.digit(it, radix) >= 0 }
+            // A 0x or 0X after the sign reads the rest in base 16, when the radix is 16, 0 or not given.
+            val hex = (a.arg(1) == EmptyResult || a.num(1).toInt().let { it == 0 || it == 16 }) && s.removePrefix("-").removePrefix("+").startsWith("0x", true)
+            val radix = if (hex) 16 else if (a.arg(1) == EmptyResult || a.num(1).toInt() == 0) 10 else a.num(1).toInt()
+            val digits = s.removePrefix("-").removePrefix("+").drop(if (hex) 2 else 0).takeWhile { Character.digit(it, radix) >= 0 }
             if (digits.isEmpty()) Double.NaN else (if (s.startsWith("-")) -1 else 1) * java.math.BigInteger(digits, radix).toDouble()
         })
         globalEnv.declare("parseFloat", fn("parseFloat") { _, a ->

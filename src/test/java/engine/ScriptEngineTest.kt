@@ -164,7 +164,7 @@ class ScriptEngineTest {
 
     @Test
     fun booleanToStringGlobalParseIntOfHexAndFractionsInARadixGiveTheirValues() {
-        assertEquals("true|false", eval("[true.toString(), false.toString()].join('|')"))
+        assertEquals("true|false|31|31|-31", eval("[true.toString(), false.toString(), parseInt('0x1f'), parseInt('0X1F', 16), parseInt('-0x1f')].join('|')"))
     }
 
     @Test
