@@ -68,7 +68,13 @@ class Realm {
         })))
         numberProto.method("toString") { t, a ->
             val radix = if (a.arg(0) == EmptyResult) 10 else a.num(0).toInt()
-            if (radix == 10) toStr(t) else toNumber(t).toLong().toString(radix)
+            if (radix == 10) toStr(t) else toNumber(t).let { d ->
+                // The fraction's digits follow the point until the rest is under half the gap to d's neighbour.
+                var f = Math.abs(d) % 1; var delta = Math.max(Math.ulp(d) / 2, Double.MIN_VALUE)
+                val fraction = StringBuilder()
+                while (f >= delta) { f *= radix; delta *= radix; fraction.append(Character.forDigit(f.toInt(), radix)); f -= f.toInt() }
+                (if (d < 0 && d > -1) "-" else "") + d.toLong().toString(radix) + (if (fraction.isEmpty()) "" else ".$fraction")
+            }
         }
         booleanProto.method("toString") { t, _ -> (t == true).toString() }
         strings()

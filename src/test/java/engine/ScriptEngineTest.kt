@@ -164,7 +164,8 @@ class ScriptEngineTest {
 
     @Test
     fun booleanToStringGlobalParseIntOfHexAndFractionsInARadixGiveTheirValues() {
-        assertEquals("true|false|31|31|-31", eval("[true.toString(), false.toString(), parseInt('0x1f'), parseInt('0X1F', 16), parseInt('-0x1f')].join('|')"))
+        assertEquals("true|false|31|31|-31|0.1|-10.11|ff", eval("[true.toString(), false.toString(), parseInt('0x1f'), parseInt('0X1F', 16), " +
+            "parseInt('-0x1f'), (0.5).toString(2), (-2.75).toString(2), (255).toString(16)].join('|')"))
     }
 
     @Test
