@@ -30,7 +30,7 @@ class SectionContent(private val kind: Int, private val state: Any, private val 
                     (PageEffects.get(state) as List<*>).filterIsInstance<hi.c_2>().forEach { event ->
                         ListItem(
                             headlineContent = { Text(event.c) },
-                            modifier = Modifier.clickable { ca.b0_2.c(navController, routes.EventRoute(event.a, name)) },
+                            modifier = Modifier.clickable { ca.b0_2.c(navController, routes.DetailRoute(event.a, name, uiState.info?.thumbnail.orEmpty())) },
                         )
                     }
                 }

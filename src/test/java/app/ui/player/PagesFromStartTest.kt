@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
  * The album, artist, playlist and podcast pages through the NavHost, on the local music service: from the program's
  * start, an album, artist or playlist saved in the library opens on its page from the library tab; the podcast (which
  * no running screen opens yet) by its route. Each page shows its title and tracks, and a tapped track plays. The
- * about page shows its licence list; an artist's albums' "more" opens the list of its albums.
+ * about page shows its licence list; an artist's albums' "more" opens the list of its albums; an artist's event opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PagesFromStartTest {
@@ -175,6 +175,21 @@ class PagesFromStartTest {
         assertPlays("s2")
         tap("Harbor Lights")
         waitFor("Lantern Walk", "Morning Tide")
+    }
+
+    @Test
+    fun anArtistsEventOpensTheEventsOwnPage() {
+        // The music service gives no events: the artist page's view model is handed one.
+        val about = app.shorts.AboutViewModel()
+        loadKoinModules(module { factory { about } })
+        save("INSERT INTO artist (channelId, name, followed, inLibrary, followedAt) VALUES (?, ?, 1, 1, 0)", "UCada", "Ada Lane")
+        openFromLibrary("Your library", "Ada Lane")
+        waitFor("Ada Lane", "Tide Pools")
+        about.events.value = listOf(hi.c_2("ev1", "2026-06-12T20:00", null, hi.j_2("Harbor Hall", null, "Portland", null)))
+        scrollTo("2026-06-12T20:00")
+        tap("2026-06-12T20:00")
+        // The event's own page: its date, its venue and its tickets.
+        waitFor("Jun 12, 2026 · 20:00", "Harbor Hall", "Tickets")
     }
 
     @Test
