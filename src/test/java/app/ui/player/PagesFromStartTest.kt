@@ -190,6 +190,9 @@ class PagesFromStartTest {
         tap("2026-06-12T20:00")
         // The event's own page: its date, its venue and its tickets.
         waitFor("Jun 12, 2026 · 20:00", "Harbor Hall", "Tickets")
+        // The page's transition and its picture's load end before the test does, so that nothing of them is left queued.
+        val settled = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > settled }
     }
 
     @Test
